@@ -1,0 +1,142 @@
+package app.envelope;
+
+import com.google.p.u0_2;
+
+import app.config.Config;
+import app.config.ConfigBuilder;
+import app.locale.FlagsBuilder;
+import app.locale.Locale;
+import app.locale.LocaleBuilder;
+import app.locale.ToggleSettings;
+
+/**
+ * Every mutator calls copyOnWrite before changing instance and returns this for chaining. New
+ * mutators should follow the same order.
+ */
+public final class EnvelopeBuilder extends u0_2<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
+    private EnvelopeBuilder() {
+        super(Envelope.getDefaultInstance());
+    }
+
+    /**
+     * The marker is never read. Envelope passes null here when it needs a new builder.
+     */
+    public EnvelopeBuilder(EnvelopeBuilderMarker marker) {
+        this();
+    }
+
+    @Override
+    public Config getConfig() {
+        return ((Envelope) this.instance).getConfig();
+    }
+
+    /**
+     * After this, getConfig returns the default instance and hasConfig is false.
+     */
+    public EnvelopeBuilder clearConfig() {
+        copyOnWrite();
+        Envelope.clearConfig((Envelope) this.instance);
+        return this;
+    }
+
+    public EnvelopeBuilder clearLocale() {
+        copyOnWrite();
+        Envelope.clearLocale((Envelope) this.instance);
+        return this;
+    }
+
+    public EnvelopeBuilder clearFlags() {
+        copyOnWrite();
+        Envelope.clearFlags((Envelope) this.instance);
+        return this;
+    }
+
+    /**
+     * If no config is set, or only the default instance, value is stored as is. Otherwise value's
+     * fields are merged over the current config. Null throws NullPointerException.
+     */
+    public EnvelopeBuilder mergeConfig(Config value) {
+        copyOnWrite();
+        Envelope.mergeConfig((Envelope) this.instance, value);
+        return this;
+    }
+
+    public EnvelopeBuilder mergeLocale(Locale value) {
+        copyOnWrite();
+        Envelope.mergeLocale((Envelope) this.instance, value);
+        return this;
+    }
+
+    public EnvelopeBuilder mergeFlags(ToggleSettings value) {
+        copyOnWrite();
+        Envelope.mergeFlags((Envelope) this.instance, value);
+        return this;
+    }
+
+    /**
+     * build() runs once, here, so later edits to the passed builder are not applied.
+     */
+    public EnvelopeBuilder setConfigBuilder(ConfigBuilder value) {
+        copyOnWrite();
+        Envelope.setConfig((Envelope) this.instance, (Config) ((ConfigBuilder) value).build());
+        return this;
+    }
+
+    /**
+     * Null throws NullPointerException. Use clearConfig to unset the field.
+     */
+    public EnvelopeBuilder setConfig(Config config) {
+        copyOnWrite();
+        Envelope.setConfig((Envelope) this.instance, config);
+        return this;
+    }
+
+    public EnvelopeBuilder setLocaleBuilder(LocaleBuilder value) {
+        copyOnWrite();
+        Envelope.setLocale((Envelope) this.instance, (Locale) ((LocaleBuilder) value).build());
+        return this;
+    }
+
+    public EnvelopeBuilder setLocale(Locale locale) {
+        copyOnWrite();
+        Envelope.setLocale((Envelope) this.instance, locale);
+        return this;
+    }
+
+    public EnvelopeBuilder setFlagsBuilder(FlagsBuilder value) {
+        copyOnWrite();
+        Envelope.setFlags((Envelope) this.instance, (ToggleSettings) ((FlagsBuilder) value).build());
+        return this;
+    }
+
+    public EnvelopeBuilder setFlags(ToggleSettings toggleSettings) {
+        copyOnWrite();
+        Envelope.setFlags((Envelope) this.instance, toggleSettings);
+        return this;
+    }
+
+    @Override
+    public Locale getLocale() {
+        return ((Envelope) this.instance).getLocale();
+    }
+
+    @Override
+    public ToggleSettings getFlags() {
+        return ((Envelope) this.instance).getFlags();
+    }
+
+    @Override
+    public boolean hasConfig() {
+        return ((Envelope) this.instance).hasConfig();
+    }
+
+    @Override
+    public boolean hasLocale() {
+        return ((Envelope) this.instance).hasLocale();
+    }
+
+    @Override
+    public boolean hasFlags() {
+        return ((Envelope) this.instance).hasFlags();
+    }
+}

@@ -1,0 +1,38 @@
+package app.json2;
+
+import app.config.IndexedFactory;
+import app.descriptor.PairConsumer;
+
+import java.util.Date;
+import java.util.HashMap;
+
+public final class EncoderRegistry implements IndexedFactory {
+    public static final BuilderMarker2 DATE_ENCODER = new BuilderMarker2();
+
+    public final HashMap objectEncoders = new HashMap();
+    public final HashMap valueEncoders = new HashMap();
+    public final FallbackEncoder fallbackEncoder;
+    public boolean ignoreNulls;
+
+    public EncoderRegistry() {
+        fallbackEncoder = FallbackEncoder.INSTANCE;
+        ignoreNulls = false;
+        // A type lives in at most one map. Putting it in one removes it from the other, so a later
+        // registration of either kind replaces an earlier one.
+        valueEncoders.put(String.class, ValueEncoder.STRING_ENCODER);
+        objectEncoders.remove(String.class);
+        valueEncoders.put(Boolean.class, ValueEncoder.BOOLEAN_ENCODER);
+        objectEncoders.remove(Boolean.class);
+        valueEncoders.put(Date.class, DATE_ENCODER);
+        objectEncoders.remove(Date.class);
+    }
+
+    @Override
+    public final IndexedFactory registerEncoder(Class type, PairConsumer encoder) {
+        // Registering String, Boolean or Date here replaces the built-in value encoder for that
+        // exact class.
+        objectEncoders.put(type, encoder);
+        valueEncoders.remove(type);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app.json2;
+
+import app.descriptor.BuilderMarker;
+import app.descriptor.PairConsumer;
+
+public final class FallbackEncoder implements PairConsumer {
+  public static final FallbackEncoder INSTANCE = new FallbackEncoder();
+
+  @Override
+  public final void encode(Object value, Object writer) {
+    BuilderMarker2 dateEncoder = EncoderRegistry.DATE_ENCODER;
+    // Always throws, so reaching this means no encoder exists for the value's exact class.
+    throw new BuilderMarker("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+  }
+}

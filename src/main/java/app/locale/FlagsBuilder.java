@@ -1,0 +1,61 @@
+package app.locale;
+
+import com.google.p.u0_2;
+
+/**
+ * The first flag is the enabled field and the second is visible. These setters and clearers write
+ * what getEnabled/getVisible and hasEnabledBit/hasVisibleBit read back.
+ */
+public final class FlagsBuilder extends u0_2<ToggleSettings, FlagsBuilder> implements ToggleSettingsOrBuilder {
+    private FlagsBuilder() {
+        super(ToggleSettings.getDefaultInstance());
+    }
+
+    public FlagsBuilder(FlagsBuilderMarker marker) {
+        this();
+    }
+
+    public FlagsBuilder clearFirstFlag() {
+        copyOnWrite();
+        ToggleSettings.clearEnabled((ToggleSettings) this.instance);
+        return this;
+    }
+
+    public FlagsBuilder clearSecondFlag() {
+        copyOnWrite();
+        ToggleSettings.clearVisible((ToggleSettings) this.instance);
+        return this;
+    }
+
+    public FlagsBuilder setFirstFlag(boolean value) {
+        copyOnWrite();
+        ToggleSettings.setEnabled((ToggleSettings) this.instance, value);
+        return this;
+    }
+
+    public FlagsBuilder setSecondFlag(boolean value) {
+        copyOnWrite();
+        ToggleSettings.setVisible((ToggleSettings) this.instance, value);
+        return this;
+    }
+
+    @Override
+    public boolean getEnabled() {
+        return ((ToggleSettings) this.instance).getEnabled();
+    }
+
+    @Override
+    public boolean getVisible() {
+        return ((ToggleSettings) this.instance).getVisible();
+    }
+
+    @Override
+    public boolean hasEnabledBit() {
+        return ((ToggleSettings) this.instance).hasEnabledBit();
+    }
+
+    @Override
+    public boolean hasVisibleBit() {
+        return ((ToggleSettings) this.instance).hasVisibleBit();
+    }
+}

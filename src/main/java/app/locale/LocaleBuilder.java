@@ -1,0 +1,223 @@
+package app.locale;
+
+import com.google.p.g4_2;
+import com.google.p.u0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Unset fields read as their defaults: language "en", level -1, ratio 0.0. has* reports only
+ * whether a setter has run since the last clear.
+ */
+public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements LocaleOrBuilder {
+    private LocaleBuilder() {
+        super(Locale.getDefaultInstance());
+    }
+
+    public LocaleBuilder(LocaleBuilderMarker marker) {
+        this();
+    }
+
+    @Override
+    public boolean hasLanguage() {
+        return ((Locale) this.instance).hasLanguage();
+    }
+
+    @Override
+    public boolean hasLevel() {
+        return ((Locale) this.instance).hasLevel();
+    }
+
+    @Override
+    public boolean hasRatio() {
+        return ((Locale) this.instance).hasRatio();
+    }
+
+    @Override
+    public float getRatio() {
+        return ((Locale) this.instance).getRatio();
+    }
+
+    @Override
+    public int getNamesCount() {
+        return ((Locale) this.instance).getNamesCount();
+    }
+
+    @Override
+    public int getAliasesCount() {
+        return ((Locale) this.instance).getAliasesCount();
+    }
+
+    @Override
+    public int getLevel() {
+        return ((Locale) this.instance).getLevel();
+    }
+
+    @Override
+    public g4_2 getNamesBytes(int index) {
+        return ((Locale) this.instance).getNamesBytes(index);
+    }
+
+    @Override
+    public g4_2 getAliasesBytes(int index) {
+        return ((Locale) this.instance).getAliasesBytes(index);
+    }
+
+    @Override
+    public g4_2 getLanguageBytes() {
+        return ((Locale) this.instance).getLanguageBytes();
+    }
+
+    @Override
+    public String getNames(int index) {
+        return ((Locale) this.instance).getNames(index);
+    }
+
+    @Override
+    public String getAliases(int index) {
+        return ((Locale) this.instance).getAliases(index);
+    }
+
+    @Override
+    public String getLanguage() {
+        return ((Locale) this.instance).getLanguage();
+    }
+
+    /**
+     * The list is wrapped read-only, so it cannot be changed without copyOnWrite. Use the add, set
+     * and clear methods instead.
+     */
+    @Override
+    public List<String> getNamesList() {
+        return Collections.unmodifiableList(((Locale) this.instance).getNamesList());
+    }
+
+    @Override
+    public List<String> getAliasesList() {
+        return Collections.unmodifiableList(((Locale) this.instance).getAliasesList());
+    }
+
+    /**
+     * Appends to the names already present instead of replacing them.
+     */
+    public LocaleBuilder addAllNames(Iterable<String> values) {
+        copyOnWrite();
+        Locale.addAllNames((Locale) this.instance, values);
+        return this;
+    }
+
+    public LocaleBuilder addAllAliases(Iterable<String> values) {
+        copyOnWrite();
+        Locale.addAllAliases((Locale) this.instance, values);
+        return this;
+    }
+
+    /**
+     * Null throws NullPointerException.
+     */
+    public LocaleBuilder addNames(String value) {
+        copyOnWrite();
+        Locale.addNames((Locale) this.instance, value);
+        return this;
+    }
+
+    public LocaleBuilder addNamesBytes(g4_2 value) {
+        copyOnWrite();
+        Locale.addNamesBytes((Locale) this.instance, value);
+        return this;
+    }
+
+    public LocaleBuilder addAliases(String value) {
+        copyOnWrite();
+        Locale.addAliases((Locale) this.instance, value);
+        return this;
+    }
+
+    public LocaleBuilder addAliasesBytes(g4_2 value) {
+        copyOnWrite();
+        Locale.addAliasesBytes((Locale) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Names have no presence bit, so this only leaves an empty list.
+     */
+    public LocaleBuilder clearNames() {
+        copyOnWrite();
+        Locale.clearNames((Locale) this.instance);
+        return this;
+    }
+
+    public LocaleBuilder clearAliases() {
+        copyOnWrite();
+        Locale.clearAliases((Locale) this.instance);
+        return this;
+    }
+
+    /**
+     * Language reverts to the default's value, "en", and hasLanguage becomes false.
+     */
+    public LocaleBuilder clearLanguage() {
+        copyOnWrite();
+        Locale.clearLanguage((Locale) this.instance);
+        return this;
+    }
+
+    public LocaleBuilder clearLevel() {
+        copyOnWrite();
+        Locale.clearLevel((Locale) this.instance);
+        return this;
+    }
+
+    public LocaleBuilder clearRatio() {
+        copyOnWrite();
+        Locale.clearRatio((Locale) this.instance);
+        return this;
+    }
+
+    /**
+     * Replaces the name at an existing index. It never appends.
+     */
+    public LocaleBuilder setNames(int index, String value) {
+        copyOnWrite();
+        Locale.setNames((Locale) this.instance, index, value);
+        return this;
+    }
+
+    public LocaleBuilder setAliases(int index, String value) {
+        copyOnWrite();
+        Locale.setAliases((Locale) this.instance, index, value);
+        return this;
+    }
+
+    public LocaleBuilder setLanguage(String value) {
+        copyOnWrite();
+        Locale.setLanguage((Locale) this.instance, value);
+        return this;
+    }
+
+    public LocaleBuilder setLanguageBytes(g4_2 value) {
+        copyOnWrite();
+        Locale.setLanguageBytes((Locale) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Any value, including -1, sets hasLevel. Only clearLevel makes it false again.
+     */
+    public LocaleBuilder setLevel(int value) {
+        copyOnWrite();
+        Locale.setLevel((Locale) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Setting 0.0f still marks ratio as present.
+     */
+    public LocaleBuilder setRatio(float value) {
+        copyOnWrite();
+        Locale.setRatio((Locale) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,36 @@
+package app.pair;
+
+import java.util.Objects;
+
+public final class Pair2 {
+    public final Object first, second;
+
+    public Pair2(Object a, Object b) {
+        first = a;
+        second = b;
+    }
+
+    /**
+     * Both slots are compared with Objects.equals, so null matches only null.
+     */
+    public final boolean equals(Object other) {
+        if ((!(other instanceof Pair2))) {
+            return false;
+        }
+        Pair2 pair = (Pair2) other;
+        return Objects.equals(pair.first, first) &&
+                Objects.equals(pair.second, second);
+    }
+
+    /**
+     * Nulls hash as 0. XOR makes swapped pairs hash alike.
+     */
+    public final int hashCode() {
+        return (first == null ? 0 : first.hashCode()) ^
+                (second == null ? 0 : second.hashCode());
+    }
+
+    public final String toString() {
+        return "Pair{" + first + " " + second + "}";
+    }
+}

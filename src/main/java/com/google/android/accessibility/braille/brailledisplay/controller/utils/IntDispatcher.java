@@ -1,0 +1,43 @@
+package com.google.android.accessibility.braille.brailledisplay.controller.utils;
+
+import com.google.android.accessibility.braille.brailledisplay.platform.connect.bt.BtConnectStateReceiver;
+import com.google.android.accessibility.braille.common.BraillePreferenceUtils;
+import com.google.android.accessibility.brailleime.dialog.ContextMenuDialog;
+import com.google.android.accessibility.brailleime.settings.BrailleImePreferencesActivity;
+
+import java.util.function.IntFunction;
+
+/** Dispatches an int function to one of several targets chosen by {@code type}. */
+public final class IntDispatcher implements IntFunction {
+    /**
+     * Fixed at construction; it picks the array factory used by apply.
+     */
+    public final int type;
+
+
+    public IntDispatcher(int i) {
+        this.type = i;
+    }
+
+    @Override // java.util.function.IntFunction
+    public final Object apply(int i) {
+        // Each case passes the requested length to a different array factory. Any type outside 0
+        // to 5 reaches the default case rather than failing.
+        switch (this.type) {
+            case 0:
+                return BrailleKeyBindingUtils.createArray((int) i);
+            case 1:
+                return BtConnectStateReceiver.createArray((int) i);
+            case 2:
+                return BraillePreferenceUtils.createValueArray((int) i);
+            case 3:
+                return BraillePreferenceUtils.createArray((int) i);
+            case 4:
+                return ContextMenuDialog.createArray((int) i);
+            case 5:
+                return BrailleImePreferencesActivity.BrailleImePrefFragment.createArray((int) i);
+            default:
+                return BrailleImePreferencesActivity.BrailleImePrefFragment.createValueArray((int) i);
+        }
+    }
+}

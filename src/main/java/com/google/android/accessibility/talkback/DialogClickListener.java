@@ -1,0 +1,33 @@
+package com.google.android.accessibility.talkback;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.q0_2;
+
+import com.google.android.accessibility.talkback.training.TalkBackDisabledWarmingDialogImpl;
+
+/**
+ * Click listener that forwards to the owner chosen by selector. The payload is a String for
+ * selector 0 and a q0_2 for every other value.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int selector;
+  public final Object owner;
+  public final Object payload;
+  public DialogClickListener(int i, Object obj, Object obj2) {
+    this.selector = i;
+    this.owner = obj;
+    this.payload = obj2;
+  }
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.selector) {
+            case 0:
+                NotificationActivity.handleDialogClick((NotificationActivity) this.owner, (String) this.payload, dialogInterface, i);
+                return;
+            default:
+                TalkBackDisabledWarmingDialogImpl.handleDialogClick((TalkBackDisabledWarmingDialogImpl) this.owner, (q0_2) this.payload, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.google.android.apps.aicore.client.api.imagedescription;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.apps.aicore.client.api.AiCoreClient;
+import com.google.android.apps.aicore.client.api.AiCoreService;
+import com.google.android.apps.aicore.client.api.AiFeature;
+import com.google.android.apps.aicore.client.api.DownloadCallback;
+import com.google.android.gms.internal.aicore_samsung.a4;
+import com.google.android.gms.internal.aicore_samsung.a_2;
+import com.google.android.gms.internal.aicore_samsung.b1_2;
+import com.google.android.gms.internal.aicore_samsung.m0_2;
+import com.google.android.gms.internal.aicore_samsung.n_2;
+import com.google.android.gms.internal.aicore_samsung.r3_2;
+import com.google.android.gms.internal.aicore_samsung.u0_2;
+import com.google.android.gms.internal.aicore_samsung.v2;
+import com.google.android.gms.internal.aicore_samsung.w3_2;
+import com.google.android.gms.internal.aicore_samsung.x3_2;
+import com.google.android.gms.internal.aicore_samsung.y1_2;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import parcels.ParcelWriter;
+
+/**
+ * Runs inference on image description models
+ *
+ * <p>To obtain an ImageDescriptionService, call {@link #create} with an instance of {@link ImageDescriptionServiceOptions}.
+ * This instance can then be used for inference by calling {@link #runInference(ImageDescriptionRequest)}
+ */
+public class ImageDescriptionService extends u0_2
+        implements AiCoreService<ImageDescriptionRequest, ImageDescriptionResult> {
+
+    private ImageDescriptionService(AiCoreClient aiCoreClient, AiFeature feature, DownloadCallback downloadCallback) {
+        super(aiCoreClient, feature, downloadCallback);
+    }
+
+    /**
+     * Takes the client, feature and download callback from the options; the options object itself
+     * is not kept.
+     */
+    public static ImageDescriptionService create(final ImageDescriptionServiceOptions options) {
+        return new ImageDescriptionService(options.getAiCoreClient(), options.getFeature(), options.getDownloadCallback());
+    }
+
+    /**
+     * Sends this service's feature record to the connected delegate and returns a proxy for the
+     * image description binder, or null when none comes back.
+     */
+    @Override
+    public final Object zza(r3_2 delegate) throws RemoteException {
+        b1_2 record = zza.toRecord();
+        a_2 proxy = (v2) delegate;
+        Parcel data = proxy.i();
+        int i = m0_2.a;
+        // The 1 marks the parcelable as present and must come before its body.
+        data.writeInt(1);
+        record.writeToParcel(data, 0);
+        // Transaction 30 returns the image description service binder
+        Parcel service = proxy.m(data, 30);
+        IBinder binder = service.readStrongBinder();
+        a4 delegate2;
+        if (binder == null) {
+            delegate2 = null;
+        } else {
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.IImageDescriptionService");
+            // A binder in this process hands back its local interface; a remote one is wrapped in
+            // a new proxy.
+            delegate2 = queryLocalInterface instanceof a4 ? (a4) queryLocalInterface
+                    : new a4(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
+        }
+        // Recycle only after the binder is read, since a recycled reply parcel must not be read.
+        service.recycle();
+        return delegate2;
+    }
+
+    /**
+     * Starts inference and returns a cancellation handle, or null if the service returns no
+     * binder.
+     */
+    @Override
+    public final x3_2 zzb(Object serviceProxy, Object request, y1_2 resultCallback) throws RemoteException {
+        a_2 pendingGeneration = (a4) serviceProxy;
+        ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
+
+        Consumer onNextTextListener = onNext.getOnNextTextListener();
+        ImageDescriptionTextListener imageDescriptionTextListener = null;
+        if (onNextTextListener != null) {
+            imageDescriptionTextListener = new ImageDescriptionTextListener(onNext, onNextTextListener);
+        }
+
+        List images = onNext.getImages();
+
+        ImageDescriptionResultCallback delegateImageDescriptionResultCallback = new ImageDescriptionResultCallback(this, resultCallback);
+        x3_2 tokenFuture = null;
+        Parcel parcelWriter = pendingGeneration.i();
+        int i = m0_2.a;
+        parcelWriter.writeInt(1);
+        // finishHeader needs the position that beginHeader returned, and fields 1 and 2 must be
+        // written between the two calls.
+        int start = ParcelWriter.beginHeader(parcelWriter, 20293);
+        ParcelWriter.writeList(parcelWriter, 1, images);
+        // With no text listener a null binder is sent, so only the result callback is registered.
+        ParcelWriter.writeBinder(parcelWriter, 2, imageDescriptionTextListener == null ? null : imageDescriptionTextListener.asBinder());
+        ParcelWriter.finishHeader(parcelWriter, start);
+        // The result callback goes after the header block closes, not as a numbered field inside
+        // it.
+        parcelWriter.writeStrongBinder(delegateImageDescriptionResultCallback);
+        Parcel m = pendingGeneration.m(parcelWriter, 2);
+        IBinder binder = m.readStrongBinder();
+        if (binder != null) {
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
+            tokenFuture = queryLocalInterface instanceof x3_2 ? (x3_2) queryLocalInterface : new w3_2(binder);
+        }
+        m.recycle();
+        return tokenFuture;
+    }
+
+    /**
+     * Sends the given binder handle in transaction 3 and returns a cancellation proxy, or null if
+     * the reply holds no binder.
+     */
+    @Override
+    public final x3_2 zzc(Object delegate, n_2 binderHandle) throws RemoteException {
+        a_2 service = (a4) delegate;
+        Parcel writeInt = service.i();
+        int i = m0_2.a;
+        writeInt.writeStrongBinder((IBinder) binderHandle);
+        Parcel m = service.m(writeInt, 3);
+        x3_2 tokenFuture = null;
+        IBinder readStrongBinder = m.readStrongBinder();
+        if (readStrongBinder != null) {
+            IInterface queryLocalInterface =
+                    readStrongBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
+            tokenFuture = queryLocalInterface instanceof x3_2 ? (x3_2) queryLocalInterface : new w3_2(readStrongBinder);
+        }
+        m.recycle();
+        return tokenFuture;
+    }
+}

@@ -1,0 +1,117 @@
+package com.google.android.libraries.accessibility.utils.screenunderstanding;
+
+import android.graphics.Rect;
+import android.graphics.Region;
+
+import f8.c0_2;
+import f8.f_2;
+import f8.r1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObserver {
+  private final UiChangesTracker uiChangesTracker = new UiChangesTracker();
+
+  private c0_2 liveAnnotations = r1_2.e;
+
+  public LiveAnnotationManager() {}
+
+  public void updateLatestResults(c0_2 annotations, Region dirtyScreen) {
+    // The tracker is reset to the new dirty region, so later partial changes accumulate against
+    // it.
+    uiChangesTracker.reset();
+    uiChangesTracker.setDirtyRegion(dirtyScreen);
+    synchronized (this) {
+      liveAnnotations = annotations;
+      // New annotations touching dirtyScreen are dropped at once; a null region drops them all.
+      updateLatestResultsState(false, dirtyScreen);
+    }
+  }
+
+  public c0_2 getLatestLiveAnnotations() {
+    synchronized (this) {
+      return liveAnnotations;
+    }
+  }
+
+  public c0_2 getLatestLiveAnnotationsForRect(Rect rect) {
+    ArrayList<HasBounds> list = new ArrayList<>();
+    synchronized (this) {
+      // Filtering runs under the lock; sorting runs after release on the local list.
+      Iterator iterator = liveAnnotations.j_4();
+      while (iterator.hasNext()) {
+        HasBounds annotation = (HasBounds) iterator.next();
+        if (Rect.intersects(annotation.getBounds(), rect)) {
+          list.add(annotation);
+        }
+      }
+    }
+    AnnotationComparator comparator = new AnnotationComparator(rect);
+    HasBounds[] sorted = list.toArray(new HasBounds[0]);
+    f_2.f(sorted);
+    // The annotation that overlaps rect most (highest IoU) comes first.
+    Arrays.sort(sorted, comparator);
+    return c0_2.k(sorted.length, sorted);
+  }
+
+  public void shutdown() {
+    clear();
+  }
+
+  private void clear() {
+    uiChangesTracker.reset();
+    synchronized (this) {
+      liveAnnotations = r1_2.e;
+    }
+  }
+
+  @Override
+  public void onWholeScreenChange() {
+    uiChangesTracker.onWholeScreenChange();
+    updateLatestResultsState(true, null);
+  }
+
+  @Override
+  public void onPartialUiChange(Rect change) {
+    uiChangesTracker.onPartialUiChange(change);
+    // Once the tracker has seen a whole-screen change or holds no region, every annotation is
+    // dropped.
+    updateLatestResultsState(
+        uiChangesTracker.isWholeScreenChangeObserved(), uiChangesTracker.getDirtyRegion());
+  }
+
+  private void updateLatestResultsState(boolean isWholeScreenChanged, Region dirtyScreen) {
+    synchronized (this) {
+      if (!isWholeScreenChangeObserved(isWholeScreenChanged, dirtyScreen)) {
+        // Keep only the annotations that lie outside the changed region.
+        ArrayList<HasBounds> used = new ArrayList<>();
+        Iterator iterator = liveAnnotations.j_4();
+        while (iterator.hasNext()) {
+          HasBounds annotation = (HasBounds) iterator.next();
+          // quickReject is true only when the bounds surely miss the region, so annotations that
+          // might overlap are dropped.
+          if (quickReject(dirtyScreen, annotation.getBounds())) {
+            used.add(annotation);
+          }
+        }
+        Object[] usedArray = used.toArray();
+        liveAnnotations = c0_2.k(usedArray.length, usedArray);
+        return;
+      }
+      if (!liveAnnotations.isEmpty()) {
+        liveAnnotations = r1_2.e;
+      }
+    }
+  }
+
+  public boolean isWholeScreenChangeObserved(boolean isWholeScreenChanged, Region dirtyScreen) {
+    // A null region counts as a whole-screen change.
+    return isWholeScreenChanged || dirtyScreen == null;
+  }
+
+  public boolean quickReject(Region partialChange, Rect annotationBounds) {
+    return partialChange.quickReject(annotationBounds);
+  }
+}

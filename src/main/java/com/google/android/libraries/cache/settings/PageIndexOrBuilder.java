@@ -1,0 +1,27 @@
+package com.google.android.libraries.cache.settings;
+
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface PageIndexOrBuilder extends MessageLiteOrBuilder {
+   int getPagesCount();
+
+   int getFormatValue();
+
+   Config getPages(int index);
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+
+   /**
+    * An unknown stored number gives UNRECOGNIZED; getFormatValue keeps it.
+    */
+   PageFormat getFormat();
+
+   List getPagesList();
+}

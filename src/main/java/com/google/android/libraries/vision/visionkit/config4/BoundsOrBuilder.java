@@ -1,0 +1,25 @@
+package com.google.android.libraries.vision.visionkit.config4;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BoundsOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Returns the default envelope when unset, never null. Use hasFirst or hasSecond to tell the
+     * cases apart.
+     */
+    Envelope getFirst();
+    
+    Envelope getSecond();
+    
+    @Override 
+    MessageLite getDefaultInstanceForType();
+    
+    @Override 
+    boolean isInitialized();
+    
+    boolean hasSecond();
+    
+    boolean hasFirst();
+}

@@ -1,0 +1,163 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import app.proto2.MessageBuilder;
+import app.proto2.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Edits a private PipelineConfig. Every mutator calls copyOnWrite first, so a message already
+ * built is not changed by later edits here.
+ */
+public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder implements PipelineConfigOrBuilder {
+    private PipelineConfigBuilder() {
+        super(PipelineConfig.getDefaultInstance());
+    }
+
+    /**
+     * Restores the default instance's name and clears the name presence bit, so hasName becomes
+     * false.
+     */
+    public PipelineConfigBuilder clearName() {
+        this.copyOnWrite();
+        PipelineConfig.clearName((PipelineConfig) this.instance);
+        return this;
+    }
+
+    public PipelineConfigBuilder clearEnabled() {
+        this.copyOnWrite();
+        PipelineConfig.clearEnabled((PipelineConfig) this.instance);
+        return this;
+    }
+
+    public PipelineConfigBuilder clearModel() {
+        this.copyOnWrite();
+        PipelineConfig.clearModel((PipelineConfig) this.instance);
+        return this;
+    }
+
+    public PipelineConfigBuilder clearOther() {
+        this.copyOnWrite();
+        PipelineConfig.clearOther((PipelineConfig) this.instance);
+        return this;
+    }
+
+    /**
+     * Merges into the current model field by field. It stores the argument as is only when no
+     * model is set or the model is the default instance. Use setModelValue to replace. Null throws
+     * NullPointerException.
+     */
+    public PipelineConfigBuilder setModel(ProtoMessage protoMessage) {
+        this.copyOnWrite();
+        PipelineConfig.setModel((PipelineConfig) this.instance, protoMessage);
+        return this;
+    }
+
+    /**
+     * Merges the same way as setModel. setOtherValue replaces instead.
+     */
+    public PipelineConfigBuilder setOther(OtherConfig other) {
+        this.copyOnWrite();
+        PipelineConfig.setOther((PipelineConfig) this.instance, other);
+        return this;
+    }
+
+    public PipelineConfigBuilder setName(String string) {
+        this.copyOnWrite();
+        PipelineConfig.setName((PipelineConfig) this.instance, string);
+        return this;
+    }
+
+    /**
+     * Decodes the bytes as UTF-8 and marks name as set.
+     */
+    public PipelineConfigBuilder setNameBytes(ByteString byteString) {
+        this.copyOnWrite();
+        PipelineConfig.setNameBytes((PipelineConfig) this.instance, byteString);
+        return this;
+    }
+
+    public PipelineConfigBuilder setEnabled(boolean enabled) {
+        this.copyOnWrite();
+        PipelineConfig.setEnabled((PipelineConfig) this.instance, enabled);
+        return this;
+    }
+
+    public PipelineConfigBuilder setModelValue(MessageBuilder messageBuilder) {
+        this.copyOnWrite();
+        PipelineConfig.setModelValue((PipelineConfig) this.instance, (ProtoMessage) messageBuilder.build());
+        return this;
+    }
+
+    public PipelineConfigBuilder setModelValue(ProtoMessage protoMessage) {
+        this.copyOnWrite();
+        PipelineConfig.setModelValue((PipelineConfig) this.instance, protoMessage);
+        return this;
+    }
+
+    public PipelineConfigBuilder setOtherValue(OtherConfigBuilder builder) {
+        this.copyOnWrite();
+        PipelineConfig.setOtherValue((PipelineConfig) this.instance, (OtherConfig) builder.build());
+        return this;
+    }
+
+    public PipelineConfigBuilder setOtherValue(OtherConfig other) {
+        this.copyOnWrite();
+        PipelineConfig.setOtherValue((PipelineConfig) this.instance, other);
+        return this;
+    }
+
+    /**
+     * Returns the default instance when unset, never null. Use hasOther to tell unset from set.
+     */
+    @Override
+    public OtherConfig getOther() {
+        return ((PipelineConfig) this.instance).getOther();
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ((PipelineConfig) this.instance).getNameBytes();
+    }
+
+    @Override
+    public ProtoMessage getModel() {
+        return ((PipelineConfig) this.instance).getModel();
+    }
+
+    @Override
+    public String getName() {
+        return ((PipelineConfig) this.instance).getName();
+    }
+
+    @Override
+    public boolean getEnabled() {
+        return ((PipelineConfig) this.instance).getEnabled();
+    }
+
+    @Override
+    public boolean hasName() {
+        return ((PipelineConfig) this.instance).hasName();
+    }
+
+    @Override
+    public boolean hasEnabled() {
+        return ((PipelineConfig) this.instance).hasEnabled();
+    }
+
+    @Override
+    public boolean hasModel() {
+        return ((PipelineConfig) this.instance).hasModel();
+    }
+
+    @Override
+    public boolean hasOther() {
+        return ((PipelineConfig) this.instance).hasOther();
+    }
+
+    // Lets PipelineConfig create builders through this public constructor.
+    public PipelineConfigBuilder(PipelineConfigAccess access) {
+        // The argument is ignored. PipelineConfig passes null here.
+        this();
+    }
+}

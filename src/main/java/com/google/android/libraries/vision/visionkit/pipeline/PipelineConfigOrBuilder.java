@@ -1,0 +1,36 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import app.proto2.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by PipelineConfig and PipelineConfigBuilder. getModel and getOther return default
+ * instances when unset, never null.
+ */
+public interface PipelineConfigOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+
+    OtherConfig getOther();
+
+    ByteString getNameBytes();
+
+    ProtoMessage getModel();
+
+    String getName();
+
+    boolean getEnabled();
+
+    boolean hasName();
+
+    boolean hasEnabled();
+
+    boolean hasModel();
+
+    boolean hasOther();
+}

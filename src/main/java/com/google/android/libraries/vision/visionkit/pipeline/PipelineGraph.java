@@ -1,0 +1,262 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.f1_2;
+import com.google.p.g4_2;
+import com.google.p.i0_2;
+import com.google.p.i2_2;
+import com.google.p.k4_2;
+import com.google.p.l2_2;
+import com.google.p.t1_2;
+import com.google.p.u3_2;
+import com.google.p.v0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder {
+  public static final int NODES_FIELD_NUMBER = 1;
+  public static final int NAME_FIELD_NUMBER = 2;
+  private static final PipelineGraph DEFAULT_INSTANCE = new PipelineGraph();
+  private static volatile t1_2 PARSER;
+  // Field names are looked up by name through the message info.
+  private int e;
+  private i2_2 f = emptyProtobufList();
+  private String g = "";
+
+  static {
+    c1_2.registerDefaultInstance(PipelineGraph.class, DEFAULT_INSTANCE);
+  }
+
+  private PipelineGraph() {}
+
+  public static void addAllNodesOf(PipelineGraph pipelineGraph, Iterable iterable) {
+    pipelineGraph.addAllNodes(iterable);
+  }
+
+  public static void addNodeTo(PipelineGraph pipelineGraph, PipelineConfig node) {
+    pipelineGraph.addNode(node);
+  }
+
+  public static void insertNodeTo(PipelineGraph pipelineGraph, int i, PipelineConfig node) {
+    pipelineGraph.insertNodeAt(i, node);
+  }
+
+  public static void clearNodesOf(PipelineGraph pipelineGraph) {
+    pipelineGraph.clearNodes();
+  }
+
+  public static void clearNameOf(PipelineGraph pipelineGraph) {
+    pipelineGraph.clearName();
+  }
+
+  public static void removeNodeOf(PipelineGraph pipelineGraph, int i) {
+    pipelineGraph.removeNode(i);
+  }
+
+  public static void setNodeOf(PipelineGraph pipelineGraph, int i, PipelineConfig node) {
+    pipelineGraph.setNodeAt(i, node);
+  }
+
+  public static void setNameOf(PipelineGraph pipelineGraph, String str) {
+    pipelineGraph.setName(str);
+  }
+
+  public static void setNameBytesOf(PipelineGraph pipelineGraph, g4_2 bytes) {
+    pipelineGraph.setNameBytes(bytes);
+  }
+
+  private void addAllNodes(Iterable iterable) {
+    ensureNodesMutable();
+    f1_2.addAll(iterable, this.f);
+  }
+
+  private void addNode(PipelineConfig node) {
+    node.getClass();
+    ensureNodesMutable();
+    this.f.add(node);
+  }
+
+  private void insertNodeAt(int i, PipelineConfig node) {
+    node.getClass();
+    ensureNodesMutable();
+    this.f.add(i, node);
+  }
+
+  private void clearNodes() {
+    this.f = emptyProtobufList();
+  }
+
+  private void clearName() {
+    this.e &= -2;
+    this.g = getDefaultInstanceRef().getName();
+  }
+
+  private void ensureNodesMutable() {
+    i2_2 list = this.f;
+    if (!((u3_2) list).a_4) {
+      this.f = c1_2.mutableCopy(list);
+    }
+  }
+
+  private void removeNode(int i) {
+    ensureNodesMutable();
+    this.f.remove(i);
+  }
+
+  private void setNodeAt(int i, PipelineConfig node) {
+    node.getClass();
+    ensureNodesMutable();
+    this.f.set(i, node);
+  }
+
+  private void setName(String str) {
+    str.getClass();
+    this.e |= 1;
+    this.g = str;
+  }
+
+  private void setNameBytes(g4_2 bytes) {
+    this.g = bytes.f();
+    this.e |= 1;
+  }
+
+  public static PipelineGraph$Builder newBuilder() {
+    return (PipelineGraph$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static PipelineGraph$Builder newBuilderFrom(PipelineGraph pipelineGraph) {
+    return (PipelineGraph$Builder) DEFAULT_INSTANCE.createBuilder(pipelineGraph);
+  }
+
+  public static PipelineGraph getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static PipelineGraph getDefaultInstanceRef() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static PipelineGraph parseDelimitedGraph(InputStream inputStream) throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static PipelineGraph parseDelimitedGraph(InputStream inputStream, i0_2 registry) throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+  }
+
+  public static PipelineGraph parseGraph(g4_2 bytes) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static PipelineGraph parseGraphFromCoded(k4_2 input) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static PipelineGraph parseGraphStream(InputStream inputStream) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static PipelineGraph parseGraphBytes(byte[] bytes) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static PipelineGraph parseGraph(g4_2 bytes, i0_2 registry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  }
+
+  public static PipelineGraph parseGraphFromCoded(k4_2 input, i0_2 registry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+
+  public static PipelineGraph parseGraphStream(InputStream inputStream, i0_2 registry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+  }
+
+  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+  }
+
+  public static PipelineGraph parseGraphBytes(byte[] bytes, i0_2 registry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  }
+
+  public static t1_2 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  public int nodeCount() {
+    return this.f.size();
+  }
+
+  @Override
+  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PipelineGraph();
+      case NEW_BUILDER:
+        return new PipelineGraph$Builder(null);
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = {"e", "f", PipelineConfig.class, "g"};
+        return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1008\0", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        t1_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (PipelineGraph.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new v0_2();
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  @Override
+  public PipelineConfig getNode(int i) {
+    return (PipelineConfig) this.f.get(i);
+  }
+
+  @Override
+  public g4_2 getNameBytes() {
+    return g4_2.e(this.g);
+  }
+
+  @Override
+  public String getName() {
+    return this.g;
+  }
+
+  @Override
+  public List getNodesList() {
+    return this.f;
+  }
+
+  @Override
+  public boolean hasName() {
+    return (this.e & 1) != 0;
+  }
+
+  public PipelineConfigOrBuilder2 getTypedNode(int i) {
+    return (PipelineConfigOrBuilder2) this.f.get(i);
+  }
+
+  public List getNodesView() {
+    return this.f;
+  }
+}

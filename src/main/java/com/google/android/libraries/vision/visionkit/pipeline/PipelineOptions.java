@@ -1,0 +1,1069 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import com.google.p.AbstractMessageLite;
+import com.google.p.AbstractProtobufList;
+import com.google.p.ByteString;
+import com.google.p.CodedInputStream;
+import com.google.p.ExtensionRegistryLite;
+import com.google.p.FloatArrayList;
+import com.google.p.GeneratedMessageLite;
+import com.google.p.Internal;
+import com.google.p.InvalidProtocolBufferException;
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+import com.google.p.Parser;
+import app.proto.MessageData;
+import detail.MessageDataBuilder;
+import header.Header;
+import header.HeaderBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions, PipelineOptions.Builder> implements PipelineOptionsOrBuilder {
+    public static final int SCORE_FIELD_NUMBER = 1;
+    public static final int THRESHOLD_FIELD_NUMBER = 2;
+    public static final int ENABLED_FIELD_NUMBER = 3;
+    public static final int ITEMS_FIELD_NUMBER = 4;
+    public static final int VALUES_FIELD_NUMBER = 5;
+    public static final int ACTIVE_FIELD_NUMBER = 6;
+    public static final int NAME_FIELD_NUMBER = 7;
+    public static final int HEADER_FIELD_NUMBER = 8;
+    public static final int LABELS_FIELD_NUMBER = 9;
+    public static final int FLAG_FIELD_NUMBER = 10;
+    private static final PipelineOptions DEFAULT_INSTANCE;
+    private static volatile Parser<PipelineOptions> PARSER;
+    // The message fields keep these names because the message info in dynamicMethod looks them up by name.
+    private int m;
+    private float n;
+    private Internal.ProtobufList<String> w = emptyProtobufList();
+    private boolean p;
+    private float o;
+    private boolean x;
+    private Internal.FloatList r = emptyFloatList();
+    private String u = "";
+    private Internal.ProtobufList<Item> q = emptyProtobufList();
+    private boolean t;
+    private Header v;
+    private int valuesMemoizedSerializedSize = -1;
+    private byte memoizedIsInitialized = 2;
+
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
+        MessageData getDetails();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        long getTimestampMicros();
+
+        boolean hasDetails();
+
+        @Override
+        boolean isInitialized();
+
+        boolean hasTimestamp();
+    }
+
+    private PipelineOptions() {
+    }
+
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
+        public static final int FIELD_NUMBER_1 = 1;
+        public static final int FIELD_NUMBER_2 = 2;
+        private static final Item DEFAULT_INSTANCE;
+        private static volatile Parser<Item> PARSER;
+        // The message fields keep these names because the message info in dynamicMethod looks them up by name.
+        private int e;
+        private MessageData g;
+        private long f;
+        private byte memoizedIsInitialized = 2;
+
+        private Item() {
+        }
+
+        private void clearDetails() {
+            this.g = null;
+            this.e &= -3;
+        }
+
+        private void clearTimestamp() {
+            this.e &= -2;
+            this.f = 0;
+        }
+
+        private void mergeDetails(MessageData messageData) {
+            messageData.getClass();
+            MessageData messageData2 = this.g;
+            if (messageData2 == null || messageData2 == MessageData.defaultInstance) {
+                this.g = messageData;
+            } else {
+                this.g = (MessageData) ((MessageDataBuilder) ((MessageDataBuilder) MessageData.defaultInstance.createBuilder(messageData2)).mergeFrom(messageData)).buildPartial();
+            }
+            this.e |= 2;
+        }
+
+        private void setDetails(MessageData messageData) {
+            messageData.getClass();
+            this.g = messageData;
+            this.e |= 2;
+        }
+
+        private void setTimestamp(long j) {
+            this.e |= 1;
+            this.f = j;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Item item) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(item);
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Item parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Item parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Item parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static Item parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static Item parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Item parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Item parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static Item parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static Item parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static Item parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static Item parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+        public MessageData getDetails() {
+            MessageData messageData = this.g;
+            return messageData == null ? MessageData.defaultInstance : messageData;
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+        public long getTimestampMicros() {
+            return this.f;
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+        public boolean hasDetails() {
+            return (this.e & 2) != 0;
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+        public boolean hasTimestamp() {
+            return (this.e & 1) != 0;
+        }
+
+        @Override // com.google.p.GeneratedMessageLite
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Item();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1002\0\u0002\u1409\u0001", new Object[]{"e", "f", "g"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Item> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Item.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>();
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return this.memoizedIsInitialized;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    return null;
+                default:
+                    throw null;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
+            private Builder() {
+                super(Item.DEFAULT_INSTANCE);
+            }
+
+            @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+            public long getTimestampMicros() {
+                return ((Item) this.instance).getTimestampMicros();
+            }
+
+            public Builder clearDetails() {
+                copyOnWrite();
+                ((Item) this.instance).clearDetails();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                copyOnWrite();
+                ((Item) this.instance).clearTimestamp();
+                return this;
+            }
+
+            public Builder mergeDetails(MessageData messageData) {
+                copyOnWrite();
+                ((Item) this.instance).mergeDetails(messageData);
+                return this;
+            }
+
+            public Builder setDetails(MessageDataBuilder builder) {
+                copyOnWrite();
+                ((Item) this.instance).setDetails((MessageData) builder.build());
+                return this;
+            }
+
+            public Builder setDetails(MessageData messageData) {
+                copyOnWrite();
+                ((Item) this.instance).setDetails(messageData);
+                return this;
+            }
+
+            public Builder setTimestamp(long j) {
+                copyOnWrite();
+                ((Item) this.instance).setTimestamp(j);
+                return this;
+            }
+
+            @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+            public MessageData getDetails() {
+                return ((Item) this.instance).getDetails();
+            }
+
+            @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+            public boolean hasDetails() {
+                return ((Item) this.instance).hasDetails();
+            }
+
+            @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
+            public boolean hasTimestamp() {
+                return ((Item) this.instance).hasTimestamp();
+            }
+        }
+
+        static {
+            Item item = new Item();
+            DEFAULT_INSTANCE = item;
+            GeneratedMessageLite.registerDefaultInstance(Item.class, item);
+        }
+    }
+
+    public ItemOrBuilder getItemsOrBuilder(int i) {
+        return (ItemOrBuilder) this.q.get(i);
+    }
+
+    public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
+        return this.q;
+    }
+
+    private void addAllItems(Iterable<? extends Item> iterable) {
+        ensureItemsMutable();
+        AbstractMessageLite.addAll(iterable, this.q);
+    }
+
+    private void addAllLabels(Iterable<String> iterable) {
+        ensureLabelsMutable();
+        AbstractMessageLite.addAll(iterable, this.w);
+    }
+
+    private void addAllValues(Iterable<? extends Float> iterable) {
+        ensureValuesMutable();
+        AbstractMessageLite.addAll(iterable, this.r);
+    }
+
+    private void addItem(Item item) {
+        item.getClass();
+        ensureItemsMutable();
+        this.q.add(item);
+    }
+
+    private void addLabel(String str) {
+        str.getClass();
+        ensureLabelsMutable();
+        this.w.add(str);
+    }
+
+    private void addLabelBytes(ByteString byteString) {
+        ensureLabelsMutable();
+        this.w.add(byteString.toStringUtf8());
+    }
+
+    private void addValue(float f) {
+        ensureValuesMutable();
+        ((FloatArrayList) this.r).addFloat(f);
+    }
+
+    private void clearActive() {
+        this.m &= -9;
+        this.t = false;
+    }
+
+    private void clearEnabled() {
+        this.m &= -5;
+        this.p = false;
+    }
+
+    private void clearFlag() {
+        this.m &= -65;
+        this.x = false;
+    }
+
+    private void clearHeader() {
+        this.v = null;
+        this.m &= -33;
+    }
+
+    private void clearItems() {
+        this.q = emptyProtobufList();
+    }
+
+    private void clearLabels() {
+        this.w = emptyProtobufList();
+    }
+
+    private void clearName() {
+        this.m &= -17;
+        this.u = getDefaultInstance().getName();
+    }
+
+    private void clearScore() {
+        this.m &= -2;
+        this.n = 0.0f;
+    }
+
+    private void clearThreshold() {
+        this.m &= -3;
+        this.o = 0.0f;
+    }
+
+    private void clearValues() {
+        this.r = emptyFloatList();
+    }
+
+    private void ensureItemsMutable() {
+        Internal.ProtobufList<Item> protobufList = this.q;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.q = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void ensureLabelsMutable() {
+        Internal.ProtobufList<String> protobufList = this.w;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.w = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void ensureValuesMutable() {
+        Internal.FloatList floatList = this.r;
+        if (!((AbstractProtobufList) floatList).isMutable) {
+            this.r = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void insertItem(int i, Item item) {
+        item.getClass();
+        ensureItemsMutable();
+        this.q.add(i, item);
+    }
+
+    private void mergeHeader(Header header) {
+        header.getClass();
+        Header header2 = this.v;
+        if (header2 == null || header2 == Header.DEFAULT_INSTANCE) {
+            this.v = header;
+        } else {
+            this.v = (Header) ((HeaderBuilder) ((HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder(header2)).mergeFrom(header)).buildPartial();
+        }
+        this.m |= 32;
+    }
+
+    public static Parser<PipelineOptions> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeItem(int i) {
+        ensureItemsMutable();
+        this.q.remove(i);
+    }
+
+    private void setActive(boolean z) {
+        this.m |= 8;
+        this.t = z;
+    }
+
+    private void setEnabled(boolean z) {
+        this.m |= 4;
+        this.p = z;
+    }
+
+    private void setFlag(boolean z) {
+        this.m |= 64;
+        this.x = z;
+    }
+
+    private void setHeader(Header header) {
+        header.getClass();
+        this.v = header;
+        this.m |= 32;
+    }
+
+    private void setItem(int i, Item item) {
+        item.getClass();
+        ensureItemsMutable();
+        this.q.set(i, item);
+    }
+
+    private void setLabel(int i, String str) {
+        str.getClass();
+        ensureLabelsMutable();
+        this.w.set(i, str);
+    }
+
+    private void setName(String str) {
+        str.getClass();
+        this.m |= 16;
+        this.u = str;
+    }
+
+    private void setNameBytes(ByteString byteString) {
+        this.u = byteString.toStringUtf8();
+        this.m |= 16;
+    }
+
+    private void setScore(float f) {
+        this.m |= 1;
+        this.n = f;
+    }
+
+    private void setThreshold(float f) {
+        this.m |= 2;
+        this.o = f;
+    }
+
+    private void setValue(int i, float f) {
+        ensureValuesMutable();
+        ((FloatArrayList) this.r).setFloat(i, f);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PipelineOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PipelineOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PipelineOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PipelineOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PipelineOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PipelineOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PipelineOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static PipelineOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder(PipelineOptions pipelineOptions) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(pipelineOptions);
+    }
+
+    public static PipelineOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static PipelineOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static PipelineOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PipelineOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static PipelineOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PipelineOptions, Builder> implements PipelineOptionsOrBuilder {
+
+        public Builder mergeHeader(Header header) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).mergeHeader(header);
+            return this;
+        }
+
+        public Builder removeItem(int i) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).removeItem(i);
+            return this;
+        }
+
+        public Builder setScore(float f) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setScore(f);
+            return this;
+        }
+
+        public Builder setLabel(int i, String str) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setLabel(i, str);
+            return this;
+        }
+
+        public Builder setEnabled(boolean z) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setEnabled(z);
+            return this;
+        }
+
+        public Builder setThreshold(float f) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setThreshold(f);
+            return this;
+        }
+
+        public Builder setFlag(boolean z) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setFlag(z);
+            return this;
+        }
+
+        public Builder setValue(int i, float f) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setValue(i, f);
+            return this;
+        }
+
+        public Builder setName(String str) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setName(str);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setItem(int i, Item.Builder builder) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setItem(i, (Item) builder.build());
+            return this;
+        }
+
+        public Builder setItem(int i, Item item) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setItem(i, item);
+            return this;
+        }
+
+        public Builder setActive(boolean z) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setActive(z);
+            return this;
+        }
+
+        public Builder setHeader(HeaderBuilder headerBuilder) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setHeader((Header) headerBuilder.build());
+            return this;
+        }
+
+        public Builder setHeader(Header header) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).setHeader(header);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends Item> iterable) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addAllItems(iterable);
+            return this;
+        }
+
+        public Builder addAllLabels(Iterable<String> iterable) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addAllLabels(iterable);
+            return this;
+        }
+
+        public Builder addAllValues(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addAllValues(iterable);
+            return this;
+        }
+
+        public Builder addItem(Item.Builder builder) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addItem((Item) builder.build());
+            return this;
+        }
+
+        public Builder addItem(Item item) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addItem(item);
+            return this;
+        }
+
+        public Builder insertItem(int i, Item.Builder builder) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).insertItem(i, (Item) builder.build());
+            return this;
+        }
+
+        public Builder insertItem(int i, Item item) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).insertItem(i, item);
+            return this;
+        }
+
+        public Builder addLabel(String str) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addLabel(str);
+            return this;
+        }
+
+        public Builder addLabelBytes(ByteString byteString) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addLabelBytes(byteString);
+            return this;
+        }
+
+        public Builder addValue(float f) {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).addValue(f);
+            return this;
+        }
+
+        public Builder clearActive() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearActive();
+            return this;
+        }
+
+        public Builder clearEnabled() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearEnabled();
+            return this;
+        }
+
+        public Builder clearFlag() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearFlag();
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearHeader();
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearItems();
+            return this;
+        }
+
+        public Builder clearLabels() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearLabels();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearName();
+            return this;
+        }
+
+        public Builder clearScore() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearScore();
+            return this;
+        }
+
+        public Builder clearThreshold() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearThreshold();
+            return this;
+        }
+
+        public Builder clearValues() {
+            copyOnWrite();
+            ((PipelineOptions) this.instance).clearValues();
+            return this;
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean getActive() {
+            return ((PipelineOptions) this.instance).getActive();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean getEnabled() {
+            return ((PipelineOptions) this.instance).getEnabled();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean getFlag() {
+            return ((PipelineOptions) this.instance).getFlag();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public Header getHeader() {
+            return ((PipelineOptions) this.instance).getHeader();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public Item getItems(int i) {
+            return ((PipelineOptions) this.instance).getItems(i);
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public int getItemsCount() {
+            return ((PipelineOptions) this.instance).getItemsCount();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public List<Item> getItemsList() {
+            return Collections.unmodifiableList(((PipelineOptions) this.instance).getItemsList());
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public String getLabels(int i) {
+            return ((PipelineOptions) this.instance).getLabels(i);
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public ByteString getLabelsBytes(int i) {
+            return ((PipelineOptions) this.instance).getLabelsBytes(i);
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public int getLabelsCount() {
+            return ((PipelineOptions) this.instance).getLabelsCount();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public List<String> getLabelsList() {
+            return Collections.unmodifiableList(((PipelineOptions) this.instance).getLabelsList());
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public String getName() {
+            return ((PipelineOptions) this.instance).getName();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public ByteString getNameBytes() {
+            return ((PipelineOptions) this.instance).getNameBytes();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public float getScore() {
+            return ((PipelineOptions) this.instance).getScore();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public float getThreshold() {
+            return ((PipelineOptions) this.instance).getThreshold();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public float getValues(int i) {
+            return ((PipelineOptions) this.instance).getValues(i);
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public int getValuesCount() {
+            return ((PipelineOptions) this.instance).getValuesCount();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public List<Float> getValuesList() {
+            return Collections.unmodifiableList(((PipelineOptions) this.instance).getValuesList());
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasActive() {
+            return ((PipelineOptions) this.instance).hasActive();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasEnabled() {
+            return ((PipelineOptions) this.instance).hasEnabled();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasFlag() {
+            return ((PipelineOptions) this.instance).hasFlag();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasHeader() {
+            return ((PipelineOptions) this.instance).hasHeader();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasName() {
+            return ((PipelineOptions) this.instance).hasName();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasScore() {
+            return ((PipelineOptions) this.instance).hasScore();
+        }
+
+        @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+        public boolean hasThreshold() {
+            return ((PipelineOptions) this.instance).hasThreshold();
+        }
+
+        private Builder() {
+            super(PipelineOptions.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean getActive() {
+        return this.t;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean getEnabled() {
+        return this.p;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean getFlag() {
+        return this.x;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public Header getHeader() {
+        Header header = this.v;
+        return header == null ? Header.DEFAULT_INSTANCE : header;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public Item getItems(int i) {
+        return (Item) this.q.get(i);
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public int getItemsCount() {
+        return this.q.size();
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public List<Item> getItemsList() {
+        return this.q;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public String getLabels(int i) {
+        return this.w.get(i);
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public ByteString getLabelsBytes(int i) {
+        return ByteString.copyFromUtf8(this.w.get(i));
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public int getLabelsCount() {
+        return this.w.size();
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public List<String> getLabelsList() {
+        return this.w;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public String getName() {
+        return this.u;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.u);
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public float getScore() {
+        return this.n;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public float getThreshold() {
+        return this.o;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public float getValues(int i) {
+        return ((FloatArrayList) this.r).getFloat(i);
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public int getValuesCount() {
+        return ((FloatArrayList) this.r).size();
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public List<Float> getValuesList() {
+        return this.r;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasActive() {
+        return (this.m & 8) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasEnabled() {
+        return (this.m & 4) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasFlag() {
+        return (this.m & 64) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasHeader() {
+        return (this.m & 32) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasName() {
+        return (this.m & 16) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasScore() {
+        return (this.m & 1) != 0;
+    }
+
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
+    public boolean hasThreshold() {
+        return (this.m & 2) != 0;
+    }
+
+    static {
+        PipelineOptions pipelineOptions = new PipelineOptions();
+        DEFAULT_INSTANCE = pipelineOptions;
+        GeneratedMessageLite.registerDefaultInstance(PipelineOptions.class, pipelineOptions);
+    }
+
+    @Override // com.google.p.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PipelineOptions();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\n\0\u0001\u0001\n\n\0\u0003\u0001\u0001\u1001\0\u0002\u1001\u0001\u0003\u1007\u0002\u0004\u041b\u0005$\u0006\u1007\u0003\u0007\u1008\u0004\b\u1009\u0005\t\u001a\n\u1007\u0006", new Object[]{"m", "n", "o", "p", "q", Item.class, "r", "t", "u", "v", "w", "x"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PipelineOptions> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PipelineOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return this.memoizedIsInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            default:
+                throw null;
+        }
+    }
+}

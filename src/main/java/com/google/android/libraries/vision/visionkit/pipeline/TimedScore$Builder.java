@@ -1,0 +1,69 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import com.google.p.u0_2;
+
+/**
+ * Builder for TimedScore. Each setter and clearer calls copyOnWrite() first.
+ */
+public final class TimedScore$Builder extends u0_2 implements TimedScoreOrBuilder {
+  private TimedScore$Builder() {
+    super(TimedScore.getDefaultInstance());
+  }
+
+  @Override
+  public float getScore() {
+    return ((TimedScore) this.instance).getScore();
+  }
+
+  @Override
+  public long getTimestamp() {
+    return ((TimedScore) this.instance).getTimestamp();
+  }
+
+  /**
+   * Resets the score to 0.5, not 0, and hasScore() becomes false.
+   */
+  public TimedScore$Builder clearScore() {
+    copyOnWrite();
+    TimedScore.clearScoreOf((TimedScore) this.instance);
+    return this;
+  }
+
+  public TimedScore$Builder clearTimestamp() {
+    copyOnWrite();
+    TimedScore.clearTimestampOf((TimedScore) this.instance);
+    return this;
+  }
+
+  /**
+   * hasScore() becomes true even for 0.5, the same value an unset score returns.
+   */
+  public TimedScore$Builder setScore(float score) {
+    copyOnWrite();
+    TimedScore.setScoreOf((TimedScore) this.instance, score);
+    return this;
+  }
+
+  public TimedScore$Builder setTimestamp(long timestamp) {
+    copyOnWrite();
+    TimedScore.setTimestampOf((TimedScore) this.instance, timestamp);
+    return this;
+  }
+
+  @Override
+  public boolean hasTimestamp() {
+    return ((TimedScore) this.instance).hasTimestamp();
+  }
+
+  @Override
+  public boolean hasScore() {
+    return ((TimedScore) this.instance).hasScore();
+  }
+
+  /**
+   * The marker is ignored. The default instance passes null here.
+   */
+  public TimedScore$Builder(ScoreBuilderMarker scoreBuilderMarker) {
+    this();
+  }
+}

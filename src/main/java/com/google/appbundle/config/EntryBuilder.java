@@ -1,0 +1,72 @@
+package com.google.appbundle.config;
+
+import com.google.p.g4_2;
+import com.google.p.u0_2;
+
+/**
+ * Each mutator calls copyOnWrite() first, because the builder starts from the shared default
+ * Entry.
+ */
+public final class EntryBuilder extends u0_2 implements EntryOrBuilder {
+    private EntryBuilder() {
+        super(Entry.defaultInstanceForBuilder());
+    }
+
+    public EntryBuilder(BuilderMarker marker) {
+        this();
+    }
+
+    public EntryBuilder clearFlag() {
+        copyOnWrite();
+        Entry.clearFlag((Entry) this.instance);
+        return this;
+    }
+
+    /**
+     * Restores the default instance's name, the empty string.
+     */
+    public EntryBuilder clearName() {
+        copyOnWrite();
+        Entry.clearName((Entry) this.instance);
+        return this;
+    }
+
+    public EntryBuilder setFlag(boolean value) {
+        copyOnWrite();
+        Entry.setFlag((Entry) this.instance, value);
+        return this;
+    }
+
+    /**
+     * A null value throws NullPointerException.
+     */
+    public EntryBuilder setName(String value) {
+        copyOnWrite();
+        Entry.setName((Entry) this.instance, value);
+        return this;
+    }
+
+    /**
+     * The bytes are checked as UTF-8 before they become the name.
+     */
+    public EntryBuilder setNameBytes(g4_2 value) {
+        copyOnWrite();
+        Entry.setNameBytes((Entry) this.instance, value);
+        return this;
+    }
+
+    @Override
+    public g4_2 getNameBytes() {
+        return ((Entry) this.instance).getNameBytes();
+    }
+
+    @Override
+    public String getName() {
+        return ((Entry) this.instance).getName();
+    }
+
+    @Override
+    public boolean getFlag() {
+        return ((Entry) this.instance).getFlag();
+    }
+}

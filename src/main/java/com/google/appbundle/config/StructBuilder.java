@@ -1,0 +1,102 @@
+package com.google.appbundle.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A Struct is an ordered list of entries. Nothing here checks keys, so two entries may carry the
+ * same key.
+ */
+public final class StructBuilder extends
+    GeneratedMessageLite.Builder<Struct, StructBuilder> implements
+    StructOrBuilder {
+  StructBuilder() {
+    super(Struct.getDefaultInstance());
+  }
+
+
+  @Override
+  public List<StructEntry> getFieldsList() {
+    return Collections.unmodifiableList(
+        ((Struct) instance).getFieldsList());
+  }
+  @Override
+  public int getFieldsCount() {
+    return ((Struct) instance).getFieldsCount();
+  }
+  @Override
+  public StructEntry getFields(int index) {
+    return ((Struct) instance).getFields(index);
+  }
+  /**
+   * Index must be in range; the argument is built at call time.
+   */
+  public StructBuilder setFields(
+      int index, StructEntryBuilder value) {
+    copyOnWrite();
+    Struct.setFields((Struct) instance, index, (StructEntry) value.build());
+    return this;
+  }
+  public StructBuilder setFields(int index, StructEntry value) {
+    copyOnWrite();
+    Struct.setFields((Struct) instance, index, value);
+    return this;
+  }
+
+
+
+  /**
+   * The argument is built at call time, so later edits to that builder do not reach this struct.
+   */
+  public StructBuilder addFields(StructEntryBuilder value) {
+    copyOnWrite();
+    Struct.addFields((Struct) instance, (StructEntry) value.build());
+    return this;
+  }
+  public StructBuilder addFields(StructEntry value) {
+    copyOnWrite();
+    Struct.addFields((Struct) instance, value);
+    return this;
+  }
+
+
+  /**
+   * Index must be in 0..getFieldsCount().
+   */
+  public StructBuilder addFieldAt(
+      int index, StructEntryBuilder value) {
+    copyOnWrite();
+    Struct.addFieldAt((Struct) instance, index, (StructEntry) value.build());
+    return this;
+  }
+  public StructBuilder addFieldAt(
+      int index, StructEntry value) {
+    copyOnWrite();
+    Struct.addFieldAt((Struct) instance, index, value);
+    return this;
+  }
+
+  public StructBuilder addAllFields(
+      Iterable<? extends StructEntry> values) {
+    copyOnWrite();
+    Struct.addAllFields((Struct) instance, values);
+    return this;
+  }
+
+  /**
+   * Swaps in the shared empty list instead of clearing in place.
+   */
+  public StructBuilder clearFields() {
+    copyOnWrite();
+    Struct.clearFields((Struct) instance);
+    return this;
+  }
+
+  public StructBuilder removeFields(int index) {
+    copyOnWrite();
+    Struct.removeFields((Struct) instance, index);
+    return this;
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.common.util.concurrent;
+
+/**
+ * When run, completes this future with the outcome of the held delegate.
+ */
+public final class t_2 extends a_2.i_2 implements Runnable {
+    public z_2 a;
+
+    @Override
+    public final void run() {
+        // Read once so a clear by afterDone between the check and the call cannot pass null.
+        z_2 localDelegate = this.a;
+        if (localDelegate != null) {
+            setFuture(localDelegate);
+        }
+    }
+
+    @Override
+    public final void afterDone() {
+        // Released on completion; pendingToString then stops showing it.
+        this.a = null;
+    }
+
+    @Override
+    public final String pendingToString() {
+        z_2 localDelegate = this.a;
+        if (localDelegate != null) {
+            return "delegate=[" + localDelegate + "]";
+        }
+        return null;
+    }
+}

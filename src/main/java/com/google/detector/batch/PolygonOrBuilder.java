@@ -1,0 +1,35 @@
+package com.google.detector.batch;
+
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface PolygonOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Numbers with no matching constant read as COORDINATE_TYPE_UNSPECIFIED, so check
+     * hasCoordinateType.
+     */
+    CoordinateType getCoordinateType();
+
+    @Override // com.google.p.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * i ranges from 0 to getPointsCount() minus one.
+     */
+    Point getPoints(int i);
+
+    int getPointsCount();
+
+    List<Point> getPointsList();
+
+    VertexOrdering getVertexOrdering();
+
+    boolean hasCoordinateType();
+
+    boolean hasVertexOrdering();
+
+    @Override // com.google.p.MessageLiteOrBuilder
+    boolean isInitialized();
+}

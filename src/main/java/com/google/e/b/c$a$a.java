@@ -1,0 +1,987 @@
+package com.google.e.b;
+
+import com.google.p.g4_2;
+import com.google.p.u0_2;
+import com.google.p.x3_2;
+import com.google.p.y3_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder over a c$a held in the inherited instance field. Every mutator calls copyOnWrite()
+ * before it passes instance to a static c$a or c$app.fragments helper. Any new mutator must keep
+ * that order, because the helpers write straight into the object they are given. Every mutator
+ * returns this, so calls can be chained.
+ */
+public final class c$a$a extends u0_2 implements c$b {
+    /**
+     * Starts from the object c$a.p() returns. This constructor is private, so outside code reaches
+     * it only through the public overload below.
+     */
+    private c$a$a() {
+        super(c$a.p());
+    }
+
+    /**
+     * The argument is never read. This overload only forwards to the private constructor.
+     */
+    public c$a$a(d_2 marker) {
+        this();
+    }
+
+    /**
+     * Builder-taking overload. It calls build() once, at the moment of the call, and hands the
+     * result to the same helper B uses. The builder argument is not kept. Every other
+     * builder/value pair in this class follows the same rule.
+     */
+    public c$a$a A(x3_2 builder) {
+        copyOnWrite();
+        c$a.ab((c$a) this.instance, (y3_2) builder.build());
+        return this;
+    }
+
+    public c$a$a B(y3_2 value) {
+        copyOnWrite();
+        c$a.ab((c$a) this.instance, value);
+        return this;
+    }
+
+    /**
+     * The index goes to c$a.ac unchanged. This class checks no bounds, so what an out-of-range
+     * index does is decided inside c$a.
+     */
+    public c$a$a C(int index, x3_2 builder) {
+        copyOnWrite();
+        c$a.ac((c$a) this.instance, index, (y3_2) builder.build());
+        return this;
+    }
+
+    public c$a$a D(int index, y3_2 value) {
+        copyOnWrite();
+        c$a.ac((c$a) this.instance, index, value);
+        return this;
+    }
+
+    /**
+     * The String and g4_2 overloads go to different helpers (ad and ae), not to one shared helper.
+     * The same split holds for G/H, M/N, O/P, aZ/ba and bm/bn.
+     */
+    public c$a$a E(String value) {
+        copyOnWrite();
+        c$a.ad((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a F(g4_2 value) {
+        copyOnWrite();
+        c$a.ae((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a G(String value) {
+        copyOnWrite();
+        c$a.af((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a H(g4_2 value) {
+        copyOnWrite();
+        c$a.ag((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a I(c$a$b$a builder) {
+        copyOnWrite();
+        c$a.ah((c$a) this.instance, (c$a$b) builder.build());
+        return this;
+    }
+
+    public c$a$a J(c$a$b value) {
+        copyOnWrite();
+        c$a.ah((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a K(int index, c$a$b$a builder) {
+        copyOnWrite();
+        c$a.ai((c$a) this.instance, index, (c$a$b) builder.build());
+        return this;
+    }
+
+    public c$a$a L(int index, c$a$b value) {
+        copyOnWrite();
+        c$a.ai((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a M(String value) {
+        copyOnWrite();
+        c$a.aj((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a N(g4_2 value) {
+        copyOnWrite();
+        c$a.ak((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a O(String value) {
+        copyOnWrite();
+        c$a.al((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a P(g4_2 value) {
+        copyOnWrite();
+        c$a.am((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a Q(k$a$a builder) {
+        copyOnWrite();
+        c$a.an((c$a) this.instance, (k$a) builder.build());
+        return this;
+    }
+
+    public c$a$a R(k$a value) {
+        copyOnWrite();
+        c$a.an((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a S(int index, k$a$a builder) {
+        copyOnWrite();
+        c$a.ao((c$a) this.instance, index, (k$a) builder.build());
+        return this;
+    }
+
+    public c$a$a T(int index, k$a value) {
+        copyOnWrite();
+        c$a.ao((c$a) this.instance, index, value);
+        return this;
+    }
+
+    /**
+     * Deprecated, but it still writes through c$a.ap exactly as before. The annotation changes no
+     * behaviour. The same is true of V, W, X, aF, aq, u, bd, be and of the deprecated readers bT,
+     * bu and k.
+     */
+    @Deprecated
+    public c$a$a U(m$a$a builder) {
+        copyOnWrite();
+        c$a.ap((c$a) this.instance, (m$a) builder.build());
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a V(m$a value) {
+        copyOnWrite();
+        c$a.ap((c$a) this.instance, value);
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a W(int index, m$a$a builder) {
+        copyOnWrite();
+        c$a.aq((c$a) this.instance, index, (m$a) builder.build());
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a X(int index, m$a value) {
+        copyOnWrite();
+        c$a.aq((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a Y(o$a$a builder) {
+        copyOnWrite();
+        c$a.ar((c$a) this.instance, (o$a) builder.build());
+        return this;
+    }
+
+    public c$a$a Z(o$a value) {
+        copyOnWrite();
+        c$a.ar((c$a) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Readers like this one call no copyOnWrite(). Reading never copies and only reports the
+     * current state of instance.
+     */
+    @Override
+    public int a() {
+        return ((c$a) this.instance).a();
+    }
+
+    public c$a$a aA(c$e value) {
+        copyOnWrite();
+        c$a.aR((c$a) this.instance, value);
+        return this;
+    }
+
+    /**
+     * The int goes to the helper as given. No range or sign check is made here.
+     */
+    public c$a$a aB(int value) {
+        copyOnWrite();
+        c$a.aS((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aC(int value) {
+        copyOnWrite();
+        c$a.aT((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aD(int value) {
+        copyOnWrite();
+        c$a.aU((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aE(int value) {
+        copyOnWrite();
+        c$a.aV((c$a) this.instance, value);
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a aF(int value) {
+        copyOnWrite();
+        c$a.aW((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aG(int value) {
+        copyOnWrite();
+        c$a.aX((c$a) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Unlike y/z, this pair writes through c$a.aY. A change to aY affects both aH and aI.
+     */
+    public c$a$a aH(int index, c$c$a builder) {
+        copyOnWrite();
+        c$a.aY((c$a) this.instance, index, (c$c) builder.build());
+        return this;
+    }
+
+    public c$a$a aI(int index, c$c value) {
+        copyOnWrite();
+        c$a.aY((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aJ(int index, x3_2 builder) {
+        copyOnWrite();
+        c$a.aZ((c$a) this.instance, index, (y3_2) builder.build());
+        return this;
+    }
+
+    public c$a$a aK(int index, y3_2 value) {
+        copyOnWrite();
+        c$a.aZ((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aL(int index, String value) {
+        copyOnWrite();
+        c$a.ba((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aM(int index, String value) {
+        copyOnWrite();
+        c$a.bb((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aN(q$a$a builder) {
+        copyOnWrite();
+        c$a.bc((c$a) this.instance, (q$a) builder.build());
+        return this;
+    }
+
+    public c$a$a aO(q$a value) {
+        copyOnWrite();
+        c$a.bc((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aP(int value) {
+        copyOnWrite();
+        c$a.bd((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aQ(int index, c$a$b$a builder) {
+        copyOnWrite();
+        c$a.be((c$a) this.instance, index, (c$a$b) builder.build());
+        return this;
+    }
+
+    public c$a$a aR(int index, c$a$b value) {
+        copyOnWrite();
+        c$a.be((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aS(int value) {
+        copyOnWrite();
+        c$a.bf((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aT(e$a$a builder) {
+        copyOnWrite();
+        c$a.bg((c$a) this.instance, (e$a) builder.build());
+        return this;
+    }
+
+    public c$a$a aU(e$a value) {
+        copyOnWrite();
+        c$a.bg((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aV(int index, String value) {
+        copyOnWrite();
+        c$a.bh((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aW(int index, String value) {
+        copyOnWrite();
+        c$a.bi((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a aX(q$c$a builder) {
+        copyOnWrite();
+        c$a.bj((c$a) this.instance, (q$c) builder.build());
+        return this;
+    }
+
+    public c$a$a aY(q$c value) {
+        copyOnWrite();
+        c$a.bj((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aZ(String value) {
+        copyOnWrite();
+        c$a.bk((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a aa(int index, o$a$a builder) {
+        copyOnWrite();
+        c$a.as((c$a) this.instance, index, (o$a) builder.build());
+        return this;
+    }
+
+    public c$a$a ab(int index, o$a value) {
+        copyOnWrite();
+        c$a.as((c$a) this.instance, index, value);
+        return this;
+    }
+
+    /**
+     * The no-argument mutators from ac to av each call their own helper (at through aM), one
+     * helper per method. Keep that mapping when adding or reordering them.
+     */
+    public c$a$a ac() {
+        copyOnWrite();
+        c$a.at((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ad() {
+        copyOnWrite();
+        c$a.au((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ae() {
+        copyOnWrite();
+        c$a.av((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a af() {
+        copyOnWrite();
+        c$a.aw((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ag() {
+        copyOnWrite();
+        c$a.ax((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ah() {
+        copyOnWrite();
+        c$a.ay((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ai() {
+        copyOnWrite();
+        c$a.az((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a aj() {
+        copyOnWrite();
+        c$a.aA((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ak() {
+        copyOnWrite();
+        c$a.aB((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a al() {
+        copyOnWrite();
+        c$a.aC((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a am() {
+        copyOnWrite();
+        c$a.aD((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a an() {
+        copyOnWrite();
+        c$a.aE((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ao() {
+        copyOnWrite();
+        c$a.aF((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ap() {
+        copyOnWrite();
+        c$a.aG((c$a) this.instance);
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a aq() {
+        copyOnWrite();
+        c$a.aH((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a ar() {
+        copyOnWrite();
+        c$a.aI((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a as() {
+        copyOnWrite();
+        c$a.aJ((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a at() {
+        copyOnWrite();
+        c$a.aK((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a au() {
+        copyOnWrite();
+        c$a.aL((c$a) this.instance);
+        return this;
+    }
+
+    public c$a$a av() {
+        copyOnWrite();
+        c$a.aM((c$a) this.instance);
+        return this;
+    }
+
+    /**
+     * These single-value setters use helpers aN to aQ, not the bc, bg, bj and cb helpers that aO,
+     * aU, aY and bg use. The two groups must stay separate.
+     */
+    public c$a$a aw(q$a value) {
+        copyOnWrite();
+        c$a.aN((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a ax(e$a value) {
+        copyOnWrite();
+        c$a.aO((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a ay(q$c value) {
+        copyOnWrite();
+        c$a.aP((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a az(c$m value) {
+        copyOnWrite();
+        c$a.aQ((c$a) this.instance, value);
+        return this;
+    }
+
+    @Override
+    public int b() {
+        return ((c$a) this.instance).b();
+    }
+
+    @Override
+    public g4_2 bA(int index) {
+        return ((c$a) this.instance).bA(index);
+    }
+
+    @Override
+    public g4_2 bB(int index) {
+        return ((c$a) this.instance).bB(index);
+    }
+
+    @Override
+    public g4_2 bC(int index) {
+        return ((c$a) this.instance).bC(index);
+    }
+
+    @Override
+    public g4_2 bD() {
+        return ((c$a) this.instance).bD();
+    }
+
+    @Override
+    public g4_2 bE() {
+        return ((c$a) this.instance).bE();
+    }
+
+    @Override
+    public String bF(int index) {
+        return ((c$a) this.instance).bF(index);
+    }
+
+    @Override
+    public String bG(int index) {
+        return ((c$a) this.instance).bG(index);
+    }
+
+    @Override
+    public String bH(int index) {
+        return ((c$a) this.instance).bH(index);
+    }
+
+    @Override
+    public String bI(int index) {
+        return ((c$a) this.instance).bI(index);
+    }
+
+    @Override
+    public String bJ() {
+        return ((c$a) this.instance).bJ();
+    }
+
+    @Override
+    public String bK() {
+        return ((c$a) this.instance).bK();
+    }
+
+    /**
+     * Returns a read-only view of the list inside instance, not a copy. Writing through it throws
+     * UnsupportedOperationException. Every list reader below wraps its list the same way.
+     */
+    @Override
+    public List bL() {
+        return Collections.unmodifiableList(((c$a) this.instance).bL());
+    }
+
+    @Override
+    public List bM() {
+        return Collections.unmodifiableList(((c$a) this.instance).bM());
+    }
+
+    @Override
+    public List bN() {
+        return Collections.unmodifiableList(((c$a) this.instance).bN());
+    }
+
+    @Override
+    public List bO() {
+        return Collections.unmodifiableList(((c$a) this.instance).bO());
+    }
+
+    @Override
+    public List bP() {
+        return Collections.unmodifiableList(((c$a) this.instance).bP());
+    }
+
+    @Override
+    public List bQ() {
+        return Collections.unmodifiableList(((c$a) this.instance).bQ());
+    }
+
+    @Override
+    public List bR() {
+        return Collections.unmodifiableList(((c$a) this.instance).bR());
+    }
+
+    @Override
+    public List bS() {
+        return Collections.unmodifiableList(((c$a) this.instance).bS());
+    }
+
+    @Override
+    @Deprecated
+    public List bT() {
+        return Collections.unmodifiableList(((c$a) this.instance).bT());
+    }
+
+    @Override
+    public List bU() {
+        return Collections.unmodifiableList(((c$a) this.instance).bU());
+    }
+
+    @Override
+    public boolean bV() {
+        return ((c$a) this.instance).bV();
+    }
+
+    @Override
+    public boolean bW() {
+        return ((c$a) this.instance).bW();
+    }
+
+    @Override
+    public boolean bX() {
+        return ((c$a) this.instance).bX();
+    }
+
+    @Override
+    public boolean bY() {
+        return ((c$a) this.instance).bY();
+    }
+
+    @Override
+    public boolean bZ() {
+        return ((c$a) this.instance).bZ();
+    }
+
+    public c$a$a ba(g4_2 value) {
+        copyOnWrite();
+        c$a.bl((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a bb(int index, k$a$a builder) {
+        copyOnWrite();
+        c$a.bm((c$a) this.instance, index, (k$a) builder.build());
+        return this;
+    }
+
+    public c$a$a bc(int index, k$a value) {
+        copyOnWrite();
+        c$a.bm((c$a) this.instance, index, value);
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a bd(int index, m$a$a builder) {
+        copyOnWrite();
+        c$a.bn((c$a) this.instance, index, (m$a) builder.build());
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a be(int index, m$a value) {
+        copyOnWrite();
+        c$a.bn((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a bf(c$m$a builder) {
+        copyOnWrite();
+        c$a.cb((c$a) this.instance, (c$m) builder.build());
+        return this;
+    }
+
+    public c$a$a bg(c$m value) {
+        copyOnWrite();
+        c$a.cb((c$a) this.instance, value);
+        return this;
+    }
+
+    /**
+     * The boolean goes to c$a.cc as given. Only the flag value reaches the helper.
+     */
+    public c$a$a bh(boolean value) {
+        copyOnWrite();
+        c$a.cc((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a bi(c$e$a builder) {
+        copyOnWrite();
+        c$a.cd((c$a) this.instance, (c$e) builder.build());
+        return this;
+    }
+
+    public c$a$a bj(c$e value) {
+        copyOnWrite();
+        c$a.cd((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a bk(int index, o$a$a builder) {
+        copyOnWrite();
+        c$a.ce((c$a) this.instance, index, (o$a) builder.build());
+        return this;
+    }
+
+    public c$a$a bl(int index, o$a value) {
+        copyOnWrite();
+        c$a.ce((c$a) this.instance, index, value);
+        return this;
+    }
+
+    public c$a$a bm(String value) {
+        copyOnWrite();
+        c$a.cf((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a bn(g4_2 value) {
+        copyOnWrite();
+        c$a.cg((c$a) this.instance, value);
+        return this;
+    }
+
+    @Override
+    public c$a$b bo(int index) {
+        return ((c$a) this.instance).bo(index);
+    }
+
+    @Override
+    public c$c bp(int index) {
+        return ((c$a) this.instance).bp(index);
+    }
+
+    @Override
+    public c$e bq() {
+        return ((c$a) this.instance).bq();
+    }
+
+    @Override
+    public c$m br() {
+        return ((c$a) this.instance).br();
+    }
+
+    @Override
+    public e$a bs() {
+        return ((c$a) this.instance).bs();
+    }
+
+    @Override
+    public k$a bt(int index) {
+        return ((c$a) this.instance).bt(index);
+    }
+
+    @Override
+    @Deprecated
+    public m$a bu(int index) {
+        return ((c$a) this.instance).bu(index);
+    }
+
+    @Override
+    public o$a bv(int index) {
+        return ((c$a) this.instance).bv(index);
+    }
+
+    @Override
+    public q$a bw() {
+        return ((c$a) this.instance).bw();
+    }
+
+    @Override
+    public q$c bx() {
+        return ((c$a) this.instance).bx();
+    }
+
+    @Override
+    public y3_2 by(int index) {
+        return ((c$a) this.instance).by(index);
+    }
+
+    @Override
+    public g4_2 bz(int index) {
+        return ((c$a) this.instance).bz(index);
+    }
+
+    @Override
+    public int c() {
+        return ((c$a) this.instance).c();
+    }
+
+    @Override
+    public boolean ca() {
+        return ((c$a) this.instance).ca();
+    }
+
+    @Override
+    public int d() {
+        return ((c$a) this.instance).d();
+    }
+
+    @Override
+    public int e() {
+        return ((c$a) this.instance).e();
+    }
+
+    @Override
+    public int f() {
+        return ((c$a) this.instance).f();
+    }
+
+    @Override
+    public int g() {
+        return ((c$a) this.instance).g();
+    }
+
+    @Override
+    public int h() {
+        return ((c$a) this.instance).h();
+    }
+
+    @Override
+    public int i() {
+        return ((c$a) this.instance).i();
+    }
+
+    @Override
+    public int j() {
+        return ((c$a) this.instance).j();
+    }
+
+    @Override
+    @Deprecated
+    public int k() {
+        return ((c$a) this.instance).k();
+    }
+
+    @Override
+    public int l() {
+        return ((c$a) this.instance).l();
+    }
+
+    /**
+     * The Iterable methods from m to v call c$app.fragments rather than c$a, and pass the whole
+     * Iterable in one call. This class does not read or check the elements, so an empty Iterable
+     * is handed on as is.
+     */
+    public c$a$a m(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.P((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a n(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.Q((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a o(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.R((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a p(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.S((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a q(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.T((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a r(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.U((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a s(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.V((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a t(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.W((c$a) this.instance, values);
+        return this;
+    }
+
+    @Deprecated
+    public c$a$a u(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.X((c$a) this.instance, values);
+        return this;
+    }
+
+    public c$a$a v(Iterable values) {
+        copyOnWrite();
+        c$app.fragments.Y((c$a) this.instance, values);
+        return this;
+    }
+
+    /**
+     * w and x add through c$app.fragments.Z. The index-taking y and z below write through c$a.aa
+     * instead.
+     */
+    public c$a$a w(c$c$a builder) {
+        copyOnWrite();
+        c$app.fragments.Z((c$a) this.instance, (c$c) builder.build());
+        return this;
+    }
+
+    public c$a$a x(c$c value) {
+        copyOnWrite();
+        c$app.fragments.Z((c$a) this.instance, value);
+        return this;
+    }
+
+    public c$a$a y(int index, c$c$a builder) {
+        copyOnWrite();
+        c$a.aa((c$a) this.instance, index, (c$c) builder.build());
+        return this;
+    }
+
+    public c$a$a z(int index, c$c value) {
+        copyOnWrite();
+        c$a.aa((c$a) this.instance, index, value);
+        return this;
+    }
+}

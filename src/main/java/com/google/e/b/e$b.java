@@ -1,0 +1,24 @@
+package com.google.e.b;
+
+import com.google.p.f0_2;
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+/**
+ * No fields of its own; only extension access and the standard checks.
+ */
+public interface e$b extends l1_2 {
+    int gI(f0_2 extension);
+
+    Object gO(f0_2 extension);
+
+    Object gP(f0_2 extension, int index);
+
+    boolean gR(f0_2 extension);
+
+    @Override
+    k1 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,96 @@
+package com.google.geo;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Latitude and longitude carry no presence bit: clearing sets 0.0, which reads the same as never
+ * set.
+ */
+public final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint, GeoPointBuilder> implements GeoPointOrBuilder {
+   private GeoPointBuilder() {
+      super(GeoPoint.getDefaultInstance());
+   }
+
+   @Override
+   public double getLatitude() {
+      return ((GeoPoint)this.instance).getLatitude();
+   }
+
+   @Override
+   public double getLongitude() {
+      return ((GeoPoint)this.instance).getLongitude();
+   }
+
+   /**
+    * After clearing, getExtent returns the default instance and hasExtent is false.
+    */
+   public GeoPointBuilder clearExtent() {
+      this.copyOnWrite();
+      GeoPoint.clearExtent((GeoPoint)this.instance);
+      return this;
+   }
+
+   public GeoPointBuilder clearLatitude() {
+      this.copyOnWrite();
+      GeoPoint.clearLatitude((GeoPoint)this.instance);
+      return this;
+   }
+
+   public GeoPointBuilder clearLongitude() {
+      this.copyOnWrite();
+      GeoPoint.clearLongitude((GeoPoint)this.instance);
+      return this;
+   }
+
+   /**
+    * Replaces an unset or default extent; otherwise merges value into a copy of the current one. A
+    * null value throws.
+    */
+   public GeoPointBuilder mergeExtent(Extent value) {
+      this.copyOnWrite();
+      GeoPoint.mergeExtent((GeoPoint)this.instance, value);
+      return this;
+   }
+
+   public GeoPointBuilder setExtent(ExtentBuilder builderForValue) {
+      this.copyOnWrite();
+      GeoPoint.setExtent((GeoPoint)this.instance, (Extent)builderForValue.build());
+      return this;
+   }
+
+   public GeoPointBuilder setExtent(Extent value) {
+      this.copyOnWrite();
+      GeoPoint.setExtent((GeoPoint)this.instance, value);
+      return this;
+   }
+
+   /**
+    * No range check is made on latitude or longitude.
+    */
+   public GeoPointBuilder setLatitude(double value) {
+      this.copyOnWrite();
+      GeoPoint.setLatitude((GeoPoint)this.instance, value);
+      return this;
+   }
+
+   public GeoPointBuilder setLongitude(double value) {
+      this.copyOnWrite();
+      GeoPoint.setLongitude((GeoPoint)this.instance, value);
+      return this;
+   }
+
+   @Override
+   public Extent getExtent() {
+      return ((GeoPoint)this.instance).getExtent();
+   }
+
+   @Override
+   public boolean hasExtent() {
+      return ((GeoPoint)this.instance).hasExtent();
+   }
+
+   // Used by GeoPoint.dynamicMethod for NEW_BUILDER.
+   public GeoPointBuilder(ConstructorMarker marker) {
+      this();
+   }
+}

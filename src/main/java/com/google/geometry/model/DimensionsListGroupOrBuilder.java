@@ -1,0 +1,33 @@
+package com.google.geometry.model;
+
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+import java.util.List;
+
+/**
+ * Implemented by both the message and its builder; the builder's list is an unmodifiable view.
+ */
+public interface DimensionsListGroupOrBuilder extends
+    l1_2 {
+
+  /**
+   * <code>repeated .DimensionsList d = 1;</code>
+   */
+  List<DimensionsList> 
+      getItemsList();
+  /**
+   * <code>repeated .DimensionsList d = 1;</code>
+   */
+  int getItemsCount();/**
+   * <code>repeated .DimensionsList d = 1;</code>
+   */
+
+  DimensionsList getItem(int index);
+
+  @Override
+  k1 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

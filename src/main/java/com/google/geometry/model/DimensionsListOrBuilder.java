@@ -1,0 +1,33 @@
+package com.google.geometry.model;
+
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+import java.util.List;
+
+/**
+ * Implemented by both the message and its builder, so reads behave alike on either.
+ */
+public interface DimensionsListOrBuilder extends
+    l1_2 {
+
+  /**
+   * <code>repeated .Dimensions d = 1;</code>
+   */
+  List<Dimensions> 
+      getItemsList();
+  /**
+   * <code>repeated .Dimensions d = 1;</code>
+   */
+  int getItemsCount();/**
+   * <code>repeated .Dimensions d = 1;</code>
+   */
+
+  Dimensions getItem(int index);
+
+  @Override
+  k1 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,155 @@
+package com.google.metrics;
+
+import com.google.p.g4_2;
+import com.google.p.u0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder over an EntryList held in instance. Every mutator calls copyOnWrite before writing to
+ * instance and returns this for chaining; keep both steps in any new setter.
+ */
+public final class ItemListBuilder extends u0_2 implements EntryListOrBuilder {
+   private ItemListBuilder() {
+      super(EntryList.getDefaultInstance());
+   }
+
+   /**
+    * The marker is not read; the builder always starts from EntryList's default instance.
+    */
+   public ItemListBuilder(ConstructorMarker marker) {
+      this();
+   }
+
+   @Override
+   public List getItemList() {
+      // The list is wrapped read-only, so changes have to go through the builder methods and their
+      // copyOnWrite step.
+      return Collections.unmodifiableList(((EntryList)this.instance).getItemList());
+   }
+
+   @Override
+   public int getItemsCount() {
+      return ((EntryList)this.instance).getItemsCount();
+   }
+
+   @Override
+   public Itinerary getItem(int index) {
+      return ((EntryList)this.instance).getItem(index);
+   }
+
+   public ItemListBuilder setItems(int index, Itinerary value) {
+      this.copyOnWrite();
+      EntryList.setItem((EntryList)this.instance, index, value);
+      return this;
+   }
+
+   public ItemListBuilder setItems(int index, SchemaBuilder builderForValue) {
+      this.copyOnWrite();
+      // Only the value built at this call is stored, not the builder passed in.
+      EntryList.setItem((EntryList)this.instance, index, (Itinerary)builderForValue.build());
+      return this;
+   }
+
+   public ItemListBuilder addItems(Itinerary value) {
+      this.copyOnWrite();
+      EntryList.addItem((EntryList)this.instance, value);
+      return this;
+   }
+
+   public ItemListBuilder addItems(SchemaBuilder builderForValue) {
+      this.copyOnWrite();
+      EntryList.addItem((EntryList)this.instance, (Itinerary)builderForValue.build());
+      return this;
+   }
+
+   /**
+    * This overload inserts at index and shifts later items; setItems replaces the item at that
+    * index instead.
+    */
+   public ItemListBuilder addItems(int index, Itinerary value) {
+      this.copyOnWrite();
+      EntryList.insertItem((EntryList)this.instance, index, value);
+      return this;
+   }
+
+   public ItemListBuilder addItems(int index, SchemaBuilder builderForValue) {
+      this.copyOnWrite();
+      EntryList.insertItem((EntryList)this.instance, index, (Itinerary)builderForValue.build());
+      return this;
+   }
+
+   public ItemListBuilder addAllItems(Iterable values) {
+      this.copyOnWrite();
+      EntryList.addAllItems((EntryList)this.instance, values);
+      return this;
+   }
+
+   public ItemListBuilder clearItems() {
+      this.copyOnWrite();
+      EntryList.clearItems((EntryList)this.instance);
+      return this;
+   }
+
+   public ItemListBuilder removeItems(int index) {
+      this.copyOnWrite();
+      EntryList.removeItem((EntryList)this.instance, index);
+      return this;
+   }
+
+   @Override
+   public boolean hasFirst() {
+      return ((EntryList)this.instance).hasFirst();
+   }
+
+   @Override
+   public g4_2 getFirst() {
+      return ((EntryList)this.instance).getFirst();
+   }
+
+   public ItemListBuilder setFirst(g4_2 value) {
+      this.copyOnWrite();
+      EntryList.setFirst((EntryList)this.instance, value);
+      return this;
+   }
+
+   public ItemListBuilder clearFirst() {
+      this.copyOnWrite();
+      EntryList.clearFirst((EntryList)this.instance);
+      return this;
+   }
+
+   @Override
+   public boolean hasName() {
+      return ((EntryList)this.instance).hasName();
+   }
+
+   @Override
+   public String getName() {
+      return ((EntryList)this.instance).getName();
+   }
+
+   @Override
+   public g4_2 getNameBytes() {
+      return ((EntryList)this.instance).getNameBytes();
+   }
+
+   public ItemListBuilder setName(String value) {
+      this.copyOnWrite();
+      EntryList.setName((EntryList)this.instance, value);
+      return this;
+   }
+
+   public ItemListBuilder clearName() {
+      this.copyOnWrite();
+      EntryList.clearName((EntryList)this.instance);
+      return this;
+   }
+
+   public ItemListBuilder setNameBytes(g4_2 value) {
+      this.copyOnWrite();
+      EntryList.setNameBytes((EntryList)this.instance, value);
+      return this;
+   }
+}

@@ -1,0 +1,116 @@
+package com.google.metrics;
+
+import com.google.p.g4_2;
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+import java.util.List;
+
+/**
+ * Read view that SamplingConfig implements. A has method tells a field explicitly set to zero or
+ * an empty string apart from one never set, because the getter returns the same value in both
+ * cases; clearing a field resets it and drops its presence bit.
+ */
+public interface SamplingConfigOrBuilder extends l1_2 {
+   boolean hasOffset();
+
+   float getOffset();
+
+   List getSamplesList();
+
+   int getSamplesCount();
+
+   float getSamples(int index);
+
+   List getScoresList();
+
+   int getScoresCount();
+
+   float getScores(int index);
+
+   boolean hasScale();
+
+   float getScale();
+
+   List getTagsList();
+
+   int getTagsCount();
+
+   String getTags(int index);
+
+   g4_2 getTagsBytes(int index);
+
+   boolean hasThreshold();
+
+   float getThreshold();
+
+   boolean hasPriority();
+
+   int getPriority();
+
+   boolean hasMinSize();
+
+   int getMinSize();
+
+   boolean hasMaxSize();
+
+   int getMaxSize();
+
+   boolean hasDepth();
+
+   int getDepth();
+
+   List getValuesList();
+
+   int getValuesCount();
+
+   float getValues(int index);
+
+   boolean hasLevel();
+
+   int getLevel();
+
+   List getWeightsList();
+
+   int getWeightsCount();
+
+   float getWeights(int index);
+
+   List getNamesList();
+
+   int getNamesCount();
+
+   String getNames(int index);
+
+   g4_2 getNamesBytes(int index);
+
+   boolean hasRate();
+
+   float getRate();
+
+   boolean hasMode();
+
+   int getMode();
+
+   boolean hasRetries();
+
+   int getRetries();
+
+   boolean hasTitle();
+
+   String getTitle();
+
+   g4_2 getTitleBytes();
+
+   boolean hasLabel();
+
+   String getLabel();
+
+   g4_2 getLabelBytes();
+
+   @Override
+   k1 getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,552 @@
+package com.google.metrics;
+
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.d2_2;
+import com.google.p.f1_2;
+import com.google.p.g4_2;
+import com.google.p.i0_2;
+import com.google.p.k4_2;
+import com.google.p.l2_2;
+import com.google.p.q0_2;
+import com.google.p.t1_2;
+import com.google.p.u0_2;
+import com.google.p.u3_2;
+import com.google.p.v0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class Series
+        extends c1_2<Series, Series.SeriesBuilder>
+        implements SeriesOrBuilder {
+
+    public static final int ID_FIELD_NUMBER = 1;
+
+    public static final int NAME_FIELD_NUMBER = 2;
+
+    public static final int VALUES_FIELD_NUMBER = 3;
+
+    public static final int WIDTH_FIELD_NUMBER = 4;
+
+    public static final int HEIGHT_FIELD_NUMBER = 5;
+
+    public static final int SCALE_FIELD_NUMBER = 6;
+
+    private static final Series DEFAULT_INSTANCE;
+
+    private static volatile t1_2<Series> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Series();
+        registerDefaultInstance(Series.class, DEFAULT_INSTANCE);
+    }
+
+    // Field names are looked up by name through the message info in dynamicMethod.
+    private int i;
+
+    private int j;
+
+    private float o;
+
+    private int n;
+
+    private d2_2 l = emptyFloatList();
+
+    private int m;
+
+    private String k = "";
+
+    private Series() {
+    }
+
+    public static Series parseFrom(
+            byte[] bytes, i0_2 extensionLite) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
+    }
+
+    public static t1_2<Series> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void addAllValues(Series message, Iterable<? extends Float> values) {
+        message.addAllValues(values);
+    }
+
+    public static void addValues(Series message, float value) {
+        message.addValues(value);
+    }
+
+    public static void clearHeight(Series message) {
+        message.clearHeight();
+    }
+
+    public static void clearValues(Series message) {
+        message.clearValues();
+    }
+
+    public static void clearWidth(Series message) {
+        message.clearWidth();
+    }
+
+    public static void clearName(Series message) {
+        message.clearName();
+    }
+
+    public static void clearScale(Series message) {
+        message.clearScale();
+    }
+
+    public static void clearId(Series message) {
+        message.clearId();
+    }
+
+    public static void setHeight(Series message, int value) {
+        message.setHeight(value);
+    }
+
+    public static void setValues(Series message, int index, float value) {
+        message.setValues(index, value);
+    }
+
+    public static void setWidth(Series message, int value) {
+        message.setWidth(value);
+    }
+
+    public static void setName(Series message, String value) {
+        message.setName(value);
+    }
+
+    public static void setNameBytes(Series message, g4_2 value) {
+        message.setNameBytes(value);
+    }
+
+    public static void setScale(Series message, float value) {
+        message.setScale(value);
+    }
+
+    public static void setId(Series message, int value) {
+        message.setId(value);
+    }
+
+    private void addAllValues(Iterable<? extends Float> values) {
+        this.ensureValuesIsMutable();
+        f1_2.addAll(values, this.l);
+    }
+
+    private void addValues(float values) {
+        this.ensureValuesIsMutable();
+        ((q0_2) this.l).h(values);
+    }
+
+    private void clearHeight() {
+        this.i &= -9;
+        this.n = 0;
+    }
+
+    private void clearValues() {
+        this.l = emptyFloatList();
+    }
+
+    private void clearWidth() {
+        this.i &= -5;
+        this.m = 0;
+    }
+
+    private void clearName() {
+        this.i &= -3;
+        this.k = getDefaultTemplate().getName();
+    }
+
+    private void clearScale() {
+        this.i &= -17;
+        this.o = 0.0f;
+    }
+
+    private void clearId() {
+        this.i &= -2;
+        this.j = 0;
+    }
+
+    private void ensureValuesIsMutable() {
+        d2_2 tmp = this.l;
+        if (!((u3_2) tmp).a_4) {
+            this.l = c1_2.mutableCopy(tmp);
+        }
+    }
+
+    private void setHeight(int values) {
+        this.i |= 8;
+        this.n = values;
+    }
+
+    private void setValues(int values, float value) {
+        this.ensureValuesIsMutable();
+        ((q0_2) this.l).f(values, value);
+    }
+
+    private void setWidth(int values) {
+        this.i |= 4;
+        this.m = values;
+    }
+
+    private void setName(String values) {
+        values.getClass();
+        this.i |= 2;
+        this.k = values;
+    }
+
+    private void setNameBytes(g4_2 values) {
+        this.k = values.f();
+        this.i |= 2;
+    }
+
+    private void setScale(float values) {
+        this.i |= 16;
+        this.o = values;
+    }
+
+    private void setId(int values) {
+        this.i |= 1;
+        this.j = values;
+    }
+
+    public static SeriesBuilder newBuilder() {
+        return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SeriesBuilder newBuilder(Series prototype) {
+        return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Series getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Series getDefaultTemplate() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Series parseDelimitedFrom(InputStream input) throws l2_2 {
+        return (Series) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Series parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
+            throws l2_2 {
+        return (Series) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Series parseFrom(g4_2 data) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Series parseFrom(k4_2 input) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Series parseFrom(InputStream input) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Series parseFrom(ByteBuffer data) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Series parseFrom(byte[] data) throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Series parseFrom(g4_2 data, i0_2 extensionRegistry)
+            throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Series parseFrom(k4_2 input, i0_2 extensionRegistry)
+            throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Series parseFrom(InputStream input, i0_2 extensionRegistry)
+            throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Series parseFrom(ByteBuffer data, i0_2 extensionRegistry)
+            throws l2_2 {
+        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override
+    public boolean hasName() {
+        return (this.i & 2) != 0;
+    }
+
+    @Override
+    public boolean hasScale() {
+        return (this.i & 16) != 0;
+    }
+
+    @Override
+    public boolean hasId() {
+        return (this.i & 1) != 0;
+    }
+
+    @Override
+    public float getValues(int index) {
+        return ((q0_2) this.l).e(index);
+    }
+
+    @Override
+    public float getScale() {
+        return this.o;
+    }
+
+    @Override
+    public int getHeight() {
+        return this.n;
+    }
+
+    @Override
+    public int getValuesCount() {
+        return ((q0_2) this.l).size();
+    }
+
+    @Override
+    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Series();
+            case NEW_BUILDER:
+                return new SeriesBuilder();
+            case BUILD_MESSAGE_INFO:
+                String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000" + "\u0001\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u0013\u0004" + "\u1004\u0002\u0005\u1004\u0003\u0006\u1001\u0004";
+                Object[] objects = new Object[]{"i", "j", "k",
+                        "l", "m", "n", "o"};
+                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                t1_2<Series> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Series.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new v0_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public int getWidth() {
+        return this.m;
+    }
+
+    @Override
+    public int getId() {
+        return this.j;
+    }
+
+    @Override
+    public g4_2 getNameBytes() {
+        return g4_2.e(this.k);
+    }
+
+    @Override
+    public String getName() {
+        return this.k;
+    }
+
+    @Override
+    public List<Float> getValuesList() {
+        return this.l;
+    }
+
+    @Override
+    public boolean hasHeight() {
+        return (this.i & 8) != 0;
+    }
+
+    @Override
+    public boolean hasWidth() {
+        return (this.i & 4) != 0;
+    }
+
+    public static final class SeriesBuilder
+            extends u0_2<Series, SeriesBuilder>
+            implements SeriesOrBuilder {
+        private SeriesBuilder() {
+            super(Series.getDefaultInstance());
+        }
+
+        @Override
+        public boolean hasName() {
+            return ((Series) this.instance).hasName();
+        }
+
+        @Override
+        public boolean hasScale() {
+            return ((Series) this.instance).hasScale();
+        }
+
+        @Override
+        public boolean hasId() {
+            return ((Series) this.instance).hasId();
+        }
+
+        @Override
+        public float getValues(int i) {
+            return ((Series) this.instance).getValues(i);
+        }
+
+        @Override
+        public float getScale() {
+            return ((Series) this.instance).getScale();
+        }
+
+        @Override
+        public int getHeight() {
+            return ((Series) this.instance).getHeight();
+        }
+
+        @Override
+        public int getValuesCount() {
+            return ((Series) this.instance).getValuesCount();
+        }
+
+        @Override
+        public int getWidth() {
+            return ((Series) this.instance).getWidth();
+        }
+
+        @Override
+        public int getId() {
+            return ((Series) this.instance).getId();
+        }
+
+        public SeriesBuilder addAllValues(Iterable<? extends Float> values) {
+            this.copyOnWrite();
+            Series.addAllValues((Series) this.instance, values);
+            return this;
+        }
+
+        public SeriesBuilder addValues(float f) {
+            this.copyOnWrite();
+            Series.addValues((Series) this.instance, f);
+            return this;
+        }
+
+        public SeriesBuilder clearHeight() {
+            this.copyOnWrite();
+            Series.clearHeight((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder clearValues() {
+            this.copyOnWrite();
+            Series.clearValues((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder clearWidth() {
+            this.copyOnWrite();
+            Series.clearWidth((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder clearName() {
+            this.copyOnWrite();
+            Series.clearName((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder clearScale() {
+            this.copyOnWrite();
+            Series.clearScale((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder clearId() {
+            this.copyOnWrite();
+            Series.clearId((Series) this.instance);
+            return this;
+        }
+
+        public SeriesBuilder setHeight(int i) {
+            this.copyOnWrite();
+            Series.setHeight((Series) this.instance, i);
+            return this;
+        }
+
+        public SeriesBuilder setValues(int i, float f) {
+            this.copyOnWrite();
+            Series.setValues((Series) this.instance, i, f);
+            return this;
+        }
+
+        public SeriesBuilder setWidth(int i) {
+            this.copyOnWrite();
+            Series.setWidth((Series) this.instance, i);
+            return this;
+        }
+
+        public SeriesBuilder setName(String value) {
+            this.copyOnWrite();
+            Series.setName((Series) this.instance, value);
+            return this;
+        }
+
+        public SeriesBuilder setNameBytes(g4_2 value) {
+            this.copyOnWrite();
+            Series.setNameBytes((Series) this.instance, value);
+            return this;
+        }
+
+        public SeriesBuilder setScale(float f) {
+            this.copyOnWrite();
+            Series.setScale((Series) this.instance, f);
+            return this;
+        }
+
+        public SeriesBuilder setId(int i) {
+            this.copyOnWrite();
+            Series.setId((Series) this.instance, i);
+            return this;
+        }
+
+        @Override
+        public g4_2 getNameBytes() {
+            return ((Series) this.instance).getNameBytes();
+        }
+
+        @Override
+        public String getName() {
+            return ((Series) this.instance).getName();
+        }
+
+        @Override
+        public List<Float> getValuesList() {
+            return Collections.unmodifiableList(((Series) this.instance).getValuesList());
+        }
+
+        @Override
+        public boolean hasHeight() {
+            return ((Series) this.instance).hasHeight();
+        }
+
+        @Override
+        public boolean hasWidth() {
+            return ((Series) this.instance).hasWidth();
+        }
+    }
+}

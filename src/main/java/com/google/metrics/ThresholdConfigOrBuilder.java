@@ -1,0 +1,44 @@
+package com.google.metrics;
+
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+public interface ThresholdConfigOrBuilder extends l1_2 {
+    /**
+     * An unset channel reads -1, window and hop size 32, scale 1.0 and threshold 0.1; only has
+     * methods show presence.
+     */
+    int getChannel();
+
+    @Override
+    k1 getDefaultInstanceForType();
+
+    int getHopSize();
+
+    float getScale();
+
+    float getThreshold();
+
+    int getWindowSize();
+
+    boolean hasChannel();
+
+    boolean hasHopSize();
+
+    boolean hasInvert();
+
+    boolean hasScale();
+
+    boolean hasSmooth();
+
+    boolean hasThreshold();
+
+    boolean hasWindowSize();
+
+    @Override
+    boolean isInitialized();
+
+    boolean isInvert();
+
+    boolean isSmooth();
+}

@@ -1,0 +1,46 @@
+package com.google.metrics;
+
+import com.google.p.ByteString;
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+import com.google.protos.config3.ContentKind;
+
+import java.util.List;
+
+/**
+ * Read side shared by ValueSpec and its builder; has methods tell a set field from its default.
+ */
+public interface ValueSpecOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    public MessageLite getDefaultInstanceForType();
+
+    public boolean hasRange();
+
+    public Padding getRange();
+
+    public boolean hasOffset();
+
+    public int getOffset();
+
+    public List<Integer> getNumbersList();
+
+    public int getNumbersCount();
+
+    public int getNumbers(int n);
+
+    public boolean hasKind();
+
+    /**
+     * An unknown stored number reads as TEXT rather than null.
+     */
+    public ContentKind getKind();
+
+    public boolean hasText();
+
+    public String getText();
+
+    public ByteString getTextBytes();
+
+    @Override
+    public boolean isInitialized();
+}

@@ -1,0 +1,30 @@
+package com.google.modelconfig;
+
+import com.google.android.libraries.vision.visionkit.config3.K;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ModelConfigOrBuilder extends MessageLiteOrBuilder {
+   @Deprecated
+   String getName();
+
+   @Deprecated
+   ByteString getNameBytes();
+
+   /**
+    * Never null: returns the default K when unset, so use hasOptions to tell them apart.
+    */
+   K getOptions();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+
+   @Deprecated
+   boolean hasName();
+
+   boolean hasOptions();
+}

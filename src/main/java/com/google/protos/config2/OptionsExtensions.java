@@ -1,0 +1,296 @@
+package com.google.protos.config2;
+
+import com.google.p.ExtensionRegistryLite;
+import com.google.p.FieldType;
+import com.google.p.GeneratedExtension;
+import com.google.p.GeneratedMessageLite;
+import com.google.p.b0;
+import com.google.p.d0_2;
+import com.google.p.i_2;
+import com.google.p.t_2;
+
+/**
+ * container for all protocol extensions
+ */
+public final class OptionsExtensions {
+  private OptionsExtensions() {
+  }
+
+  /**
+   * Parsing with a registry that lacks these leaves their fields as unknown fields rather than
+   * typed values. Call this before parsing any message they extend. The order of the adds does not
+   * matter.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+    registry.add(config);
+    registry.add(rules);
+    registry.add(features);
+    registry.add(options);
+    registry.add(detail);
+    registry.add(labels);
+    registry.add(title);
+    registry.add(kind);
+    registry.add(level);
+    registry.add(enabled);
+    registry.add(mode);
+    registry.add(settings);
+    registry.add(tags);
+    registry.add(extraLabels);
+  }
+
+  /**
+   * This must equal the number passed to the extension below, because the registry looks
+   * extensions up by containing type and number.
+   */
+  public static final int CONFIG_FIELD_NUMBER = 69646961;
+  /**
+   * <pre>
+   * 69646961
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
+          b0.l0,
+          Config.getDefaultInstance(),
+          Config.getDefaultInstance(),
+          null,
+          69646961,
+          FieldType.MESSAGE,
+          Config.class);
+  /**
+   * This is the same number as CONFIG_FIELD_NUMBER, but rules extends i_2.l0 rather than b0.l0, so
+   * the two do not clash.
+   */
+  public static final int RULES_FIELD_NUMBER = 69646961;
+  /**
+   * <pre>
+   * 69646961
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
+          i_2.l0,
+          Config.getDefaultInstance(),
+          Config.getDefaultInstance(),
+          null,
+          69646961,
+          FieldType.MESSAGE,
+          Config.class);
+  /**
+   * features is the only extension of t_2.l0 here.
+   */
+  public static final int FEATURES_FIELD_NUMBER = 525000035;
+  /**
+   * <pre>
+   * 525000035
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
+          t_2.l0,
+          Envelope.getDefaultInstance(),
+          Envelope.getDefaultInstance(),
+          null,
+          525000035,
+          FieldType.MESSAGE,
+          Envelope.class);
+  public static final int OPTIONS_FIELD_NUMBER = 41551199;
+  /**
+   * <pre>
+   * 41551199
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
+          i_2.l0,
+          Options.getDefaultInstance(),
+          Options.getDefaultInstance(),
+          null,
+          41551199,
+          FieldType.MESSAGE,
+          Options.class);
+  public static final int DETAIL_FIELD_NUMBER = 40093572;
+  /**
+   * <pre>
+   * 40093572
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension detail =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              b0.l0,
+              Record.getDefaultInstanceRef(),
+              Record.getDefaultInstanceRef(),
+              null,
+              40093572,
+              FieldType.MESSAGE,
+              Record.class);
+  /**
+   * For this repeated message extension, packed is false because message fields cannot be packed.
+   * An unset list reads back as empty.
+   */
+  public static final int LABELS_FIELD_NUMBER = 40223876;
+  /**
+   * <pre>
+   * 40223876
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension labels =
+          GeneratedMessageLite.newRepeatedGeneratedExtension(
+              b0.l0,
+              LabelEntry.getDefaultInstance(),
+              null,
+              40223876,
+              FieldType.MESSAGE,
+              false,
+              LabelEntry.class);
+  /**
+   * This uses the same LabelEntry type as labels, but on i_2.l0 with its own number.
+   */
+  public static final int EXTRA_LABELS_FIELD_NUMBER = 41909987;
+  /**
+   * <pre>
+   * 41909987
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension extraLabels =
+          GeneratedMessageLite.newRepeatedGeneratedExtension(
+              i_2.l0,
+              LabelEntry.getDefaultInstance(),
+              null,
+              41909987,
+              FieldType.MESSAGE,
+              false,
+              LabelEntry.class);
+  /**
+   * An unset title reads as the empty string, not null.
+   */
+  public static final int TITLE_FIELD_NUMBER = 71304954;
+  /**
+   * <pre>
+   * 71304954
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
+          d0_2.l0,
+          "",
+          null,
+          null,
+          71304954,
+          FieldType.STRING,
+          String.class);
+  /**
+   * The value map turns wire numbers into Category. DF_NONE is what reads back when the field is
+   * unset.
+   */
+  public static final int KIND_FIELD_NUMBER = 40221563;
+  /**
+   * <pre>
+   * 40221563
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
+          b0.l0,
+          Category.DF_NONE,
+          null,
+          Category.internalGetValueMap(),
+          40221563,
+          FieldType.ENUM,
+          Category.class);
+  public static final int LEVEL_FIELD_NUMBER = 41149386;
+  /**
+   * <pre>
+   * 41149386
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension level =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              i_2.l0,
+              Kind.ST_NOT_SPECIFIED,
+              null,
+              Kind.internalGetValueMap(),
+              41149386,
+              FieldType.ENUM,
+              Kind.class);
+  /**
+   * An unset value reads as Boolean.FALSE, so only a presence check on the containing message
+   * tells false from absent.
+   */
+  public static final int ENABLED_FIELD_NUMBER = 43601160;
+  /**
+   * <pre>
+   * 43601160
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension enabled =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              d0_2.l0,
+              Boolean.FALSE,
+              null,
+              null,
+              43601160,
+              FieldType.BOOL,
+              Boolean.class);
+  /**
+   * This shares the Kind enum with level but extends b0.l0 at another number, so the two values
+   * are independent.
+   */
+  public static final int MODE_FIELD_NUMBER = 40075780;
+  /**
+   * <pre>
+   * 40075780
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension mode =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              b0.l0,
+              Kind.ST_NOT_SPECIFIED,
+              null,
+              Kind.internalGetValueMap(),
+              40075780,
+              FieldType.ENUM,
+              Kind.class);
+  /**
+   * This uses the same Options type as options, but on b0.l0 instead of i_2.l0.
+   */
+  public static final int SETTINGS_FIELD_NUMBER = 40270992;
+  /**
+   * <pre>
+   * 40270992
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension settings =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              b0.l0,
+              Options.getDefaultInstance(),
+              Options.getDefaultInstance(),
+              null,
+              40270992,
+              FieldType.MESSAGE,
+              Options.class);
+  public static final int TAGS_FIELD_NUMBER = 41744383;
+  /**
+   * <pre>
+   * 41744383
+   * </pre>
+   *
+   */
+  public static final GeneratedExtension tags =
+          GeneratedMessageLite.newSingularGeneratedExtension(
+              i_2.l0,
+              Tags.getDefaultInstance(),
+              Tags.getDefaultInstance(),
+              null,
+              41744383,
+              FieldType.MESSAGE,
+              Tags.class);
+}

@@ -1,0 +1,24 @@
+package com.google.protos.config3;
+
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+/**
+ * getX returns 0 when unset; hasX tells unset from zero.
+ */
+public interface CoordinateOrBuilder extends MessageLiteOrBuilder {
+
+   boolean hasX();
+
+   int getX();
+
+   boolean hasY();
+
+   int getY();
+
+   @Override
+   boolean isInitialized();
+
+   @Override
+   MessageLite getDefaultInstanceForType();
+}

@@ -1,0 +1,344 @@
+package com.google.protos.config3;
+
+import com.google.geo.Bounds;
+import com.google.geo.BoundsBuilder;
+import com.google.geo.Shape;
+import com.google.geo.ShapeBuilder;
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.i0_2;
+import com.google.p.l2_2;
+import com.google.p.t1_2;
+import com.google.p.v0_2;
+
+public final class Decoration extends
+    com.google.p.c1_2 implements
+    DecorationOrBuilder {
+  private Decoration() {
+  }
+  public static final int GEOMETRY_FIELD_NUMBER = 1;
+  public static final int EDGE_FIELD_NUMBER = 2;
+  public static final int PAINT_FIELD_NUMBER = 3;
+
+  // Number of the field that is set and its value; the message info looks both up by name.
+  private int f = 0;
+  private Object g;
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+  public DecorationValueCase
+  getValueCase() {
+    return DecorationValueCase.forNumber(
+        f);
+  }
+
+  @Override
+  public boolean hasGeometry() {
+    return f == 1;
+  }
+  @Override
+  public PageList getGeometry() {
+    if (f == 1) {
+       return (PageList) g;
+    }
+    return PageList.getDefaultInstance();
+  }
+
+  @Override
+  public boolean hasEdge() {
+    return f == 2;
+  }
+  @Override
+  public Bounds getEdge() {
+    if (f == 2) {
+       return (Bounds) g;
+    }
+    return Bounds.getDefaultInstance();
+  }
+
+  @Override
+  public boolean hasPaint() {
+    return f == 3;
+  }
+  @Override
+  public Shape getPaint() {
+    if (f == 3) {
+       return (Shape) g;
+    }
+    return Shape.getDefaultInstance();
+  }
+
+  private void clearValue() {
+    f = 0;
+    g = null;
+  }
+
+  private void setGeometry(PageList geometry) {
+    geometry.getClass();
+  f = 1;
+    g = geometry;
+   }
+ private void mergeGeometry(PageList geometry) {
+    geometry.getClass();
+  if (f == 1
+        && g != PageList.getDefaultInstance()) {
+      g = ((PageListBuilder) PageList.newBuilder((PageList) g)
+          .mergeFrom(geometry)).buildPartial();
+    } else {
+      g = geometry;
+    }
+    f = 1;
+  }
+ private void clearGeometry() {
+    if (f == 1) {
+      f = 0;
+      g = null;
+    }
+  }
+
+  private void setEdge(Bounds edge) {
+    edge.getClass();
+  f = 2;
+    g = edge;
+   }
+ private void mergeEdge(Bounds edge) {
+    edge.getClass();
+  if (f == 2
+        && g != Bounds.getDefaultInstance()) {
+      g = ((BoundsBuilder) Bounds.newBuilder((Bounds) g)
+          .mergeFrom(edge)).buildPartial();
+    } else {
+      g = edge;
+    }
+    f = 2;
+  }
+ private void clearEdge() {
+    if (f == 2) {
+      f = 0;
+      g = null;
+    }
+  }
+
+  private void setPaint(Shape paint) {
+    paint.getClass();
+  f = 3;
+    g = paint;
+   }
+ private void mergePaint(Shape paint) {
+    paint.getClass();
+  if (f == 3
+        && g != Shape.getDefaultInstance()) {
+      g = ((ShapeBuilder) Shape.newBuilder((Shape) g)
+          .mergeFrom(paint)).buildPartial();
+    } else {
+      g = paint;
+    }
+    f = 3;
+  }
+ private void clearPaint() {
+    if (f == 3) {
+      f = 0;
+      g = null;
+    }
+  }
+
+  // Entry points through which the builder changes an instance.
+  public static void accessClearEdge(Decoration message) {
+    message.clearEdge();
+  }
+
+  public static void accessClearGeometry(Decoration message) {
+    message.clearGeometry();
+  }
+
+  public static void accessMergePaint(Decoration message, Shape paint) {
+    message.mergePaint(paint);
+  }
+
+  public static void accessMergeEdge(Decoration message, Bounds edge) {
+    message.mergeEdge(edge);
+  }
+
+  public static void accessMergeGeometry(Decoration message, PageList geometry) {
+    message.mergeGeometry(geometry);
+  }
+
+  public static void accessSetPaint(Decoration message, Shape paint) {
+    message.setPaint(paint);
+  }
+
+  public static void accessSetEdge(Decoration message, Bounds edge) {
+    message.setEdge(edge);
+  }
+
+  public static void accessSetGeometry(Decoration message, PageList geometry) {
+    message.setGeometry(geometry);
+  }
+
+  public static void accessClearValue(Decoration message) {
+    message.clearValue();
+  }
+
+  public static void accessClearPaint(Decoration message) {
+    message.clearPaint();
+  }
+
+  public static t1_2 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static Decoration parseFrom(
+      java.nio.ByteBuffer data)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Decoration parseFrom(
+      java.nio.ByteBuffer data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Decoration parseFrom(
+      byte[] data)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Decoration parseFrom(
+      byte[] data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Decoration parseFrom(
+      com.google.p.g4_2 data)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Decoration parseFrom(
+      com.google.p.g4_2 data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Decoration parseFrom(com.google.p.k4_2 input)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Decoration parseFrom(
+      com.google.p.k4_2 input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return com.google.p.c1_2.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Decoration parseFrom(java.io.InputStream input)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Decoration parseFrom(
+      java.io.InputStream input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Decoration parseDelimitedFrom(java.io.InputStream input)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Decoration parseDelimitedFrom(
+      java.io.InputStream input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static LayoutBuilder newBuilder() {
+    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static LayoutBuilder newBuilder(Decoration prototype) {
+    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      b1_2 method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Decoration();
+      }
+      case NEW_BUILDER: {
+        return new LayoutBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "g",
+            "f",
+            PageList.class,
+            Bounds.class,
+            Shape.class,
+          };
+          String info =
+              "\u0001\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0003\u0001"
+              + "\u043c\u0000\u0002\u043c\u0000\u0003\u043c\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        t1_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (Decoration.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new v0_2();
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return memoizedIsInitialized;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+      return null;
+    }
+    }
+    throw null;
+  }
+
+
+  private static final Decoration DEFAULT_INSTANCE;
+  static {
+    Decoration defaultInstance = new Decoration();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.p.c1_2.
+        registerDefaultInstance(Decoration.class, defaultInstance);
+  }
+
+  public static Decoration defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Decoration getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile t1_2 PARSER;
+
+}

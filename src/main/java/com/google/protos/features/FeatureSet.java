@@ -1,0 +1,326 @@
+package com.google.protos.features;
+
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.f1_2;
+import com.google.p.g4_2;
+import com.google.p.i0_2;
+import com.google.p.i2_2;
+import com.google.p.k4_2;
+import com.google.p.l2_2;
+import com.google.p.t1_2;
+import com.google.p.u3_2;
+import com.google.p.v0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
+    public static final int EXTRAS_FIELD_NUMBER = 1;
+    public static final int ITEMS_FIELD_NUMBER = 2;
+    private static volatile t1_2 PARSER;
+    private static final FeatureSet DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+    // The names of these two fields are looked up through the message info in dynamicMethod.
+    private i2_2 e;
+    private i2_2 f;
+
+    private FeatureSet() {
+        this.e = c1_2.emptyProtobufList();
+        this.f = c1_2.emptyProtobufList();
+    }
+
+    public static void addAllItems(FeatureSet instance, final Iterable values) {
+        instance.addAllItemsInternal(values);
+    }
+
+    public static void addAllExtras(FeatureSet instance, final Iterable values) {
+        instance.addAllExtrasInternal(values);
+    }
+
+    public static void addItems(FeatureSet instance, final Feature value) {
+        instance.addItemInternal(value);
+    }
+
+    public static void addItemsAt(FeatureSet instance, final int index, final Feature value) {
+        instance.addItemAtInternal(index, value);
+    }
+
+    public static void addExtras(FeatureSet instance, final Feature value) {
+        instance.addExtraInternal(value);
+    }
+
+    public static void addExtrasAt(FeatureSet instance, final int index, final Feature value) {
+        instance.addExtraAtInternal(index, value);
+    }
+
+    public static void clearItems(FeatureSet instance) {
+        instance.clearItemsInternal();
+    }
+
+    public static void clearExtras(FeatureSet instance) {
+        instance.clearExtrasInternal();
+    }
+
+    public static void removeItems(FeatureSet instance, final int index) {
+        instance.removeItemInternal(index);
+    }
+
+    public static void removeExtras(FeatureSet instance, final int index) {
+        instance.removeExtraInternal(index);
+    }
+
+    public static void setItems(FeatureSet instance, final int index, final Feature value) {
+        instance.setItemInternal(index, value);
+    }
+
+    public static void setExtras(FeatureSet instance, final int index, final Feature value) {
+        instance.setExtraInternal(index, value);
+    }
+
+    private void addAllItemsInternal(final Iterable values) {
+        this.ensureItemsMutable();
+        f1_2.addAll(values, (List) this.f);
+    }
+
+    private void addAllExtrasInternal(final Iterable values) {
+        this.ensureExtrasMutable();
+        f1_2.addAll(values, (List) this.e);
+    }
+
+    private void addItemInternal(final Feature value) {
+        value.getClass();
+        this.ensureItemsMutable();
+        this.f.add(value);
+    }
+
+    private void addItemAtInternal(final int index, final Feature value) {
+        value.getClass();
+        this.ensureItemsMutable();
+        this.f.add(index, value);
+    }
+
+    private void addExtraInternal(final Feature value) {
+        value.getClass();
+        this.ensureExtrasMutable();
+        this.e.add(value);
+    }
+
+    private void addExtraAtInternal(final int index, final Feature value) {
+        value.getClass();
+        this.ensureExtrasMutable();
+        this.e.add(index, value);
+    }
+
+    private void clearItemsInternal() {
+        this.f = c1_2.emptyProtobufList();
+    }
+
+    private void clearExtrasInternal() {
+        this.e = c1_2.emptyProtobufList();
+    }
+
+    private void ensureItemsMutable() {
+        final i2_2 tmp = this.f;
+        if (!((u3_2) tmp).a_4) {
+            this.f = c1_2.mutableCopy(tmp);
+        }
+    }
+
+    private void ensureExtrasMutable() {
+        final i2_2 tmp = this.e;
+        if (!((u3_2) tmp).a_4) {
+            this.e = c1_2.mutableCopy(tmp);
+        }
+    }
+
+    private void removeItemInternal(final int index) {
+        this.ensureItemsMutable();
+        this.f.remove(index);
+    }
+
+    private void removeExtraInternal(final int index) {
+        this.ensureExtrasMutable();
+        this.e.remove(index);
+    }
+
+    private void setItemInternal(final int index, final Feature value) {
+        value.getClass();
+        this.ensureItemsMutable();
+        this.f.set(index, value);
+    }
+
+    private void setExtraInternal(final int index, final Feature value) {
+        value.getClass();
+        this.ensureExtrasMutable();
+        this.e.set(index, value);
+    }
+
+    public static t1_2 parser() {
+        return FeatureSet.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static FeatureSetBuilder newBuilder() {
+        return (FeatureSetBuilder) FeatureSet.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FeatureSetBuilder newBuilder(final FeatureSet prototype) {
+        return (FeatureSetBuilder) FeatureSet.DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FeatureSet getDefaultInstance() {
+        return FeatureSet.DEFAULT_INSTANCE;
+    }
+
+    public static FeatureSet defaultInstance() {
+        return FeatureSet.DEFAULT_INSTANCE;
+    }
+
+    public static FeatureSet parseDelimitedFromStream(final InputStream input) throws l2_2 {
+        return parseDelimitedFrom(FeatureSet.DEFAULT_INSTANCE, input);
+    }
+
+    public static FeatureSet parseDelimitedFromStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+        return parseDelimitedFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FeatureSet parseFromCodedStream(final g4_2 data) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, data);
+    }
+
+    public static FeatureSet parseFromCodedStreamReader(final k4_2 input) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, input);
+    }
+
+    public static FeatureSet parseFromInputStream(final InputStream input) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, input);
+    }
+
+    public static FeatureSet parseFromByteBuffer(final ByteBuffer data) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, data);
+    }
+
+    public static FeatureSet parseFromBytes(final byte[] bytes) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, bytes);
+    }
+
+    public static FeatureSet parseFromCodedStreamWithRegistry(final g4_2 data, final i0_2 extensionRegistry) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FeatureSet parseFromCodedStreamReaderWithRegistry(final k4_2 input, final i0_2 extensionRegistry) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FeatureSet parseFromInputStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FeatureSet parseFromByteBufferWithRegistry(final ByteBuffer data, final i0_2 extensionRegistry) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FeatureSet parseFromBytesWithRegistry(final byte[] bytes, final i0_2 extensionRegistry) throws l2_2 {
+        return parseFrom(FeatureSet.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public List getExtrasView() {
+        return this.e;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.f.size();
+    }
+
+    @Override
+    public int getExtrasCount() {
+        return this.e.size();
+    }
+
+    @Override
+    public final Object dynamicMethod(final b1_2 method, final Object arg0, final Object arg1) {
+        switch (method) {
+            case a_4: {
+                return new FeatureSet();
+            }
+            case b_4: {
+                return new FeatureSetBuilder((BuilderTag) null);
+            }
+            case c_4: {
+                final Object[] objects = {
+                    "e",
+                    Feature.class,
+                    "f",
+                    Feature.class
+                };
+                return newMessageInfo(FeatureSet.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0002\u0001\u041b\u0002\u041b", objects);
+            }
+            case d_4: {
+                return FeatureSet.DEFAULT_INSTANCE;
+            }
+            case e_4: {
+                t1_2 parser = FeatureSet.PARSER;
+                if (parser == null) {
+                    synchronized (FeatureSet.class) {
+                        parser = FeatureSet.PARSER;
+                        if (parser == null) {
+                            final t1_2 created = (t1_2) new v0_2();
+                            final t1_2 result = created;
+                            FeatureSet.PARSER = (t1_2) created;
+                            parser = result;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case g_2: {
+                return this.memoizedIsInitialized;
+            }
+            case h_2: {
+                this.memoizedIsInitialized = ((arg0 == null) ? (byte) 0 : (byte) 1);
+                return null;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public FeatureOrBuilder getItemsOrBuilder(final int index) {
+        return (FeatureOrBuilder) this.f.get(index);
+    }
+
+    public FeatureOrBuilder getExtrasOrBuilder(final int index) {
+        return (FeatureOrBuilder) this.e.get(index);
+    }
+
+    @Override
+    public Feature getItems(final int index) {
+        return (Feature) this.f.get(index);
+    }
+
+    @Override
+    public Feature getExtras(final int index) {
+        return (Feature) this.e.get(index);
+    }
+
+    @Override
+    public List getItemsList() {
+        return (List) this.f;
+    }
+
+    @Override
+    public List getExtrasList() {
+        return (List) this.e;
+    }
+
+    public List getItemsView() {
+        return (List) this.f;
+    }
+
+    static {
+        c1_2.registerDefaultInstance(FeatureSet.class, DEFAULT_INSTANCE = new FeatureSet());
+    }
+}

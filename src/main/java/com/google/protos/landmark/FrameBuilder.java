@@ -1,0 +1,395 @@
+package com.google.protos.landmark;
+
+import com.google.p.g4_2;
+import com.google.p.w0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Mutable builder for Frame. Each mutator calls copyOnWrite before passing the wrapped instance to
+ * a static Frame helper, and returns this so calls chain. Reads go straight to the current
+ * instance without calling copyOnWrite.
+ */
+public final class FrameBuilder extends
+    w0_2<Frame, FrameBuilder>
+    implements FrameOrBuilder {
+  FrameBuilder() {
+    super(Frame.getDefaultInstance());
+  }
+
+  public FrameBuilder clearLabels() {
+    copyOnWrite();
+    Frame.clearLabels((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearHeader() {
+    copyOnWrite();
+    Frame.clearHeader((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearOpacity() {
+    copyOnWrite();
+    Frame.clearOpacity((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearItems() {
+    copyOnWrite();
+    Frame.clearItems((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearExtra() {
+    copyOnWrite();
+    Frame.clearExtra((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearTitle() {
+    copyOnWrite();
+    Frame.clearTitle((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearFooter() {
+    copyOnWrite();
+    Frame.clearFooter((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearCells() {
+    copyOnWrite();
+    Frame.clearCells((Frame) instance);
+    return this;
+  }
+
+  public FrameBuilder clearScale() {
+    copyOnWrite();
+    Frame.clearScale((Frame) instance);
+    return this;
+  }
+
+  /**
+   * Goes to Frame.mergeHeader, not Frame.setHeader, so the result depends on how that helper
+   * combines value with the current header.
+   */
+  public FrameBuilder mergeHeader(Padding value) {
+    copyOnWrite();
+    Frame.mergeHeader((Frame) instance, value);
+    return this;
+  }
+
+  public FrameBuilder mergeExtra(Sketch value) {
+    copyOnWrite();
+    Frame.mergeExtra((Frame) instance, value);
+    return this;
+  }
+
+  public FrameBuilder mergeFooter(Padding value) {
+    copyOnWrite();
+    Frame.mergeFooter((Frame) instance, value);
+    return this;
+  }
+  @Override
+  public int getLabelsCount() {
+    return instance.getLabelsCount();
+  }
+  public FrameBuilder removeLabels(int index) {
+    copyOnWrite();
+    Frame.removeLabels((Frame) instance, index);
+    return this;
+  }
+  @Override
+  public int getItemsCount() {
+    return instance.getItemsCount();
+  }
+  public FrameBuilder removeItems(int index) {
+    copyOnWrite();
+    Frame.removeItems((Frame) instance, index);
+    return this;
+  }
+  @Override
+  public int getCellsCount() {
+    return instance.getCellsCount();
+  }
+  public FrameBuilder removeCells(int index) {
+    copyOnWrite();
+    Frame.removeCells((Frame) instance, index);
+    return this;
+  }
+  /**
+   * Like every overload that takes a builder, build() runs once, at call time, and only its result
+   * reaches Frame. builderForValue itself is not kept.
+   */
+  public FrameBuilder setLabelAt(
+      int index, LabelBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setLabelAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setLabelAt(
+      int index, Label value) {
+    copyOnWrite();
+    Frame.setLabelAt((Frame) instance, index, value);
+    return this;
+  }
+  public FrameBuilder setHeader(PaddingBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setHeader((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setHeader(Padding value) {
+    copyOnWrite();
+    Frame.setHeader((Frame) instance, value);
+    return this;
+  }
+  @Override
+  public float getOpacity() {
+    return instance.getOpacity();
+  }
+  public FrameBuilder setOpacity(float value) {
+    copyOnWrite();
+    Frame.setOpacity((Frame) instance, value);
+    return this;
+  }
+  @Override
+  public Item getItem(int index) {
+    return instance.getItem(index);
+  }
+  public FrameBuilder setItemAt(
+      int index, ItemBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setItemAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setItemAt(
+      int index, Item value) {
+    copyOnWrite();
+    Frame.setItemAt((Frame) instance, index, value);
+    return this;
+  }
+  public FrameBuilder setExtra(SceneBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setExtra((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setExtra(Sketch value) {
+    copyOnWrite();
+    Frame.setExtra((Frame) instance, value);
+    return this;
+  }
+  public FrameBuilder setTitleBytes(
+      g4_2 value) {
+    copyOnWrite();
+    Frame.setTitleBytes((Frame) instance, value);
+    return this;
+  }
+  public FrameBuilder setFooter(PaddingBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setFooter((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setFooter(Padding value) {
+    copyOnWrite();
+    Frame.setFooter((Frame) instance, value);
+    return this;
+  }
+  @Override
+  public float getScale() {
+    return instance.getScale();
+  }
+  public FrameBuilder setScale(float value) {
+    copyOnWrite();
+    Frame.setScale((Frame) instance, value);
+    return this;
+  }
+  @Override
+  public Cell getCell(int index) {
+    return instance.getCell(index);
+  }
+  public FrameBuilder setCellAt(
+      int index, CellBuilder builderForValue) {
+    copyOnWrite();
+    Frame.setCellAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder setCellAt(
+      int index, Cell value) {
+    copyOnWrite();
+    Frame.setCellAt((Frame) instance, index, value);
+    return this;
+  }
+
+  /**
+   * The view rejects add, remove and set, so every change has to go through the builder methods
+   * and their copyOnWrite call. The List is raw, so element types are not checked at compile time.
+   */
+  @Override
+  public List getLabelsList() {
+    return Collections.unmodifiableList(
+        instance.getLabelsList());
+  }
+  /**
+   * values is a raw Iterable, so the compiler accepts any element type here and Frame.addAllLabels
+   * receives it unchecked.
+   */
+  public FrameBuilder addAllLabels(
+      Iterable values) {
+    copyOnWrite();
+    Frame.addAllLabels((Frame) instance, values);
+    return this;
+  }
+  public FrameBuilder addLabel(LabelBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addLabel((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addLabel(Label value) {
+    copyOnWrite();
+    Frame.addLabel((Frame) instance, value);
+    return this;
+  }
+  public FrameBuilder addLabelAt(
+      int index, LabelBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addLabelAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addLabelAt(
+      int index, Label value) {
+    copyOnWrite();
+    Frame.addLabelAt((Frame) instance, index, value);
+    return this;
+  }
+
+  /**
+   * Read-only raw view, like getLabelsList(). Change items only through the builder methods.
+   */
+  @Override
+  public List getItemsList() {
+    return Collections.unmodifiableList(
+        instance.getItemsList());
+  }
+  /**
+   * Raw Iterable, as in addAllLabels, so element types are not checked at compile time.
+   */
+  public FrameBuilder addAllItems(
+      Iterable values) {
+    copyOnWrite();
+    Frame.addAllItems((Frame) instance, values);
+    return this;
+  }
+  public FrameBuilder addItem(ItemBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addItem((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addItem(Item value) {
+    copyOnWrite();
+    Frame.addItem((Frame) instance, value);
+    return this;
+  }
+  public FrameBuilder addItemAt(
+      int index, ItemBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addItemAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addItemAt(
+      int index, Item value) {
+    copyOnWrite();
+    Frame.addItemAt((Frame) instance, index, value);
+    return this;
+  }
+
+  /**
+   * Read-only raw view, like getLabelsList(). Change cells only through the builder methods.
+   */
+  @Override
+  public List getCellsList() {
+    return Collections.unmodifiableList(
+        instance.getCellsList());
+  }
+  /**
+   * Raw Iterable, as in addAllLabels, so element types are not checked at compile time.
+   */
+  public FrameBuilder addAllCells(
+      Iterable values) {
+    copyOnWrite();
+    Frame.addAllCells((Frame) instance, values);
+    return this;
+  }
+  public FrameBuilder addCell(CellBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addCell((Frame) instance, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addCell(Cell value) {
+    copyOnWrite();
+    Frame.addCell((Frame) instance, value);
+    return this;
+  }
+  public FrameBuilder addCellAt(
+      int index, CellBuilder builderForValue) {
+    copyOnWrite();
+    Frame.addCellAt((Frame) instance, index, builderForValue.build());
+    return this;
+  }
+  public FrameBuilder addCellAt(
+      int index, Cell value) {
+    copyOnWrite();
+    Frame.addCellAt((Frame) instance, index, value);
+    return this;
+  }
+
+  @Override
+  public boolean hasHeader() {
+    return instance.hasHeader();
+  }
+  @Override
+  public boolean hasOpacity() {
+    return instance.hasOpacity();
+  }
+
+  @Override
+  public Label getLabel(int index) {
+    return instance.getLabel(index);
+  }
+
+  @Override
+  public boolean hasExtra() {
+    return instance.hasExtra();
+  }
+  @Override
+  public boolean hasTitle() {
+    return instance.hasTitle();
+  }
+  @Override
+  public Sketch getExtra() {
+    return instance.getExtra();
+  }
+  @Override
+  public boolean hasFooter() {
+    return instance.hasFooter();
+  }
+  @Override
+  public Padding getHeader() {
+    return instance.getHeader();
+  }
+  @Override
+  public Padding getFooter() {
+    return instance.getFooter();
+  }
+
+  @Override
+  public g4_2 getTitleBytes() {
+    return instance.getTitleBytes();
+  }
+  @Override
+  public boolean hasScale() {
+    return instance.hasScale();
+  }
+}

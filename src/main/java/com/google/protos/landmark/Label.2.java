@@ -1,0 +1,283 @@
+package com.google.protos.landmark;
+
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.g4_2;
+import com.google.p.i0_2;
+import com.google.p.k4_2;
+import com.google.p.l2_2;
+import com.google.p.t1_2;
+import com.google.p.v0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Label extends
+    c1_2<
+        Label, LabelBuilder> implements
+    LabelOrBuilder {
+  private Label() {
+    i = "";
+  }
+  // Presence bits: 1 kind, 2 name, 4 width, 8 height.
+  // The fields g to k are found at runtime by the names listed in dynamicMethod.
+  private int g;
+  public static final int WIDTH_FIELD_NUMBER = 3;
+  private float j;
+  @Override
+  public float getWidth() {
+    return j;
+  }
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String i;
+  @Override
+  public String getName() {
+    return i;
+  }
+  @Override
+  public g4_2 getNameBytes() {
+    return g4_2.e(i);
+  }
+  public static final int KIND_FIELD_NUMBER = 5;
+  private int h;
+  @Override
+  public Kind getKind() {
+    Kind result = Kind.forNumber(h);
+    return result == null ? Kind.TYPE_UNKNOWN : result;
+  }
+  public static final int HEIGHT_FIELD_NUMBER = 4;
+  private float k;
+  @Override
+  public float getHeight() {
+    return k;
+  }
+
+  public static void resetWidth(Label label) {
+    label.clearWidth();
+  }
+  public static void resetName(Label label) {
+    label.clearName();
+  }
+  public static void resetKind(Label label) {
+    label.clearKind();
+  }
+  public static void resetHeight(Label label) {
+    label.clearHeight();
+  }
+  public static void applyWidth(Label label, float value) {
+    label.setWidth(value);
+  }
+  public static void applyName(Label label, String value) {
+    label.setName(value);
+  }
+  public static void applyNameBytes(Label label, g4_2 value) {
+    label.setNameBytes(value);
+  }
+  public static void applyKind(Label label, Kind value) {
+    label.setKind(value);
+  }
+  public static void applyHeight(Label label, float value) {
+    label.setHeight(value);
+  }
+
+  private void clearWidth() {
+    g &= ~4;
+    j = 0.0F;
+  }
+  private void clearName() {
+    g &= ~2;
+    i = defaultInstance().getName();
+  }
+  private void clearKind() {
+    g &= ~1;
+    h = 0;
+  }
+  private void clearHeight() {
+    g &= ~8;
+    k = 0.0F;
+  }
+  private void setWidth(float value) {
+    g |= 4;
+    j = value;
+  }
+  private void setName(String value) {
+    // rejects null
+    value.getClass();
+    g |= 2;
+    i = value;
+  }
+  private void setNameBytes(g4_2 value) {
+    i = value.f();
+    g |= 2;
+  }
+  private void setKind(Kind value) {
+    h = value.getNumber();
+    g |= 1;
+  }
+  private void setHeight(float value) {
+    g |= 8;
+    k = value;
+  }
+
+  public static Label fromStream(InputStream input)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Label fromBytes(
+      byte[] data)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Label fromByteString(g4_2 data) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Label fromDelimitedStream(
+      InputStream input)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Label fromBuffer(
+      ByteBuffer data)
+      throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Label fromCodedStream(k4_2 input) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Label fromDelimitedStream(InputStream input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Label fromBytes(
+      byte[] data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Label fromByteString(g4_2 data,
+      i0_2 extensionRegistry) throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Label fromBuffer(
+      ByteBuffer data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Label fromStream(
+      InputStream input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Label fromCodedStream(
+      k4_2 input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      b1_2 method,
+      Object arg0, Object arg1) {
+    // Answers the runtime's requests: new instance, builder, schema, default instance, parser, initialized flag.
+    switch (Frame$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+      case 1: {
+        return new Label();
+      }
+      case 2: {
+        return new LabelBuilder();
+      }
+      case 3: {
+          Object[] objects = new Object[] {
+            "g",
+            "i",
+            "j",
+            "k",
+            "h",
+            Kind.internalGetVerifier(),
+          };
+          String info =
+              "\u0001\u0004\u0000\u0001\u0002\u0005\u0004\u0000\u0000\u0000\u0002\u1008\u0001\u0003" +
+              "\u1001\u0002\u0004\u1001\u0003\u0005\u180c\u0000";
+          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4: {
+        return DEFAULT_INSTANCE;
+      }
+      case 5: {
+        t1_2<Label> parser = PARSER;
+        if (parser == null) {
+          synchronized (Label.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+              parser =
+                  new v0_2();
+            }
+          }
+        }
+        return parser;
+      }
+      case 6: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+    }
+  }
+  @Override
+  public boolean hasWidth() {
+    return (g & 4) == 0 ? false : true;
+  }
+  @Override
+  public boolean hasName() {
+    return (g & 2) == 0 ? false : true;
+  }
+  @Override
+  public boolean hasKind() {
+    return (g & 1) == 0 ? false : true;
+  }
+  @Override
+  public boolean hasHeight() {
+    return (g & 8) == 0 ? false : true;
+  }
+
+  private static volatile t1_2<Label> PARSER;
+
+  public static t1_2<Label> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static LabelBuilder newBuilder() {
+    return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static LabelBuilder newBuilder(Label prototype) {
+    return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static Label getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Label DEFAULT_INSTANCE;
+  static {
+    Label defaultInstance = new Label();
+    c1_2.registerDefaultInstance(Label.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static Label defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.google.protos.landmark;
+
+import com.google.p.ByteString;
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+/**
+ * Label and LabelBuilder both implement this. has* tells an unset field from one set to its
+ * default value.
+ */
+public interface LabelOrBuilder extends MessageLiteOrBuilder {
+    float getOpacity();
+
+    float getScale();
+
+    ByteString getTextBytes();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getText();
+
+    SegmentKind getType();
+
+    boolean hasOpacity();
+
+    boolean hasScale();
+
+    boolean hasText();
+
+    boolean hasType();
+
+    @Override
+    boolean isInitialized();
+}

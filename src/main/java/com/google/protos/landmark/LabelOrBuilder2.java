@@ -1,0 +1,39 @@
+package com.google.protos.landmark;
+
+import com.google.p.ByteString;
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+/**
+ * Read access to the fields of {@link Label2}.
+ */
+public interface LabelOrBuilder2 extends
+        MessageLiteOrBuilder {
+
+    float getSize();
+
+    String getText();
+
+    ByteString getTextBytes();
+
+    boolean hasText();
+
+    ByteString getRaw();
+
+    boolean hasRaw();
+
+    int getCount();
+
+    boolean hasCount();
+
+    /**
+     * getSize returns 0 both when unset and when set to 0; only hasSize tells them apart.
+     */
+    boolean hasSize();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

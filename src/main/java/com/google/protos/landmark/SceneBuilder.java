@@ -1,0 +1,552 @@
+package com.google.protos.landmark;
+
+import com.google.p.w0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for {@link Sketch}.
+ */
+public final class SceneBuilder extends w0_2 implements SketchOrBuilder {
+    /**
+     * Starts from the shared default Sketch; outside code reaches it only through the public
+     * constructor below.
+     */
+    private SceneBuilder() {
+        super(Sketch.getDefaultInstance());
+    }
+
+    /**
+     * The tag is never read, so any value, null included, gives the same empty builder.
+     */
+    public SceneBuilder(AccessTag tag) {
+        this();
+    }
+
+    @Override
+    public long getStartTime() {
+        return ((Sketch) instance).getStartTime();
+    }
+
+    /**
+     * Every mutator in this class calls copyOnWrite before passing instance to a static Sketch
+     * setter, and every reader uses instance directly; a new mutator should keep the same order.
+     */
+    public SceneBuilder setStartTime(long value) {
+        copyOnWrite();
+        Sketch.setStartTime((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearStartTime() {
+        copyOnWrite();
+        Sketch.clearStartTime((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasStartTime() {
+        return ((Sketch) instance).hasStartTime();
+    }
+
+    @Override
+    public long getEndTime() {
+        return ((Sketch) instance).getEndTime();
+    }
+
+    public SceneBuilder setEndTime(long value) {
+        copyOnWrite();
+        Sketch.setEndTime((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearEndTime() {
+        copyOnWrite();
+        Sketch.clearEndTime((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasEndTime() {
+        return ((Sketch) instance).hasEndTime();
+    }
+
+    @Override
+    public long getDuration() {
+        return ((Sketch) instance).getDuration();
+    }
+
+    public SceneBuilder setDuration(long value) {
+        copyOnWrite();
+        Sketch.setDuration((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearDuration() {
+        copyOnWrite();
+        Sketch.clearDuration((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasDuration() {
+        return ((Sketch) instance).hasDuration();
+    }
+
+    /**
+     * Read-only view of the nodes list: add or remove on it throws UnsupportedOperationException,
+     * so changes go through the Segment methods below.
+     */
+    @Override
+    public List getNodesList2() {
+        return Collections.unmodifiableList(((Sketch) instance).getNodesList2());
+    }
+
+    @Override
+    public int getNodesCount() {
+        return ((Sketch) instance).getNodesCount();
+    }
+
+    @Override
+    public Landmark getNodes(int index) {
+        return ((Sketch) instance).getNodes(index);
+    }
+
+    /**
+     * All Segment methods write the nodes list of Landmark values, not the segments list; the
+     * segments list belongs to the Line methods further down.
+     */
+    public SceneBuilder setSegmentBuilderAt(int index, LandmarkBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.setNodes((Sketch) instance, index, (Landmark) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder setSegmentAtIndex(int index, Landmark value) {
+        copyOnWrite();
+        Sketch.setNodes((Sketch) instance, index, value);
+        return this;
+    }
+
+    /**
+     * builderForValue is built at call time, and the built Landmark, not the builder, goes into
+     * the list.
+     */
+    public SceneBuilder addSegmentBuilder(LandmarkBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.addNodes((Sketch) instance, (Landmark) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addSegment(Landmark value) {
+        copyOnWrite();
+        Sketch.addNodes((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder addSegmentBuilderAt(int index, LandmarkBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.insertNodes((Sketch) instance, index, (Landmark) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addSegmentAt(int index, Landmark value) {
+        copyOnWrite();
+        Sketch.insertNodes((Sketch) instance, index, value);
+        return this;
+    }
+
+    public SceneBuilder addAllSegments(Iterable values) {
+        copyOnWrite();
+        Sketch.addAllNodes((Sketch) instance, values);
+        return this;
+    }
+
+    /**
+     * Removes from the nodes list; removeLine removes from the segments list.
+     */
+    public SceneBuilder removeSegment(int index) {
+        copyOnWrite();
+        Sketch.removeNodes((Sketch) instance, index);
+        return this;
+    }
+
+    /**
+     * Empties the nodes list only; clearLines empties the segments list.
+     */
+    public SceneBuilder clearSegments() {
+        copyOnWrite();
+        Sketch.clearNodes((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public float getRatio() {
+        return ((Sketch) instance).getRatio();
+    }
+
+    public SceneBuilder setRatio(float value) {
+        copyOnWrite();
+        Sketch.setRatio((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearRatio() {
+        copyOnWrite();
+        Sketch.clearRatio((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasRatio() {
+        return ((Sketch) instance).hasRatio();
+    }
+
+    @Override
+    public float getHeight() {
+        return ((Sketch) instance).getHeight();
+    }
+
+    public SceneBuilder setHeight(float value) {
+        copyOnWrite();
+        Sketch.setHeight((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearHeight() {
+        copyOnWrite();
+        Sketch.clearHeight((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasHeight() {
+        return ((Sketch) instance).hasHeight();
+    }
+
+    @Override
+    public float getWidth() {
+        return ((Sketch) instance).getWidth();
+    }
+
+    public SceneBuilder setWidth(float value) {
+        copyOnWrite();
+        Sketch.setWidth((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearWidth() {
+        copyOnWrite();
+        Sketch.clearWidth((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasWidth() {
+        return ((Sketch) instance).hasWidth();
+    }
+
+    @Override
+    public float getDepth() {
+        return ((Sketch) instance).getDepth();
+    }
+
+    public SceneBuilder setDepth(float value) {
+        copyOnWrite();
+        Sketch.setDepth((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearDepth() {
+        copyOnWrite();
+        Sketch.clearDepth((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasDepth() {
+        return ((Sketch) instance).hasDepth();
+    }
+
+    @Override
+    public boolean hasFrame() {
+        return ((Sketch) instance).hasFrame();
+    }
+
+    @Override
+    public Margins getFrame() {
+        return ((Sketch) instance).getFrame();
+    }
+
+    /**
+     * All Marker methods act on the frame field, a Margins value, which hasFrame and getFrame read
+     * back.
+     */
+    public SceneBuilder setMarkerBuilder(MarginsBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.setFrame((Sketch) instance, (Margins) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder setMarker(Margins value) {
+        copyOnWrite();
+        Sketch.setFrame((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder mergeMarker(Margins value) {
+        copyOnWrite();
+        Sketch.mergeFrame((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearMarker() {
+        copyOnWrite();
+        Sketch.clearFrame((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public float getScale() {
+        return ((Sketch) instance).getScale();
+    }
+
+    public SceneBuilder setScale(float value) {
+        copyOnWrite();
+        Sketch.setScale((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearScale() {
+        copyOnWrite();
+        Sketch.clearScale((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasScale() {
+        return ((Sketch) instance).hasScale();
+    }
+
+    @Override
+    public float getOpacity() {
+        return ((Sketch) instance).getOpacity();
+    }
+
+    public SceneBuilder setOpacity(float value) {
+        copyOnWrite();
+        Sketch.setOpacity((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearOpacity() {
+        copyOnWrite();
+        Sketch.clearOpacity((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasOpacity() {
+        return ((Sketch) instance).hasOpacity();
+    }
+
+    /**
+     * Read-only view of the segments list of Label values; the Line methods below are the ones
+     * that change it.
+     */
+    @Override
+    public List getSegmentsList2() {
+        return Collections.unmodifiableList(((Sketch) instance).getSegmentsList2());
+    }
+
+    @Override
+    public int getSegmentsCount() {
+        return ((Sketch) instance).getSegmentsCount();
+    }
+
+    @Override
+    public Label getSegments(int index) {
+        return ((Sketch) instance).getSegments(index);
+    }
+
+    /**
+     * builderForValue is built here and the result is cast to Label, so a builder whose result is
+     * another type fails with ClassCastException.
+     */
+    public SceneBuilder setLineBuilderAt(int index, LineBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.setSegments((Sketch) instance, index, (Label) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder setLineAt(int index, Label value) {
+        copyOnWrite();
+        Sketch.setSegments((Sketch) instance, index, value);
+        return this;
+    }
+
+    public SceneBuilder addLineBuilder(LineBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.addSegments((Sketch) instance, (Label) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addLine(Label value) {
+        copyOnWrite();
+        Sketch.addSegments((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder addLineBuilderAt(int index, LineBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.insertSegments((Sketch) instance, index, (Label) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addLineAt(int index, Label value) {
+        copyOnWrite();
+        Sketch.insertSegments((Sketch) instance, index, value);
+        return this;
+    }
+
+    public SceneBuilder addAllLines(Iterable values) {
+        copyOnWrite();
+        Sketch.addAllSegments((Sketch) instance, values);
+        return this;
+    }
+
+    public SceneBuilder removeLine(int index) {
+        copyOnWrite();
+        Sketch.removeSegments((Sketch) instance, index);
+        return this;
+    }
+
+    /**
+     * Empties the segments list, unlike clearSegments, which empties the nodes list.
+     */
+    public SceneBuilder clearLines() {
+        copyOnWrite();
+        Sketch.clearSegments((Sketch) instance);
+        return this;
+    }
+
+    /**
+     * Removes the {@link Label2} entry at the given position.
+     */
+    public SceneBuilder setIndex(int value) {
+        // value is a position in the paths list, the same index getPaths takes; no other method
+        // here removes a single path entry.
+        copyOnWrite();
+        Sketch.removePaths((Sketch) instance, value);
+        return this;
+    }
+
+    /**
+     * Read-only view of the paths list of Label2 values; the Label methods below change it, and
+     * setIndex removes from it.
+     */
+    @Override
+    public List getPathsList2() {
+        return Collections.unmodifiableList(((Sketch) instance).getPathsList2());
+    }
+
+    @Override
+    public int getPathsCount() {
+        return ((Sketch) instance).getPathsCount();
+    }
+
+    @Override
+    public Label2 getPaths(int index) {
+        return ((Sketch) instance).getPaths(index);
+    }
+
+    public SceneBuilder setLabelBuilderAt(int index, LabelBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.setPaths((Sketch) instance, index, (Label2) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder setLabelAt(int index, Label2 value) {
+        copyOnWrite();
+        Sketch.setPaths((Sketch) instance, index, value);
+        return this;
+    }
+
+    public SceneBuilder addLabelBuilder(LabelBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.addPaths((Sketch) instance, (Label2) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addLabel(Label2 value) {
+        copyOnWrite();
+        Sketch.addPaths((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder addLabelBuilderAt(int index, LabelBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.insertPaths((Sketch) instance, index, (Label2) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder addLabelAt(int index, Label2 value) {
+        copyOnWrite();
+        Sketch.insertPaths((Sketch) instance, index, value);
+        return this;
+    }
+
+    public SceneBuilder addAllLabels(Iterable values) {
+        copyOnWrite();
+        Sketch.addAllPaths((Sketch) instance, values);
+        return this;
+    }
+
+    /**
+     * Empties the whole paths list; setIndex drops one entry.
+     */
+    public SceneBuilder clearLabels() {
+        copyOnWrite();
+        Sketch.clearPaths((Sketch) instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasShadow() {
+        return ((Sketch) instance).hasShadow();
+    }
+
+    @Override
+    public NormalizedLandmark getShadow() {
+        return ((Sketch) instance).getShadow();
+    }
+
+    /**
+     * All Box methods act on the shadow field, a NormalizedLandmark, which hasShadow and getShadow
+     * read back.
+     */
+    public SceneBuilder setBoxBuilder(BoxBuilder builderForValue) {
+        copyOnWrite();
+        Sketch.setShadow((Sketch) instance, (NormalizedLandmark) builderForValue.build());
+        return this;
+    }
+
+    public SceneBuilder setBox(NormalizedLandmark value) {
+        copyOnWrite();
+        Sketch.setShadow((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder mergeBox(NormalizedLandmark value) {
+        copyOnWrite();
+        Sketch.mergeShadow((Sketch) instance, value);
+        return this;
+    }
+
+    public SceneBuilder clearBox() {
+        copyOnWrite();
+        Sketch.clearShadow((Sketch) instance);
+        return this;
+    }
+}

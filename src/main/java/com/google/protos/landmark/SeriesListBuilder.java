@@ -1,0 +1,187 @@
+package com.google.protos.landmark;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder over a SeriesList. Every mutator calls copyOnWrite first, so messages already built from
+ * it are never changed.
+ */
+public final class SeriesListBuilder extends GeneratedMessageLite.Builder<SeriesList, SeriesListBuilder> implements SeriesListOrBuilder {
+    private SeriesListBuilder() {
+        // Starts from the shared default instance, which the first copyOnWrite replaces with a
+        // private copy.
+        super(SeriesList.getDefaultInstance());
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public int getSeriesCount() {
+        return ((SeriesList) this.instance).getSeriesCount();
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public int getItemsCount() {
+        return ((SeriesList) this.instance).getItemsCount();
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public FloatSeries getSeries(int index) {
+        return ((SeriesList) this.instance).getSeries(index);
+    }
+
+    /**
+     * Appends in iteration order after any existing series.
+     */
+    public SeriesListBuilder addAllSeries(Iterable<? extends FloatSeries> values) {
+        copyOnWrite();
+        SeriesList.addAllSeries((SeriesList) this.instance, values);
+        return this;
+    }
+
+    public SeriesListBuilder addAllItems(Iterable<? extends Item> values) {
+        copyOnWrite();
+        SeriesList.addAllItems((SeriesList) this.instance, values);
+        return this;
+    }
+
+    /**
+     * Stores the message built at this moment. Later edits to builderForValue do not reach this
+     * list.
+     */
+    public SeriesListBuilder addSeries(FloatSeriesBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.addSeries((SeriesList) this.instance, builderForValue.build());
+        return this;
+    }
+
+    /**
+     * A null value throws NullPointerException in SeriesList before the list is touched.
+     */
+    public SeriesListBuilder addSeries(FloatSeries value) {
+        copyOnWrite();
+        SeriesList.addSeries((SeriesList) this.instance, value);
+        return this;
+    }
+
+    public SeriesListBuilder addSeriesAt(int index, FloatSeriesBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.addSeriesAt((SeriesList) this.instance, index, builderForValue.build());
+        return this;
+    }
+
+    /**
+     * Index may range from 0 to getSeriesCount() inclusive. The element at index and those after
+     * it shift up by one.
+     */
+    public SeriesListBuilder addSeriesAt(int index, FloatSeries value) {
+        copyOnWrite();
+        SeriesList.addSeriesAt((SeriesList) this.instance, index, value);
+        return this;
+    }
+
+    public SeriesListBuilder addItem(ItemBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.addItem((SeriesList) this.instance, builderForValue.build());
+        return this;
+    }
+
+    public SeriesListBuilder addItem(Item value) {
+        copyOnWrite();
+        SeriesList.addItem((SeriesList) this.instance, value);
+        return this;
+    }
+
+    public SeriesListBuilder addItemAt(int index, ItemBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.addItemAt((SeriesList) this.instance, index, builderForValue.build());
+        return this;
+    }
+
+    public SeriesListBuilder addItemAt(int index, Item value) {
+        copyOnWrite();
+        SeriesList.addItemAt((SeriesList) this.instance, index, value);
+        return this;
+    }
+
+    /**
+     * Swaps in a fresh empty list instead of clearing in place.
+     */
+    public SeriesListBuilder clearSeries() {
+        copyOnWrite();
+        SeriesList.clearSeries((SeriesList) this.instance);
+        return this;
+    }
+
+    public SeriesListBuilder clearItems() {
+        copyOnWrite();
+        SeriesList.clearItems((SeriesList) this.instance);
+        return this;
+    }
+
+    /**
+     * Later series shift down by one, so indices held by callers go stale.
+     */
+    public SeriesListBuilder removeSeries(int index) {
+        copyOnWrite();
+        SeriesList.removeSeries((SeriesList) this.instance, index);
+        return this;
+    }
+
+    public SeriesListBuilder removeItem(int index) {
+        copyOnWrite();
+        SeriesList.removeItem((SeriesList) this.instance, index);
+        return this;
+    }
+
+    public SeriesListBuilder setSeries(int index, FloatSeriesBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.setSeries((SeriesList) this.instance, index, builderForValue.build());
+        return this;
+    }
+
+    /**
+     * Index must be below getSeriesCount(). Null throws NullPointerException.
+     */
+    public SeriesListBuilder setSeries(int index, FloatSeries value) {
+        copyOnWrite();
+        SeriesList.setSeries((SeriesList) this.instance, index, value);
+        return this;
+    }
+
+    public SeriesListBuilder setItem(int index, ItemBuilder builderForValue) {
+        copyOnWrite();
+        SeriesList.setItem((SeriesList) this.instance, index, builderForValue.build());
+        return this;
+    }
+
+    public SeriesListBuilder setItem(int index, Item value) {
+        copyOnWrite();
+        SeriesList.setItem((SeriesList) this.instance, index, value);
+        return this;
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public Item getItem(int index) {
+        return ((SeriesList) this.instance).getItem(index);
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public List<FloatSeries> getSeriesList() {
+        // Read-only view. Changes must go through this builder's methods.
+        return Collections.unmodifiableList(((SeriesList) this.instance).getSeriesList());
+    }
+
+    @Override // com.google.protos.landmark.SeriesListOrBuilder
+    public List<Item> getItemsList() {
+        return Collections.unmodifiableList(((SeriesList) this.instance).getItemsList());
+    }
+
+    /**
+     * Used by SeriesList.dynamicMethod with null; the marker is ignored.
+     */
+    public SeriesListBuilder(AccessMarker marker) {
+        this();
+    }
+}

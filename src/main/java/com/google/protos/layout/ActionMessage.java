@@ -1,0 +1,505 @@
+package com.google.protos.layout;
+
+import com.google.p.b1_2;
+import com.google.p.c1_2;
+import com.google.p.f1_2;
+import com.google.p.g4_2;
+import com.google.p.i0_2;
+import com.google.p.i2_2;
+import com.google.p.k4_2;
+import com.google.p.l2_2;
+import com.google.p.t1_2;
+import com.google.p.u3_2;
+import com.google.p.v0_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ActionMessage
+    extends c1_2
+    implements ActionMessageOrBuilder {
+  private ActionMessage() {
+    o = "";
+    p = "";
+    t = emptyProtobufList();
+  }
+  // The instance fields keep these names: the message info built in dynamicMethod refers to them by name.
+  private int l;
+  public static final int ACTION_FIELD_NUMBER = 1;
+  private int m;
+  @Override public boolean hasAction() {
+    return ((l & 0x00000001) != 0);
+  }
+  @Override public ActionType getAction() {
+    ActionType result = ActionType.forNumber(m);
+    return result == null ? ActionType.UNKNOWN_ACTION : result;
+  }
+  private void setAction(ActionType value) {
+    m = value.getNumber();
+    l |= 0x00000001;
+    }
+  public static void setAction(ActionMessage message, ActionType value) {
+    message.setAction(value);
+  }
+  private void clearAction() {
+    l = (l & ~0x00000001);
+    m = 0;
+  }
+  public static void clearAction(ActionMessage message) {
+    message.clearAction();
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private int n;
+  @Override
+  public boolean hasStatus() {
+    return ((l & 0x00000002) != 0);
+  }
+  @Override
+  public ActionStatus getStatus() {
+    ActionStatus result = ActionStatus.forNumber(n);
+    return result == null ? ActionStatus.UNKNOWN_STATUS : result;
+  }
+  private void setStatus(ActionStatus value) {
+    n = value.getNumber();
+    l |= 0x00000002;
+    }
+  public static void setStatus(ActionMessage message, ActionStatus value) {
+    message.setStatus(value);
+  }
+  private void clearStatus() {
+    l = (l & ~0x00000002);
+    n = 0;
+  }
+  public static void clearStatus(ActionMessage message) {
+    message.clearStatus();
+  }
+
+  public static final int LABEL_FIELD_NUMBER = 3;
+  private String o;
+  @Override
+  public boolean hasLabel() {
+    return ((l & 0x00000004) != 0);
+  }
+  @Override
+  public String getLabel() {
+    return o;
+  }
+  @Override
+  public g4_2
+      getLabelBytes() {
+    return g4_2.e(o);
+  }
+  private void setLabel(
+      String value) {
+    value.getClass();
+  l |= 0x00000004;
+    o = value;
+  }
+  public static void setLabel(ActionMessage message, String value) {
+    message.setLabel(value);
+  }
+  private void clearLabel() {
+    l = (l & ~0x00000004);
+    o = defaultInstance().getLabel();
+  }
+  public static void clearLabel(ActionMessage message) {
+    message.clearLabel();
+  }
+  private void setLabelBytes(
+      g4_2 value) {
+    o = value.f();
+    l |= 0x00000004;
+  }
+  public static void setLabelBytes(ActionMessage message, g4_2 value) {
+    message.setLabelBytes(value);
+  }
+
+  public static final int URL_FIELD_NUMBER = 4;
+  private String p;
+  @Override
+  public boolean hasUrl() {
+    return ((l & 0x00000008) != 0);
+  }
+  @Override
+  public String getUrl() {
+    return p;
+  }
+  @Override
+  public g4_2
+      getUrlBytes() {
+    return g4_2.e(p);
+  }
+  private void setUrl(
+      String value) {
+    value.getClass();
+  l |= 0x00000008;
+    p = value;
+  }
+  public static void setUrl(ActionMessage message, String value) {
+    message.setUrl(value);
+  }
+  private void clearUrl() {
+    l = (l & ~0x00000008);
+    p = defaultInstance().getUrl();
+  }
+  public static void clearUrl(ActionMessage message) {
+    message.clearUrl();
+  }
+  private void setUrlBytes(
+      g4_2 value) {
+    p = value.f();
+    l |= 0x00000008;
+  }
+  public static void setUrlBytes(ActionMessage message, g4_2 value) {
+    message.setUrlBytes(value);
+  }
+
+  public static final int CONFIG_FIELD_NUMBER = 5;
+  private EngineOptions q;
+  @Override
+  public boolean hasConfig() {
+    return ((l & 0x00000010) != 0);
+  }
+  @Override
+  public EngineOptions getConfig() {
+    return q == null ? EngineOptions.getDefaultInstance() : q;
+  }
+  private void setConfig(EngineOptions value) {
+    value.getClass();
+  q = value;
+    l |= 0x00000010;
+  }
+  public static void setConfig(ActionMessage message, EngineOptions value) {
+    message.setConfig(value);
+  }
+
+  private void mergeConfig(EngineOptions value) {
+    value.getClass();
+    if (q != null &&
+        q != EngineOptions.getDefaultInstance()) {
+      q =
+        (EngineOptions) EngineOptions.newBuilderFrom(q).mergeFrom(value).buildPartial();
+    } else {
+      q = value;
+    }
+    l |= 0x00000010;
+  }
+  public static void mergeConfig(ActionMessage message, EngineOptions value) {
+    message.mergeConfig(value);
+  }
+  private void clearConfig() {  q = null;
+    l = (l & ~0x00000010);
+  }
+  public static void clearConfig(ActionMessage message) {
+    message.clearConfig();
+  }
+
+  public static final int TARGET_FIELD_NUMBER = 6;
+  private Layout r;
+  @Override
+  public boolean hasTarget() {
+    return ((l & 0x00000020) != 0);
+  }
+  @Override
+  public Layout getTarget() {
+    return r == null ? Layout.getDefaultInstance() : r;
+  }
+  private void setTarget(Layout value) {
+    value.getClass();
+  r = value;
+    l |= 0x00000020;
+  }
+  public static void setTarget(ActionMessage message, Layout value) {
+    message.setTarget(value);
+  }
+
+  private void mergeTarget(Layout value) {
+    value.getClass();
+    if (r != null &&
+        r != Layout.getDefaultInstance()) {
+      r =
+        (Layout) Layout.newBuilder(r).mergeFrom(value).buildPartial();
+    } else {
+      r = value;
+    }
+    l |= 0x00000020;
+  }
+  public static void mergeTarget(ActionMessage message, Layout value) {
+    message.mergeTarget(value);
+  }
+  private void clearTarget() {  r = null;
+    l = (l & ~0x00000020);
+  }
+  public static void clearTarget(ActionMessage message) {
+    message.clearTarget();
+  }
+
+  public static final int DURATION_FIELD_NUMBER = 7;
+  private int s;
+  @Override
+  public boolean hasDuration() {
+    return ((l & 0x00000040) != 0);
+  }
+  @Override
+  public int getDuration() {
+    return s;
+  }
+  private void setDuration(int value) {
+    l |= 0x00000040;
+    s = value;
+  }
+  public static void setDuration(ActionMessage message, int value) {
+    message.setDuration(value);
+  }
+  private void clearDuration() {
+    l = (l & ~0x00000040);
+    s = 0;
+  }
+  public static void clearDuration(ActionMessage message) {
+    message.clearDuration();
+  }
+
+  public static final int STEPS_FIELD_NUMBER = 8;
+  private i2_2 t;
+  @Override
+  public List<SampleList> getStepsList() {
+    return t;
+  }
+  public List<? extends SampleListOrBuilder>
+      getStepOptionList() {
+    return t;
+  }
+  @Override
+  public int getStepsCount() {
+    return t.size();
+  }
+  @Override
+  public SampleList getSteps(int index) {
+    return (SampleList) t.get(index);
+  }
+  public SampleListOrBuilder getStepOption(
+      int index) {
+    return (SampleListOrBuilder) t.get(index);
+  }
+  private void ensureStepsIsMutable() {
+    i2_2 tmp = t;
+    if (!((u3_2) tmp).a_4) {
+      t =
+          c1_2.mutableCopy(tmp);
+    }
+  }
+  private void setSteps(
+      int index, SampleList value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    t.set(index, value);
+  }
+  public static void setSteps(ActionMessage message, int index, SampleList value) {
+    message.setSteps(index, value);
+  }
+  private void addSteps(SampleList value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    t.add(value);
+  }
+  public static void addSteps(ActionMessage message, SampleList value) {
+    message.addSteps(value);
+  }
+  private void addSteps(
+      int index, SampleList value) {
+    value.getClass();
+  ensureStepsIsMutable();
+    t.add(index, value);
+  }
+  public static void addSteps(ActionMessage message, int index, SampleList value) {
+    message.addSteps(index, value);
+  }
+  private void addAllSteps(
+      Iterable<? extends SampleList> values) {
+    ensureStepsIsMutable();
+    f1_2.addAll(
+        values, t);
+  }
+  public static void addAllSteps(ActionMessage message, Iterable values) {
+    message.addAllSteps(values);
+  }
+  private void clearSteps() {
+    t = emptyProtobufList();
+  }
+  public static void clearSteps(ActionMessage message) {
+    message.clearSteps();
+  }
+  private void removeSteps(int index) {
+    ensureStepsIsMutable();
+    t.remove(index);
+  }
+  public static void removeSteps(ActionMessage message, int index) {
+    message.removeSteps(index);
+  }
+
+  public static final int PRIORITY_FIELD_NUMBER = 9;
+  private int u;
+  @Override
+  public boolean hasPriority() {
+    return ((l & 0x00000080) != 0);
+  }
+  @Override
+  public int getPriority() {
+    return u;
+  }
+  private void setPriority(int value) {
+    l |= 0x00000080;
+    u = value;
+  }
+  public static void setPriority(ActionMessage message, int value) {
+    message.setPriority(value);
+  }
+  private void clearPriority() {
+    l = (l & ~0x00000080);
+    u = 0;
+  }
+  public static void clearPriority(ActionMessage message) {
+    message.clearPriority();
+  }
+
+  public static ActionMessage parseFromByteBuffer(
+      ByteBuffer data)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ActionMessage parseFromByteBuffer(
+      ByteBuffer data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ActionMessage parseFromByteString(
+      g4_2 data)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ActionMessage parseFromByteString(
+      g4_2 data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ActionMessage parseFromByteArray(byte[] data)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ActionMessage parseFromByteArray(
+      byte[] data,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ActionMessage parseFromInputStream(InputStream input)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ActionMessage parseFromInputStream(
+      InputStream input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ActionMessage parseDelimitedFromStream(InputStream input)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ActionMessage parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ActionMessage parseFromCodedStream(k4_2 input)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ActionMessage parseFromCodedStream(
+      k4_2 input,
+      i0_2 extensionRegistry)
+      throws l2_2 {
+    return c1_2.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ActionMessageBuilder newBuilder() {
+    return (ActionMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static ActionMessageBuilder newBuilder(
+      ActionMessage prototype) {
+    return (ActionMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ActionMessage();
+      case NEW_BUILDER:
+        return new ActionMessageBuilder();
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = {"l", "m", ActionType.internalGetVerifier(), "n", ActionStatus.internalGetVerifier(), "o", "p",
+            "q", "r", "s", "t", SampleList.class, "u"};
+        return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\t\0\u0001\u0001\t\t\0\u0001\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1004\u0006\b\u001b\t\u1004\u0007",
+            objects);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        t1_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (ActionMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new v0_2();
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  private static final ActionMessage DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ActionMessage();
+    c1_2.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE);
+  }
+
+  public static ActionMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ActionMessage defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile t1_2 PARSER;
+
+  public static t1_2 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,54 @@
+package com.google.protos.layout;
+
+import com.google.p.k1;
+import com.google.p.l1_2;
+
+/**
+ * Each getter returns 0 when its field is unset or cleared; only the matching has method tells an
+ * explicitly set 0 from an absent one.
+ */
+public interface DimensionsOrBuilder extends
+        l1_2 {
+
+    /**
+     * @return The width.
+     */
+    int getWidth();
+    /**
+     * @return Whether the width field is set.
+     */
+    boolean hasWidth();
+
+    /**
+     * @return The height.
+     */
+    int getHeight();
+    /**
+     * @return Whether the height field is set.
+     */
+    boolean hasHeight();
+
+    /**
+     * @return The depth.
+     */
+    int getDepth();
+    /**
+     * @return Whether the depth field is set.
+     */
+    boolean hasDepth();
+
+    /**
+     * @return The padding.
+     */
+    int getPadding();
+    /**
+     * @return Whether the padding field is set.
+     */
+    boolean hasPadding();
+
+    @Override
+    k1 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

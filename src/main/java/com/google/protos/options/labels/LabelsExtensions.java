@@ -1,0 +1,31 @@
+package com.google.protos.options.labels;
+
+import com.google.p.ExtensionRegistryLite;
+import com.google.p.FieldType;
+import com.google.p.GeneratedExtension;
+import com.google.p.GeneratedMessageLite;
+import com.google.p.u_2;
+
+public final class LabelsExtensions {
+  private LabelsExtensions() {
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+    registry.add(labelsExtension);
+  }
+
+  public static final int LABELS_FIELD_NUMBER = 268862122;
+  /**
+   * An unset value reads as the empty Labels default, not null. It parses as typed only through a
+   * registry filled by registerAllExtensions.
+   */
+  public static final GeneratedExtension labelsExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+  u_2.l0,
+  Labels.defaultInstance(),
+  Labels.defaultInstance(),
+  null,
+  268862122,
+  FieldType.MESSAGE,
+  Labels.class);
+}

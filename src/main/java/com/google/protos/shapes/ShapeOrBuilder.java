@@ -1,0 +1,30 @@
+package com.google.protos.shapes;
+
+import com.google.p.ByteString;
+import com.google.p.MessageLite;
+import com.google.p.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface ShapeOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    public MessageLite getDefaultInstanceForType();
+
+    @Override
+    public boolean isInitialized();
+
+    public String getName();
+
+    /**
+     * The Shape implementation encodes the name into a new UTF-8 ByteString on every call.
+     */
+    public ByteString getNameBytes();
+
+    public List getSegmentsList();
+
+    public Segment getSegments(int index);
+
+    public int getSegmentsCount();
+
+    public boolean hasName();
+}

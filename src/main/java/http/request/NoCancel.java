@@ -1,0 +1,12 @@
+package http.request;
+
+import concurrent.Cancellable;
+
+public final class NoCancel implements Cancellable {
+
+    @Override
+    public final boolean cancel() {
+        // Throwing null raises NullPointerException, so every call fails.
+        throw null;
+    }
+}

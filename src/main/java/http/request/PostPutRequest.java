@@ -1,0 +1,19 @@
+package http.request;
+
+public final class PostPutRequest extends EntityRequest {
+
+    public PostPutRequest(int i) {
+        methodCode = i;
+    }
+
+    @Override
+    public final String getMethod() {
+        // Code 0 is POST; every other code yields PUT.
+        switch (methodCode) {
+            case 0: return "POST";
+            default: return "PUT";
+        }
+    }
+
+    public final int methodCode;
+}

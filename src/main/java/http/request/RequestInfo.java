@@ -1,0 +1,16 @@
+package http.request;
+
+import java.net.URI;
+
+import http.core.HttpRequest;
+
+/**
+ * Adds the HTTP method name and target URI to the request contract.
+ */
+public interface RequestInfo extends HttpRequest {
+
+    String getMethod();
+
+    URI getURI();
+
+}

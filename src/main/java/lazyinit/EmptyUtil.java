@@ -1,0 +1,6 @@
+package lazyinit;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class EmptyUtil {}

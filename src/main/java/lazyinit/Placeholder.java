@@ -1,0 +1,6 @@
+package lazyinit;
+
+/**
+ * Has no members, so it holds no state and defines no behaviour.
+ */
+public final class Placeholder {}

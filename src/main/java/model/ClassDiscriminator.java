@@ -1,0 +1,15 @@
+package model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets the discriminator name be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ClassDiscriminator {
+  /**
+   * The name of the discriminator.
+   */
+  String discriminator();
+}

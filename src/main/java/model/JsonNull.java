@@ -1,0 +1,35 @@
+package model;
+
+import lazyref.InitMode;
+import lazyinit.LazyFactory;
+import lazyref.LazyRef;
+import serial.SerializeWith;
+import serial.Serializer;
+
+/**
+ * Json Null object.
+ */
+@SerializeWith(with = JsonNullSerializer.class)
+public final class JsonNull extends Literal {
+
+  /**
+   * Single shared instance whose content is always the text null.
+   */
+  public static final JsonNull INSTANCE = new JsonNull();
+
+  /**
+   * The serializer is created lazily, on the first serializer() call, in PUBLICATION mode.
+   */
+  public static final Object serializerLazy = LazyFactory.create(
+    InitMode.PUBLICATION, JsonNullSerializerInit.INSTANCE);
+
+  @Override
+  public final String content() {
+    return "null";
+  }
+
+  public final Serializer serializer() {
+    // The field is typed Object, so it is cast back to LazyRef here.
+    return (Serializer) ((LazyRef) serializerLazy).getValue();
+  }
+}

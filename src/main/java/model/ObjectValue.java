@@ -1,0 +1,14 @@
+package model;
+
+import app.core4.ComponentRegistrar2;
+
+/**
+ * Holds nothing beyond what BuilderMarker keeps for the scope and registrar.
+ */
+public final class ObjectValue extends BuilderMarker {
+  public ObjectValue(
+      ComponentScope scope,
+      ComponentRegistrar2 registrar) {
+    super(scope, registrar);
+  }
+}
