@@ -1,0 +1,26 @@
+package com.google.android.accessibility.utils.preference;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceFragmentCompat;
+
+/** An activity that shows one preference fragment, made by the subclass, as its whole content. */
+public abstract class PreferencesActivity extends AppCompatActivity {
+  private static final String FRAGMENT_TAG = "FragmentTag";
+
+  /** The fragment this activity shows. */
+  protected abstract PreferenceFragmentCompat createPreferenceFragment();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A restored activity gets its fragment back from the fragment manager.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(android.R.id.content, createPreferenceFragment(), FRAGMENT_TAG)
+          .commit();
+    }
+  }
+}
