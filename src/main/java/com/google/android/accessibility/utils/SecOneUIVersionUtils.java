@@ -1,6 +1,6 @@
 package com.google.android.accessibility.utils;
 
-import android.os.Build;
+import app.splitinstall.SemUtils;
 
 /** Class that handles One UI version. */
 public class SecOneUIVersionUtils {
@@ -16,7 +16,7 @@ public class SecOneUIVersionUtils {
     // Values below the gap are floored at 10000; for example, 130000 maps to 40000, which passes
     // the 4.0 check.
     return Math.max(
-        Build.VERSION.SEM_PLATFORM_INT - ONE_UI_VERSION_SEP_VERSION_GAP,
+        SemUtils.getSemPlatformInt() - ONE_UI_VERSION_SEP_VERSION_GAP,
         ONE_UI_VERSION_DEFAULT_VERSION);
   }
 
@@ -24,7 +24,7 @@ public class SecOneUIVersionUtils {
    * Returns the SEP platform version, or an empty string if it is below 80100.
    */
   public static String getSepPlatformVersion() {
-    int platformVersion = Build.VERSION.SEM_PLATFORM_INT;
+    int platformVersion = SemUtils.getSemPlatformInt();
     if (platformVersion >= 80100) {
       // Major and minor are joined unpadded; for example, 130500 gives "135".
       return platformVersion / 10000 + "" + (platformVersion % 10000) / 100;
