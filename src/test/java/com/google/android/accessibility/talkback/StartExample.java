@@ -1,11 +1,21 @@
 package com.google.android.accessibility.talkback;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import analytics.AnalyticsManager;
 import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import com.beldano.accessibility.provider.A11ySettingsProvider;
+import com.google.android.accessibility.talkback.provider.TalkBackSettings;
+import com.google.android.accessibility.utils.SharedPreferencesUtils;
 import com.google.android.accessibility.talkback.trainingcommon.TrainingActivityInterfaceInjector;
 import config.AnalyticsConfiguration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +36,31 @@ public class StartExample {
         + " platformVersion='" + configuration.platformVersion + "'");
     print("training injector set: "
         + (TrainingActivityInterfaceInjector.getInstance() != null));
+    refreshSettings(app);
+  }
+
+  /** The other app's provider serves a setting; the refresh broadcast migrates and copies it. */
+  private static void refreshSettings(Application app) {
+    shadowOf(app).grantPermissions(TalkBackSettings.TALKBACK_SETTINGS_PERMISSION);
+    Robolectric.setupContentProvider(A11ySettingsProvider.class, A11ySettingsProvider.AUTHORITY);
+    ContentValues source = new ContentValues();
+    source.put("name", "pref_screenoff");
+    source.put("value", "true");
+    app.getContentResolver().insert(A11ySettingsProvider.CONTENT_URI, source);
+    app.sendBroadcast(
+        new Intent("com.beldano.android.accessibility.talkback.REFRESH_TALKBACK_SETTING"));
+    shadowOf(Looper.getMainLooper()).idle();
+    print("refresh broadcast: migration_version="
+        + SharedPreferencesUtils.getSharedPreferences(app).getInt("migration_version", 0));
+    try (Cursor cursor = app.getContentResolver()
+        .query(TalkBackSettings.SettingsTable.CONTENT_URI, null, null, null, null)) {
+      String screenOff = null;
+      while (cursor.moveToNext()) {
+        screenOff = "pref_screenoff".equals(cursor.getString(1)) ? cursor.getString(2) : screenOff;
+      }
+      print("settings provider holds " + cursor.getCount() + " settings, pref_screenoff="
+          + screenOff);
+    }
   }
 
   private static void print(String line) {
