@@ -23,7 +23,7 @@ import com.beldano.android.accessibility.utils.search.SearchUtils;
 
 import strings.StringFormatter;
 
-import indexing.IndexedFactory;
+import android.provider.SearchIndexablesContract;
 
 import java.util.Iterator;
 import java.util.List;
@@ -191,7 +191,7 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
     // This shadows the context field with a fresh getContext() result.
     Context context = getContext();
     MatrixCursor cursor =
-        new MatrixCursor(IndexedFactory.NON_INDEXABLES_KEYS_COLUMNS);
+        new MatrixCursor(SearchIndexablesContract.NON_INDEXABLES_KEYS_COLUMNS);
     List<String> nonIndexableList;
     for (SearchIndexableResource res :
         SearchIndexableResources.values()) {
@@ -256,7 +256,7 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
 
     List<SearchIndexableRaw> rawList;
     MatrixCursor cursor =
-        new MatrixCursor(IndexedFactory.INDEXABLES_RAW_COLUMNS);
+        new MatrixCursor(SearchIndexablesContract.INDEXABLES_RAW_COLUMNS);
     Iterator<SearchIndexableResource> res;
     // One array is refilled for every row. Slots that are never assigned here stay null in every
     // row.
@@ -315,7 +315,7 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
 
   public final MatrixCursor getSiteMapCursor() {
     MatrixCursor cursor =
-        new MatrixCursor(IndexedFactory.SITE_MAP_COLUMNS);
+        new MatrixCursor(SearchIndexablesContract.SITE_MAP_COLUMNS);
     for (SearchIndexableResource indexableClazz :
         SearchIndexableResources.values()) {
       // A row is written only when the parent class name resolves to a known resource. Each row
