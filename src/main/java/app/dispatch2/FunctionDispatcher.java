@@ -134,62 +134,62 @@ public final class FunctionDispatcher implements Function {
 
       case 14:
         {
-          return SearchIndexableResources.l((Context) value);
+          return SearchIndexableResources.resolveAccessibilityTitle((Context) value);
         }
 
       case 15:
         {
-          return SearchIndexableResources.f((Context) value);
+          return SearchIndexableResources.resolveTalkBackTitle((Context) value);
         }
 
       case 16:
         {
-          return SearchIndexableResources.j((Context) value);
+          return SearchIndexableResources.resolveTalkBackPreferencesTitle((Context) value);
         }
 
       case 17:
         {
-          return SearchIndexableResources.a((Context) value);
+          return SearchIndexableResources.resolveVerbosityTitle((Context) value);
         }
 
       case 18:
         {
-          return SearchIndexableResources.d((Context) value);
+          return SearchIndexableResources.resolveSoundAndVibrationTitle((Context) value);
         }
 
       case 19:
         {
-          return SearchIndexableResources.k((Context) value);
+          return SearchIndexableResources.resolveCustomizeMenusTitle((Context) value);
         }
 
       case 20:
         {
-          return SearchIndexableResources.i((Context) value);
+          return SearchIndexableResources.resolveImageDescriptionTitle((Context) value);
         }
 
       case 21:
         {
-          return SearchIndexableResources.e((Context) value);
+          return SearchIndexableResources.resolveBrailleImeTitle((Context) value);
         }
 
       case 22:
         {
-          return SearchIndexableResources.g((Context) value);
+          return SearchIndexableResources.resolveBrailleDisplayTitle((Context) value);
         }
 
       case 23:
         {
-          return SearchIndexableResources.b((Context) value);
+          return SearchIndexableResources.resolveBrailleDisplayAdvancedTitle((Context) value);
         }
 
       case 24:
         {
-          return SearchIndexableResources.h((Context) value);
+          return SearchIndexableResources.resolveAdvancedSettingsTitle((Context) value);
         }
 
       case 25:
         {
-          return SearchIndexableResources.c((Context) value);
+          return SearchIndexableResources.resolveDeveloperSettingsTitle((Context) value);
         }
 
       case 26:

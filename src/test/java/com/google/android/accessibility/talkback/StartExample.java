@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import com.beldano.accessibility.provider.A11ySettingsProvider;
 import com.google.android.accessibility.talkback.provider.TalkBackSettings;
@@ -37,6 +39,29 @@ public class StartExample {
     print("training injector set: "
         + (TrainingActivityInterfaceInjector.getInstance() != null));
     refreshSettings(app);
+    searchSettings(app);
+  }
+
+  /** Does the settings search host's part: queries each index path and calls each method. */
+  private static void searchSettings(Application app) {
+    String base = "content://com.beldano.android.accessibility.talkback.search/";
+    for (String path : new String[] {"settings/indexables_raw", "settings/non_indexables_key",
+        "settings/site_map_pairs", "sec_settings/sec_non_indexables_key"}) {
+      try (Cursor cursor =
+          app.getContentResolver().query(Uri.parse(base + path), null, null, null, null)) {
+        cursor.moveToFirst();
+        print("search " + path + ": " + cursor.getCount() + " rows, first: "
+            + cursor.getString(path.endsWith("indexables_raw") ? 1 : 0));
+      }
+    }
+    for (String method : new String[] {"secGetVersion", "secGetAvailability", "secGetFingerprint"}) {
+      Bundle extras = new Bundle();
+      extras.putString("preference_key", "TALKBACK");
+      Bundle answer = app.getContentResolver().call(Uri.parse(base), method, null, extras);
+      print("search call " + method + ": version=" + answer.getString("key_version")
+          + " availability=" + answer.getInt("availability", -1)
+          + " fingerprint=" + answer.getString("key_fingerprint"));
+    }
   }
 
   /** The other app's provider serves a setting; the refresh broadcast migrates and copies it. */

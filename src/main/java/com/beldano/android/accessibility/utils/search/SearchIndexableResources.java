@@ -176,40 +176,40 @@ public final class SearchIndexableResources {
      * Resolvers take a Context so a title can depend on the device. Most ignore it and return a
      * fixed string id.
      */
-    private static Integer resolveAccessibilityTitle(Context context) {
+    public static Integer resolveAccessibilityTitle(Context context) {
         return R.string.value_stream_accessibility;
     }
 
-    private static Integer resolveTalkBackTitle(Context context) {
+    public static Integer resolveTalkBackTitle(Context context) {
         return R.string.talkback_title;
     }
 
-    private static Integer resolveVerbosityTitle(Context context) {
+    public static Integer resolveVerbosityTitle(Context context) {
         return R.string.pref_verbosity_title;
     }
 
-    private static Integer resolveTalkBackPreferencesTitle(Context context) {
+    public static Integer resolveTalkBackPreferencesTitle(Context context) {
         return R.string.talkback_preferences_title;
     }
 
-    private static Integer resolveAdvancedSettingsTitle(Context context) {
+    public static Integer resolveAdvancedSettingsTitle(Context context) {
         return R.string.title_pref_advanced_settings;
     }
 
-    private static Integer resolveDeveloperSettingsTitle(Context context) {
+    public static Integer resolveDeveloperSettingsTitle(Context context) {
         return R.string.title_pref_category_developer_settings;
     }
 
     /**
      * Without a vibrator the screen is indexed under the sound-only title.
      */
-    private static Integer resolveSoundAndVibrationTitle(Context context) {
+    public static Integer resolveSoundAndVibrationTitle(Context context) {
         return FeatureSupport.isVibratorSupported(context)
                 ? R.string.title_pref_sound_and_vibration
                 : R.string.title_pref_sound;
     }
 
-    private static Integer resolveCustomizeMenusTitle(Context context) {
+    public static Integer resolveCustomizeMenusTitle(Context context) {
         return R.string.title_pref_manage_customize_menus;
     }
 
@@ -217,7 +217,7 @@ public final class SearchIndexableResources {
      * The on-device title needs the TBSE flag on and the CHN AI feature unsupported. Any other
      * combination uses the captioning title.
      */
-    private static Integer resolveImageDescriptionTitle(Context context) {
+    public static Integer resolveImageDescriptionTitle(Context context) {
         if (TalkbackRune.TBSE_SUPPORT_ON_DEVICE_AI_SOLUTION
                 && !FeatureSupport.supportCHNAIFeature(context)) {
             return R.string.title_pref_icon_image_description;
@@ -225,15 +225,15 @@ public final class SearchIndexableResources {
         return R.string.title_pref_auto_image_captioning;
     }
 
-    private static Integer resolveBrailleImeTitle(Context context) {
+    public static Integer resolveBrailleImeTitle(Context context) {
         return R.string.title_pref_brailleime;
     }
 
-    private static Integer resolveBrailleDisplayTitle(Context context) {
+    public static Integer resolveBrailleDisplayTitle(Context context) {
         return R.string.bd_preferences_title;
     }
 
-    private static Integer resolveBrailleDisplayAdvancedTitle(Context context) {
+    public static Integer resolveBrailleDisplayAdvancedTitle(Context context) {
         return R.string.bd_preference_key_advanced_settings_title;
     }
 
