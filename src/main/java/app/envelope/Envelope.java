@@ -1,13 +1,11 @@
 package app.envelope;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import app.config.Config;
 import app.config.ConfigBuilder;
@@ -19,11 +17,11 @@ import app.locale.ToggleSettings;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Envelope extends c1_2<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int FLAGS_FIELD_NUMBER = 3;
-    private static volatile t1_2<Envelope> PARSER;
+    private static volatile Parser<Envelope> PARSER;
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
     // Field names are resolved by name through the message info in dynamicMethod.
     private int f;
@@ -32,7 +30,7 @@ public final class Envelope extends c1_2<Envelope, EnvelopeBuilder> implements E
     private ToggleSettings i;
 
     static {
-        c1_2.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
     }
 
     private void mergeConfigInternal(Config value) {
@@ -119,7 +117,7 @@ public final class Envelope extends c1_2<Envelope, EnvelopeBuilder> implements E
         this.f |= 4;
     }
 
-    public static t1_2<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,52 +137,52 @@ public final class Envelope extends c1_2<Envelope, EnvelopeBuilder> implements E
         return DEFAULT_INSTANCE;
     }
 
-    public static Envelope parseEnvelopeDelimitedFrom(InputStream input) throws l2_2 {
-        return (Envelope) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Envelope parseEnvelopeDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(g4_2 data) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Envelope parseEnvelopeFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Envelope parseEnvelopeFrom(k4_2 input) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Envelope parseEnvelopeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeFrom(InputStream input) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Envelope parseEnvelopeFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeFrom(ByteBuffer data) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Envelope parseEnvelopeFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Envelope parseEnvelopeFrom(byte[] data) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Envelope parseEnvelopeFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Envelope parseEnvelopeFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Envelope) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearConfig(Envelope envelope) {
@@ -206,23 +204,23 @@ public final class Envelope extends c1_2<Envelope, EnvelopeBuilder> implements E
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Envelope();
             case NEW_BUILDER:
                 return new EnvelopeBuilder((EnvelopeBuilderMarker) null);
             case BUILD_MESSAGE_INFO:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"f", "g", "h", "i"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"f", "g", "h", "i"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Envelope> parser = PARSER;
+                Parser<Envelope> parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.envelope;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.config.Config;
 import app.config.ConfigBuilder;
@@ -13,7 +13,7 @@ import app.locale.ToggleSettings;
  * Every mutator calls copyOnWrite before changing instance and returns this for chaining. New
  * mutators should follow the same order.
  */
-public final class EnvelopeBuilder extends u0_2<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope, EnvelopeBuilder> implements EnvelopeOrBuilder {
     private EnvelopeBuilder() {
         super(Envelope.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package app.envelope;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.config.Config;
 import app.locale.Locale;
@@ -10,11 +10,11 @@ import app.locale.ToggleSettings;
 /**
  * Getters return the default instance for unset fields, never null. Use has* to check presence.
  */
-public interface EnvelopeOrBuilder extends l1_2 {
+public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     Config getConfig();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

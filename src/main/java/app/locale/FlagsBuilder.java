@@ -1,12 +1,12 @@
 package app.locale;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The first flag is the enabled field and the second is visible. These setters and clearers write
  * what getEnabled/getVisible and hasEnabledBit/hasVisibleBit read back.
  */
-public final class FlagsBuilder extends u0_2<ToggleSettings, FlagsBuilder> implements ToggleSettingsOrBuilder {
+public final class FlagsBuilder extends GeneratedMessageLite.Builder<ToggleSettings, FlagsBuilder> implements ToggleSettingsOrBuilder {
     private FlagsBuilder() {
         super(ToggleSettings.getDefaultInstance());
     }

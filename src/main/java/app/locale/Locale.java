@@ -1,55 +1,52 @@
 package app.locale;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleOrBuilder {
+public final class Locale extends GeneratedMessageLite<Locale, LocaleBuilder> implements LocaleOrBuilder {
     public static final int ALIASES_FIELD_NUMBER = 5;
     public static final int LANGUAGE_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 2;
     public static final int NAMES_FIELD_NUMBER = 4;
     public static final int RATIO_FIELD_NUMBER = 3;
     private static final Locale DEFAULT_INSTANCE = new Locale();
-    private static volatile t1_2<Locale> PARSER;
+    private static volatile Parser<Locale> PARSER;
     // Field names are resolved by name through the message info in dynamicMethod:
     // h = presence bits, i = language, j = level, k = ratio, l = names, m = aliases.
-    private i2_2<String> m;
+    private Internal.ProtobufList<String> m;
     private int h;
     private String i;
     private int j;
-    private i2_2<String> l;
+    private Internal.ProtobufList<String> l;
     private float k;
 
     private Locale() {
         this.i = "en";
         this.j = -1;
-        this.l = c1_2.emptyProtobufList();
-        this.m = c1_2.emptyProtobufList();
+        this.l = GeneratedMessageLite.emptyProtobufList();
+        this.m = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static Locale parseLocaleFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Locale parseLocaleFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Locale parseLocaleFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Locale parseLocaleFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Locale parseLocaleFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Locale parseLocaleFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllNames(Locale locale, Iterable<String> value) {
@@ -64,7 +61,7 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         locale.addNamesInternal(value);
     }
 
-    public static void addNamesBytes(Locale locale, g4_2 value) {
+    public static void addNamesBytes(Locale locale, ByteString value) {
         locale.addNamesBytesInternal(value);
     }
 
@@ -72,7 +69,7 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         locale.addAliasesInternal(value);
     }
 
-    public static void addAliasesBytes(Locale locale, g4_2 value) {
+    public static void addAliasesBytes(Locale locale, ByteString value) {
         locale.addAliasesBytesInternal(value);
     }
 
@@ -108,7 +105,7 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         locale.setLanguageInternal(value);
     }
 
-    public static void setLanguageBytes(Locale locale, g4_2 value) {
+    public static void setLanguageBytes(Locale locale, ByteString value) {
         locale.setLanguageBytesInternal(value);
     }
 
@@ -122,12 +119,12 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
 
     private void addAllNamesInternal(Iterable<String> iterable) {
         ensureNamesIsMutable();
-        f1_2.addAll(iterable, this.l);
+        AbstractMessageLite.addAll(iterable, this.l);
     }
 
     private void addAllAliasesInternal(Iterable<String> iterable) {
         ensureAliasesIsMutable();
-        f1_2.addAll(iterable, this.m);
+        AbstractMessageLite.addAll(iterable, this.m);
     }
 
     private void addNamesInternal(String value) {
@@ -136,9 +133,9 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         this.l.add(value);
     }
 
-    private void addNamesBytesInternal(g4_2 value) {
+    private void addNamesBytesInternal(ByteString value) {
         ensureNamesIsMutable();
-        this.l.add(value.f());
+        this.l.add(value.toStringUtf8());
     }
 
     private void addAliasesInternal(String value) {
@@ -147,17 +144,17 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         this.m.add(value);
     }
 
-    private void addAliasesBytesInternal(g4_2 value) {
+    private void addAliasesBytesInternal(ByteString value) {
         ensureAliasesIsMutable();
-        this.m.add(value.f());
+        this.m.add(value.toStringUtf8());
     }
 
     private void clearNamesInternal() {
-        this.l = c1_2.emptyProtobufList();
+        this.l = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearAliasesInternal() {
-        this.m = c1_2.emptyProtobufList();
+        this.m = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearLanguageInternal() {
@@ -176,16 +173,16 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
     }
 
     private void ensureNamesIsMutable() {
-        i2_2<String> tmp = this.l;
-        if (!((u3_2) tmp).a_4) {
-            this.l = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<String> tmp = this.l;
+        if (!tmp.isModifiable()) {
+            this.l = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureAliasesIsMutable() {
-        i2_2<String> tmp = this.m;
-        if (!((u3_2) tmp).a_4) {
-            this.m = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<String> tmp = this.m;
+        if (!tmp.isModifiable()) {
+            this.m = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -207,8 +204,8 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         this.i = value;
     }
 
-    private void setLanguageBytesInternal(g4_2 value) {
-        this.i = value.f();
+    private void setLanguageBytesInternal(ByteString value) {
+        this.i = value.toStringUtf8();
         this.h |= 1;
     }
 
@@ -222,7 +219,7 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         this.k = value;
     }
 
-    public static t1_2<Locale> parser() {
+    public static Parser<Locale> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -242,40 +239,40 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
         return DEFAULT_INSTANCE;
     }
 
-    public static Locale parseLocaleDelimitedFrom(InputStream input) throws l2_2 {
-        return (Locale) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Locale parseLocaleDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Locale parseLocaleDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Locale parseLocaleDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Locale parseLocaleFrom(g4_2 data) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Locale parseLocaleFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Locale parseLocaleFrom(k4_2 input) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Locale parseLocaleFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Locale parseLocaleFrom(InputStream input) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Locale parseLocaleFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Locale parseLocaleFrom(ByteBuffer data) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Locale parseLocaleFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Locale parseLocaleFrom(byte[] data) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Locale parseLocaleFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Locale parseLocaleFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Locale parseLocaleFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Locale parseLocaleFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Locale) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Locale parseLocaleFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -314,18 +311,18 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
     }
 
     @Override
-    public g4_2 getNamesBytes(int index) {
-        return g4_2.e(this.l.get(index));
+    public ByteString getNamesBytes(int index) {
+        return ByteString.copyFromUtf8(this.l.get(index));
     }
 
     @Override
-    public g4_2 getAliasesBytes(int index) {
-        return g4_2.e(this.m.get(index));
+    public ByteString getAliasesBytes(int index) {
+        return ByteString.copyFromUtf8(this.m.get(index));
     }
 
     @Override
-    public g4_2 getLanguageBytes() {
-        return g4_2.e(this.i);
+    public ByteString getLanguageBytes() {
+        return ByteString.copyFromUtf8(this.i);
     }
 
     @Override
@@ -354,23 +351,23 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Locale();
             case NEW_BUILDER:
                 return new LocaleBuilder((LocaleBuilderMarker) null);
             case BUILD_MESSAGE_INFO:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0002\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u001a\u0005\u001a", new Object[]{"h", "i", "j", "k", "l", "m"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0002\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u001a\u0005\u001a", new Object[]{"h", "i", "j", "k", "l", "m"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Locale> parser = PARSER;
+                Parser<Locale> parser = PARSER;
                 if (parser == null) {
                     synchronized (Locale.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -384,6 +381,6 @@ public final class Locale extends c1_2<Locale, LocaleBuilder> implements LocaleO
     }
 
     static {
-        c1_2.registerDefaultInstance(Locale.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Locale.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.locale;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Unset fields read as their defaults: language "en", level -1, ratio 0.0. has* reports only
  * whether a setter has run since the last clear.
  */
-public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements LocaleOrBuilder {
+public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, LocaleBuilder> implements LocaleOrBuilder {
     private LocaleBuilder() {
         super(Locale.getDefaultInstance());
     }
@@ -55,17 +55,17 @@ public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements 
     }
 
     @Override
-    public g4_2 getNamesBytes(int index) {
+    public ByteString getNamesBytes(int index) {
         return ((Locale) this.instance).getNamesBytes(index);
     }
 
     @Override
-    public g4_2 getAliasesBytes(int index) {
+    public ByteString getAliasesBytes(int index) {
         return ((Locale) this.instance).getAliasesBytes(index);
     }
 
     @Override
-    public g4_2 getLanguageBytes() {
+    public ByteString getLanguageBytes() {
         return ((Locale) this.instance).getLanguageBytes();
     }
 
@@ -122,7 +122,7 @@ public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements 
         return this;
     }
 
-    public LocaleBuilder addNamesBytes(g4_2 value) {
+    public LocaleBuilder addNamesBytes(ByteString value) {
         copyOnWrite();
         Locale.addNamesBytes((Locale) this.instance, value);
         return this;
@@ -134,7 +134,7 @@ public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements 
         return this;
     }
 
-    public LocaleBuilder addAliasesBytes(g4_2 value) {
+    public LocaleBuilder addAliasesBytes(ByteString value) {
         copyOnWrite();
         Locale.addAliasesBytes((Locale) this.instance, value);
         return this;
@@ -197,7 +197,7 @@ public final class LocaleBuilder extends u0_2<Locale, LocaleBuilder> implements 
         return this;
     }
 
-    public LocaleBuilder setLanguageBytes(g4_2 value) {
+    public LocaleBuilder setLanguageBytes(ByteString value) {
         copyOnWrite();
         Locale.setLanguageBytes((Locale) this.instance, value);
         return this;

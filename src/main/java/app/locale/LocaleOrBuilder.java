@@ -1,8 +1,8 @@
 package app.locale;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Indexed getters expect 0 to count-1. When unset, getLanguage gives "en" and getLevel gives -1.
  * has* tells these apart from the same values set explicitly.
  */
-public interface LocaleOrBuilder extends l1_2 {
+public interface LocaleOrBuilder extends MessageLiteOrBuilder {
     boolean hasLanguage();
 
     boolean hasLevel();
@@ -25,14 +25,14 @@ public interface LocaleOrBuilder extends l1_2 {
 
     int getLevel();
 
-    g4_2 getNamesBytes(int i);
+    ByteString getNamesBytes(int i);
 
-    g4_2 getAliasesBytes(int i);
+    ByteString getAliasesBytes(int i);
 
-    g4_2 getLanguageBytes();
+    ByteString getLanguageBytes();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getNames(int i);
 

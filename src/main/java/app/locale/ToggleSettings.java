@@ -1,18 +1,16 @@
 package app.locale;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilder {
+public final class ToggleSettings extends GeneratedMessageLite implements ToggleSettingsOrBuilder {
 
     public static final int MODE_ONE = 1;
 
@@ -25,7 +23,7 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
 
     private static final ToggleSettings DEFAULT_INSTANCE;
 
-    private static volatile t1_2 parser;
+    private static volatile Parser parser;
 
     private ToggleSettings() {
     }
@@ -45,7 +43,7 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
         this.g = value;
     }
 
-    public static t1_2 getParser() {
+    public static Parser getParser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,52 +63,52 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static ToggleSettings parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ToggleSettings parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSettings parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ToggleSettings parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ToggleSettings parseFromByteString(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ToggleSettings parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToggleSettings parseFromCodedInput(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ToggleSettings parseFromCodedInput(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSettings parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ToggleSettings parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSettings parseFromBuffer(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ToggleSettings parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToggleSettings parseFromBytes(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ToggleSettings parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToggleSettings parseFromByteStringWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ToggleSettings parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ToggleSettings parseFromCodedInputWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ToggleSettings parseFromCodedInputWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ToggleSettings parseFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ToggleSettings parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ToggleSettings parseFromBufferWithRegistry(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ToggleSettings parseFromBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ToggleSettings parseFromBytesWithRegistry(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ToggleSettings parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearEnabled(ToggleSettings self) {
@@ -135,7 +133,7 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ToggleSettings();
@@ -143,16 +141,16 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
                 return new FlagsBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"e", "f", "g"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2 p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ToggleSettings.class) {
                         p = parser;
                         if (p == null) {
-                            p = new v0_2();
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = p;
                         }
                     }
@@ -188,6 +186,6 @@ public final class ToggleSettings extends c1_2 implements ToggleSettingsOrBuilde
     static {
         ToggleSettings instance = new ToggleSettings();
         DEFAULT_INSTANCE = instance;
-        c1_2.registerDefaultInstance(ToggleSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ToggleSettings.class, instance);
     }
 }

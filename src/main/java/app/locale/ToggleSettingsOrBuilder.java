@@ -1,15 +1,15 @@
 package app.locale;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasEnabledBit and hasVisibleBit report whether a value was set, even when it was false.
  */
-public interface ToggleSettingsOrBuilder extends l1_2 {
+public interface ToggleSettingsOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getEnabled();
 

@@ -1,21 +1,18 @@
 package app.proto;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MessageData extends y0_2 {
-    public static volatile v0_2 PARSER;
+public final class MessageData extends GeneratedMessageLite.ExtendableMessage {
+    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     public static final MessageData DEFAULT_INSTANCE = new MessageData();
     public byte memoizedIsInitialized = 2;
 
     static {
-        c1_2.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of the requested method.
         switch (method.ordinal()) {
             case 3:
@@ -29,16 +26,16 @@ public final class MessageData extends y0_2 {
                 return null;
             case 2:
                 Object[] fieldNames = new Object[]{"H", "I", "J", "M", "N", "O", "Q", "R", "T", "Y", "Z", "aa", "ab", "ad", "ae", "af", "ag", "U", "ah", "aj", "S", "K", "V", "W", "X", "ak", "ac", "al", "am", "P", "an", "L"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001f\0\u0001\u0001!\u001f\0\0\t\u0001\u1009\0\u0002\u1409\u0001\u0003\u1409\u0004\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1008\b\u0007\u1409\t\b\u1009\u000b\t\u1009\u0010\n\u1009\u0011\u000b\u1009\u0012\f\u1009\u0013\r\u1009\u0015\u000e\u1409\u0016\u000f\u1009\u0017\u0010\u1009\u0018\u0011\u1009\f\u0012\u1409\u0019\u0013\u1009\u001a\u0014\u1409\n\u0015\u1409\u0002\u0016\u1009\r\u0017\u1009\u000e\u0019\u1009\u000f\u001a\u1409\u001b\u001b\u1009\u0014\u001c\u1009\u001c\u001d\u1009\u001d\u001f\u1009\u0007 \u1009\u001e!\u1409\u0003", fieldNames);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001f\0\u0001\u0001!\u001f\0\0\t\u0001\u1009\0\u0002\u1409\u0001\u0003\u1409\u0004\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1008\b\u0007\u1409\t\b\u1009\u000b\t\u1009\u0010\n\u1009\u0011\u000b\u1009\u0012\f\u1009\u0013\r\u1009\u0015\u000e\u1409\u0016\u000f\u1009\u0017\u0010\u1009\u0018\u0011\u1009\f\u0012\u1409\u0019\u0013\u1009\u001a\u0014\u1409\n\u0015\u1409\u0002\u0016\u1009\r\u0017\u1009\u000e\u0019\u1009\u000f\u001a\u1409\u001b\u001b\u1009\u0014\u001c\u1009\u001c\u001d\u1009\u001d\u001f\u1009\u0007 \u1009\u001e!\u1409\u0003", fieldNames);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                v0_2 parser = PARSER;
+                GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

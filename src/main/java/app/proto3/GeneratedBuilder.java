@@ -1,14 +1,13 @@
 package app.proto3;
 
-import com.google.p.c1_2;
-import com.google.p.l1_2;
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder wrapper; DefaultMessage creates one seeded with its default instance.
  */
-public final class GeneratedBuilder extends u0_2 implements l1_2 {
-  public GeneratedBuilder(c1_2 msg) {
+public final class GeneratedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public GeneratedBuilder(GeneratedMessageLite msg) {
     super(msg);
   }
 }

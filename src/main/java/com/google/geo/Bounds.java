@@ -1,8 +1,7 @@
 package com.google.geo;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -185,11 +184,11 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bounds parseBoundsFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Bounds parseBoundsFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bounds parseBoundsFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Bounds parseBoundsFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,11 +200,11 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bounds parseBoundsFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Bounds parseBoundsFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bounds parseBoundsFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Bounds parseBoundsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -263,7 +262,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
                     synchronized (Bounds.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new v0_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.google.geo;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -168,7 +167,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPointBuild
             synchronized(GeoPoint.class) {
                psr = PARSER;
                if (psr == null) {
-                  psr = new v0_2();
+                  psr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = psr;
                }
             }

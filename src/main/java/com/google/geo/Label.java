@@ -1,8 +1,7 @@
 package com.google.geo;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -193,11 +192,11 @@ public final class Label extends GeneratedMessageLite<Label, LabelBuilder> imple
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Label parseLabelFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Label parseLabelFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Label parseLabelFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Label parseLabelFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -209,11 +208,11 @@ public final class Label extends GeneratedMessageLite<Label, LabelBuilder> imple
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Label parseLabelFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Label parseLabelFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Label parseLabelFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Label parseLabelFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -271,7 +270,7 @@ public final class Label extends GeneratedMessageLite<Label, LabelBuilder> imple
                     synchronized (Label.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new v0_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

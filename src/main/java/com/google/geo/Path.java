@@ -1,10 +1,8 @@
 package com.google.geo;
 
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -60,7 +58,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
     private void ensureMutablePointsList() {
         Internal.ProtobufList<Point> tmp = this.d;
         // Reads the backing list's mutability flag directly.
-        if (!((u3_2) tmp).a_4) {
+        if (!tmp.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -91,7 +89,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
 
     private void addAllPointsInternal(Iterable<? extends Point> values) {
         ensureMutablePointsList();
-        f1_2.addAll(values, this.d);
+        AbstractMessageLite.addAll(values, this.d);
     }
 
     public static void clearPointsOf(Path output) {
@@ -131,11 +129,11 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Path parsePathFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Path parsePathFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Path parsePathFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Path parsePathFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -147,11 +145,11 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Path parsePathFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Path parsePathFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Path parsePathFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Path parsePathFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Path) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -209,7 +207,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
                     synchronized (Path.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new v0_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,8 +1,7 @@
 package com.google.geo;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -94,11 +93,11 @@ public final class Point extends GeneratedMessageLite<Point, PointBuilder> imple
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Point parsePointFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Point parsePointFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point parsePointFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Point parsePointFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -110,11 +109,11 @@ public final class Point extends GeneratedMessageLite<Point, PointBuilder> imple
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Point parsePointFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Point parsePointFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point parsePointFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Point parsePointFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -172,7 +171,7 @@ public final class Point extends GeneratedMessageLite<Point, PointBuilder> imple
                     synchronized (Point.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new v0_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,8 +1,7 @@
 package com.google.geo;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -189,11 +188,11 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Shape parseShapeFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Shape parseShapeFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Shape parseShapeFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Shape parseShapeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -205,11 +204,11 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Shape parseShapeFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Shape parseShapeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Shape parseShapeFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Shape parseShapeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -267,7 +266,7 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
                     synchronized (Shape.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new v0_2();
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

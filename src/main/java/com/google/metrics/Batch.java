@@ -1,7 +1,5 @@
 package com.google.metrics;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -157,7 +155,7 @@ public final class Batch extends GeneratedMessageLite<Batch, BatchBuilder> imple
     // Copies the list before the first change when it is not mutable.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<EffectConfig> tmp = this.l;
-        if (!((u3_2) tmp).a_4) {
+        if (!tmp.isModifiable()) {
             this.l = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -363,7 +361,7 @@ public final class Batch extends GeneratedMessageLite<Batch, BatchBuilder> imple
                     synchronized (Batch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

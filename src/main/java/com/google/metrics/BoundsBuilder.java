@@ -1,6 +1,6 @@
 package com.google.metrics;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, BoundsBuilder> implements FrameOrBuilder {
     /**

@@ -1,20 +1,17 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Box extends
-    c1_2 implements
+    GeneratedMessageLite implements
     BoxOrBuilder {
   private Box() {
     this.g = "";
@@ -46,9 +43,9 @@ public final class Box extends
    * @return The bytes for label.
    */
   @Override
-  public g4_2
+  public ByteString
       getLabelBytes() {
-    return g4_2.e(g);
+    return ByteString.copyFromUtf8(g);
   }
   /**
    * @param v The label to set.
@@ -67,8 +64,8 @@ public final class Box extends
    * @param v The bytes for label to set.
    */
   private void setLabelBytes(
-      g4_2 v) {
-    g = v.f();
+      ByteString v) {
+    g = v.toStringUtf8();
     f |= 0x00000001;
   }
 
@@ -130,7 +127,7 @@ public final class Box extends
   static {
     Box defaultInstance = new Box();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Box.class, defaultInstance);
   }
 
@@ -139,11 +136,11 @@ public final class Box extends
   }
 
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -162,18 +159,18 @@ public final class Box extends
           String info =
               "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1508\0\u0002\u1001\u0001" +
               "\u0003\u1001\u0002";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Box.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -193,76 +190,76 @@ public final class Box extends
   private byte memoizedIsInitialized = 2;
 
   public static Box parseFrom(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Box parseFrom(
-      g4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Box parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Box parseFrom(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Box parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Box parseFrom(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Box parseFrom(ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Box parseFrom(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Box parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Box parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Box parseFrom(
-      k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Box parseDelimitedFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Box parseDelimitedFrom(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -274,12 +271,12 @@ public final class Box extends
     return (BoxBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class BoxBuilder extends
-      u0_2 implements
+      GeneratedMessageLite.Builder implements
       BoxOrBuilder {
     private BoxBuilder() {
       super(DEFAULT_INSTANCE);
@@ -304,7 +301,7 @@ public final class Box extends
      * @return The bytes for label.
      */
     @Override
-    public g4_2 getLabelBytes() {
+    public ByteString getLabelBytes() {
       return ((Box) instance).getLabelBytes();
     }
 
@@ -338,7 +335,7 @@ public final class Box extends
      * @return This builder for chaining.
      */
     public BoxBuilder setLabelBytes(
-        g4_2 value) {
+        ByteString value) {
     copyOnWrite();
       ((Box) instance).setLabelBytes(value);
       return this;

@@ -1,15 +1,15 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Box and BoxBuilder, and the builder reads through to its instance, so either
  * one returns the same stored values.
  */
 public interface BoxOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
 
 
@@ -37,7 +37,7 @@ public interface BoxOrBuilder extends
 
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the label field is set.
@@ -46,7 +46,7 @@ public interface BoxOrBuilder extends
     /**
      * @return The bytes for label.
      */
-    g4_2
+    ByteString
         getLabelBytes();
   /**
    * After clearLabel, this returns the default instance's label and hasLabel returns false.

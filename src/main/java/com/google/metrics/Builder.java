@@ -1,6 +1,6 @@
 package com.google.metrics;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Protobuf type {@code ItemKind}
  */
-public final class Builder extends u0_2<
+public final class Builder extends GeneratedMessageLite.Builder<
     ItemKind, Builder> implements
     ScheduleOrBuilder {
   // Construct using ItemKind.newBuilder()

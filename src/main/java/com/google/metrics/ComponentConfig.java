@@ -1,16 +1,15 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
+
 import com.google.protos.config3.ContentKind;
 
 import java.io.InputStream;
@@ -69,12 +68,12 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
   private float ad;
   private int ae;
   private byte memoizedIsInitialized = 2;
-  private ProtobufList<PageLayout> E = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList<PageLayout> E = GeneratedMessageLite.emptyProtobufList();
   private String H = "";
-  private ProtobufList<WeightedIndex> J = GeneratedMessageLite.emptyProtobufList();
-  private ProtobufList<SeriesMessage> K = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList<WeightedIndex> J = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList<SeriesMessage> K = GeneratedMessageLite.emptyProtobufList();
   private String M = "";
-  private ProtobufList<Entry> O = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList<Entry> O = GeneratedMessageLite.emptyProtobufList();
   private boolean P = true;
   private String Y = "";
   private int ac = 1;
@@ -544,29 +543,29 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
 
   // Replaces a shared immutable list by a mutable copy before it is changed.
   private void ensureLayersMutable() {
-    ProtobufList<SeriesMessage> tmp = this.K;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<SeriesMessage> tmp = this.K;
+    if (!tmp.isModifiable()) {
       this.K = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureItemsMutable() {
-    ProtobufList<WeightedIndex> tmp = this.J;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<WeightedIndex> tmp = this.J;
+    if (!tmp.isModifiable()) {
       this.J = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureEntriesMutable() {
-    ProtobufList<Entry> tmp = this.O;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Entry> tmp = this.O;
+    if (!tmp.isModifiable()) {
       this.O = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureTilesMutable() {
-    ProtobufList<PageLayout> tmp = this.E;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<PageLayout> tmp = this.E;
+    if (!tmp.isModifiable()) {
       this.E = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -1120,8 +1119,8 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    switch (DynamicMethodSwitch.$SwitchMap$com$google$p$MethodToInvoke[method.ordinal()]) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1:
         return new ComponentConfig();
       case 2:
@@ -1144,7 +1143,7 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
             parser = PARSER;
 
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

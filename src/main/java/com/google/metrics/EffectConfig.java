@@ -1,6 +1,5 @@
 package com.google.metrics;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -623,7 +622,7 @@ public final class EffectConfig extends GeneratedMessageLite<EffectConfig, Effec
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v0_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,16 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +24,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, ItemListBui
     private byte memoizedIsInitialized = 2;
     private ByteString g = ByteString.EMPTY;
     private String h = "";
-    private i2_2 i = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList i = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
@@ -112,8 +109,8 @@ public final class EntryList extends GeneratedMessageLite<EntryList, ItemListBui
     }
 
     private void ensureItemsMutable() {
-        i2_2 list = this.i;
-        if (!((u3_2) list).a_4) {
+        Internal.ProtobufList list = this.i;
+        if (!list.isModifiable()) {
             this.i = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -204,8 +201,8 @@ public final class EntryList extends GeneratedMessageLite<EntryList, ItemListBui
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    @Override // com.google.p.GeneratedMessageLite
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EntryList();
@@ -221,7 +218,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, ItemListBui
                     synchronized (EntryList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

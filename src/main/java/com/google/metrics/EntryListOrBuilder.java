@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public interface EntryListOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasName();
 
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

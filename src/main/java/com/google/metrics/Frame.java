@@ -1,20 +1,17 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Frame extends
-    c1_2 implements
+    GeneratedMessageLite implements
     FrameOrBuilder {
   private Frame() {
     this.i = "";
@@ -47,9 +44,9 @@ public final class Frame extends
    * @return The bytes for name.
    */
   @Override
-  public g4_2
+  public ByteString
       getNameBytes() {
-    return g4_2.e(i);
+    return ByteString.copyFromUtf8(i);
   }
   /**
    * @param v The name to set.
@@ -68,8 +65,8 @@ public final class Frame extends
    * @param v The bytes for name to set.
    */
   private void setNameBytes(
-      g4_2 v) {
-    i = v.f();
+      ByteString v) {
+    i = v.toStringUtf8();
     g |= 0x00000002;
   }
 
@@ -128,9 +125,9 @@ public final class Frame extends
     return (g & 0x00000001) != 0;
   }
   @Override
-  public g4_2
+  public ByteString
       getTitleBytes() {
-    return g4_2.e(h);
+    return ByteString.copyFromUtf8(h);
   }
   /**
    * @param v The title to set.
@@ -149,8 +146,8 @@ public final class Frame extends
    * @param v The bytes for title to set.
    */
   private void setTitleBytes(
-      g4_2 v) {
-    h = v.f();
+      ByteString v) {
+    h = v.toStringUtf8();
     g |= 0x00000001;
   }
 
@@ -167,7 +164,7 @@ public final class Frame extends
   static {
     Frame defaultInstance = new Frame();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Frame.class, defaultInstance);
   }
 
@@ -176,11 +173,11 @@ public final class Frame extends
   }
 
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -200,18 +197,18 @@ public final class Frame extends
           String info =
               "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001" +
               "\u0003\u1004\u0002\u0004\u1004\u0003";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Frame.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -230,76 +227,76 @@ public final class Frame extends
 
 
   public static Frame parseFromByteString(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Frame parseFromByteString(
-      g4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Frame parseFromBytes(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Frame parseFromBytes(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Frame parseFromStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Frame parseFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Frame parseFromBuffer(ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Frame parseFromBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Frame parseFromCodedStream(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Frame parseFromCodedStream(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Frame parseFromCodedStream(
-      k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Frame parseDelimitedStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Frame parseDelimitedStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -311,12 +308,12 @@ public final class Frame extends
     return (FrameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class FrameBuilder extends
-      u0_2 implements
+      GeneratedMessageLite.Builder implements
       FrameOrBuilder {
     private FrameBuilder() {
       super(DEFAULT_INSTANCE);
@@ -342,7 +339,7 @@ public final class Frame extends
      * @return The bytes for name.
      */
     @Override
-    public g4_2 getNameBytes() {
+    public ByteString getNameBytes() {
       return ((Frame) instance).getNameBytes();
     }
     /**
@@ -375,7 +372,7 @@ public final class Frame extends
      * @return This builder for chaining.
      */
     public FrameBuilder setNameBytes(
-        g4_2 value) {
+        ByteString value) {
     copyOnWrite();
       ((Frame) instance).setNameBytes(value);
       return this;
@@ -439,7 +436,7 @@ public final class Frame extends
      * @return The bytes for title.
      */
     @Override
-    public g4_2 getTitleBytes() {
+    public ByteString getTitleBytes() {
       return ((Frame) instance).getTitleBytes();
     }
     /**
@@ -473,7 +470,7 @@ public final class Frame extends
      * @return This builder for chaining.
      */
     public FrameBuilder setTitleBytes(
-        g4_2 value) {
+        ByteString value) {
       copyOnWrite();
       ((Frame) instance).setTitleBytes(value);
       return this;

@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
     /**
      * Builder for Frame2. Getters read the builder's current instance. Every clear and set calls
@@ -10,7 +10,7 @@ import com.google.p.u0_2;
      * offset 0x8, so setting name and scale gives 0x5.
      */
     public final class FrameBuilder extends
-            u0_2<
+            GeneratedMessageLite.Builder<
                     Frame2, FrameBuilder>
             implements
             FrameOrBuilder2 {

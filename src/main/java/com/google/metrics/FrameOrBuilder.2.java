@@ -1,15 +1,15 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FrameOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasName();
   String getName();
-  g4_2
+  ByteString
       getNameBytes();
 
   /**
@@ -23,11 +23,11 @@ public interface FrameOrBuilder extends
 
   boolean hasTitle();
   String getTitle();
-  g4_2
+  ByteString
       getTitleBytes();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

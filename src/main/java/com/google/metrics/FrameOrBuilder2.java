@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
     /**
      * Read view shared by Frame2 and FrameBuilder. Unset fields read as their defaults (name and

@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * that implements it.
  */
 public interface GeometryOrBuilder
-    extends l1_2 {
+    extends MessageLiteOrBuilder {
 
   /**
    * Declared as raw lists, so the element type is not fixed here and callers cast the elements
@@ -92,15 +92,15 @@ public interface GeometryOrBuilder
   boolean hasFlagDY();
   boolean hasFlagDZ();
 
-  g4_2 getBytesJ();
-  g4_2 getBytesK();
-  g4_2 getBytesL();
-  g4_2 getBytesM();
-  g4_2 getBytesN();
-  g4_2 getBytesO();
-  g4_2 getBytesP();
-  g4_2 getBytesQ();
-  g4_2 getBytesI();
+  ByteString getBytesJ();
+  ByteString getBytesK();
+  ByteString getBytesL();
+  ByteString getBytesM();
+  ByteString getBytesN();
+  ByteString getBytesO();
+  ByteString getBytesP();
+  ByteString getBytesQ();
+  ByteString getBytesI();
 
   String getTextR();
   String getTextS();
@@ -188,7 +188,7 @@ public interface GeometryOrBuilder
   float getOffsetW(int index);
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,16 +1,14 @@
 package com.google.metrics;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +51,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     private void addValues(int value) {
         ensureValuesIsMutable();
-        ((IntArrayList) this.g).addInt(value);
+        ((Internal.IntList) this.g).addInt(value);
     }
 
     private void clearPadding() {
@@ -68,7 +66,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
     // Replaces a frozen list with a writable copy before it is changed.
     private void ensureValuesIsMutable() {
         Internal.IntList tmp = this.g;
-        if (!((u3_2) tmp).a_4) {
+        if (!tmp.isModifiable()) {
             this.g = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -92,7 +90,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     private void setValue(int index, int value) {
         ensureValuesIsMutable();
-        ((IntArrayList) this.g).setInt(index, value);
+        ((Internal.IntList) this.g).setInt(index, value);
     }
 
     public static GridBuilder newBuilder() {
@@ -181,12 +179,12 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     @Override
     public int getValues(int index) {
-        return ((IntArrayList) this.g).getInt(index);
+        return ((Internal.IntList) this.g).getInt(index);
     }
 
     @Override
     public int getValuesCount() {
-        return ((IntArrayList) this.g).size();
+        return ((Internal.IntList) this.g).size();
     }
 
     @Override
@@ -197,7 +195,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (DynamicMethodSwitch.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()]) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Grid();
             case 2:
@@ -213,7 +211,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
                     synchronized (Grid.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Group
-        extends c1_2<Group, Group.GroupBuilder>
+        extends GeneratedMessageLite<Group, Group.GroupBuilder>
         implements GroupOrBuilder {
 
     public static final int TABLES_FIELD_NUMBER = 1;
@@ -30,7 +26,7 @@ public final class Group
 
     private static final Group DEFAULT_INSTANCE;
 
-    private static volatile t1_2<Group> PARSER;
+    private static volatile Parser<Group> PARSER;
 
     static {
         DEFAULT_INSTANCE = new Group();
@@ -42,9 +38,9 @@ public final class Group
 
     private int i;
 
-    private i2_2<Table> g = emptyProtobufList();
+    private Internal.ProtobufList<Table> g = emptyProtobufList();
 
-    private i2_2<Sample> h = emptyProtobufList();
+    private Internal.ProtobufList<Sample> h = emptyProtobufList();
 
     private Group() {
     }
@@ -107,12 +103,12 @@ public final class Group
 
     private void addAllSamples(Iterable<? extends Sample> values) {
         this.ensureSamplesIsMutable();
-        f1_2.addAll(values, this.h);
+        AbstractMessageLite.addAll(values, this.h);
     }
 
     private void addAllTables(Iterable<? extends Table> values) {
         this.ensureTablesIsMutable();
-        f1_2.addAll(values, this.g);
+        AbstractMessageLite.addAll(values, this.g);
     }
 
     private void addSamples(Sample values) {
@@ -153,16 +149,16 @@ public final class Group
     }
 
     private void ensureSamplesIsMutable() {
-        i2_2<Sample> tmp = this.h;
-        if (!((u3_2) tmp).a_4) {
-            this.h = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<Sample> tmp = this.h;
+        if (!tmp.isModifiable()) {
+            this.h = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTablesIsMutable() {
-        i2_2<Table> tmp = this.g;
-        if (!((u3_2) tmp).a_4) {
-            this.g = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<Table> tmp = this.g;
+        if (!tmp.isModifiable()) {
+            this.g = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -209,59 +205,59 @@ public final class Group
         return DEFAULT_INSTANCE;
     }
 
-    public static Group parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Group parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Group parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Group parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Group parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Group parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Group parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Group parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Group parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Group parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Group parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Group parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(g4_2 data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Group parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Group parseFrom(k4_2 data, i0_2 extensionLite) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionLite);
+    public static Group parseFrom(CodedInputStream data, ExtensionRegistryLite extensionLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionLite);
     }
 
-    public static Group parseFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Group parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Group parseFrom(ByteBuffer data, i0_2 extensionLite)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionLite);
+    public static Group parseFrom(ByteBuffer data, ExtensionRegistryLite extensionLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionLite);
     }
 
-    public static Group parseFrom(byte[] bytes, i0_2 extensionLite) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
+    public static Group parseFrom(byte[] bytes, ExtensionRegistryLite extensionLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
     }
 
-    public static t1_2<Group> parser() {
+    public static Parser<Group> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -300,7 +296,7 @@ public final class Group
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Group();
@@ -310,17 +306,17 @@ public final class Group
                 String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000" + "\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u1004\u0000";
                 Object[] objects = new Object[]{"f", "g", Table.class,
                         "h", Sample.class, "i"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Group> parser = PARSER;
+                Parser<Group> parser = PARSER;
                 if (parser == null) {
                     synchronized (Group.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -357,7 +353,7 @@ public final class Group
     }
 
     public static final class GroupBuilder
-            extends u0_2<Group, GroupBuilder>
+            extends GeneratedMessageLite.Builder<Group, GroupBuilder>
             implements GroupOrBuilder {
         private GroupBuilder() {
             super(Group.getDefaultInstance());

@@ -1,11 +1,11 @@
 package com.google.metrics;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface GroupOrBuilder extends l1_2 {
+public interface GroupOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unmodifiable when read from a builder; change it through the builder's methods.
      */
@@ -25,7 +25,7 @@ public interface GroupOrBuilder extends l1_2 {
 
     List<Sample> getSamplesList();
 
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,8 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -98,13 +97,13 @@ public final class Interval extends GeneratedMessageLite<Interval, IntervalBuild
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Interval parseFrom(
-      g4_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Interval parseFrom(
-      g4_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -147,13 +146,13 @@ public final class Interval extends GeneratedMessageLite<Interval, IntervalBuild
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Interval parseFrom(
-      k4_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Interval parseFrom(
-      k4_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -193,7 +192,7 @@ public final class Interval extends GeneratedMessageLite<Interval, IntervalBuild
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,17 +1,14 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.e2_2;
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntArrayList;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -201,7 +198,7 @@ public final class ItemKind extends GeneratedMessageLite<
   }
 
   public static final int ITEMS_FIELD_NUMBER = 5;
-  private e2_2 o;
+  private Internal.IntList o;
   /**
    * <code>repeated int32 items = 5;</code>
    * @return A list containing the items.
@@ -226,11 +223,11 @@ public final class ItemKind extends GeneratedMessageLite<
    */
   @Override
   public int getItems(int index) {
-    return ((IntArrayList) o).getInt(index);
+    return ((Internal.IntList) o).getInt(index);
   }
   private void ensureItemsIsMutable() {
-    e2_2 tmp = o;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.IntList tmp = o;
+    if (!tmp.isModifiable()) {
       o =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -243,7 +240,7 @@ public final class ItemKind extends GeneratedMessageLite<
   private void setItems(
       int index, int value) {
     ensureItemsIsMutable();
-    ((IntArrayList) o)
+    ((Internal.IntList) o)
       .setInt(index, value);
   }
   /**
@@ -252,7 +249,7 @@ public final class ItemKind extends GeneratedMessageLite<
    */
   private void addItems(int value) {
     ensureItemsIsMutable();
-    ((IntArrayList) o)
+    ((Internal.IntList) o)
         .addInt(value);
   }
   /**
@@ -455,9 +452,9 @@ public final class ItemKind extends GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (MessageSwitchMap.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new ItemKind();
       }
@@ -491,7 +488,7 @@ public final class ItemKind extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder over an EntryList held in instance. Every mutator calls copyOnWrite before writing to
  * instance and returns this for chaining; keep both steps in any new setter.
  */
-public final class ItemListBuilder extends u0_2 implements EntryListOrBuilder {
+public final class ItemListBuilder extends GeneratedMessageLite.Builder implements EntryListOrBuilder {
    private ItemListBuilder() {
       super(EntryList.getDefaultInstance());
    }
@@ -104,11 +104,11 @@ public final class ItemListBuilder extends u0_2 implements EntryListOrBuilder {
    }
 
    @Override
-   public g4_2 getFirst() {
+   public ByteString getFirst() {
       return ((EntryList)this.instance).getFirst();
    }
 
-   public ItemListBuilder setFirst(g4_2 value) {
+   public ItemListBuilder setFirst(ByteString value) {
       this.copyOnWrite();
       EntryList.setFirst((EntryList)this.instance, value);
       return this;
@@ -131,7 +131,7 @@ public final class ItemListBuilder extends u0_2 implements EntryListOrBuilder {
    }
 
    @Override
-   public g4_2 getNameBytes() {
+   public ByteString getNameBytes() {
       return ((EntryList)this.instance).getNameBytes();
    }
 
@@ -147,7 +147,7 @@ public final class ItemListBuilder extends u0_2 implements EntryListOrBuilder {
       return this;
    }
 
-   public ItemListBuilder setNameBytes(g4_2 value) {
+   public ItemListBuilder setNameBytes(ByteString value) {
       this.copyOnWrite();
       EntryList.setNameBytes((EntryList)this.instance, value);
       return this;

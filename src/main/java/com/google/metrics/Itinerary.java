@@ -1,16 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.DefaultInstanceBasedParser;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,12 +34,12 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     private int o;
     private int p;
     private String q = "";
-    private ProtobufList r = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList r = GeneratedMessageLite.emptyProtobufList();
     private SamplingConfig s;
-    private ProtobufList t = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList t = GeneratedMessageLite.emptyProtobufList();
     private ItemL u;
     private QueryMeta v;
-    private ProtobufList w = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList w = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     public List getMutableSteps() {
@@ -152,7 +149,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Itinerary();
@@ -169,7 +166,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
                     synchronized (Itinerary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -337,15 +334,15 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     }
 
     private void ensureStepsMutable() {
-        ProtobufList list = this.r;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.r;
+        if (!list.isModifiable()) {
             this.r = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureFlightsMutable() {
-        ProtobufList list = this.w;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.w;
+        if (!list.isModifiable()) {
             this.w = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -399,8 +396,8 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     }
 
     private void ensureHotelsMutable() {
-        ProtobufList list = this.t;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.t;
+        if (!list.isModifiable()) {
             this.t = GeneratedMessageLite.mutableCopy(list);
         }
     }

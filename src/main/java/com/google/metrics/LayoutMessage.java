@@ -1,20 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.FloatList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntArrayList;
-import com.google.p.IntList;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,16 +47,16 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
         //Initializing empty Byte String
         this.H = this.G = ByteString.EMPTY;
         //Initializing Protobuf List
-        this.K = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
-        this.N = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.K = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.N = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         //Initializing String objects
         this.O = "";
         this.P = "";
-        this.Q = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
-        this.R = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.Q = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.R = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         this.T = 1;
-        this.Z = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
-        //Initializing defaults for FloatList and IntList
+        this.Z = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        //Initializing defaults for Internal.FloatList and Internal.IntList
         this.aa = GeneratedMessageLite.emptyFloatList();
         this.ab = GeneratedMessageLite.emptyIntList();
     }
@@ -140,10 +133,10 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     // The single-letter field names are looked up by name through the message info built in dynamicMethod.
     private int D;
     private static volatile Parser PARSER = null;
-    private ProtobufList N;
+    private Internal.ProtobufList N;
     private float F;
-    private ProtobufList R;
-    private ProtobufList K;
+    private Internal.ProtobufList R;
+    private Internal.ProtobufList K;
     private Padding I;
     private ByteString H;
     private float U;
@@ -153,13 +146,13 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     private int ad;
     private float W;
     private Motion Y;
-    private ProtobufList Q;
+    private Internal.ProtobufList Q;
     private int ae;
     private int J;
     private boolean M;
-    private IntList ab;
-    private FloatList aa;
-    private ProtobufList Z;
+    private Internal.IntList ab;
+    private Internal.FloatList aa;
+    private Internal.ProtobufList Z;
     private String O;
     private float V;
     private String P;
@@ -477,7 +470,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LayoutMessage();
@@ -499,7 +492,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
                     synchronized (LayoutMessage.class) {
                         parser = LayoutMessage.PARSER;
                         if (parser == null) {
-                            parser = (LayoutMessage.PARSER = new v0_2());
+                            parser = (LayoutMessage.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -520,7 +513,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
 
     @Override
     public float getWeight(int index) {
-        return ((FloatArrayList) this.aa).getFloat(index);
+        return ((Internal.FloatList) this.aa).getFloat(index);
     }
 
     @Override
@@ -555,17 +548,17 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
 
     @Override
     public int getSpan(int index) {
-        return ((IntArrayList) this.ab).getInt(index);
+        return ((Internal.IntList) this.ab).getInt(index);
     }
 
     @Override
     public int getSpansCount() {
-        return ((IntArrayList) this.ab).size();
+        return ((Internal.IntList) this.ab).size();
     }
 
     @Override
     public int getWeightsCount() {
-        return ((FloatArrayList) this.aa).size();
+        return ((Internal.FloatList) this.aa).size();
     }
 
     @Override
@@ -991,12 +984,12 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
 
     private void addSpan(int value) {
         ensureSpansIsMutable();
-        ((IntArrayList) this.ab).addInt(value);
+        ((Internal.IntList) this.ab).addInt(value);
     }
 
     private void addWeight(float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.aa).addFloat(value);
+        ((Internal.FloatList) this.aa).addFloat(value);
     }
 
     private void addCell(Padding value) {
@@ -1022,7 +1015,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void clearOrnaments() {
-        this.N = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.N = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearRotation() {
@@ -1031,7 +1024,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void clearBlocks() {
-        this.R = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.R = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearBodyFrame() {
@@ -1060,7 +1053,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void clearGroups() {
-        this.K = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.K = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearX() {
@@ -1084,7 +1077,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void clearFrames() {
-        this.Q = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.Q = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearOrientation() {
@@ -1116,7 +1109,7 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void clearCells() {
-        this.Z = (ProtobufList) GeneratedMessageLite.emptyProtobufList();
+        this.Z = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearName() {
@@ -1140,50 +1133,50 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
     }
 
     private void ensureOrnamentsIsMutable() {
-        final ProtobufList protobufList = this.N;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        final Internal.ProtobufList protobufList = this.N;
+        if (!protobufList.isModifiable()) {
             this.N = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureBlocksIsMutable() {
-        final ProtobufList protobufList = this.R;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        final Internal.ProtobufList protobufList = this.R;
+        if (!protobufList.isModifiable()) {
             this.R = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGroupsIsMutable() {
-        final ProtobufList protobufList = this.K;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        final Internal.ProtobufList protobufList = this.K;
+        if (!protobufList.isModifiable()) {
             this.K = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureFramesIsMutable() {
-        final ProtobufList protobufList = this.Q;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        final Internal.ProtobufList protobufList = this.Q;
+        if (!protobufList.isModifiable()) {
             this.Q = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureSpansIsMutable() {
-        final IntList intList = this.ab;
-        if (!((AbstractProtobufList) intList).isMutable) {
-            this.ab = GeneratedMessageLite.mutableCopy((IntList) intList);
+        final Internal.IntList intList = this.ab;
+        if (!intList.isModifiable()) {
+            this.ab = GeneratedMessageLite.mutableCopy((Internal.IntList) intList);
         }
     }
 
     private void ensureWeightsIsMutable() {
-        final FloatList floatList = this.aa;
-        if (!((AbstractProtobufList) floatList).isMutable) {
-            this.aa = GeneratedMessageLite.mutableCopy((FloatList) floatList);
+        final Internal.FloatList floatList = this.aa;
+        if (!floatList.isModifiable()) {
+            this.aa = GeneratedMessageLite.mutableCopy((Internal.FloatList) floatList);
         }
     }
 
     private void ensureCellsIsMutable() {
-        final ProtobufList protobufList = this.Z;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        final Internal.ProtobufList protobufList = this.Z;
+        if (!protobufList.isModifiable()) {
             this.Z = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -1372,12 +1365,12 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
 
     private void setSpan(int index, int value) {
         ensureSpansIsMutable();
-        ((IntArrayList) this.ab).setInt(index, value);
+        ((Internal.IntList) this.ab).setInt(index, value);
     }
 
     private void setWeight(int index, float value) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.aa).setFloat(index, value);
+        ((Internal.FloatList) this.aa).setFloat(index, value);
     }
 
     private void setCell(int index, Padding value) {

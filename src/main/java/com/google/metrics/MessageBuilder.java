@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for {@link TfminiConfig}. Every mutator copies the message on write and then
  * delegates to the message's static helpers.
  */
-public final class MessageBuilder extends u0_2 implements ConfigOrBuilder {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements ConfigOrBuilder {
    /**
     * Starts the builder from TfminiConfig.getDefaultInstance(). Every `(TfminiConfig) instance`
     * cast below depends on instance holding a TfminiConfig, and this seed is where that starts. If

@@ -1,18 +1,17 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Motion extends c1_2 implements MotionOrBuilder {
+public final class Motion extends GeneratedMessageLite implements MotionOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int OFFSET_X_FIELD_NUMBER = 2;
     // These field names are resolved by name through the message info built in dynamicMethod
@@ -28,7 +27,7 @@ public final class Motion extends c1_2 implements MotionOrBuilder {
     private boolean u;
     public static final int OFFSET_Y_FIELD_NUMBER = 3;
     private static final Motion DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     public static final int PIVOT_X_FIELD_NUMBER = 4;
     public static final int PIVOT_Y_FIELD_NUMBER = 5;
     public static final int SCALE_FIELD_NUMBER = 6;
@@ -39,7 +38,7 @@ public final class Motion extends c1_2 implements MotionOrBuilder {
     static {
         // Initialize the default instance of the generated message
         DEFAULT_INSTANCE = new Motion();
-        c1_2.registerDefaultInstance(Motion.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Motion.class, DEFAULT_INSTANCE);
     }
 
     private Motion() {}
@@ -218,56 +217,56 @@ public final class Motion extends c1_2 implements MotionOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Motion parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (Motion) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Motion parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Motion parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Motion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Motion parseFrom(g4_2 input) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Motion parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Motion parseFrom(k4_2 input) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Motion parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Motion parseFrom(InputStream input) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Motion parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Motion parseFrom(ByteBuffer data) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Motion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Motion parseFrom(byte[] data) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Motion parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Motion parseFrom(g4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Motion parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Motion parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Motion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Motion parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Motion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Motion parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Motion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Motion parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Motion) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Motion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Motion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 getParser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser getParser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void clearReverse(Motion message) {
@@ -345,24 +344,24 @@ public final class Motion extends c1_2 implements MotionOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg1, Object arg2) {
-        switch (DynamicMethodSwitch.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Motion();
             case 2:
                 return new MotionBuilder(null);
             case 3:
                 Object[] objArr = new Object[]{"l", "m", "n", "o", "p", "q", "r", "s", "t", "u"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1007\b", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\b\u1001\u0007\t\u1007\b", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Motion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

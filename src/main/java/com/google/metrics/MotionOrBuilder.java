@@ -1,13 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of Motion fields. Motion returns defaults such as scale 1.0 when a field is
  * unset, so only the has methods show presence.
  */
-public interface MotionOrBuilder extends l1_2 {
+public interface MotionOrBuilder extends MessageLiteOrBuilder {
     boolean getReverse();
 
     boolean hasReverse();
@@ -45,7 +45,7 @@ public interface MotionOrBuilder extends l1_2 {
     boolean hasType();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,16 +1,12 @@
 package com.google.metrics;
 
-import com.google.p.e2_2;
-import com.google.p.f1_2;
-import com.google.p.i2_2;
-import com.google.p.l2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,8 +41,8 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     private String t;
     private Padding w;
     private byte memoizedIsInitialized = 2;
-    private e2_2 q = GeneratedMessageLite.emptyIntList();
-    private i2_2 v = GeneratedMessageLite.emptyProtobufList();
+    private Internal.IntList q = GeneratedMessageLite.emptyIntList();
+    private Internal.ProtobufList v = GeneratedMessageLite.emptyProtobufList();
 
     private PageLayout() {
         this.z = true;
@@ -203,17 +199,17 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     private void addAllIds(Iterable values) {
         ensureIdsIsMutable();
-        f1_2.addAll(values, this.q);
+        AbstractMessageLite.addAll(values, this.q);
     }
 
     private void addAllPages(Iterable values) {
         ensurePagesIsMutable();
-        f1_2.addAll(values, this.v);
+        AbstractMessageLite.addAll(values, this.v);
     }
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((x1_2) this.q).h(value);
+        ((Internal.IntList) this.q).addInt(value);
     }
 
     private void addPages(WeightedIndex value) {
@@ -287,15 +283,15 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     }
 
     private void ensureIdsIsMutable() {
-        e2_2 tmp = this.q;
-        if (!((u3_2) tmp).a_4) {
+        Internal.IntList tmp = this.q;
+        if (!tmp.isModifiable()) {
             this.q = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePagesIsMutable() {
-        i2_2 tmp = this.v;
-        if (!((u3_2) tmp).a_4) {
+        Internal.ProtobufList tmp = this.v;
+        if (!tmp.isModifiable()) {
             this.v = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -390,7 +386,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((x1_2) this.q).f(index, value);
+        ((Internal.IntList) this.q).setInt(index, value);
     }
 
     private void setRatio(float value) {
@@ -440,7 +436,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     }
 
     private void setTitleBytes(ByteString value) {
-        this.t = value.f();
+        this.t = value.toStringUtf8();
         this.o |= 8;
     }
 
@@ -452,51 +448,51 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         return (PageLayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PageLayout parseDelimitedFrom(InputStream input) throws l2_2 {
+    public static PageLayout parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageLayout parseFrom(ByteString data) throws l2_2 {
+    public static PageLayout parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageLayout parseFrom(CodedInputStream input) throws l2_2 {
+    public static PageLayout parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageLayout parseFrom(InputStream input) throws l2_2 {
+    public static PageLayout parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageLayout parseFrom(ByteBuffer data) throws l2_2 {
+    public static PageLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageLayout parseFrom(byte[] data) throws l2_2 {
+    public static PageLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws l2_2 {
+    public static PageLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -515,12 +511,12 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     @Override
     public int getIdsCount() {
-        return ((x1_2) this.q).size();
+        return ((Internal.IntList) this.q).size();
     }
 
     @Override
     public int getIds(int index) {
-        return ((x1_2) this.q).e(index);
+        return ((Internal.IntList) this.q).getInt(index);
     }
 
     @Override
@@ -592,7 +588,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.e(this.t);
+        return ByteString.copyFromUtf8(this.t);
     }
 
     public static PageLayout getDefaultInstanceRef() {
@@ -696,7 +692,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
                     synchronized (PageLayout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,16 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +18,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
   // through the message info built in dynamicMethod.
   private int e;
   public static final int ENTRIES_FIELD_NUMBER = 1;
-  private ProtobufList f = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList f = GeneratedMessageLite.emptyProtobufList();
   public static final int HEADER_FIELD_NUMBER = 2;
   private QueryMeta g;
   private static final Path DEFAULT_INSTANCE;
@@ -111,7 +108,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
 
   private void addAllEntries(final Iterable values) {
     this.ensureEntriesIsMutable();
-    f1_2.addAll(values, this.f);
+    AbstractMessageLite.addAll(values, this.f);
   }
 
   private void insertEntry(final int index, final LayoutMessage value) {
@@ -121,8 +118,8 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
   }
 
   private void ensureEntriesIsMutable() {
-    ProtobufList tmp = this.f;
-    if (!((u3_2)tmp).a_4) {
+    Internal.ProtobufList tmp = this.f;
+    if (!tmp.isModifiable()) {
       this.f = GeneratedMessageLite.mutableCopy(tmp);
     }
 
@@ -190,11 +187,11 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
         parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static Path fromByteString(final g4_2 data) throws InvalidProtocolBufferException {
+  public static Path fromByteString(final ByteString data) throws InvalidProtocolBufferException {
     return (Path) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Path fromByteStringWithRegistry(final g4_2 data,
+  public static Path fromByteStringWithRegistry(final ByteString data,
       final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Path)
         parseFrom(DEFAULT_INSTANCE, data, registry);
@@ -230,11 +227,11 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
         parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static Path fromCodedStream(final k4_2 input) throws InvalidProtocolBufferException {
+  public static Path fromCodedStream(final CodedInputStream input) throws InvalidProtocolBufferException {
     return (Path) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Path fromCodedStreamWithRegistry(final k4_2 input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static Path fromCodedStreamWithRegistry(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Path)
         parseFrom(DEFAULT_INSTANCE, input, registry);
   }
@@ -244,7 +241,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
   }
 
   @Override
-  public final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
+  public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
     switch (method) {
     case NEW_MUTABLE_INSTANCE:
       return new Path();
@@ -262,7 +259,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
         synchronized (Path.class) {
           tmp = parser;
           if (tmp == null) {
-            parser = tmp = new v0_2();
+            parser = tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

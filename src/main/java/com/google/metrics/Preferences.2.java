@@ -1,13 +1,12 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -516,9 +515,9 @@ public final class Preferences extends GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (MessageSwitchMap.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new Preferences();
       }
@@ -554,7 +553,7 @@ public final class Preferences extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

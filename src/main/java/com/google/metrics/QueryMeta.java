@@ -1,12 +1,9 @@
 package com.google.metrics;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -139,14 +136,14 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
     private void addAllTags(Iterable iterable) {
         ensureTagsIsMutable();
         for (QueryMetaTag queryMetaTag : (Iterable<QueryMetaTag>) iterable) {
-            ((IntArrayList) this.j).addInt(queryMetaTag.getNumber());
+            ((Internal.IntList) this.j).addInt(queryMetaTag.getNumber());
         }
     }
 
     private void addTags(QueryMetaTag queryMetaTag) {
         queryMetaTag.getClass();
         ensureTagsIsMutable();
-        ((IntArrayList) this.j).addInt(queryMetaTag.getNumber());
+        ((Internal.IntList) this.j).addInt(queryMetaTag.getNumber());
     }
 
     private void clearName() {
@@ -165,7 +162,7 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
 
     private void ensureTagsIsMutable() {
         Internal.IntList tags = this.j;
-        if (!((u3_2) tags).a_4) {
+        if (!tags.isModifiable()) {
             this.j = GeneratedMessageLite.mutableCopy(tags);
         }
     }
@@ -189,7 +186,7 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
     private void setTags(int index, QueryMetaTag queryMetaTag) {
         queryMetaTag.getClass();
         ensureTagsIsMutable();
-        ((IntArrayList) this.j).setInt(index, queryMetaTag.getNumber());
+        ((Internal.IntList) this.j).setInt(index, queryMetaTag.getNumber());
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -209,7 +206,7 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
                     synchronized (QueryMeta.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -239,13 +236,13 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public QueryMetaTag getTags(int index) {
-        QueryMetaTag forNumber = QueryMetaTag.forNumber(((IntArrayList) this.j).getInt(index));
+        QueryMetaTag forNumber = QueryMetaTag.forNumber(((Internal.IntList) this.j).getInt(index));
         return forNumber == null ? QueryMetaTag.UNSPECIFIED_QUERY_META_RESULTS_TAG : forNumber;
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public int getTagsCount() {
-        return ((IntArrayList) this.j).size();
+        return ((Internal.IntList) this.j).size();
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder

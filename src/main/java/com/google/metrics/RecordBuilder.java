@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for {@link StatsRecord}; every mutator copies the message on write
  * and then delegates to the matching static helper of the message.
  */
-public final class RecordBuilder extends u0_2
+public final class RecordBuilder extends GeneratedMessageLite.Builder
     implements StatsRecordOrBuilder {
   /**
    * Starts from the message's default instance, so every field reads as unset until a mutator

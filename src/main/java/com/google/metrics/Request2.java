@@ -1,16 +1,14 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.config.ExecutionConfig;
 
 import java.io.InputStream;
@@ -62,7 +60,7 @@ public final  class Request2 extends
    * <code>repeated Resource items = 2;</code>
    */
   public static final int ITEMS_FIELD_NUMBER = 2;
-  private i2_2<Resource> m;  private void clearItems() {  m = emptyProtobufList();
+  private Internal.ProtobufList<Resource> m;  private void clearItems() {  m = emptyProtobufList();
   }
   /**
    * <code>repeated Resource items = 2;</code>
@@ -102,9 +100,9 @@ public final  class Request2 extends
         .get(index);
   }
   private void ensureItemsMutable() {
-    i2_2<Resource> tmp =
+    Internal.ProtobufList<Resource> tmp =
         m;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       m =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -570,7 +568,7 @@ public final  class Request2 extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -610,8 +608,8 @@ public final  class Request2 extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2<
-                          Request2>();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<
+                          Request2>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,6 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * then a static ...Of helper. Only items has no has-bit; clearItems just swaps in an empty list.
  */
 public final  class RequestBuilder extends
-    u0_2<Request2, RequestBuilder>
+    GeneratedMessageLite.Builder<Request2, RequestBuilder>
     implements RequestOrBuilder {
   private RequestBuilder() {
     super(Request2.getDefaultInstance());

@@ -1,13 +1,11 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -330,7 +328,7 @@ public final  class Resource extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -367,8 +365,8 @@ public final  class Resource extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2<
-                          Resource>();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<
+                          Resource>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over one Resource held in instance. Reads delegate to it. Every mutator calls
@@ -9,7 +9,7 @@ import com.google.p.u0_2;
  * any new mutator.
  */
 public final  class ResourceBuilder extends
-    u0_2<Resource, ResourceBuilder>
+    GeneratedMessageLite.Builder<Resource, ResourceBuilder>
     implements ResourceOrBuilder {
   private ResourceBuilder() {
     super(Resource.getDefaultInstance());

@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by Resource and ResourceBuilder. Getters return a default when unset: 0, an

@@ -1,17 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Sample
-        extends c1_2<Sample, Sample.SampleBuilder>
+        extends GeneratedMessageLite<Sample, Sample.SampleBuilder>
         implements SampleOrBuilder {
 
     public static final int NAME_FIELD_NUMBER = 1;
@@ -30,7 +26,7 @@ public final class Sample
 
     private static final Sample DEFAULT_INSTANCE;
 
-    private static volatile t1_2<Sample> PARSER;
+    private static volatile Parser<Sample> PARSER;
 
     static {
         DEFAULT_INSTANCE = new Sample();
@@ -44,7 +40,7 @@ public final class Sample
 
     private double h = 1.0;
 
-    private i2_2<String> i = emptyProtobufList();
+    private Internal.ProtobufList<String> i = emptyProtobufList();
 
     private Sample() {
     }
@@ -57,7 +53,7 @@ public final class Sample
         message.addTags(value);
     }
 
-    public static void addTagsBytes(Sample message, g4_2 value) {
+    public static void addTagsBytes(Sample message, ByteString value) {
         message.addTagsBytes(value);
     }
 
@@ -81,7 +77,7 @@ public final class Sample
         message.setName(value);
     }
 
-    public static void setNameBytes(Sample message, g4_2 value) {
+    public static void setNameBytes(Sample message, ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -91,7 +87,7 @@ public final class Sample
 
     private void addAllTags(Iterable<? extends String> values) {
         this.ensureTagsIsMutable();
-        f1_2.addAll(values, this.i);
+        AbstractMessageLite.addAll(values, this.i);
     }
 
     private void addTags(String values) {
@@ -100,9 +96,9 @@ public final class Sample
         this.i.add(values);
     }
 
-    private void addTagsBytes(g4_2 values) {
+    private void addTagsBytes(ByteString values) {
         this.ensureTagsIsMutable();
-        this.i.add(values.f());
+        this.i.add(values.toStringUtf8());
     }
 
     private void clearTags() {
@@ -120,9 +116,9 @@ public final class Sample
     }
 
     private void ensureTagsIsMutable() {
-        i2_2<String> tmp = this.i;
-        if (!((u3_2) tmp).a_4) {
-            this.i = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<String> tmp = this.i;
+        if (!tmp.isModifiable()) {
+            this.i = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -138,8 +134,8 @@ public final class Sample
         this.g = values;
     }
 
-    private void setNameBytes(g4_2 values) {
-        this.g = values.f();
+    private void setNameBytes(ByteString values) {
+        this.g = values.toStringUtf8();
         this.f |= 1;
     }
 
@@ -164,60 +160,60 @@ public final class Sample
         return DEFAULT_INSTANCE;
     }
 
-    public static Sample parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Sample parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Sample parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Sample parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Sample parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Sample parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Sample parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Sample parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Sample parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Sample parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Sample parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Sample parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Sample parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Sample parseFrom(g4_2 data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Sample parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Sample parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Sample parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Sample parseFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Sample parseFrom(ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Sample parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Sample parseFrom(byte[] data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Sample parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2<Sample> parser() {
+    public static Parser<Sample> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -232,7 +228,7 @@ public final class Sample
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Sample();
@@ -241,16 +237,16 @@ public final class Sample
             case BUILD_MESSAGE_INFO:
                 String info = "\u0001\u0003\u0000\u0001\u0001\u000f\u0003\u0000\u0001" + "\u0000\u0001\u1008\u0000\u0002\u1000\u0001\u000f\u001a";
                 Object[] objects = new Object[]{"f", "g", "h", "i"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Sample> parser = PARSER;
+                Parser<Sample> parser = PARSER;
                 if (parser == null) {
                     synchronized (Sample.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -265,13 +261,13 @@ public final class Sample
     }
 
     @Override
-    public g4_2 getTagsBytes(int index) {
-        return g4_2.e(this.i.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8(this.i.get(index));
     }
 
     @Override
-    public g4_2 getNameBytes() {
-        return g4_2.e(this.g);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.g);
     }
 
     @Override
@@ -300,7 +296,7 @@ public final class Sample
     }
 
     public static final class SampleBuilder
-            extends u0_2<Sample, SampleBuilder>
+            extends GeneratedMessageLite.Builder<Sample, SampleBuilder>
             implements SampleOrBuilder {
         private SampleBuilder() {
             super(Sample.getDefaultInstance());
@@ -328,7 +324,7 @@ public final class Sample
             return this;
         }
 
-        public SampleBuilder addTagsBytes(g4_2 value) {
+        public SampleBuilder addTagsBytes(ByteString value) {
             this.copyOnWrite();
             Sample.addTagsBytes((Sample) this.instance, value);
             return this;
@@ -364,7 +360,7 @@ public final class Sample
             return this;
         }
 
-        public SampleBuilder setNameBytes(g4_2 value) {
+        public SampleBuilder setNameBytes(ByteString value) {
             this.copyOnWrite();
             Sample.setNameBytes((Sample) this.instance, value);
             return this;
@@ -377,12 +373,12 @@ public final class Sample
         }
 
         @Override
-        public g4_2 getTagsBytes(int i) {
+        public ByteString getTagsBytes(int i) {
             return ((Sample) this.instance).getTagsBytes(i);
         }
 
         @Override
-        public g4_2 getNameBytes() {
+        public ByteString getNameBytes() {
             return ((Sample) this.instance).getNameBytes();
         }
 

@@ -1,14 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.Internal;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -75,7 +74,7 @@ public final class SampleList2 extends GeneratedMessageLite<SampleList2, Interva
           synchronized (SampleList2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -187,26 +186,26 @@ public final class SampleList2 extends GeneratedMessageLite<SampleList2, Interva
 }
 
   public static com.google.metrics.SampleList2 parseFrom(
-    g4_2 data,
+    ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
   public static com.google.metrics.SampleList2 parseFrom(
-    g4_2 data)
+    ByteString data)
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data);
 }
 
   public static com.google.metrics.SampleList2 parseFrom(
-    k4_2 input)
+    CodedInputStream input)
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, input);
 }
 
   public static com.google.metrics.SampleList2 parseFrom(
-    k4_2 input,
+    CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -219,7 +218,7 @@ public final class SampleList2 extends GeneratedMessageLite<SampleList2, Interva
   private void ensureSamplesIsMutable() {
     Internal.ProtobufList<Interval> tmp = d;
     // copy the list first when it may not be changed in place
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       d =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -255,7 +254,7 @@ public final class SampleList2 extends GeneratedMessageLite<SampleList2, Interva
   private void addAllSamples(
       Iterable<? extends Interval> values) {
     ensureSamplesIsMutable();
-    com.google.p.AbstractMessageLite.addAll(
+    AbstractMessageLite.addAll(
         values, d);
   }
 }

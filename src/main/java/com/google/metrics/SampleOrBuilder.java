@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read side shared by the message and its builder; builder getters read the builder's current
  * instance.
  */
-public interface SampleOrBuilder extends l1_2 {
+public interface SampleOrBuilder extends MessageLiteOrBuilder {
     /**
      * Reads 1.0 when unset or cleared; hasWeight tells that apart from an explicit 1.0.
      */
@@ -18,13 +18,13 @@ public interface SampleOrBuilder extends l1_2 {
 
     int getTagsCount();
 
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
-    g4_2 getTagsBytes(int index);
+    ByteString getTagsBytes(int index);
 
-    g4_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getTags(int index);
 

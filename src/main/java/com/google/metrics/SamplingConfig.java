@@ -1,24 +1,20 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.d2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.q0_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilder {
+public final class SamplingConfig extends GeneratedMessageLite implements SamplingConfigOrBuilder {
    // The message fields keep their short names: the message info in dynamicMethod looks them up by name.
    // Presence bits of the optional fields.
    private int v;
@@ -49,35 +45,35 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    public static final int OFFSET_FIELD_NUMBER = 14;
    private float I;
    public static final int NAMES_FIELD_NUMBER = 11;
-   private i2_2 J;
+   private Internal.ProtobufList J;
    public static final int SAMPLES_FIELD_NUMBER = 15;
-   private d2_2 K;
+   private Internal.FloatList K;
    private int samplesMemoizedSerializedSize = -1;
    public static final int SCORES_FIELD_NUMBER = 16;
-   private d2_2 M;
+   private Internal.FloatList M;
    private int scoresMemoizedSerializedSize = -1;
    public static final int TAGS_FIELD_NUMBER = 17;
-   private i2_2 O;
+   private Internal.ProtobufList O;
    public static final int VALUES_FIELD_NUMBER = 18;
-   private d2_2 P;
+   private Internal.FloatList P;
    private int valuesMemoizedSerializedSize = -1;
    public static final int WEIGHTS_FIELD_NUMBER = 19;
-   private d2_2 R;
+   private Internal.FloatList R;
    private int weightsMemoizedSerializedSize = -1;
-   private static volatile t1_2 PARSER;
+   private static volatile Parser PARSER;
    private static final SamplingConfig DEFAULT_INSTANCE = new SamplingConfig();
 
    static {
-      c1_2.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
    }
 
    private SamplingConfig() {
-      this.J = c1_2.emptyProtobufList();
-      this.K = c1_2.emptyFloatList();
-      this.M = c1_2.emptyFloatList();
-      this.O = c1_2.emptyProtobufList();
-      this.P = c1_2.emptyFloatList();
-      this.R = c1_2.emptyFloatList();
+      this.J = GeneratedMessageLite.emptyProtobufList();
+      this.K = GeneratedMessageLite.emptyFloatList();
+      this.M = GeneratedMessageLite.emptyFloatList();
+      this.O = GeneratedMessageLite.emptyProtobufList();
+      this.P = GeneratedMessageLite.emptyFloatList();
+      this.R = GeneratedMessageLite.emptyFloatList();
    }
 
    @Override
@@ -91,8 +87,8 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    }
 
    @Override
-   public g4_2 getLabelBytes() {
-      return g4_2.e(this.H);
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(this.H);
    }
 
    private void setLabel(String value) {
@@ -106,8 +102,8 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       this.H = getDefaultInstance().getLabel();
    }
 
-   private void setLabelBytes(g4_2 value) {
-      this.H = value.f();
+   private void setLabelBytes(ByteString value) {
+      this.H = value.toStringUtf8();
       this.v |= 2048;
    }
 
@@ -119,7 +115,7 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       message.clearLabel();
    }
 
-   public static void setLabelBytes(SamplingConfig message, g4_2 value) {
+   public static void setLabelBytes(SamplingConfig message, ByteString value) {
       message.setLabelBytes(value);
    }
 
@@ -158,39 +154,39 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    @Override
    public int getSamplesCount() {
-      return ((q0_2)this.K).size();
+      return ((Internal.FloatList)this.K).size();
    }
 
    @Override
    public float getSamples(int index) {
-      return ((q0_2)this.K).e(index);
+      return ((Internal.FloatList) this.K).getFloat(index);
    }
 
    private void ensureSamplesIsMutable() {
-      d2_2 tmp = this.K;
-      if (!((u3_2)tmp).a_4) {
-         this.K = c1_2.mutableCopy(tmp);
+      Internal.FloatList tmp = this.K;
+      if (!tmp.isModifiable()) {
+         this.K = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void setSamples(int index, float value) {
       this.ensureSamplesIsMutable();
-      ((q0_2)this.K).f(index, value);
+      ((Internal.FloatList) this.K).setFloat(index, value);
    }
 
    private void addSamples(float value) {
       this.ensureSamplesIsMutable();
-      ((q0_2)this.K).h(value);
+      ((Internal.FloatList) this.K).addFloat(value);
    }
 
    private void addAllSamples(Iterable values) {
       this.ensureSamplesIsMutable();
-      f1_2.addAll(values, this.K);
+      AbstractMessageLite.addAll(values, this.K);
    }
 
    private void clearSamples() {
-      this.K = c1_2.emptyFloatList();
+      this.K = GeneratedMessageLite.emptyFloatList();
    }
 
    public static void setSamples(SamplingConfig message, int index, float value) {
@@ -216,39 +212,39 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    @Override
    public int getScoresCount() {
-      return ((q0_2)this.M).size();
+      return ((Internal.FloatList)this.M).size();
    }
 
    @Override
    public float getScores(int index) {
-      return ((q0_2)this.M).e(index);
+      return ((Internal.FloatList) this.M).getFloat(index);
    }
 
    private void ensureScoresIsMutable() {
-      d2_2 tmp = this.M;
-      if (!((u3_2)tmp).a_4) {
-         this.M = c1_2.mutableCopy(tmp);
+      Internal.FloatList tmp = this.M;
+      if (!tmp.isModifiable()) {
+         this.M = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void setScores(int index, float value) {
       this.ensureScoresIsMutable();
-      ((q0_2)this.M).f(index, value);
+      ((Internal.FloatList) this.M).setFloat(index, value);
    }
 
    private void addScores(float value) {
       this.ensureScoresIsMutable();
-      ((q0_2)this.M).h(value);
+      ((Internal.FloatList) this.M).addFloat(value);
    }
 
    private void addAllScores(Iterable values) {
       this.ensureScoresIsMutable();
-      f1_2.addAll(values, this.M);
+      AbstractMessageLite.addAll(values, this.M);
    }
 
    private void clearScores() {
-      this.M = c1_2.emptyFloatList();
+      this.M = GeneratedMessageLite.emptyFloatList();
    }
 
    public static void setScores(SamplingConfig message, int index, float value) {
@@ -311,14 +307,14 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    }
 
    @Override
-   public g4_2 getTagsBytes(int index) {
-      return g4_2.e((String)this.O.get(index));
+   public ByteString getTagsBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.O.get(index));
    }
 
    private void ensureTagsIsMutable() {
-      i2_2 tmp = this.O;
-      if (!((u3_2)tmp).a_4) {
-         this.O = c1_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = this.O;
+      if (!tmp.isModifiable()) {
+         this.O = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
@@ -337,16 +333,16 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    private void addAllTags(Iterable values) {
       this.ensureTagsIsMutable();
-      f1_2.addAll(values, this.O);
+      AbstractMessageLite.addAll(values, this.O);
    }
 
    private void clearTags() {
-      this.O = c1_2.emptyProtobufList();
+      this.O = GeneratedMessageLite.emptyProtobufList();
    }
 
-   private void addTagsBytes(g4_2 value) {
+   private void addTagsBytes(ByteString value) {
       this.ensureTagsIsMutable();
-      this.O.add(value.f());
+      this.O.add(value.toStringUtf8());
    }
 
    public static void setTags(SamplingConfig message, int index, String value) {
@@ -365,7 +361,7 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       message.clearTags();
    }
 
-   public static void addTagsBytes(SamplingConfig message, g4_2 value) {
+   public static void addTagsBytes(SamplingConfig message, ByteString value) {
       message.addTagsBytes(value);
    }
 
@@ -548,8 +544,8 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    }
 
    @Override
-   public g4_2 getTitleBytes() {
-      return g4_2.e(this.F);
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.F);
    }
 
    private void setTitle(String value) {
@@ -563,8 +559,8 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       this.F = getDefaultInstance().getTitle();
    }
 
-   private void setTitleBytes(g4_2 value) {
-      this.F = value.f();
+   private void setTitleBytes(ByteString value) {
+      this.F = value.toStringUtf8();
       this.v |= 512;
    }
 
@@ -576,7 +572,7 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       message.clearTitle();
    }
 
-   public static void setTitleBytes(SamplingConfig message, g4_2 value) {
+   public static void setTitleBytes(SamplingConfig message, ByteString value) {
       message.setTitleBytes(value);
    }
 
@@ -587,39 +583,39 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    @Override
    public int getValuesCount() {
-      return ((q0_2)this.P).size();
+      return ((Internal.FloatList)this.P).size();
    }
 
    @Override
    public float getValues(int index) {
-      return ((q0_2)this.P).e(index);
+      return ((Internal.FloatList) this.P).getFloat(index);
    }
 
    private void ensureValuesIsMutable() {
-      d2_2 tmp = this.P;
-      if (!((u3_2)tmp).a_4) {
-         this.P = c1_2.mutableCopy(tmp);
+      Internal.FloatList tmp = this.P;
+      if (!tmp.isModifiable()) {
+         this.P = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void setValues(int index, float value) {
       this.ensureValuesIsMutable();
-      ((q0_2)this.P).f(index, value);
+      ((Internal.FloatList) this.P).setFloat(index, value);
    }
 
    private void addValues(float value) {
       this.ensureValuesIsMutable();
-      ((q0_2)this.P).h(value);
+      ((Internal.FloatList) this.P).addFloat(value);
    }
 
    private void addAllValues(Iterable values) {
       this.ensureValuesIsMutable();
-      f1_2.addAll(values, this.P);
+      AbstractMessageLite.addAll(values, this.P);
    }
 
    private void clearValues() {
-      this.P = c1_2.emptyFloatList();
+      this.P = GeneratedMessageLite.emptyFloatList();
    }
 
    public static void setValues(SamplingConfig message, int index, float value) {
@@ -645,39 +641,39 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    @Override
    public int getWeightsCount() {
-      return ((q0_2)this.R).size();
+      return ((Internal.FloatList)this.R).size();
    }
 
    @Override
    public float getWeights(int index) {
-      return ((q0_2)this.R).e(index);
+      return ((Internal.FloatList) this.R).getFloat(index);
    }
 
    private void ensureWeightsIsMutable() {
-      d2_2 tmp = this.R;
-      if (!((u3_2)tmp).a_4) {
-         this.R = c1_2.mutableCopy(tmp);
+      Internal.FloatList tmp = this.R;
+      if (!tmp.isModifiable()) {
+         this.R = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void setWeights(int index, float value) {
       this.ensureWeightsIsMutable();
-      ((q0_2)this.R).f(index, value);
+      ((Internal.FloatList) this.R).setFloat(index, value);
    }
 
    private void addWeights(float value) {
       this.ensureWeightsIsMutable();
-      ((q0_2)this.R).h(value);
+      ((Internal.FloatList) this.R).addFloat(value);
    }
 
    private void addAllWeights(Iterable values) {
       this.ensureWeightsIsMutable();
-      f1_2.addAll(values, this.R);
+      AbstractMessageLite.addAll(values, this.R);
    }
 
    private void clearWeights() {
-      this.R = c1_2.emptyFloatList();
+      this.R = GeneratedMessageLite.emptyFloatList();
    }
 
    public static void setWeights(SamplingConfig message, int index, float value) {
@@ -740,14 +736,14 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    }
 
    @Override
-   public g4_2 getNamesBytes(int index) {
-      return g4_2.e((String)this.J.get(index));
+   public ByteString getNamesBytes(int index) {
+      return ByteString.copyFromUtf8((String)this.J.get(index));
    }
 
    private void ensureNamesIsMutable() {
-      i2_2 tmp = this.J;
-      if (!((u3_2)tmp).a_4) {
-         this.J = c1_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = this.J;
+      if (!tmp.isModifiable()) {
+         this.J = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
@@ -766,16 +762,16 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
 
    private void addAllNames(Iterable values) {
       this.ensureNamesIsMutable();
-      f1_2.addAll(values, this.J);
+      AbstractMessageLite.addAll(values, this.J);
    }
 
    private void clearNames() {
-      this.J = c1_2.emptyProtobufList();
+      this.J = GeneratedMessageLite.emptyProtobufList();
    }
 
-   private void addNamesBytes(g4_2 value) {
+   private void addNamesBytes(ByteString value) {
       this.ensureNamesIsMutable();
-      this.J.add(value.f());
+      this.J.add(value.toStringUtf8());
    }
 
    public static void setNames(SamplingConfig message, int index, String value) {
@@ -794,7 +790,7 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       message.clearNames();
    }
 
-   public static void addNamesBytes(SamplingConfig message, g4_2 value) {
+   public static void addNamesBytes(SamplingConfig message, ByteString value) {
       message.addNamesBytes(value);
    }
 
@@ -854,55 +850,55 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
       message.clearMode();
    }
 
-   public static SamplingConfig parseFrom(ByteBuffer data) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SamplingConfig parseFrom(g4_2 data) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SamplingConfig fromBytes(byte[] data) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig fromBytes(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SamplingConfig fromStream(InputStream input) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static SamplingConfig fromStream(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SamplingConfig readDelimited(InputStream input) throws l2_2 {
-      return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static SamplingConfig readDelimited(InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SamplingConfig readDelimited(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SamplingConfig readDelimited(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SamplingConfig fromCodedStream(k4_2 input) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static SamplingConfig fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SamplingConfig fromBuffer(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig fromBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SamplingConfig fromByteString(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SamplingConfig fromBytes(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SamplingConfig fromStream(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SamplingConfig fromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SamplingConfig fromCodedStream(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-      return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static SamplingConfig fromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static t1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -915,24 +911,24 @@ public final class SamplingConfig extends c1_2 implements SamplingConfigOrBuilde
    }
 
    @Override
-   public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-      switch (DynamicMethodSwitch.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (MethodSwitchMap.ORDER[method.ordinal()]) {
          case 1:
             return new SamplingConfig();
          case 2:
             return new StyleBuilder(null);
          case 3:
             Object[] objects = new Object[]{"v", "w", "x", "y", "z", "A", "B", "C", "D", "E", "H", "J", "F", "G", "I", "K", "M", "O", "P", "R"};
-            return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0006\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1008\u000b\u000b\u001a\f\u1008\t\r\u1001\n\u000e\u1001\f\u000f$\u0010$\u0011\u001a\u0012$\u0013$", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0006\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1008\u000b\u000b\u001a\f\u1008\t\r\u1001\n\u000e\u1001\f\u000f$\u0010$\u0011\u001a\u0012$\u0013$", objects);
          case 4:
             return DEFAULT_INSTANCE;
          case 5:
-            t1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(SamplingConfig.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new v0_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

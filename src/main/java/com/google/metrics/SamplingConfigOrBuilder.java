@@ -1,8 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * an empty string apart from one never set, because the getter returns the same value in both
  * cases; clearing a field resets it and drops its presence bit.
  */
-public interface SamplingConfigOrBuilder extends l1_2 {
+public interface SamplingConfigOrBuilder extends MessageLiteOrBuilder {
    boolean hasOffset();
 
    float getOffset();
@@ -38,7 +38,7 @@ public interface SamplingConfigOrBuilder extends l1_2 {
 
    String getTags(int index);
 
-   g4_2 getTagsBytes(int index);
+   ByteString getTagsBytes(int index);
 
    boolean hasThreshold();
 
@@ -82,7 +82,7 @@ public interface SamplingConfigOrBuilder extends l1_2 {
 
    String getNames(int index);
 
-   g4_2 getNamesBytes(int index);
+   ByteString getNamesBytes(int index);
 
    boolean hasRate();
 
@@ -100,16 +100,16 @@ public interface SamplingConfigOrBuilder extends l1_2 {
 
    String getTitle();
 
-   g4_2 getTitleBytes();
+   ByteString getTitleBytes();
 
    boolean hasLabel();
 
    String getLabel();
 
-   g4_2 getLabelBytes();
+   ByteString getLabelBytes();
 
    @Override
-   k1 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    @Override
    boolean isInitialized();

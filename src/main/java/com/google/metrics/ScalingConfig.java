@@ -1,26 +1,23 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder {
+public final class ScalingConfig extends GeneratedMessageLite implements ScalingConfigOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 6;
     public static final int MAX_COUNT_FIELD_NUMBER = 3;
     public static final int MIN_COUNT_FIELD_NUMBER = 2;
     public static final int SCALE_X_FIELD_NUMBER = 4;
     public static final int SCALE_Y_FIELD_NUMBER = 5;
     public static final int TIMEOUT_MILLIS_FIELD_NUMBER = 1;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final ScalingConfig DEFAULT_INSTANCE;
     // Field names are looked up by the message info in dynamicMethod and must match its strings.
     private int i;
@@ -35,7 +32,7 @@ public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder 
     private ScalingConfig() {
     }
 
-    public static final class ScalingConfigBuilder extends u0_2 implements ScalingConfigOrBuilder {
+    public static final class ScalingConfigBuilder extends GeneratedMessageLite.Builder implements ScalingConfigOrBuilder {
         private ScalingConfigBuilder() {
             super(ScalingConfig.getDefaultInstance());
         }
@@ -173,15 +170,15 @@ public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder 
         }
     }
 
-    public static ScalingConfig parseFromByteBufferWithRegistry(ByteBuffer b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static ScalingConfig parseFromByteBufferWithRegistry(ByteBuffer b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static ScalingConfig parseFromBytesWithRegistry(byte[] b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static ScalingConfig parseFromBytesWithRegistry(byte[] b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -309,44 +306,44 @@ public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static ScalingConfig parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ScalingConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScalingConfig parseDelimitedFromWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ScalingConfig parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScalingConfig parseFromCodedInput(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ScalingConfig parseFromCodedInput(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScalingConfig parseFromByteString(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ScalingConfig parseFromByteString(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScalingConfig parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ScalingConfig parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScalingConfig parseFromByteBuffer(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ScalingConfig parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScalingConfig parseFromBytes(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ScalingConfig parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScalingConfig parseFromCodedInputWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ScalingConfig parseFromCodedInputWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScalingConfig parseFromByteStringWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ScalingConfig parseFromByteStringWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScalingConfig parseFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ScalingConfig parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.metrics.ScalingConfigOrBuilder
@@ -427,24 +424,24 @@ public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder 
         return false;
     }
 
-    @Override // com.google.p.c1_2
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ScalingConfig();
             case NEW_BUILDER:
                 return new ScalingConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1502\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1007\u0005", new Object[]{"i", "j", "k", "l", "m", "n", "o"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1502\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1007\u0005", new Object[]{"i", "j", "k", "l", "m", "n", "o"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScalingConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -463,6 +460,6 @@ public final class ScalingConfig extends c1_2 implements ScalingConfigOrBuilder 
     static {
         ScalingConfig scalingConfig = new ScalingConfig();
         DEFAULT_INSTANCE = scalingConfig;
-        c1_2.registerDefaultInstance(ScalingConfig.class, scalingConfig);
+        GeneratedMessageLite.registerDefaultInstance(ScalingConfig.class, scalingConfig);
     }
 }

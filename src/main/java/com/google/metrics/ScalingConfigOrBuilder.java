@@ -1,15 +1,15 @@
 package com.google.metrics;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * An unset count reads 3 and an unset scale 0.75; use the has methods to tell defaults from set
  * values.
  */
-public interface ScalingConfigOrBuilder extends l1_2 {
+public interface ScalingConfigOrBuilder extends MessageLiteOrBuilder {
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getMaxCount();
 

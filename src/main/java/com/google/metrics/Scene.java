@@ -1,10 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -173,7 +171,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
   
   private void addAllItems(Iterable<? extends TextBlock> values) {
     ensureItemsIsMutable();
-    f1_2.addAll(values, this.m);
+    AbstractMessageLite.addAll(values, this.m);
   }
 
   
@@ -233,7 +231,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
 
   private void ensureItemsIsMutable() {
     Internal.ProtobufList<TextBlock> tmp = this.m;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       this.m = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -359,13 +357,13 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
   }
 
   
-  public static Scene parseFromByteString(g4_2 data)
+  public static Scene parseFromByteString(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   
-  public static Scene parseFromCodedInput(k4_2 data)
+  public static Scene parseFromCodedInput(CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -389,7 +387,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
   }
 
   
-  public static Scene parseFromByteStringWithRegistry(g4_2 data,
+  public static Scene parseFromByteStringWithRegistry(ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
@@ -397,7 +395,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
   }
 
   
-  public static Scene parseFromCodedInputWithRegistry(k4_2 data,
+  public static Scene parseFromCodedInputWithRegistry(CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
@@ -512,7 +510,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
           synchronized (Scene.class) {
             parser = Scene.PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

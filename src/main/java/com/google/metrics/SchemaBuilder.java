@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;

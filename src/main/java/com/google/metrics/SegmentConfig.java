@@ -1,6 +1,5 @@
 package com.google.metrics;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -220,7 +219,7 @@ public final class SegmentConfig extends GeneratedMessageLite<SegmentConfig, Seg
                     synchronized (SegmentConfig.class) {
                         ts = PARSER;
                         if (ts == null) {
-                            ts = new v0_2();
+                            ts = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = ts;
                         }
                     }

@@ -1,18 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.d2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.q0_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Series
-        extends c1_2<Series, Series.SeriesBuilder>
+        extends GeneratedMessageLite<Series, Series.SeriesBuilder>
         implements SeriesOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -37,7 +32,7 @@ public final class Series
 
     private static final Series DEFAULT_INSTANCE;
 
-    private static volatile t1_2<Series> PARSER;
+    private static volatile Parser<Series> PARSER;
 
     static {
         DEFAULT_INSTANCE = new Series();
@@ -53,7 +48,7 @@ public final class Series
 
     private int n;
 
-    private d2_2 l = emptyFloatList();
+    private Internal.FloatList l = emptyFloatList();
 
     private int m;
 
@@ -63,11 +58,11 @@ public final class Series
     }
 
     public static Series parseFrom(
-            byte[] bytes, i0_2 extensionLite) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
+            byte[] bytes, ExtensionRegistryLite extensionLite) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
     }
 
-    public static t1_2<Series> parser() {
+    public static Parser<Series> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +114,7 @@ public final class Series
         message.setName(value);
     }
 
-    public static void setNameBytes(Series message, g4_2 value) {
+    public static void setNameBytes(Series message, ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -133,12 +128,12 @@ public final class Series
 
     private void addAllValues(Iterable<? extends Float> values) {
         this.ensureValuesIsMutable();
-        f1_2.addAll(values, this.l);
+        AbstractMessageLite.addAll(values, this.l);
     }
 
     private void addValues(float values) {
         this.ensureValuesIsMutable();
-        ((q0_2) this.l).h(values);
+        ((Internal.FloatList) this.l).addFloat(values);
     }
 
     private void clearHeight() {
@@ -171,9 +166,9 @@ public final class Series
     }
 
     private void ensureValuesIsMutable() {
-        d2_2 tmp = this.l;
-        if (!((u3_2) tmp).a_4) {
-            this.l = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.l;
+        if (!tmp.isModifiable()) {
+            this.l = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -184,7 +179,7 @@ public final class Series
 
     private void setValues(int values, float value) {
         this.ensureValuesIsMutable();
-        ((q0_2) this.l).f(values, value);
+        ((Internal.FloatList) this.l).setFloat(values, value);
     }
 
     private void setWidth(int values) {
@@ -198,8 +193,8 @@ public final class Series
         this.k = values;
     }
 
-    private void setNameBytes(g4_2 values) {
-        this.k = values.f();
+    private void setNameBytes(ByteString values) {
+        this.k = values.toStringUtf8();
         this.i |= 2;
     }
 
@@ -229,53 +224,53 @@ public final class Series
         return DEFAULT_INSTANCE;
     }
 
-    public static Series parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (Series) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Series parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Series parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return (Series) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Series parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Series parseFrom(g4_2 data) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Series parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Series parseFrom(k4_2 input) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Series parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Series parseFrom(InputStream input) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Series parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Series parseFrom(ByteBuffer data) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Series parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Series parseFrom(byte[] data) throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Series parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Series parseFrom(g4_2 data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Series parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Series parseFrom(k4_2 input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Series parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Series parseFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Series parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Series parseFrom(ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return (Series) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Series parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -295,7 +290,7 @@ public final class Series
 
     @Override
     public float getValues(int index) {
-        return ((q0_2) this.l).e(index);
+        return ((Internal.FloatList) this.l).getFloat(index);
     }
 
     @Override
@@ -310,11 +305,11 @@ public final class Series
 
     @Override
     public int getValuesCount() {
-        return ((q0_2) this.l).size();
+        return ((Internal.FloatList) this.l).size();
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Series();
@@ -324,16 +319,16 @@ public final class Series
                 String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000" + "\u0001\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u0013\u0004" + "\u1004\u0002\u0005\u1004\u0003\u0006\u1001\u0004";
                 Object[] objects = new Object[]{"i", "j", "k",
                         "l", "m", "n", "o"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Series> parser = PARSER;
+                Parser<Series> parser = PARSER;
                 if (parser == null) {
                     synchronized (Series.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -358,8 +353,8 @@ public final class Series
     }
 
     @Override
-    public g4_2 getNameBytes() {
-        return g4_2.e(this.k);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.k);
     }
 
     @Override
@@ -383,7 +378,7 @@ public final class Series
     }
 
     public static final class SeriesBuilder
-            extends u0_2<Series, SeriesBuilder>
+            extends GeneratedMessageLite.Builder<Series, SeriesBuilder>
             implements SeriesOrBuilder {
         private SeriesBuilder() {
             super(Series.getDefaultInstance());
@@ -506,7 +501,7 @@ public final class Series
             return this;
         }
 
-        public SeriesBuilder setNameBytes(g4_2 value) {
+        public SeriesBuilder setNameBytes(ByteString value) {
             this.copyOnWrite();
             Series.setNameBytes((Series) this.instance, value);
             return this;
@@ -525,7 +520,7 @@ public final class Series
         }
 
         @Override
-        public g4_2 getNameBytes() {
+        public ByteString getNameBytes() {
             return ((Series) this.instance).getNameBytes();
         }
 

@@ -1,12 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.q0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -61,7 +57,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   // Copies the list before the first change while it is still immutable.
   private void ensureValuesMutable() {
     Internal.FloatList tmp = k;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       k = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -74,7 +70,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void ensureCountsMutable() {
     Internal.IntList tmp = l;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       l =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -125,20 +121,20 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
 
   @Override
   public float getValues(int index) {
-    return ((q0_2) k).e(index);
+    return ((Internal.FloatList) k).getFloat(index);
   }
   @Override
   public int getValuesCount() {
-    return ((q0_2) k).size();
+    return ((Internal.FloatList) k).size();
   }
 
   @Override
   public int getCounts(int index) {
-    return ((x1_2) l).e(index);
+    return ((Internal.IntList) l).getInt(index);
   }
   @Override
   public int getCountsCount() {
-    return ((x1_2) l).size();
+    return ((Internal.IntList) l).size();
   }
 
   @Override
@@ -152,12 +148,12 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   @Override
   public int getScoresCount() {
-    return ((q0_2) m).size();
+    return ((Internal.FloatList) m).size();
   }
 
   @Override
   public float getScores(int index) {
-    return ((q0_2) m).e(index);
+    return ((Internal.FloatList) m).getFloat(index);
   }
 
   public static SeriesMessage parseFrom(
@@ -174,13 +170,13 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SeriesMessage parseFrom(
-      g4_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SeriesMessage parseFrom(
-      g4_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -223,13 +219,13 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SeriesMessage parseFrom(
-      k4_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SeriesMessage parseFrom(
-      k4_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -272,7 +268,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -293,7 +289,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putValueAt(
       int index, float value) {
     ensureValuesMutable();
-    ((q0_2) k).f(index, value);
+    ((Internal.FloatList) k).setFloat(index, value);
   }
   private void appendCounts(
       Iterable<? extends Integer> values) {
@@ -303,7 +299,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putCountAt(
       int index, int value) {
     ensureCountsMutable();
-    ((x1_2) l).f(index, value);
+    ((Internal.IntList) l).setInt(index, value);
   }
   private void appendScores(
       Iterable<? extends Float> values) {
@@ -312,7 +308,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void ensureScoresMutable() {
     Internal.FloatList tmp = m;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       m =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -325,7 +321,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putScoreAt(
       int index, float value) {
     ensureScoresMutable();
-    ((q0_2) m).f(index, value);
+    ((Internal.FloatList) m).setFloat(index, value);
   }
   public static void addValues(
        SeriesMessage instance, float value) {
@@ -333,7 +329,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendValue(float value) {
     ensureValuesMutable();
-    ((q0_2) k).h(value);
+    ((Internal.FloatList) k).addFloat(value);
   }
   public static void addAllValues(
        SeriesMessage instance, Iterable<? extends Float> value) {
@@ -348,7 +344,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendCount(int value) {
     ensureCountsMutable();
-    ((x1_2) l).h(value);
+    ((Internal.IntList) l).addInt(value);
   }
   public static void addAllCounts(
        SeriesMessage instance, Iterable<? extends Integer> value) {
@@ -363,7 +359,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendScore(float value) {
     ensureScoresMutable();
-    ((q0_2) m).h(value);
+    ((Internal.FloatList) m).addFloat(value);
   }
   public static void addAllScores(
        SeriesMessage instance, Iterable<? extends Float> value) {

@@ -1,12 +1,12 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface SeriesOrBuilder extends l1_2 {
+public interface SeriesOrBuilder extends MessageLiteOrBuilder {
     boolean hasName();
 
     boolean hasScale();
@@ -29,11 +29,11 @@ public interface SeriesOrBuilder extends l1_2 {
 
     int getId();
 
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
-    g4_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getName();
 

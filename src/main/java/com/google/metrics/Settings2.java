@@ -1,8 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -182,11 +181,11 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, SettingsBui
     return ((Settings2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite));
   }
 
-  public static Settings2 parseFromByteString(g4_2 byteString) throws InvalidProtocolBufferException {
+  public static Settings2 parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
     return ((Settings2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString));
   }
 
-  public static Settings2 parseFromCodedInput(k4_2 codedInputStream) throws InvalidProtocolBufferException {
+  public static Settings2 parseFromCodedInput(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return ((Settings2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream));
   }
 
@@ -202,11 +201,11 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, SettingsBui
     return ((Settings2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArr));
   }
 
-  public static Settings2 parseFromByteStringWithRegistry(g4_2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static Settings2 parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return ((Settings2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite));
   }
 
-  public static Settings2 parseFromCodedInputWithRegistry(k4_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+  public static Settings2 parseFromCodedInputWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return ((Settings2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite));
   }
 
@@ -250,7 +249,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, SettingsBui
           synchronized (Settings2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

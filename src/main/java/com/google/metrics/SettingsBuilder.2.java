@@ -1,7 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config3.ContentKind;
 
 import java.util.Collections;
@@ -13,7 +14,7 @@ import java.util.List;
  * this.instance; keep that order in any new mutator. Method names here often don't match the field
  * they reach, so check the forwarded builder* call rather than the name before changing one.
  */
-public final class SettingsBuilder extends u0_2<ComponentConfig, SettingsBuilder> implements ComponentConfigOrBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder<ComponentConfig, SettingsBuilder> implements ComponentConfigOrBuilder {
     private SettingsBuilder() {
         // Building always starts from ComponentConfig's default instance, not from an existing
         // config.

@@ -1,7 +1,8 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.w0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config3.ContentKind;
 
 import java.util.Collections;
@@ -13,7 +14,7 @@ import java.util.List;
  * delegate straight to instance and never copy. A new mutator should keep that order, because
  * instance is only read after copyOnWrite() has run.
  */
-public final class SettingsBuilder extends w0_2 implements ViewOrBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.ExtendableBuilder implements ViewOrBuilder {
     /**
      * Starts from TextBlock.getDefaultInstance2(), so a fresh builder reports that instance's
      * values until a mutator runs.

@@ -1,13 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Settings2. Every mutator changes the wrapped instance and then returns this, so
  * calls can be chained. Every getter reads that same instance, so a value set through this builder
  * is visible through the getters at once, before any build step.
  */
-public final class SettingsBuilder extends u0_2
+public final class SettingsBuilder extends GeneratedMessageLite.Builder
     implements SettingsOrBuilder {
 
   /**

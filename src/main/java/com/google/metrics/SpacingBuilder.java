@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
     /**
      * Builder for Spacing. Each clear and set calls copyOnWrite first, then changes the current
@@ -9,7 +9,7 @@ import com.google.p.u0_2;
      * 0x4, start 0x8, top 0x10 and bottom 0x20, so setting mode and top gives 0x14.
      */
     public final class SpacingBuilder extends
-            u0_2<
+            GeneratedMessageLite.Builder<
                     Spacing, SpacingBuilder>
             implements
             SpacingOrBuilder {

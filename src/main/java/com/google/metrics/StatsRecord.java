@@ -1,14 +1,11 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.f1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,17 +56,17 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   public static final int MODE_FIELD_NUMBER = 17;
   private int Q;
   public static final int NAMES_FIELD_NUMBER = 18;
-  private i2_2<String> R = emptyProtobufList();
+  private Internal.ProtobufList<String> R = emptyProtobufList();
   public static final int KINDS_FIELD_NUMBER = 19;
-  private i2_2<String> S = emptyProtobufList();
+  private Internal.ProtobufList<String> S = emptyProtobufList();
   public static final int LABELS_FIELD_NUMBER = 20;
-  private i2_2<String> T = emptyProtobufList();
+  private Internal.ProtobufList<String> T = emptyProtobufList();
   public static final int TAGS_FIELD_NUMBER = 21;
-  private i2_2<String> U = emptyProtobufList();
+  private Internal.ProtobufList<String> U = emptyProtobufList();
   public static final int PATHS_FIELD_NUMBER = 22;
-  private i2_2<String> V = emptyProtobufList();
+  private Internal.ProtobufList<String> V = emptyProtobufList();
   public static final int SOURCES_FIELD_NUMBER = 23;
-  private i2_2<String> W = emptyProtobufList();
+  private Internal.ProtobufList<String> W = emptyProtobufList();
 
   private StatsRecord(){}
 
@@ -86,7 +83,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(R.get(index));
   }
   private void ensureNamesIsMutable() {
-    if (!((u3_2) R).a_4) {
+    if (!R.isModifiable()) {
       R = GeneratedMessageLite.mutableCopy(R);
      }
   }
@@ -107,7 +104,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllNames(
       Iterable<String> values) {
     ensureNamesIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, R);
   }
   private void clearNames() {
@@ -136,7 +133,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(S.get(index));
   }
   private void ensureKindsIsMutable() {
-    if (!((u3_2) S).a_4) {
+    if (!S.isModifiable()) {
       S = GeneratedMessageLite.mutableCopy(S);
      }
   }
@@ -157,7 +154,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllKinds(
       Iterable<String> values) {
     ensureKindsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, S);
   }
   private void clearKinds() {
@@ -186,7 +183,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(T.get(index));
   }
   private void ensureLabelsIsMutable() {
-    if (!((u3_2) T).a_4) {
+    if (!T.isModifiable()) {
       T = GeneratedMessageLite.mutableCopy(T);
      }
   }
@@ -207,7 +204,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllLabels(
       Iterable<String> values) {
     ensureLabelsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, T);
   }
   private void clearLabels() {
@@ -236,7 +233,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(U.get(index));
   }
   private void ensureTagsIsMutable() {
-    if (!((u3_2) U).a_4) {
+    if (!U.isModifiable()) {
       U = GeneratedMessageLite.mutableCopy(U);
      }
   }
@@ -257,7 +254,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllTags(
       Iterable<String> values) {
     ensureTagsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, U);
   }
   private void clearTags() {
@@ -286,7 +283,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(V.get(index));
   }
   private void ensurePathsIsMutable() {
-    if (!((u3_2) V).a_4) {
+    if (!V.isModifiable()) {
       V = GeneratedMessageLite.mutableCopy(V);
      }
   }
@@ -307,7 +304,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllPaths(
       Iterable<String> values) {
     ensurePathsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, V);
   }
   private void clearPaths() {
@@ -336,7 +333,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return ByteString.copyFromUtf8(W.get(index));
   }
   private void ensureSourcesIsMutable() {
-    if (!((u3_2) W).a_4) {
+    if (!W.isModifiable()) {
       W = GeneratedMessageLite.mutableCopy(W);
      }
   }
@@ -357,7 +354,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   private void addAllSources(
       Iterable<String> values) {
     ensureSourcesIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, W);
   }
   private void clearSources() {
@@ -740,7 +737,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -795,7 +792,7 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * names here do not line up with the SamplingConfig members they reach, so check the delegated
  * call before relying on a name.
  */
-public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder {
+public final class StyleBuilder extends GeneratedMessageLite.Builder implements SamplingConfigOrBuilder {
     /**
      * The marker argument is never read, so null is accepted. This overload exists only so callers
      * outside the class get a builder while the no-argument constructor stays private.
@@ -70,7 +70,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
         return this;
     }
 
-    public StyleBuilder setData(g4_2 value) {
+    public StyleBuilder setData(ByteString value) {
         copyOnWrite();
         SamplingConfig.addTagBytes((SamplingConfig) this.instance, value);
         return this;
@@ -104,7 +104,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
         return this;
     }
 
-    public StyleBuilder setPayload(g4_2 value) {
+    public StyleBuilder setPayload(ByteString value) {
         copyOnWrite();
         SamplingConfig.addNameBytes((SamplingConfig) this.instance, value);
         return this;
@@ -228,7 +228,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
     }
 
     @Override
-    public g4_2 getNameBytes(int index) {
+    public ByteString getNameBytes(int index) {
         return ((SamplingConfig) this.instance).getNameBytes(index);
     }
 
@@ -387,7 +387,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
         return this;
     }
 
-    public StyleBuilder setNoteBytes(g4_2 value) {
+    public StyleBuilder setNoteBytes(ByteString value) {
         copyOnWrite();
         SamplingConfig.setLabelBytes((SamplingConfig) this.instance, value);
         return this;
@@ -466,7 +466,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
     }
 
     /**
-     * Sets the single title field. addNoteBytes sets the same field from g4_2 through
+     * Sets the single title field. addNoteBytes sets the same field from ByteString through
      * setTitleBytes.
      */
     public StyleBuilder addNote(String value) {
@@ -475,7 +475,7 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
         return this;
     }
 
-    public StyleBuilder addNoteBytes(g4_2 value) {
+    public StyleBuilder addNoteBytes(ByteString value) {
         copyOnWrite();
         SamplingConfig.setTitleBytes((SamplingConfig) this.instance, value);
         return this;
@@ -534,17 +534,17 @@ public final class StyleBuilder extends u0_2 implements SamplingConfigOrBuilder 
     }
 
     @Override
-    public g4_2 getLabelBytes() {
+    public ByteString getLabelBytes() {
         return ((SamplingConfig) this.instance).getLabelBytes();
     }
 
     @Override
-    public g4_2 getTagBytes(int index) {
+    public ByteString getTagBytes(int index) {
         return ((SamplingConfig) this.instance).getTagBytes(index);
     }
 
     @Override
-    public g4_2 getTitleBytes() {
+    public ByteString getTitleBytes() {
         return ((SamplingConfig) this.instance).getTitleBytes();
     }
 

@@ -1,17 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Table
-        extends c1_2<Table, Table.TableBuilder>
+        extends GeneratedMessageLite<Table, Table.TableBuilder>
         implements TableOrBuilder {
 
     public static final int SERIES_FIELD_NUMBER = 1;
@@ -28,7 +24,7 @@ public final class Table
 
     private static final Table DEFAULT_INSTANCE;
 
-    private static volatile t1_2<Table> PARSER;
+    private static volatile Parser<Table> PARSER;
 
 
     static {
@@ -37,9 +33,9 @@ public final class Table
     }
 
     // Field names are looked up by name through the message info in dynamicMethod.
-    private i2_2<Series> e = emptyProtobufList();
+    private Internal.ProtobufList<Series> e = emptyProtobufList();
 
-    private i2_2<String> f = emptyProtobufList();
+    private Internal.ProtobufList<String> f = emptyProtobufList();
 
     private Table() {
     }
@@ -56,7 +52,7 @@ public final class Table
         message.addLabels(value);
     }
 
-    public static void addLabelsBytes(Table message, g4_2 value) {
+    public static void addLabelsBytes(Table message, ByteString value) {
         message.addLabelsBytes(value);
     }
 
@@ -90,12 +86,12 @@ public final class Table
 
     private void addAllLabels(Iterable<? extends String> values) {
         this.ensureLabelsIsMutable();
-        f1_2.addAll(values, this.f);
+        AbstractMessageLite.addAll(values, this.f);
     }
 
     private void addAllSeries(Iterable<? extends Series> values) {
         this.ensureSeriesIsMutable();
-        f1_2.addAll(values, this.e);
+        AbstractMessageLite.addAll(values, this.e);
     }
 
     private void addLabels(String values) {
@@ -104,9 +100,9 @@ public final class Table
         this.f.add(values);
     }
 
-    private void addLabelsBytes(g4_2 values) {
+    private void addLabelsBytes(ByteString values) {
         this.ensureLabelsIsMutable();
-        this.f.add(values.f());
+        this.f.add(values.toStringUtf8());
     }
 
     private void addSeries(Series values) {
@@ -130,16 +126,16 @@ public final class Table
     }
 
     private void ensureLabelsIsMutable() {
-        i2_2<String> tmp = this.f;
-        if (!((u3_2) tmp).a_4) {
-            this.f = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<String> tmp = this.f;
+        if (!tmp.isModifiable()) {
+            this.f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSeriesIsMutable() {
-        i2_2<Series> tmp = this.e;
-        if (!((u3_2) tmp).a_4) {
-            this.e = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<Series> tmp = this.e;
+        if (!tmp.isModifiable()) {
+            this.e = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -176,61 +172,61 @@ public final class Table
         return DEFAULT_INSTANCE;
     }
 
-    public static Table parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Table parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Table parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Table parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Table parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Table parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Table parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Table parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Table parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Table parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Table parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Table parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Table parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Table parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Table parseFrom(g4_2 data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Table parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Table parseFrom(k4_2 input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Table parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Table parseFrom(InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Table parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Table parseFrom(ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Table parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Table parseFrom(byte[] data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Table parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2<Table> parser() {
+    public static Parser<Table> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -254,7 +250,7 @@ public final class Table
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Table();
@@ -263,16 +259,16 @@ public final class Table
             case BUILD_MESSAGE_INFO:
                 String info = "\u0001\u0002\u0000\u0000\u0001\u000f\u0002\u0000" + "\u0002\u0000\u0001\u001b\u000f\u001a";
                 Object[] objects = new Object[]{"e", Series.class, "f"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Table> parser = PARSER;
+                Parser<Table> parser = PARSER;
                 if (parser == null) {
                     synchronized (Table.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -287,8 +283,8 @@ public final class Table
     }
 
     @Override
-    public g4_2 getLabelsBytes(int index) {
-        return g4_2.e(this.f.get(index));
+    public ByteString getLabelsBytes(int index) {
+        return ByteString.copyFromUtf8(this.f.get(index));
     }
 
     @Override
@@ -311,7 +307,7 @@ public final class Table
     }
 
     public static final class TableBuilder
-            extends u0_2<Table, TableBuilder>
+            extends GeneratedMessageLite.Builder<Table, TableBuilder>
             implements TableOrBuilder {
         private TableBuilder() {
             super(Table.getDefaultInstance());
@@ -350,7 +346,7 @@ public final class Table
             return this;
         }
 
-        public TableBuilder addLabelsBytes(g4_2 value) {
+        public TableBuilder addLabelsBytes(ByteString value) {
             this.copyOnWrite();
             Table.addLabelsBytes((Table) this.instance, value);
             return this;
@@ -417,7 +413,7 @@ public final class Table
         }
 
         @Override
-        public g4_2 getLabelsBytes(int index) {
+        public ByteString getLabelsBytes(int index) {
             return ((Table) this.instance).getLabelsBytes(index);
         }
 

@@ -1,23 +1,23 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface TableOrBuilder extends l1_2 {
+public interface TableOrBuilder extends MessageLiteOrBuilder {
     int getLabelsCount();
 
     int getSeriesCount();
 
     Series getSeries(int index);
 
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 
-    g4_2 getLabelsBytes(int index);
+    ByteString getLabelsBytes(int index);
 
     String getLabels(int index);
 

@@ -1,24 +1,21 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.config3.ContentKind;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TextBlock extends y0_2 implements ViewOrBuilder {
+public final class TextBlock extends GeneratedMessageLite.ExtendableMessage implements ViewOrBuilder {
     public static final int FIELD_NUMBER_1 = 1;
     public static final int FIELD_NUMBER_10 = 10;
     public static final int FIELD_NUMBER_11 = 11;
@@ -69,14 +66,14 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     private boolean Q;
     private String L = "";
     private String G = "";
-    private ProtobufList J = c1_2.emptyProtobufList();
-    private ProtobufList I = c1_2.emptyProtobufList();
-    private ProtobufList N = c1_2.emptyProtobufList();
-    private ProtobufList C = c1_2.emptyProtobufList();
+    private Internal.ProtobufList J = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList I = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList N = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList C = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedInitialized = 2;
 
     static {
-        c1_2.registerDefaultInstance(TextBlock.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextBlock.class, DEFAULT_INSTANCE);
     }
 
     private TextBlock() {
@@ -84,22 +81,22 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
 
     private void addAllFragments(Iterable values) {
         ensureFragmentsMutable();
-        f1_2.addAll(values, this.J);
+        AbstractMessageLite.addAll(values, this.J);
     }
 
     private void addAllRuns(Iterable values) {
         ensureRunsMutable();
-        f1_2.addAll(values, this.I);
+        AbstractMessageLite.addAll(values, this.I);
     }
 
     private void addAllLines(Iterable values) {
         ensureLinesMutable();
-        f1_2.addAll(values, this.N);
+        AbstractMessageLite.addAll(values, this.N);
     }
 
     private void addAllAnnotations(Iterable values) {
         ensureAnnotationsMutable();
-        f1_2.addAll(values, this.C);
+        AbstractMessageLite.addAll(values, this.C);
     }
 
     private void clearSpacingBefore() {
@@ -143,7 +140,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     private void clearAnnotations() {
-        this.C = c1_2.emptyProtobufList();
+        this.C = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearLineStyle() {
@@ -162,7 +159,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     private void clearFragments() {
-        this.J = c1_2.emptyProtobufList();
+        this.J = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearLineHeight() {
@@ -171,7 +168,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     private void clearRuns() {
-        this.I = c1_2.emptyProtobufList();
+        this.I = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearUnit() {
@@ -190,7 +187,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     private void clearLines() {
-        this.N = c1_2.emptyProtobufList();
+        this.N = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearBold() {
@@ -224,30 +221,30 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     private void ensureFragmentsMutable() {
-        ProtobufList list = this.J;
-        if (!((u3_2) list).a_4) {
-            this.J = c1_2.mutableCopy(list);
+        Internal.ProtobufList list = this.J;
+        if (!list.isModifiable()) {
+            this.J = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRunsMutable() {
-        ProtobufList list = this.I;
-        if (!((u3_2) list).a_4) {
-            this.I = c1_2.mutableCopy(list);
+        Internal.ProtobufList list = this.I;
+        if (!list.isModifiable()) {
+            this.I = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureLinesMutable() {
-        ProtobufList list = this.N;
-        if (!((u3_2) list).a_4) {
-            this.N = c1_2.mutableCopy(list);
+        Internal.ProtobufList list = this.N;
+        if (!list.isModifiable()) {
+            this.N = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureAnnotationsMutable() {
-        ProtobufList list = this.C;
-        if (!((u3_2) list).a_4) {
-            this.C = c1_2.mutableCopy(list);
+        Internal.ProtobufList list = this.C;
+        if (!list.isModifiable()) {
+            this.C = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -768,7 +765,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextBlock();
@@ -778,7 +775,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
                 Object[] objects = {"B", "C", ComponentConfig.class, "D", "E", "G", "H", "J", Fragment.class,
                         "K", "L", "I", Run.class, "M", "N", Entry.class, "O", "P", "Q", "R", "S", "T", "U", "F",
                         "V", "W", "X", ContentKind.internalGetVerifier(), "Y", "Z", "aa"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\0\u0001\u0001d\u0019\0\u0004\u0006\u0001\u041b\u0002\u1409\0\u0003\u1409\u0001\u0004\u1008\u0003\u0005\u1001\u0004\u0006\u001b\u0007\u1001\u0005\b\u1008\u0006\t\u041b\n\u1007\u0007\u000b\u001b\f\u1004\b\r\u1004\t\u000e\u1007\n\u000f\u1409\u000b\u0010\u1007\f\u0011\u1004\r\u0012\u1004\u000e\u0013\u1409\u0002\u0014\u1004\u000f\u0015\u1009\u0010\u0016\u180c\u0011\u0017\u1001\u0012\u0018\u1007\u0013d\u1004\u0014", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0019\0\u0001\u0001d\u0019\0\u0004\u0006\u0001\u041b\u0002\u1409\0\u0003\u1409\u0001\u0004\u1008\u0003\u0005\u1001\u0004\u0006\u001b\u0007\u1001\u0005\b\u1008\u0006\t\u041b\n\u1007\u0007\u000b\u001b\f\u1004\b\r\u1004\t\u000e\u1007\n\u000f\u1409\u000b\u0010\u1007\f\u0011\u1004\r\u0012\u1004\u000e\u0013\u1409\u0002\u0014\u1004\u000f\u0015\u1009\u0010\u0016\u180c\u0011\u0017\u1001\u0012\u0018\u1007\u0013d\u1004\u0014", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -787,7 +784,7 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
                     synchronized (TextBlock.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1183,51 +1180,51 @@ public final class TextBlock extends y0_2 implements ViewOrBuilder {
     }
 
     public static TextBlock parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextBlock parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextBlock parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextBlock parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextBlock parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextBlock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextBlock parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextBlock parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextBlock parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextBlock parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextBlock parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextBlock parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextBlock defaultInstance() {

@@ -1,18 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntArrayList;
-import com.google.p.IntList;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,20 +118,20 @@ public final class TfminiConfig extends
   private int ab;
   private int aj;
   private int am;
-  private IntList an;
+  private Internal.IntList an;
   private java.lang.String aq;
   private java.lang.String ar;
-  private IntList as;
+  private Internal.IntList as;
   private float az;
   private java.lang.String aA;
-  private ProtobufList<com.google.metrics.Frame> aB;
+  private Internal.ProtobufList<com.google.metrics.Frame> aB;
   private java.lang.String aC;
   private java.lang.String aE;
   private java.lang.String aG;
   private java.lang.String aH;
-  private IntList aK;
+  private Internal.IntList aK;
   private java.lang.String aL;
-  private ProtobufList<java.lang.String> aN;
+  private Internal.ProtobufList<java.lang.String> aN;
   private static final com.google.metrics.TfminiConfig DEFAULT_INSTANCE;
   static {
     TfminiConfig defaultInstance = new TfminiConfig();
@@ -705,7 +700,7 @@ public final class TfminiConfig extends
 
   private void addValue(int value) {
     ensureValueIsMutable();
-    ((IntArrayList) as).addInt(value);
+    ((Internal.IntList) as).addInt(value);
   }
 
   private void addName(java.lang.String value) {
@@ -733,12 +728,12 @@ public final class TfminiConfig extends
 
   private void addFlag(int value) {
     ensureFlagIsMutable();
-    ((IntArrayList) an).addInt(value);
+    ((Internal.IntList) an).addInt(value);
   }
 
   private void addOption(int value) {
     ensureOptionIsMutable();
-    ((IntArrayList) aK).addInt(value);
+    ((Internal.IntList) aK).addInt(value);
   }
 
   private void clearKey() {
@@ -828,36 +823,36 @@ public final class TfminiConfig extends
   }
 
   private void ensureValueIsMutable() {
-    IntList list = as;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.IntList list = as;
+    if (!list.isModifiable()) {
       as = mutableCopy(list);
     }
   }
 
   private void ensureNamesIsMutable() {
-    ProtobufList<java.lang.String> list = aN;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.ProtobufList<java.lang.String> list = aN;
+    if (!list.isModifiable()) {
       aN = mutableCopy(list);
     }
   }
 
   private void ensureLayersIsMutable() {
-    ProtobufList<com.google.metrics.Frame> list = aB;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.ProtobufList<com.google.metrics.Frame> list = aB;
+    if (!list.isModifiable()) {
       aB = mutableCopy(list);
     }
   }
 
   private void ensureFlagIsMutable() {
-    IntList list = an;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.IntList list = an;
+    if (!list.isModifiable()) {
       an = mutableCopy(list);
     }
   }
 
   private void ensureOptionIsMutable() {
-    IntList list = aK;
-    if (!((AbstractProtobufList) list).isMutable) {
+    Internal.IntList list = aK;
+    if (!list.isModifiable()) {
       aK = mutableCopy(list);
     }
   }
@@ -888,7 +883,7 @@ public final class TfminiConfig extends
 
   private void setValue(int index, int value) {
     ensureValueIsMutable();
-    ((IntArrayList) as).setInt(index, value);
+    ((Internal.IntList) as).setInt(index, value);
   }
 
   private void setItemKind(com.google.metrics.ItemKind value) {
@@ -1133,12 +1128,12 @@ public final class TfminiConfig extends
 
   private void setFlag(int index, int value) {
     ensureFlagIsMutable();
-    ((IntArrayList) an).setInt(index, value);
+    ((Internal.IntList) an).setInt(index, value);
   }
 
   private void setOption(int index, int value) {
     ensureOptionIsMutable();
-    ((IntArrayList) aK).setInt(index, value);
+    ((Internal.IntList) aK).setInt(index, value);
   }
 
   private void setSize(boolean value) {
@@ -1647,7 +1642,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getValue(int index) {
-    return ((IntArrayList) as).getInt(index);
+    return ((Internal.IntList) as).getInt(index);
   }
   
   @java.lang.Override
@@ -1722,7 +1717,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getSequence() {
-    return ((IntArrayList) as).size();
+    return ((Internal.IntList) as).size();
   }
   
   @java.lang.Override
@@ -1807,22 +1802,22 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getFlag(int index) {
-    return ((IntArrayList) an).getInt(index);
+    return ((Internal.IntList) an).getInt(index);
   }
   
   @java.lang.Override
   public int getBatch() {
-    return ((IntArrayList) an).size();
+    return ((Internal.IntList) an).size();
   }
   
   @java.lang.Override
   public int getOption(int index) {
-    return ((IntArrayList) aK).getInt(index);
+    return ((Internal.IntList) aK).getInt(index);
   }
   
   @java.lang.Override
   public int getCode() {
-    return ((IntArrayList) aK).size();
+    return ((Internal.IntList) aK).size();
   }
   @java.lang.Override
   
@@ -1836,7 +1831,7 @@ public final class TfminiConfig extends
     
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1865,7 +1860,7 @@ public final class TfminiConfig extends
           synchronized (com.google.metrics.TfminiConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

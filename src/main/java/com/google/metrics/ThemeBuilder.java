@@ -2,6 +2,7 @@ package com.google.metrics;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config3.ContentKind;
 
 import java.util.Collections;

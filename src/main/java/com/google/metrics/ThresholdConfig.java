@@ -1,19 +1,16 @@
 package com.google.metrics;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuilder {
+public final class ThresholdConfig extends GeneratedMessageLite implements ThresholdConfigOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 5;
     public static final int HOP_SIZE_FIELD_NUMBER = 2;
     public static final int INVERT_FIELD_NUMBER = 7;
@@ -21,7 +18,7 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
     public static final int SMOOTH_FIELD_NUMBER = 6;
     public static final int THRESHOLD_FIELD_NUMBER = 4;
     public static final int WINDOW_SIZE_FIELD_NUMBER = 1;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final ThresholdConfig DEFAULT_INSTANCE;
     // Field names are looked up by the message info in dynamicMethod and must match its strings.
     private int j;
@@ -36,7 +33,7 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
     private ThresholdConfig() {
     }
 
-    public static final class ThresholdConfigBuilder extends u0_2 implements ThresholdConfigOrBuilder {
+    public static final class ThresholdConfigBuilder extends GeneratedMessageLite.Builder implements ThresholdConfigOrBuilder {
         private ThresholdConfigBuilder() {
             super(ThresholdConfig.getDefaultInstance());
         }
@@ -196,15 +193,15 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
         }
     }
 
-    public static ThresholdConfig parseFromByteBufferWithRegistry(ByteBuffer b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static ThresholdConfig parseFromByteBufferWithRegistry(ByteBuffer b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static ThresholdConfig parseFromBytesWithRegistry(byte[] b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static ThresholdConfig parseFromBytesWithRegistry(byte[] b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -350,44 +347,44 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static ThresholdConfig parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ThresholdConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ThresholdConfig parseDelimitedFromWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ThresholdConfig parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ThresholdConfig parseFromCodedInput(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ThresholdConfig parseFromCodedInput(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ThresholdConfig parseFromByteString(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ThresholdConfig parseFromByteString(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ThresholdConfig parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ThresholdConfig parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ThresholdConfig parseFromByteBuffer(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ThresholdConfig parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ThresholdConfig parseFromBytes(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ThresholdConfig parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ThresholdConfig parseFromCodedInputWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ThresholdConfig parseFromCodedInputWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ThresholdConfig parseFromByteStringWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ThresholdConfig parseFromByteStringWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ThresholdConfig parseFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ThresholdConfig parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.metrics.ThresholdConfigOrBuilder
@@ -481,24 +478,24 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
         return false;
     }
 
-    @Override // com.google.p.c1_2
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ThresholdConfig();
             case NEW_BUILDER:
                 return new ThresholdConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1004\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"j", "k", "l", "m", "n", "o", "p", "q"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1004\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"j", "k", "l", "m", "n", "o", "p", "q"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThresholdConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -514,6 +511,6 @@ public final class ThresholdConfig extends c1_2 implements ThresholdConfigOrBuil
     static {
         ThresholdConfig thresholdConfig = new ThresholdConfig();
         DEFAULT_INSTANCE = thresholdConfig;
-        c1_2.registerDefaultInstance(ThresholdConfig.class, thresholdConfig);
+        GeneratedMessageLite.registerDefaultInstance(ThresholdConfig.class, thresholdConfig);
     }
 }

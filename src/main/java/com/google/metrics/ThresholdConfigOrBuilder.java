@@ -1,9 +1,9 @@
 package com.google.metrics;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ThresholdConfigOrBuilder extends l1_2 {
+public interface ThresholdConfigOrBuilder extends MessageLiteOrBuilder {
     /**
      * An unset channel reads -1, window and hop size 32, scale 1.0 and threshold 0.1; only has
      * methods show presence.
@@ -11,7 +11,7 @@ public interface ThresholdConfigOrBuilder extends l1_2 {
     int getChannel();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getHopSize();
 

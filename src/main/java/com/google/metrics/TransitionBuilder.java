@@ -1,13 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for Transition. Every setter and clearer first calls copyOnWrite, then passes
  * this.instance to a static Transition helper, and returns this so calls can be chained. Getters
  * and has methods read this.instance directly.
  */
-public final class TransitionBuilder extends u0_2 implements TransitionOrBuilder {
+public final class TransitionBuilder extends GeneratedMessageLite.Builder implements TransitionOrBuilder {
     /**
      * Starts from Transition's default instance, so an untouched builder reports the default value
      * for every field.

@@ -1,16 +1,14 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,8 +39,8 @@ public final class TuningOptions extends GeneratedMessageLite implements TuningO
    public static final int ETA_THRESHOLD_FIELD_NUMBER = 22;
    public static final int ITEM_LIMIT_FIELD_NUMBER = 23;
    // Field names must match the names listed in the message info built in dynamicMethod.
-   private i2_2 A = emptyProtobufList(); // primary names
-   private i2_2 B = emptyProtobufList(); // secondary names
+   private Internal.ProtobufList A = emptyProtobufList(); // primary names
+   private Internal.ProtobufList B = emptyProtobufList(); // secondary names
    private float C = 0.6F; // alpha weight
    private float D = 0.4F; // beta weight
    private float E = 0.5F; // gamma weight
@@ -232,8 +230,8 @@ public final class TuningOptions extends GeneratedMessageLite implements TuningO
    }
 
    private void ensurePrimaryNamesIsMutable() {
-      i2_2 names = this.A;
-      if (!((u3_2)names).a_4) {
+      Internal.ProtobufList names = this.A;
+      if (!names.isModifiable()) {
          this.A = GeneratedMessageLite.mutableCopy(names);
       }
 
@@ -266,8 +264,8 @@ public final class TuningOptions extends GeneratedMessageLite implements TuningO
    }
 
    private void ensureSecondaryNamesIsMutable() {
-      i2_2 names = this.B;
-      if (!((u3_2)names).a_4) {
+      Internal.ProtobufList names = this.B;
+      if (!names.isModifiable()) {
          this.B = GeneratedMessageLite.mutableCopy(names);
       }
 
@@ -622,8 +620,8 @@ public final class TuningOptions extends GeneratedMessageLite implements TuningO
    }
 
    @Override
-   public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-      switch(c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1:
          return new TuningOptions();
       case 2:
@@ -639,7 +637,7 @@ public final class TuningOptions extends GeneratedMessageLite implements TuningO
             synchronized(TuningOptions.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,16 +1,14 @@
 package com.google.metrics;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntArrayList;
-import com.google.p.Internal;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.config3.ContentKind;
 
 import java.io.InputStream;
@@ -30,12 +28,12 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     @Override
     public int getNumbersCount() {
-        return ((IntArrayList)this.k).size();
+        return ((Internal.IntList)this.k).size();
     }
 
     @Override
     public int getNumbers(int n) {
-        return ((IntArrayList)this.k).e(n);
+        return ((Internal.IntList) this.k).getInt(n);
     }
 
     @Override
@@ -116,7 +114,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void addNumbers(int n) {
         this.ensureNumbersMutable();
-        ((IntArrayList)this.k).h(n);
+        ((Internal.IntList) this.k).addInt(n);
     }
 
     private void clearKind() {
@@ -145,7 +143,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void ensureNumbersMutable() {
         Internal.IntList intList = this.k;
-        if (!((AbstractProtobufList)intList).a_4) {
+        if (!intList.isModifiable()) {
             this.k = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -234,7 +232,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void setNumbersAt(int n, int n2) {
         this.ensureNumbersMutable();
-        ((IntArrayList)this.k).f(n, n2);
+        ((Internal.IntList) this.k).setInt(n, n2);
     }
 
     private void setText(String string2) {
@@ -244,7 +242,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
     }
 
     private void setTextBytes(ByteString byteString) {
-        this.j = byteString.f();
+        this.j = byteString.toStringUtf8();
         this.h |= 2;
     }
 
@@ -312,7 +310,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
                     synchronized (ValueSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -357,7 +355,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.e(this.j);
+        return ByteString.copyFromUtf8(this.j);
     }
 
     @Override

@@ -1,17 +1,13 @@
 package com.google.metrics;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.FloatList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +21,7 @@ public final class Vector extends GeneratedMessageLite
   public static final int POINT_FIELD_NUMBER = 1;
   private ConfigMessage2 g;
   public static final int VALUES_FIELD_NUMBER = 3;
-  private FloatList i = GeneratedMessageLite.emptyFloatList();
+  private Internal.FloatList i = GeneratedMessageLite.emptyFloatList();
   public static final int SCALE_FIELD_NUMBER = 2;
   private float h;
   private static final Vector DEFAULT_INSTANCE;
@@ -81,22 +77,22 @@ public final class Vector extends GeneratedMessageLite
 
   @Override
   public float getValues(final int index) {
-    return ((FloatArrayList)this.i).getFloat(index);
+    return ((Internal.FloatList)this.i).getFloat(index);
   }
 
   private void setValues(final int index, final float value) {
     this.ensureValuesIsMutable();
-    ((FloatArrayList)this.i).setFloat(index, value);
+    ((Internal.FloatList)this.i).setFloat(index, value);
   }
 
   private void addValues(final float value) {
     this.ensureValuesIsMutable();
-    ((FloatArrayList)this.i).addFloat(value);
+    ((Internal.FloatList)this.i).addFloat(value);
   }
 
   private void addAllValues(final Iterable values) {
     this.ensureValuesIsMutable();
-    f1_2.addAll(values, this.i);
+    AbstractMessageLite.addAll(values, this.i);
   }
 
   private void clearValues() {
@@ -104,8 +100,8 @@ public final class Vector extends GeneratedMessageLite
   }
 
   private void ensureValuesIsMutable() {
-    FloatList tmp = this.i;
-    if (!((u3_2)tmp).a_4) {
+    Internal.FloatList tmp = this.i;
+    if (!tmp.isModifiable()) {
       this.i = GeneratedMessageLite.mutableCopy(tmp);
     }
 
@@ -194,11 +190,11 @@ public final class Vector extends GeneratedMessageLite
         parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static Vector fromByteString(final g4_2 data) throws InvalidProtocolBufferException {
+  public static Vector fromByteString(final ByteString data) throws InvalidProtocolBufferException {
     return (Vector) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Vector fromByteStringWithRegistry(final g4_2 data,
+  public static Vector fromByteStringWithRegistry(final ByteString data,
       final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Vector)
         parseFrom(DEFAULT_INSTANCE, data, registry);
@@ -234,11 +230,11 @@ public final class Vector extends GeneratedMessageLite
         parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static Vector fromCodedStream(final k4_2 input) throws InvalidProtocolBufferException {
+  public static Vector fromCodedStream(final CodedInputStream input) throws InvalidProtocolBufferException {
     return (Vector) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Vector fromCodedStreamWithRegistry(final k4_2 input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  public static Vector fromCodedStreamWithRegistry(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Vector)
         parseFrom(DEFAULT_INSTANCE, input, registry);
   }
@@ -248,7 +244,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   @Override
-  public final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
+  public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
     switch (method) {
     case NEW_MUTABLE_INSTANCE:
       return new Vector();
@@ -266,7 +262,7 @@ public final class Vector extends GeneratedMessageLite
         synchronized (Vector.class) {
           tmp = parser;
           if (tmp == null) {
-            parser = tmp = new v0_2();
+            parser = tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

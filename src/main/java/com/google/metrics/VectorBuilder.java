@@ -1,12 +1,12 @@
 package com.google.metrics;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class VectorBuilder
-    extends u0_2
+    extends GeneratedMessageLite.Builder
     implements VectorOrBuilder {
   // Construct using Vector.newBuilder()
   private VectorBuilder() {

@@ -1,14 +1,15 @@
 package com.google.metrics;
 
-import com.google.p.ByteString;
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.config3.ContentKind;
 
 import java.util.List;
 
-public interface ViewOrBuilder extends l1_2 {
+public interface ViewOrBuilder extends MessageLiteOrBuilder {
     float getFrame();
 
     float getOpacity();
@@ -101,16 +102,16 @@ public interface ViewOrBuilder extends l1_2 {
 
     int getRows();
 
-    int getNumberForValue(f0_2 field);
+    int getNumberForValue(ExtensionLite field);
 
-    Object getFieldValue(f0_2 field);
+    Object getFieldValue(ExtensionLite field);
 
-    Object getRepeatedFieldValue(f0_2 field, int index);
+    Object getRepeatedFieldValue(ExtensionLite field, int index);
 
-    boolean hasField(f0_2 field);
+    boolean hasField(ExtensionLite field);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getPadding();
 

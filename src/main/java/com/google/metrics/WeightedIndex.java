@@ -1,8 +1,7 @@
 package com.google.metrics;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -138,7 +137,7 @@ public final class WeightedIndex extends GeneratedMessageLite<WeightedIndex, Wei
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -177,13 +176,13 @@ public final class WeightedIndex extends GeneratedMessageLite<WeightedIndex, Wei
   }
 
   public static WeightedIndex parseFrom(
-      g4_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static WeightedIndex parseFrom(g4_2 data,
+  public static WeightedIndex parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -212,12 +211,12 @@ public final class WeightedIndex extends GeneratedMessageLite<WeightedIndex, Wei
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static WeightedIndex parseFrom(
-      k4_2 input) throws InvalidProtocolBufferException {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static WeightedIndex parseFrom(
-      k4_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

@@ -1,12 +1,9 @@
 package com.google.metrics;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -40,7 +37,7 @@ public final class Weights extends
   }
   private void ensureValuesIsMutable() {
     Internal.FloatList tmp = d;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       d =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -48,11 +45,11 @@ public final class Weights extends
   private void setValue(
       int index, float value) {
     ensureValuesIsMutable();
-    ((FloatArrayList) d).setFloat(index, value);
+    ((Internal.FloatList) d).setFloat(index, value);
   }
   private void addValue(float value) {
     ensureValuesIsMutable();
-    ((FloatArrayList) d).addFloat(value);
+    ((Internal.FloatList) d).addFloat(value);
   }
   private void addAllValues(
       Iterable<? extends Float> values) {
@@ -217,7 +214,7 @@ public final class Weights extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,5 @@
 package com.google.modelconfig;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
-import com.google.android.libraries.vision.visionkit.config3.K$a;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,6 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.K;
+import com.google.android.libraries.vision.visionkit.config3.K$a;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -185,7 +185,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
             synchronized(ModelConfig.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,9 +1,10 @@
 package com.google.modelconfig;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
-import com.google.android.libraries.vision.visionkit.config3.K$a;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.android.libraries.vision.visionkit.config3.K;
+import com.google.android.libraries.vision.visionkit.config3.K$a;
 
 /**
  * Each mutator calls copyOnWrite first, so edits do not reach a message already returned by

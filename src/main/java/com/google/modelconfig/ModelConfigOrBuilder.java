@@ -1,9 +1,10 @@
 package com.google.modelconfig;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.K;
 
 public interface ModelConfigOrBuilder extends MessageLiteOrBuilder {
    @Deprecated

@@ -1,6 +1,5 @@
 package com.google.modelconfig;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -227,7 +226,7 @@ public final class ModelEntry extends GeneratedMessageLite<ModelEntry, ModelEntr
             synchronized(ModelEntry.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

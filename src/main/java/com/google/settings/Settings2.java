@@ -1,23 +1,22 @@
 package com.google.settings;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Settings2 extends c1_2 implements SettingsOrBuilder {
+public final class Settings2 extends GeneratedMessageLite implements SettingsOrBuilder {
   public static final int FIRST_FIELD_NUMBER = 1;
   public static final int SECOND_FIELD_NUMBER = 2;
   private static final Settings2 DEFAULT_INSTANCE;
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   private String e = "";
   private String f = "";
@@ -25,7 +24,7 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
   private Settings2() {
   }
 
-  public static void setDescriptionBytes(Settings2 instance, g4_2 value) {
+  public static void setDescriptionBytes(Settings2 instance, ByteString value) {
     instance.setDescriptionBytes(value);
   }
 
@@ -42,9 +41,9 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
     f = value;
   }
 
-  private void setNameBytes(g4_2 value) {
-    f1_2.checkByteStringIsUtf8(value);
-    f = value.f();
+  private void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    f = value.toStringUtf8();
   }
 
   private void setDescription(String value) {
@@ -52,9 +51,9 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
     e = value;
   }
 
-  private void setDescriptionBytes(g4_2 value) {
-    f1_2.checkByteStringIsUtf8(value);
-    e = value.f();
+  private void setDescriptionBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    e = value.toStringUtf8();
   }
 
   public static SettingsBuilder newBuilder() {
@@ -73,55 +72,55 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static Settings2 parseDelimitedFromStream(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static Settings2 parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Settings2 parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Settings2 parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Settings2 parseFromByteString(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Settings2 parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Settings2 parseFromCodedInputStream(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Settings2 parseFromCodedInputStream(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Settings2 parseFromInputStream(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Settings2 parseFromInputStream(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Settings2 parseFromByteBuffer(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Settings2 parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Settings2 parseFromByteArray(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Settings2 parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Settings2 parseFromByteStringWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Settings2 parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Settings2 parseFromCodedInputStreamWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Settings2 parseFromCodedInputStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Settings2 parseFromInputStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Settings2 parseFromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Settings2 parseFromByteBufferWithRegistry(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Settings2 parseFromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Settings2 parseFromByteArrayWithRegistry(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Settings2 parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -137,7 +136,7 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
     instance.setName(value);
   }
 
-  public static void setNameBytes(Settings2 instance, g4_2 value) {
+  public static void setNameBytes(Settings2 instance, ByteString value) {
     instance.setNameBytes(value);
   }
 
@@ -146,24 +145,24 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
   }
 
   @Override
-  public final Object dynamicMethod(b1_2 method, Object parameter0, Object parameter1) {
-    switch (Settings2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object parameter0, Object parameter1) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1:
         return new Settings2();
       case 2:
         return new SettingsBuilder((ConstructorMarker) null);
       case 3:
         Object[] objects = {"e", "f"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", objects);
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Settings2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -178,13 +177,13 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
   }
 
   @Override
-  public g4_2 getNameBytes() {
-    return g4_2.e(f);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(f);
   }
 
   @Override
-  public g4_2 getDescriptionBytes() {
-    return g4_2.e(e);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(e);
   }
 
   @Override
@@ -200,6 +199,6 @@ public final class Settings2 extends c1_2 implements SettingsOrBuilder {
   static {
     Settings2 defaultInstance = new Settings2();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(Settings2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Settings2.class, defaultInstance);
   }
 }

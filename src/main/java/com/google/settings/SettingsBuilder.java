@@ -1,9 +1,9 @@
 package com.google.settings;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SettingsBuilder extends u0_2 implements SettingsOrBuilder {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder implements SettingsOrBuilder {
   private SettingsBuilder() {
     // Starts on the shared default instance; each setter calls copyOnWrite before changing it,
     // getters only read.
@@ -41,7 +41,7 @@ public final class SettingsBuilder extends u0_2 implements SettingsOrBuilder {
   /**
    * Bytes must pass Settings2's UTF-8 check before being stored.
    */
-  public SettingsBuilder setNameBytes(g4_2 data) {
+  public SettingsBuilder setNameBytes(ByteString data) {
     copyOnWrite();
     Settings2.setNameBytes((Settings2) instance, data);
     return this;
@@ -53,19 +53,19 @@ public final class SettingsBuilder extends u0_2 implements SettingsOrBuilder {
     return this;
   }
 
-  public SettingsBuilder setDescriptionBytes(g4_2 data) {
+  public SettingsBuilder setDescriptionBytes(ByteString data) {
     copyOnWrite();
     Settings2.setDescriptionBytes((Settings2) instance, data);
     return this;
   }
 
   @Override
-  public g4_2 getNameBytes() {
+  public ByteString getNameBytes() {
     return ((Settings2) instance).getNameBytes();
   }
 
   @Override
-  public g4_2 getDescriptionBytes() {
+  public ByteString getDescriptionBytes() {
     return ((Settings2) instance).getDescriptionBytes();
   }
 

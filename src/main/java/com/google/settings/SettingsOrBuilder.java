@@ -1,19 +1,19 @@
 package com.google.settings;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by Settings2 and SettingsBuilder, so either can be queried.
  */
-public interface SettingsOrBuilder extends l1_2 {
-  g4_2 getNameBytes();
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
+  ByteString getNameBytes();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
-  g4_2 getDescriptionBytes();
+  ByteString getDescriptionBytes();
 
   String getName();
 

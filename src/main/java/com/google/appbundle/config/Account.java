@@ -1,6 +1,5 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -213,7 +212,7 @@ public final class Account extends GeneratedMessageLite<Account, AccountBuilder>
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new v0_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

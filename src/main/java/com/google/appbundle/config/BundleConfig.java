@@ -1,18 +1,15 @@
 package com.google.appbundle.config;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.p.y3_2;
 import com.google.p.z3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +33,7 @@ public final class BundleConfig extends GeneratedMessageLite
     O = "";
   }
   public static final int LABEL_FIELD_NUMBER = 10;
-  private i2_2 C;
+  private Internal.ProtobufList C;
   @Override
   public List getLabelsList() {
     return C;
@@ -56,8 +53,8 @@ public final class BundleConfig extends GeneratedMessageLite
   }
   // Replaces a frozen list with a mutable copy before it is written to.
   private void ensureLabelsMutable() {
-    i2_2 tmp = C;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = C;
+    if (!tmp.isModifiable()) {
       C =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -95,7 +92,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int TAGS_FIELD_NUMBER = 15;
-  private i2_2 D;
+  private Internal.ProtobufList D;
   @Override
   public List getTagsList() {
     return D;
@@ -114,8 +111,8 @@ public final class BundleConfig extends GeneratedMessageLite
         (String) D.get(index));
   }
   private void ensureTagsMutable() {
-    i2_2 tmp = D;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = D;
+    if (!tmp.isModifiable()) {
       D =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -153,7 +150,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int KEYWORDS_FIELD_NUMBER = 16;
-  private i2_2 E;
+  private Internal.ProtobufList E;
   @Override
   public List getKeywordsList() {
     return E;
@@ -172,8 +169,8 @@ public final class BundleConfig extends GeneratedMessageLite
         (String) E.get(index));
   }
   private void ensureKeywordsMutable() {
-    i2_2 tmp = E;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = E;
+    if (!tmp.isModifiable()) {
       E =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -211,7 +208,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int ALIASES_FIELD_NUMBER = 17;
-  private i2_2 F;
+  private Internal.ProtobufList F;
   @Override
   public List getAliasesList() {
     return F;
@@ -230,8 +227,8 @@ public final class BundleConfig extends GeneratedMessageLite
         (String) F.get(index));
   }
   private void ensureAliasesMutable() {
-    i2_2 tmp = F;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = F;
+    if (!tmp.isModifiable()) {
       F =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -284,7 +281,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int TARGETS_FIELD_NUMBER = 9;
-  private i2_2 B;
+  private Internal.ProtobufList B;
   @Override
   public List getTargetsList() {
     return B;
@@ -305,8 +302,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (CacheRequestOrBuilder) B.get(index);
   }
   private void ensureTargetsMutable() {
-    i2_2 tmp = B;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = B;
+    if (!tmp.isModifiable()) {
       B =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -348,7 +345,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int VARIANTS_FIELD_NUMBER = 1;
-  private i2_2 x;
+  private Internal.ProtobufList x;
   @Override
   public List getVariantsList() {
     return x;
@@ -369,8 +366,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (ProfileOrBuilder) x.get(index);
   }
   private void ensureVariantsMutable() {
-    i2_2 tmp = x;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = x;
+    if (!tmp.isModifiable()) {
       x =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -523,7 +520,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int MODULES_FIELD_NUMBER = 6;
-  private i2_2 y;
+  private Internal.ProtobufList y;
   @Override
   public List getModulesList() {
     return y;
@@ -544,8 +541,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (ModuleOrBuilder) y.get(index);
   }
   private void ensureModulesMutable() {
-    i2_2 tmp = y;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = y;
+    if (!tmp.isModifiable()) {
       y =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -587,7 +584,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int LIBRARIES_FIELD_NUMBER = 7;
-  private i2_2 z;
+  private Internal.ProtobufList z;
   @Override
   @Deprecated
   public List getLibrariesList() {
@@ -613,8 +610,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (ManifestOrBuilder) z.get(index);
   }
   private void ensureLibrariesMutable() {
-    i2_2 tmp = z;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = z;
+    if (!tmp.isModifiable()) {
       z =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -767,7 +764,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int GROUPS_FIELD_NUMBER = 14;
-  private i2_2 L;
+  private Internal.ProtobufList L;
   @Override
   public List getGroupsList() {
     return L;
@@ -788,8 +785,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (AccountOrBuilder) L.get(index);
   }
   private void ensureGroupsMutable() {
-    i2_2 tmp = L;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = L;
+    if (!tmp.isModifiable()) {
       L =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -831,7 +828,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
 
   public static final int ITEMS_FIELD_NUMBER = 1002;
-  private i2_2 Q;
+  private Internal.ProtobufList Q;
   @Override
   public List getItemsList() {
     return Q;
@@ -852,8 +849,8 @@ public final class BundleConfig extends GeneratedMessageLite
     return (y3_2) Q.get(index);
   }
   private void ensureItemsMutable() {
-    i2_2 tmp = Q;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = Q;
+    if (!tmp.isModifiable()) {
       Q =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -1002,7 +999,7 @@ public final class BundleConfig extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1057,7 +1054,7 @@ public final class BundleConfig extends GeneratedMessageLite
           synchronized (BundleConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

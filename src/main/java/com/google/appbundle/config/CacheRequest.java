@@ -1,8 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -85,7 +83,7 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
                     synchronized (CacheRequest.class) {
                         PARSER = PARSER_;
                         if (PARSER == null) {
-                            PARSER = new v0_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER_ = PARSER;
                         }
                     }
@@ -254,14 +252,14 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
      */
     private void ensureAliasesMutable() {
         ProtobufList current = this.j;
-        if (!((AbstractProtobufList)current).isMutable) {
+        if (!current.isModifiable()) {
             this.j = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
     private void ensureTagsMutable() {
         ProtobufList current = this.i;
-        if (!((AbstractProtobufList)current).isMutable) {
+        if (!current.isModifiable()) {
             this.i = GeneratedMessageLite.mutableCopy(current);
         }
     }

@@ -1,13 +1,10 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -229,7 +226,7 @@ public final class ClientSettings extends
   private void ensureBMutable() {
     // Make a new list if not already mutable.
     Internal.IntList tmp = B;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       B = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -240,7 +237,7 @@ public final class ClientSettings extends
   }
   private void addB(int value) {
     ensureBMutable();
-    ((IntArrayList) B).addInt(value);
+    ((Internal.IntList) B).addInt(value);
   }
   private void clearM() {
 
@@ -369,7 +366,7 @@ public final class ClientSettings extends
 
   private void setB(int index, int value) {
     ensureBMutable();
-    ((IntArrayList) B).f(index, value);
+    ((Internal.IntList) B).setInt(index, value);
   }
 
   private void setA(long value) {
@@ -570,7 +567,7 @@ public final class ClientSettings extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -628,7 +625,7 @@ public final class ClientSettings extends
 
   @Override
   public int getB(int index) {
-    return ((IntArrayList) B).getInt(index);
+    return ((Internal.IntList) B).getInt(index);
   }
 
   @Override
@@ -677,7 +674,7 @@ public final class ClientSettings extends
 
   @Override
   public int getBCount() {
-    return ((IntArrayList) B).size();
+    return ((Internal.IntList) B).size();
   }
 
   @Override

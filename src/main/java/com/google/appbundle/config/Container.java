@@ -1,8 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -82,7 +80,7 @@ public final class Container extends
   }
   private void ensureFieldsIsMutable() {
     Internal.ProtobufList<Field2> tmp = g;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       g = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -234,7 +232,7 @@ public final class Container extends
           synchronized (Container.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

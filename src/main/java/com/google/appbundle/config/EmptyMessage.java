@@ -1,6 +1,5 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -136,7 +135,7 @@ public final class EmptyMessage extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,29 +1,28 @@
 package com.google.appbundle.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Entry extends c1_2 implements EntryOrBuilder {
+public final class Entry extends GeneratedMessageLite implements EntryOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int FLAG_FIELD_NUMBER = 2;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final Entry DEFAULT_INSTANCE = new Entry();
     // The field names below are looked up by name through the message info in dynamicMethod.
     private boolean f;
     private String e = "";
 
     static {
-        c1_2.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
     }
 
     private Entry() {
@@ -42,9 +41,9 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
         this.e = value;
     }
 
-    private void setNameBytesInternal(g4_2 value) {
-        f1_2.checkByteStringIsUtf8(value);
-        e = value.f();
+    private void setNameBytesInternal(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        e = value.toStringUtf8();
     }
 
     public static EntryBuilder newBuilder() {
@@ -63,55 +62,55 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Entry parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Entry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Entry parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Entry parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Entry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Entry parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Entry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Entry parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Entry parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Entry parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Entry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Entry parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Entry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Entry parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Entry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Entry parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Entry parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Entry parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Entry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Entry parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +130,7 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
         message.setNameInternal(value);
     }
 
-    public static void setNameBytes(Entry message, g4_2 value) {
+    public static void setNameBytes(Entry message, ByteString value) {
         message.setNameBytesInternal(value);
     }
 
@@ -140,8 +139,8 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Entry();
             case 2:
@@ -149,18 +148,18 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
             case 3:
                 {
                     Object[] objects = {"e", "f"};
-                    return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0007", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0007", objects);
                 }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    t1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Entry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -175,8 +174,8 @@ public final class Entry extends c1_2 implements EntryOrBuilder {
     }
 
     @Override
-    public g4_2 getNameBytes() {
-        return g4_2.e(e);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(e);
     }
 
     @Override

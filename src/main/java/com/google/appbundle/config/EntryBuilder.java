@@ -1,13 +1,13 @@
 package com.google.appbundle.config;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each mutator calls copyOnWrite() first, because the builder starts from the shared default
  * Entry.
  */
-public final class EntryBuilder extends u0_2 implements EntryOrBuilder {
+public final class EntryBuilder extends GeneratedMessageLite.Builder implements EntryOrBuilder {
     private EntryBuilder() {
         super(Entry.defaultInstanceForBuilder());
     }
@@ -49,14 +49,14 @@ public final class EntryBuilder extends u0_2 implements EntryOrBuilder {
     /**
      * The bytes are checked as UTF-8 before they become the name.
      */
-    public EntryBuilder setNameBytes(g4_2 value) {
+    public EntryBuilder setNameBytes(ByteString value) {
         copyOnWrite();
         Entry.setNameBytes((Entry) this.instance, value);
         return this;
     }
 
     @Override
-    public g4_2 getNameBytes() {
+    public ByteString getNameBytes() {
         return ((Entry) this.instance).getNameBytes();
     }
 

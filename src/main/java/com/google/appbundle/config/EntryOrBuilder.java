@@ -1,16 +1,16 @@
 package com.google.appbundle.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EntryOrBuilder extends l1_2 {
-    g4_2 getNameBytes();
+public interface EntryOrBuilder extends MessageLiteOrBuilder {
+    ByteString getNameBytes();
 
     String getName();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * False when unset, and clearFlag sets it back to false.

@@ -1,15 +1,10 @@
 package com.google.appbundle.config;
 
-import com.google.p.f2_2;
-import com.google.p.g2_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -139,7 +134,7 @@ public final class Field2 extends
   }
   private void ensureOptionsIsMutable() {
     Internal.ProtobufList<Field2> tmp = n;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       n = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -238,8 +233,8 @@ public final class Field2 extends
   public static final int KIND_LIST_FIELD_NUMBER = 6;
   private Internal.IntList q;
   // Maps stored numbers back to kinds, unknown numbers to TYPE_INVALID.
-  private static final f2_2 kindList_converter_ =
-          new f2_2() {
+  private static final Internal.ListAdapter.Converter kindList_converter_ =
+          new Internal.ListAdapter.Converter() {
             @Override
             public FieldKind b(int from) {
               FieldKind result = FieldKind.forNumber(from);
@@ -248,20 +243,20 @@ public final class Field2 extends
           };
   @Override
   public List<FieldKind> getKindList() {
-    return new g2_2(q, kindList_converter_);
+    return new Internal.ListAdapter(q, kindList_converter_);
   }
   @Override
   public int getKindListCount() {
-    return ((IntArrayList) q).size();
+    return ((Internal.IntList) q).size();
   }
   @Override
   public FieldKind getKindList(int index) {
-    FieldKind result = FieldKind.forNumber(((IntArrayList) q).getInt(index));
+    FieldKind result = FieldKind.forNumber(((Internal.IntList) q).getInt(index));
     return result == null ? FieldKind.TYPE_INVALID : result;
   }
   private void ensureKindListIsMutable() {
     Internal.IntList tmp = q;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       q =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -271,18 +266,18 @@ public final class Field2 extends
       int index, FieldKind value) {
     value.getClass();
     ensureKindListIsMutable();
-    ((IntArrayList) q).setInt(index, value.getNumber());
+    ((Internal.IntList) q).setInt(index, value.getNumber());
   }
   private void addKindList(FieldKind value) {
     value.getClass();
     ensureKindListIsMutable();
-    ((IntArrayList) q).addInt(value.getNumber());
+    ((Internal.IntList) q).addInt(value.getNumber());
   }
   private void addAllKindList(
       Iterable<? extends FieldKind> values) {
     ensureKindListIsMutable();
     for (FieldKind value : values) {
-      ((IntArrayList) q).addInt(value.getNumber());
+      ((Internal.IntList) q).addInt(value.getNumber());
     }
   }
   private void clearKindList() {
@@ -409,7 +404,7 @@ public final class Field2 extends
           synchronized (Field2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,38 +1,36 @@
 package com.google.appbundle.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Items extends c1_2 implements ItemsOrBuilder {
+public final class Items extends GeneratedMessageLite implements ItemsOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int ALIASES_FIELD_NUMBER = 1002;
     public static final int KIND_FIELD_NUMBER = 3;
     public static final int ALIAS_FIELD_NUMBER = 4;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final Items DEFAULT_INSTANCE = new Items();
     // The field names below are looked up by name through the message info in dynamicMethod.
     private int k;
     private String h = "";
-    private i2_2 i = c1_2.emptyProtobufList();
-    private i2_2 j = c1_2.emptyProtobufList();
+    private Internal.ProtobufList i = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList j = GeneratedMessageLite.emptyProtobufList();
     private String l = "";
 
     static {
-        c1_2.registerDefaultInstance(Items.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Items.class, DEFAULT_INSTANCE);
     }
 
     private Items() {
@@ -42,7 +40,7 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         message.addAliasesInternal(value);
     }
 
-    public static void addAliasesBytes(Items message, g4_2 value) {
+    public static void addAliasesBytes(Items message, ByteString value) {
         message.addAliasesBytesInternal(value);
     }
 
@@ -50,7 +48,7 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         message.addItemInternal(value);
     }
 
-    public static void addItemBytes(Items message, g4_2 value) {
+    public static void addItemBytes(Items message, ByteString value) {
         message.addItemBytesInternal(value);
     }
 
@@ -82,7 +80,7 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         message.setAliasInternal(value);
     }
 
-    public static void setAliasBytes(Items message, g4_2 value) {
+    public static void setAliasBytes(Items message, ByteString value) {
         message.setAliasBytesInternal(value);
     }
 
@@ -98,7 +96,7 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         message.setTitleInternal(value);
     }
 
-    public static void setTitleBytes(Items message, g4_2 value) {
+    public static void setTitleBytes(Items message, ByteString value) {
         message.setTitleBytesInternal(value);
     }
 
@@ -108,12 +106,12 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
 
     private void addAllAliasesInternal(Iterable values) {
         ensureAliasesIsMutable();
-        f1_2.addAll(values, j);
+        AbstractMessageLite.addAll(values, j);
     }
 
     private void addAllItemsInternal(Iterable values) {
         ensureItemsIsMutable();
-        f1_2.addAll(values, i);
+        AbstractMessageLite.addAll(values, i);
     }
 
     private void addAliasesInternal(String value) {
@@ -122,10 +120,10 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         j.add(value);
     }
 
-    private void addAliasesBytesInternal(g4_2 value) {
-        f1_2.checkByteStringIsUtf8(value);
+    private void addAliasesBytesInternal(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAliasesIsMutable();
-        j.add(value.f());
+        j.add(value.toStringUtf8());
     }
 
     private void addItemInternal(String value) {
@@ -134,14 +132,14 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         i.add(value);
     }
 
-    private void addItemBytesInternal(g4_2 value) {
-        f1_2.checkByteStringIsUtf8(value);
+    private void addItemBytesInternal(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureItemsIsMutable();
-        i.add(value.f());
+        i.add(value.toStringUtf8());
     }
 
     private void clearAliasesInternal() {
-        j = c1_2.emptyProtobufList();
+        j = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearAliasInternal() {
@@ -157,22 +155,22 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
     }
 
     private void clearItemsInternal() {
-        i = c1_2.emptyProtobufList();
+        i = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureAliasesIsMutable() {
-        i2_2 aliases = this.j;
-        if (!((u3_2) aliases).a_4) {
-            this.j = c1_2.mutableCopy(aliases);
+        Internal.ProtobufList aliases = this.j;
+        if (!aliases.isModifiable()) {
+            this.j = GeneratedMessageLite.mutableCopy(aliases);
         }
     }
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureItemsIsMutable() {
-        i2_2 items = this.i;
-        if (!((u3_2) items).a_4) {
-            this.i = c1_2.mutableCopy(items);
+        Internal.ProtobufList items = this.i;
+        if (!items.isModifiable()) {
+            this.i = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -187,9 +185,9 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         this.l = value;
     }
 
-    private void setAliasBytesInternal(g4_2 value) {
-        f1_2.checkByteStringIsUtf8(value);
-        l = value.f();
+    private void setAliasBytesInternal(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        l = value.toStringUtf8();
     }
 
     private void setKindInternal(Kind value) {
@@ -205,9 +203,9 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         h = value;
     }
 
-    private void setTitleBytesInternal(g4_2 value) {
-        f1_2.checkByteStringIsUtf8(value);
-        h = value.f();
+    private void setTitleBytesInternal(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        h = value.toStringUtf8();
     }
 
     private void setItemInternal(int index, String value) {
@@ -232,55 +230,55 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Items parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Items parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Items parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Items parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Items parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Items parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Items parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Items parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Items parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Items parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Items parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Items parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Items parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Items parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Items parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Items parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Items parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Items parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Items parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Items parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Items parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Items parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Items parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Items parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -293,8 +291,8 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
     }
 
     @Override
-    public g4_2 getItemBytes(int index) {
-        return g4_2.e((String) this.i.get(index));
+    public ByteString getItemBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.i.get(index));
     }
 
     @Override
@@ -343,8 +341,8 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Items();
             case 2:
@@ -352,7 +350,7 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
             case 3:
                 {
                     Object[] objects = {"h", "i", "k", "l", "j"};
-                    return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0005\0\0\u0001\u03ea\u0005\0\u0002\0\u0001\u0208\u0002\u021a\u0003\f\u0004\u0208\u03ea\u021a",
                             objects);
                 }
@@ -360,12 +358,12 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    t1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Items.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -386,17 +384,17 @@ public final class Items extends c1_2 implements ItemsOrBuilder {
     }
 
     @Override
-    public g4_2 getAliasesBytes(int index) {
-        return g4_2.e((String) j.get(index));
+    public ByteString getAliasesBytes(int index) {
+        return ByteString.copyFromUtf8((String) j.get(index));
     }
 
     @Override
-    public g4_2 getAliasBytes() {
-        return g4_2.e(l);
+    public ByteString getAliasBytes() {
+        return ByteString.copyFromUtf8(l);
     }
 
     @Override
-    public g4_2 getTitleBytes() {
-        return g4_2.e(h);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(h);
     }
 }

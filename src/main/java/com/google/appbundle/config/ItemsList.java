@@ -1,30 +1,28 @@
 package com.google.appbundle.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
+public final class ItemsList extends GeneratedMessageLite implements ItemsListOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final ItemsList DEFAULT_INSTANCE = new ItemsList();
     // The field name is looked up by name through the message info in dynamicMethod.
-    private i2_2 d = c1_2.emptyProtobufList();
+    private Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        c1_2.registerDefaultInstance(ItemsList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemsList.class, DEFAULT_INSTANCE);
     }
 
     private ItemsList() {
@@ -40,7 +38,7 @@ public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
 
     private void addAllItemsInternal(Iterable values) {
         ensureItemsIsMutable();
-        f1_2.addAll(values, d);
+        AbstractMessageLite.addAll(values, d);
     }
 
     private void addItemInternal(Items value) {
@@ -56,14 +54,14 @@ public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
     }
 
     private void clearItemsInternal() {
-        d = c1_2.emptyProtobufList();
+        d = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureItemsIsMutable() {
-        i2_2 items = this.d;
-        if (!((u3_2) items).a_4) {
-            this.d = c1_2.mutableCopy(items);
+        Internal.ProtobufList items = this.d;
+        if (!items.isModifiable()) {
+            this.d = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -94,55 +92,55 @@ public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static ItemsList parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ItemsList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemsList parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemsList parseFrom(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ItemsList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemsList parseFrom(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ItemsList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemsList parseFrom(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ItemsList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemsList parseFrom(ByteBuffer data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ItemsList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemsList parseFrom(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ItemsList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemsList parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ItemsList parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemsList parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemsList parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemsList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ItemsList parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -177,8 +175,8 @@ public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new ItemsList();
             case 2:
@@ -186,18 +184,18 @@ public final class ItemsList extends c1_2 implements ItemsListOrBuilder {
             case 3:
                 {
                     Object[] objects = {"d", Items.class};
-                    return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
                 }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    t1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ItemsList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new v0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

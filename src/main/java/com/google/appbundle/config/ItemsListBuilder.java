@@ -1,6 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Each mutator calls copyOnWrite() first, because the builder starts from the shared default
  * ItemsList.
  */
-public final class ItemsListBuilder extends u0_2 implements ItemsListOrBuilder {
+public final class ItemsListBuilder extends GeneratedMessageLite.Builder implements ItemsListOrBuilder {
     private ItemsListBuilder() {
         super(ItemsList.defaultInstanceForBuilder());
     }

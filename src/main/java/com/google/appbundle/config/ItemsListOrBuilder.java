@@ -1,11 +1,11 @@
 package com.google.appbundle.config;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface ItemsListOrBuilder extends l1_2 {
+public interface ItemsListOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid getItems indexes run from 0 to getCount() - 1.
      */
@@ -14,7 +14,7 @@ public interface ItemsListOrBuilder extends l1_2 {
     Items getItems(int index);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

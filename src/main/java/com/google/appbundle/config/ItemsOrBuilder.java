@@ -1,8 +1,8 @@
 package com.google.appbundle.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  * getKindValue keeps the raw number even when getKind has none to match; getCount counts items,
  * not aliases.
  */
-public interface ItemsOrBuilder extends l1_2 {
-    g4_2 getItemBytes(int index);
+public interface ItemsOrBuilder extends MessageLiteOrBuilder {
+    ByteString getItemBytes(int index);
 
     String getAliases(int index);
 
@@ -32,16 +32,16 @@ public interface ItemsOrBuilder extends l1_2 {
     int getCount();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
 
     Kind getKind();
 
-    g4_2 getAliasesBytes(int index);
+    ByteString getAliasesBytes(int index);
 
-    g4_2 getAliasBytes();
+    ByteString getAliasBytes();
 
-    g4_2 getTitleBytes();
+    ByteString getTitleBytes();
 }

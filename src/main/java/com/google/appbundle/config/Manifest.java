@@ -1,29 +1,26 @@
 package com.google.appbundle.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 @Deprecated
-public final class Manifest extends c1_2 implements ManifestOrBuilder {
+public final class Manifest extends GeneratedMessageLite implements ManifestOrBuilder {
     private static final Manifest DEFAULT_INSTANCE;
     public static final int EXCLUDES_FIELD_NUMBER = 1003;
     public static final int INCLUDES_FIELD_NUMBER = 1002;
-    private static volatile t1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 3;
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31,14 +28,14 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int URLS_FIELD_NUMBER = 2;
     // The message info in dynamicMethod looks these fields up by name.
-    private i2_2 n = emptyProtobufList(); // excludes
+    private Internal.ProtobufList n = emptyProtobufList(); // excludes
     private int i; // presence bits
     private Toggle o; // options
     private byte memoizedIsInitialized = (byte) 2;
     private String j = ""; // name
-    private i2_2 k = emptyProtobufList(); // urls
-    private i2_2 l = emptyProtobufList(); // includes
-    private i2_2 m = emptyProtobufList(); // tags
+    private Internal.ProtobufList k = emptyProtobufList(); // urls
+    private Internal.ProtobufList l = emptyProtobufList(); // includes
+    private Internal.ProtobufList m = emptyProtobufList(); // tags
 
     private Manifest() {
     }
@@ -46,7 +43,7 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
     static {
         Manifest defaultInstance = new Manifest();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(Manifest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Manifest.class, defaultInstance);
     }
 
     private void clearUrls() {
@@ -68,30 +65,30 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
     }
 
     private void ensureIncludesIsMutable() {
-        i2_2 includes_ = this.l;
-        if (!((u3_2) includes_).a_4) {
-            this.l = c1_2.mutableCopy(includes_);
+        Internal.ProtobufList includes_ = this.l;
+        if (!includes_.isModifiable()) {
+            this.l = GeneratedMessageLite.mutableCopy(includes_);
         }
     }
 
     private void ensureExcludesIsMutable() {
-        i2_2 excludes_ = this.n;
-        if (!((u3_2) excludes_).a_4) {
-            this.n = c1_2.mutableCopy(excludes_);
+        Internal.ProtobufList excludes_ = this.n;
+        if (!excludes_.isModifiable()) {
+            this.n = GeneratedMessageLite.mutableCopy(excludes_);
         }
     }
 
     private void ensureUrlsIsMutable() {
-        i2_2 urls_ = this.k;
-        if (!((u3_2) urls_).a_4) {
-            this.k = c1_2.mutableCopy(urls_);
+        Internal.ProtobufList urls_ = this.k;
+        if (!urls_.isModifiable()) {
+            this.k = GeneratedMessageLite.mutableCopy(urls_);
         }
     }
 
     private void ensureTagsIsMutable() {
-        i2_2 tags_ = this.m;
-        if (!((u3_2) tags_).a_4) {
-            this.m = c1_2.mutableCopy(tags_);
+        Internal.ProtobufList tags_ = this.m;
+        if (!tags_.isModifiable()) {
+            this.m = GeneratedMessageLite.mutableCopy(tags_);
         }
     }
 
@@ -142,8 +139,8 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         this.j = value;
     }
 
-    private void setNameBytes(g4_2 value) {
-        this.j = value.f();
+    private void setNameBytes(ByteString value) {
+        this.j = value.toStringUtf8();
         this.i |= 1;
     }
 
@@ -191,28 +188,28 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         manifest.setName(str);
     }
 
-    public static void setNameBytes(Manifest manifest, g4_2 byteString) {
+    public static void setNameBytes(Manifest manifest, ByteString byteString) {
         manifest.setNameBytes(byteString);
     }
 
     private void addAllIncludes(Iterable values) {
         ensureIncludesIsMutable();
-        f1_2.addAll(values, this.l);
+        AbstractMessageLite.addAll(values, this.l);
     }
 
     private void addAllExcludes(Iterable values) {
         ensureExcludesIsMutable();
-        f1_2.addAll(values, this.n);
+        AbstractMessageLite.addAll(values, this.n);
     }
 
     private void addAllUrls(Iterable values) {
         ensureUrlsIsMutable();
-        f1_2.addAll(values, this.k);
+        AbstractMessageLite.addAll(values, this.k);
     }
 
     private void addAllTags(Iterable values) {
         ensureTagsIsMutable();
-        f1_2.addAll(values, this.m);
+        AbstractMessageLite.addAll(values, this.m);
     }
 
     private void addIncludes(String value) {
@@ -221,9 +218,9 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         this.l.add(value);
     }
 
-    private void addIncludesBytes(g4_2 value) {
+    private void addIncludesBytes(ByteString value) {
         ensureIncludesIsMutable();
-        this.l.add(value.f());
+        this.l.add(value.toStringUtf8());
     }
 
     private void addExcludes(String value) {
@@ -232,9 +229,9 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         this.n.add(value);
     }
 
-    private void addExcludesBytes(g4_2 value) {
+    private void addExcludesBytes(ByteString value) {
         ensureExcludesIsMutable();
-        this.n.add(value.f());
+        this.n.add(value.toStringUtf8());
     }
 
     private void addUrls(String value) {
@@ -243,9 +240,9 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         this.k.add(value);
     }
 
-    private void addUrlsBytes(g4_2 value) {
+    private void addUrlsBytes(ByteString value) {
         ensureUrlsIsMutable();
-        this.k.add(value.f());
+        this.k.add(value.toStringUtf8());
     }
 
     private void addTags(String value) {
@@ -254,9 +251,9 @@ public final class Manifest extends c1_2 implements ManifestOrBuilder {
         this.m.add(value);
     }
 
-    private void addTagsBytes(g4_2 value) {
+    private void addTagsBytes(ByteString value) {
         ensureTagsIsMutable();
-        this.m.add(value.f());
+        this.m.add(value.toStringUtf8());
     }
 
     private void clearIncludes() {
@@ -283,52 +280,52 @@ public static Manifest getSharedDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Manifest parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (Manifest) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Manifest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Manifest parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Manifest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Manifest parseFrom(g4_2 data) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Manifest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Manifest parseFrom(k4_2 input) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Manifest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Manifest parseFrom(InputStream input) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Manifest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Manifest parseFrom(ByteBuffer data) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Manifest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Manifest parseFrom(byte[] data) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Manifest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Manifest parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Manifest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Manifest parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Manifest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Manifest parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Manifest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Manifest parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Manifest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Manifest parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Manifest) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Manifest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllIncludes(Manifest manifest, Iterable iterable) {
@@ -351,7 +348,7 @@ public static Manifest getSharedDefaultInstance() {
         manifest.addIncludes(str);
     }
 
-    public static void addIncludesBytes(Manifest manifest, g4_2 byteString) {
+    public static void addIncludesBytes(Manifest manifest, ByteString byteString) {
         manifest.addIncludesBytes(byteString);
     }
 
@@ -359,7 +356,7 @@ public static Manifest getSharedDefaultInstance() {
         manifest.addExcludes(str);
     }
 
-    public static void addExcludesBytes(Manifest manifest, g4_2 byteString) {
+    public static void addExcludesBytes(Manifest manifest, ByteString byteString) {
         manifest.addExcludesBytes(byteString);
     }
 
@@ -367,7 +364,7 @@ public static Manifest getSharedDefaultInstance() {
         manifest.addUrls(str);
     }
 
-    public static void addUrlsBytes(Manifest manifest, g4_2 byteString) {
+    public static void addUrlsBytes(Manifest manifest, ByteString byteString) {
         manifest.addUrlsBytes(byteString);
     }
 
@@ -375,7 +372,7 @@ public static Manifest getSharedDefaultInstance() {
         manifest.addTags(str);
     }
 
-    public static void addTagsBytes(Manifest manifest, g4_2 byteString) {
+    public static void addTagsBytes(Manifest manifest, ByteString byteString) {
         manifest.addTagsBytes(byteString);
     }
 
@@ -397,28 +394,28 @@ return toggle;
 }
 
 @Override
-    public g4_2 getIncludesBytes(int index) {
-return g4_2.e((String) this.l.get(index));
+    public ByteString getIncludesBytes(int index) {
+return ByteString.copyFromUtf8((String) this.l.get(index));
 }
 
 @Override
-    public g4_2 getExcludesBytes(int index) {
-return g4_2.e((String) this.n.get(index));
+    public ByteString getExcludesBytes(int index) {
+return ByteString.copyFromUtf8((String) this.n.get(index));
 }
 
 @Override
-    public g4_2 getUrlsBytes(int index) {
-return g4_2.e((String) this.k.get(index));
+    public ByteString getUrlsBytes(int index) {
+return ByteString.copyFromUtf8((String) this.k.get(index));
 }
 
 @Override
-    public g4_2 getTagsBytes(int index) {
-return g4_2.e((String) this.m.get(index));
+    public ByteString getTagsBytes(int index) {
+return ByteString.copyFromUtf8((String) this.m.get(index));
 }
 
 @Override
-    public g4_2 getNameBytes() {
-return g4_2.e(this.j);
+    public ByteString getNameBytes() {
+return ByteString.copyFromUtf8(this.j);
 }
 
 @Override
@@ -497,23 +494,23 @@ return (this.i & 2) != 0;
     }
 
 @Override
-    public final Object dynamicMethod(b1_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 switch (MethodToInvokeMap.ordinalMap[methodToInvoke.ordinal()]) {
 case 1:
 return new Manifest();
 case 2:
 return new ManifestBuilder((DefaultConstructorMarker) null);
 case 3:
-return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u03eb\u0006\0\u0004\u0001\u0001\u1008\0\u0002\u001a\u0003\u001a\u0004\u1409\u0001\u03ea\u001a\u03eb\u001a", new Object[]{"i", "j", "k", "m", "o", "l", "n"});
+return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u03eb\u0006\0\u0004\u0001\u0001\u1008\0\u0002\u001a\u0003\u001a\u0004\u1409\u0001\u03ea\u001a\u03eb\u001a", new Object[]{"i", "j", "k", "m", "o", "l", "n"});
 case 4:
 return DEFAULT_INSTANCE;
 case 5:
-t1_2 parser = PARSER;
+Parser parser = PARSER;
 if (parser == null) {
     synchronized (Manifest.class) {
         parser = PARSER;
         if (parser == null) {
-            parser = new v0_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
         }
     }

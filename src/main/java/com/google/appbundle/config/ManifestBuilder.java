@@ -1,7 +1,7 @@
 package com.google.appbundle.config;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Mutable front for Manifest. Every mutator calls copyOnWrite() before writing this.instance; keep
  * that order in any new mutator. Getters read this.instance as it stands.
  */
-public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
+public final class ManifestBuilder extends GeneratedMessageLite.Builder implements ManifestOrBuilder {
     private ManifestBuilder() {
         super(Manifest.getDefaultInstance());
     }
@@ -66,7 +66,7 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
      * Stores byteString.f() as the name and sets hasName(). There is no null check first, so a
      * null argument fails when f() is called.
      */
-    public ManifestBuilder setNameBytes(g4_2 byteString) {
+    public ManifestBuilder setNameBytes(ByteString byteString) {
         copyOnWrite();
         Manifest.setNameBytes((Manifest) this.instance, byteString);
         return this;
@@ -78,27 +78,27 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
     }
 
     @Override
-    public g4_2 getIncludesBytes(int index) {
+    public ByteString getIncludesBytes(int index) {
         return ((Manifest) this.instance).getIncludesBytes(index);
     }
 
     @Override
-    public g4_2 getExcludesBytes(int index) {
+    public ByteString getExcludesBytes(int index) {
         return ((Manifest) this.instance).getExcludesBytes(index);
     }
 
     @Override
-    public g4_2 getUrlsBytes(int index) {
+    public ByteString getUrlsBytes(int index) {
         return ((Manifest) this.instance).getUrlsBytes(index);
     }
 
     @Override
-    public g4_2 getTagsBytes(int index) {
+    public ByteString getTagsBytes(int index) {
         return ((Manifest) this.instance).getTagsBytes(index);
     }
 
     @Override
-    public g4_2 getNameBytes() {
+    public ByteString getNameBytes() {
         return ((Manifest) this.instance).getNameBytes();
     }
 
@@ -219,7 +219,7 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
     /**
      * Unlike addIncludes there is no null check, so a null byteString fails when f() is called.
      */
-    public ManifestBuilder addIncludesBytes(g4_2 byteString) {
+    public ManifestBuilder addIncludesBytes(ByteString byteString) {
         copyOnWrite();
         Manifest.addIncludesBytes((Manifest) this.instance, byteString);
         return this;
@@ -231,7 +231,7 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
         return this;
     }
 
-    public ManifestBuilder addExcludesBytes(g4_2 byteString) {
+    public ManifestBuilder addExcludesBytes(ByteString byteString) {
         copyOnWrite();
         Manifest.addExcludesBytes((Manifest) this.instance, byteString);
         return this;
@@ -243,7 +243,7 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
         return this;
     }
 
-    public ManifestBuilder addUrlsBytes(g4_2 byteString) {
+    public ManifestBuilder addUrlsBytes(ByteString byteString) {
         copyOnWrite();
         Manifest.addUrlsBytes((Manifest) this.instance, byteString);
         return this;
@@ -255,7 +255,7 @@ public final class ManifestBuilder extends u0_2 implements ManifestOrBuilder {
         return this;
     }
 
-    public ManifestBuilder addTagsBytes(g4_2 byteString) {
+    public ManifestBuilder addTagsBytes(ByteString byteString) {
         copyOnWrite();
         Manifest.addTagsBytes((Manifest) this.instance, byteString);
         return this;

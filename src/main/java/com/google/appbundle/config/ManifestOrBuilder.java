@@ -1,8 +1,8 @@
 package com.google.appbundle.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * getOptions() is never null, even when hasOptions() is false.
  */
 @Deprecated
-public interface ManifestOrBuilder extends l1_2 {
+public interface ManifestOrBuilder extends MessageLiteOrBuilder {
     Toggle getOptions();
 
-    g4_2 getIncludesBytes(int index);
+    ByteString getIncludesBytes(int index);
 
-    g4_2 getExcludesBytes(int index);
+    ByteString getExcludesBytes(int index);
 
-    g4_2 getUrlsBytes(int index);
+    ByteString getUrlsBytes(int index);
 
-    g4_2 getTagsBytes(int index);
+    ByteString getTagsBytes(int index);
 
-    g4_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getIncludes(int index);
 
@@ -54,9 +54,9 @@ public interface ManifestOrBuilder extends l1_2 {
 
     int getTagsCount();
 
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

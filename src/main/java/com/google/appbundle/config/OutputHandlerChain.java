@@ -1,7 +1,5 @@
 package com.google.appbundle.config;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,7 +68,7 @@ public final class OutputHandlerChain extends GeneratedMessageLite implements Ou
     // Replaces the items list with a mutable copy before it is changed.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList protobufList = this.h;
-        if (!((u3_2) protobufList).a_4) {
+        if (!protobufList.isModifiable()) {
             this.h = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -265,7 +263,7 @@ public final class OutputHandlerChain extends GeneratedMessageLite implements Ou
                     synchronized (OutputHandlerChain.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.google.appbundle.config;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
 import com.google.p.x3_2;
 import com.google.p.y3_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Builder for {@link PageTrace}; every mutator copies the instance before writing to it.
  */
 public final class PageCacheBuilder extends
-    u0_2<PageTrace, PageCacheBuilder> implements
+    GeneratedMessageLite.Builder<PageTrace, PageCacheBuilder> implements
     ProfileOrBuilder {
   /**
    * This constructor is private, so no other class can create a builder directly. A new builder

@@ -1,7 +1,5 @@
 package com.google.appbundle.config;
 
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.p.y3_2;
 import com.google.p.z3;
 import com.google.protobuf.AbstractMessageLite;
@@ -471,56 +469,56 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     
     private void ensureKeysMutable() {
         final Internal.ProtobufList list = this.M;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.M = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureValuesMutable() {
         final Internal.ProtobufList list = this.z;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.z = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureEntriesMutable() {
         final Internal.ProtobufList list = this.H;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.H = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensurePathsMutable() {
         final Internal.ProtobufList list = this.x;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.x = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureSpansMutable() {
         final Internal.ProtobufList list = this.C;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.C = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureLabelsMutable() {
         final Internal.ProtobufList list = this.L;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.L = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureTagsMutable() {
         final Internal.ProtobufList list = this.A;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.A = GeneratedMessageLite.mutableCopy(list);
         }
     }
     
     private void ensureLinksMutable() {
         final Internal.ProtobufList list = this.y;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.y = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -1088,7 +1086,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
                 if ((parser = PageTrace.PARSER) == null) {
                     synchronized (PageTrace.class) {
                         if ((parser = PageTrace.PARSER) == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PageTrace.PARSER = parser;
                         }
                     }

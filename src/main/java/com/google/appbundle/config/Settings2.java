@@ -1,6 +1,5 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -152,7 +151,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, SettingsBui
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new v0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,8 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,7 +47,7 @@ public final class Struct extends
   }
   private void ensureFieldsIsMutable() {
     Internal.ProtobufList<StructEntry> tmp = d;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       d = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -195,7 +193,7 @@ public final class Struct extends
           synchronized (Struct.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,24 +1,21 @@
 package com.google.appbundle.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @Deprecated
-public final class Toggle extends y0_2 implements ToggleOrBuilder {
+public final class Toggle extends GeneratedMessageLite.ExtendableMessage implements ToggleOrBuilder {
     private static final Toggle DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 1;
-    private static volatile t1_2 PARSER = null;
-    public static t1_2 parser() {
+    private static volatile Parser PARSER = null;
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -30,7 +27,7 @@ public final class Toggle extends y0_2 implements ToggleOrBuilder {
     static {
         Toggle defaultInstance = new Toggle();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(Toggle.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Toggle.class, defaultInstance);
     }
 
     private Toggle() {
@@ -70,52 +67,52 @@ public static Toggle getSharedDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Toggle parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (Toggle) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Toggle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Toggle parseFrom(g4_2 data) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Toggle parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Toggle parseFrom(k4_2 input) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Toggle parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseFrom(InputStream input) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Toggle parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseFrom(ByteBuffer data) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Toggle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Toggle parseFrom(byte[] data) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Toggle parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Toggle parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Toggle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Toggle parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Toggle parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Toggle parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Toggle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Toggle parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Toggle) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Toggle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Toggle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 @Override
@@ -129,23 +126,23 @@ public static Toggle getSharedDefaultInstance() {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 switch (MethodToInvokeMap.ordinalMap[methodToInvoke.ordinal()]) {
 case 1:
 return new Toggle();
 case 2:
 return new ToggleBuilder((DefaultConstructorMarker) null);
 case 3:
-return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"d", "e"});
+return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"d", "e"});
 case 4:
 return DEFAULT_INSTANCE;
 case 5:
-t1_2 parser = PARSER;
+Parser parser = PARSER;
 if (parser == null) {
     synchronized (Toggle.class) {
         parser = PARSER;
         if (parser == null) {
-            parser = new v0_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
         }
     }

@@ -1,8 +1,8 @@
 package com.google.appbundle.config;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ToggleBuilder extends w0_2 implements ToggleOrBuilder {
+public final class ToggleBuilder extends GeneratedMessageLite.ExtendableBuilder implements ToggleOrBuilder {
     private ToggleBuilder() {
         super(Toggle.getDefaultInstance());
     }

@@ -1,29 +1,29 @@
 package com.google.appbundle.config;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Toggle and ToggleBuilder; getEnabled() returns true while hasEnabled() is false.
  */
 @Deprecated
-public interface ToggleOrBuilder extends l1_2 {
+public interface ToggleOrBuilder extends MessageLiteOrBuilder {
     boolean getEnabled();
 
     boolean hasEnabled();
 
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
-    int gI(f0_2 extensionLite);
+    int gI(ExtensionLite extensionLite);
 
-    Object gO(f0_2 extensionLite);
+    Object gO(ExtensionLite extensionLite);
 
-    Object gP(f0_2 extensionLite, int i);
+    Object gP(ExtensionLite extensionLite, int i);
 
-    boolean gR(f0_2 extensionLite);
+    boolean gR(ExtensionLite extensionLite);
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

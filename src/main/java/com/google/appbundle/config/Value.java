@@ -1,8 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -140,7 +138,7 @@ public final class Value extends
   }
   private void ensureValuesIsMutable() {
     Internal.ProtobufList<Value> tmp = i;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       i = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -303,7 +301,7 @@ public final class Value extends
           synchronized (Value.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,33 +1,30 @@
 package com.google.detector.batch;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
- public final class Batch extends c1_2<
+ public final class Batch extends GeneratedMessageLite<
     Batch, BatchBuilder> implements BatchOrBuilder {
   private Batch() {
   }
   // Field names are resolved by name through the message info, so they must stay as they are.
   private int e;
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private i2_2<Polygon> f = c1_2.emptyProtobufList();
+  private Internal.ProtobufList<Polygon> f = GeneratedMessageLite.emptyProtobufList();
   public static final int SCORE_FIELD_NUMBER = 2;
   private float g;
   private void addAllItems(Iterable<? extends Polygon> values) {
     ensureItemsIsMutable();
-    f1_2.addAll(values, f);
+    AbstractMessageLite.addAll(values, f);
   }
   private void addItems(
       Polygon value) {
@@ -41,7 +38,7 @@ import java.nio.ByteBuffer;
     ensureItemsIsMutable();
     f.add(index, value);
   }
-  private void clearItems() {  f = c1_2.emptyProtobufList();
+  private void clearItems() {  f = GeneratedMessageLite.emptyProtobufList();
   }
   private void clearScore() {
     e = (e & ~1);
@@ -49,10 +46,10 @@ import java.nio.ByteBuffer;
   }
   // Replaces the list with a mutable copy while it is still the shared immutable one.
   private void ensureItemsIsMutable() {
-    i2_2<Polygon> tmp = f;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Polygon> tmp = f;
+    if (!tmp.isModifiable()) {
       f =
-          c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void removeItems(int index) {
@@ -84,70 +81,69 @@ import java.nio.ByteBuffer;
     return DEFAULT_INSTANCE;
   }
   public static Batch parseDelimitedFrom(
-      InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Batch parseDelimitedFrom(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
    public static Batch parseFrom(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Batch parseFrom(
-      k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Batch parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Batch parseFrom(
       ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
    public static Batch parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Batch parseFrom(
-      g4_2 data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Batch parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Batch parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Batch parseFrom(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
     public static Batch parseFrom(
-      byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -186,7 +182,7 @@ import java.nio.ByteBuffer;
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -201,7 +197,7 @@ import java.nio.ByteBuffer;
           String info =
               "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002" +
               "\u1001\u0000";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       
       case GET_DEFAULT_INSTANCE:
@@ -210,13 +206,13 @@ import java.nio.ByteBuffer;
         }
       case GET_PARSER:
         {
-          t1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Batch.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new v0_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -262,11 +258,11 @@ import java.nio.ByteBuffer;
   private static final Batch DEFAULT_INSTANCE;
   static {
     Batch defaultInstance = new Batch();
-    c1_2.registerDefaultInstance(Batch.class,
+    GeneratedMessageLite.registerDefaultInstance(Batch.class,
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
 }

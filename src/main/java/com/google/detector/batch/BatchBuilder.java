@@ -1,12 +1,12 @@
 package com.google.detector.batch;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
  /**
   * Mutators call copyOnWrite before the Batch entry point; keep that order in new ones.
   */
  public final class BatchBuilder extends
-      u0_2<Batch,BatchBuilder>
+      GeneratedMessageLite.Builder<Batch,BatchBuilder>
       implements BatchOrBuilder {
     BatchBuilder() {
       super(Batch.getDefaultInstance());

@@ -1,10 +1,10 @@
 package com.google.detector.batch;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
  public interface BatchOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
    float getScore();
 
    int getItemsCount();
@@ -13,7 +13,7 @@ import com.google.p.l1_2;
   Polygon getItems(int index);
  java.util.List<Polygon> getItemsList();
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * Only score tracks presence; items are known by count alone.

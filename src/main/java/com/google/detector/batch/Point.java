@@ -1,13 +1,12 @@
 package com.google.detector.batch;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,11 +87,11 @@ public final class Point extends GeneratedMessageLite implements PointOrBuilder 
         return (Point) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Point parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Point parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Point parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -112,11 +111,11 @@ public final class Point extends GeneratedMessageLite implements PointOrBuilder 
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Point parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Point parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Point parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Point parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -145,9 +144,9 @@ public final class Point extends GeneratedMessageLite implements PointOrBuilder 
         this.f = 0.0f;
     }
 
-    @Override // com.google.p.GeneratedMessageLite
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (Polygon$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Point();
             case 2:
@@ -165,7 +164,7 @@ public final class Point extends GeneratedMessageLite implements PointOrBuilder 
                     synchronized (Point.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.google.detector.batch;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over a Point. Each setter and clear calls copyOnWrite before it changes instance.
  */
-public final class PointBuilder extends u0_2 implements PointOrBuilder {
+public final class PointBuilder extends GeneratedMessageLite.Builder implements PointOrBuilder {
     private PointBuilder() {
         super(Point.getDefaultInstance());
     }

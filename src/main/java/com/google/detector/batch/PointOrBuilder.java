@@ -1,10 +1,10 @@
 package com.google.detector.batch;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface PointOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     float getX();
@@ -18,6 +18,6 @@ public interface PointOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasY();
 
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,16 +1,14 @@
 package com.google.detector.batch;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.g4_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +23,7 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
     // Field names are resolved by name through the message info built in dynamicMethod.
     private int i;
     private int f;
-    private i2_2 g = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList g = GeneratedMessageLite.emptyProtobufList();
     private int h;
 
     private Polygon() {
@@ -162,8 +160,8 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
     }
 
     private void ensurePointsIsMutable() {
-        i2_2 points = this.g;
-        if (((u3_2) points).a_4) {
+        Internal.ProtobufList points = this.g;
+        if (points.isModifiable()) {
             return;
         }
         this.g = GeneratedMessageLite.mutableCopy(points);
@@ -194,11 +192,11 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
         return (Polygon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Polygon parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Polygon parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Polygon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Polygon parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Polygon parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Polygon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -218,11 +216,11 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
         return (Polygon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Polygon parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Polygon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Polygon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Polygon parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Polygon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Polygon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -235,9 +233,9 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
         return this.g.size();
     }
 
-    @Override // com.google.p.GeneratedMessageLite
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (Polygon$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Polygon();
             case 2:
@@ -256,7 +254,7 @@ public final class Polygon extends GeneratedMessageLite implements PolygonOrBuil
                     synchronized (Polygon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

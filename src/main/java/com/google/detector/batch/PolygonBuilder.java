@@ -1,6 +1,6 @@
 package com.google.detector.batch;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Builder over a Polygon held in instance. Every mutator calls copyOnWrite before it changes that
  * instance, so keep that call first in any new setter.
  */
-public final class PolygonBuilder extends u0_2 implements PolygonOrBuilder {
+public final class PolygonBuilder extends GeneratedMessageLite.Builder implements PolygonOrBuilder {
     private PolygonBuilder() {
         super(Polygon.getDefaultInstance());
     }

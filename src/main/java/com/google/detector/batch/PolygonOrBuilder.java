@@ -1,7 +1,7 @@
 package com.google.detector.batch;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface PolygonOrBuilder extends MessageLiteOrBuilder {
      */
     CoordinateType getCoordinateType();
 
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     /**
@@ -30,6 +30,6 @@ public interface PolygonOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasVertexOrdering();
 
-    @Override // com.google.p.MessageLiteOrBuilder
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,20 +1,19 @@
 package com.google.detector.config;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.detector.batch.Polygon;
 import com.google.detector.batch.PolygonBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
- public final class Config extends c1_2<
+ public final class Config extends GeneratedMessageLite<
     Config, ConfigBuilder> implements ConfigOrBuilder {
   private Config() {
   }
@@ -88,70 +87,69 @@ import java.nio.ByteBuffer;
     return DEFAULT_INSTANCE;
   }
   public static Config parseDelimitedFrom(
-      InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseDelimitedFrom(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
    public static Config parseFrom(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
-      k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(
       ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
    public static Config parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Config parseFrom(
-      g4_2 data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Config parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Config parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Config parseFrom(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
     public static Config parseFrom(
-      byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -195,7 +193,7 @@ import java.nio.ByteBuffer;
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -211,7 +209,7 @@ import java.nio.ByteBuffer;
           String info =
               "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
               "\u1001\u0001\u0003\u180c\u0002\u0004\u1007\u0003";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       
       case GET_DEFAULT_INSTANCE:
@@ -220,13 +218,13 @@ import java.nio.ByteBuffer;
         }
       case GET_PARSER:
         {
-          t1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Config.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new v0_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -277,11 +275,11 @@ import java.nio.ByteBuffer;
   private static final Config DEFAULT_INSTANCE;
   static {
     Config defaultInstance = new Config();
-    c1_2.registerDefaultInstance(Config.class,
+    GeneratedMessageLite.registerDefaultInstance(Config.class,
         defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
 }

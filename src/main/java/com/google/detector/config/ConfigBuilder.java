@@ -1,14 +1,15 @@
 package com.google.detector.config;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.detector.batch.Polygon;
 import com.google.detector.batch.PolygonBuilder;
-import com.google.p.u0_2;
 
  /**
   * Every mutator calls copyOnWrite before touching instance; new setters must keep that order.
   */
  public final class ConfigBuilder extends
-      u0_2<Config,ConfigBuilder>
+      GeneratedMessageLite.Builder<Config,ConfigBuilder>
       implements ConfigOrBuilder {
     ConfigBuilder() {
       // Starts from the shared default Config, with no field marked as set.

@@ -1,17 +1,18 @@
 package com.google.detector.config;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.detector.batch.Polygon;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
  /**
   * Read side shared by Config and its builder; unset fields read as defaults.
   */
  public interface ConfigOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
    float getThreshold();
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   @Override
   boolean isInitialized();
   @Deprecated

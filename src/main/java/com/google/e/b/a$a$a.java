@@ -1,11 +1,11 @@
 package com.google.e.b;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a$a; setters copy the instance before changing it.
  */
-public final class a$a$a extends w0_2 implements a$b {
+public final class a$a$a extends GeneratedMessageLite.ExtendableBuilder implements a$b {
     public a$a$a(b_2 ignored) {
         this();
     }

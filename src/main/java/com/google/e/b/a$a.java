@@ -1,21 +1,19 @@
 package com.google.e.b;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class a$a extends y0_2 implements a$b {
+public final class a$a extends GeneratedMessageLite.ExtendableMessage implements a$b {
     private static final a$a b = new a$a();
-    private static volatile t1_2 c = null;
+    private static volatile Parser c = null;
     public static final int a = 1;
     private int d;
     private boolean e;
@@ -71,43 +69,43 @@ public final class a$a extends y0_2 implements a$b {
     }
 
     static {
-        c1_2.registerDefaultInstance(a$a.class, b);
+        GeneratedMessageLite.registerDefaultInstance(a$a.class, b);
     }
 
-    public static a$a l(ByteBuffer data) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data);
+    public static a$a l(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data);
     }
 
-    public static t1_2 s() {
+    public static Parser s() {
         return b.getParserForType();
     }
 
-    public static a$a m(byte[] data) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data);
+    public static a$a m(byte[] data) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data);
     }
 
-    public static a$a q(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data, extensionRegistry);
+    public static a$a q(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (a_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new a$a();
             case 2:
                 return new a$a$a(null);
             case 3:
-                return c1_2.newMessageInfo(b, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"d", "e"});
+                return GeneratedMessageLite.newMessageInfo(b, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"d", "e"});
             case 4:
                 return b;
             case 5:
-                t1_2 parser = c;
+                Parser parser = c;
                 if (parser == null) {
                     synchronized (a$a.class) {
                         parser = c;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(b);
                             c = parser;
                         }
                     }
@@ -128,39 +126,39 @@ public final class a$a extends y0_2 implements a$b {
         }
     }
 
-    public static a$a k(InputStream input) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, input);
+    public static a$a k(InputStream input) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, input);
     }
 
-    public static a$a p(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, input, extensionRegistry);
+    public static a$a p(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
     }
 
-    public static a$a i(g4_2 data) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data);
+    public static a$a i(ByteString data) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data);
     }
 
-    public static a$a n(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data, extensionRegistry);
+    public static a$a n(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
-    public static a$a r(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, data, extensionRegistry);
+    public static a$a r(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
-    public static a$a j(k4_2 input) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, input);
+    public static a$a j(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, input);
     }
 
-    public static a$a o(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseFrom(b, input, extensionRegistry);
+    public static a$a o(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
     }
 
-    public static a$a g(InputStream input) throws l2_2 {
-        return (a$a) c1_2.parseDelimitedFrom(b, input);
+    public static a$a g(InputStream input) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseDelimitedFrom(b, input);
     }
 
-    public static a$a h(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (a$a) c1_2.parseDelimitedFrom(b, input, extensionRegistry);
+    public static a$a h(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (a$a) GeneratedMessageLite.parseDelimitedFrom(b, input, extensionRegistry);
     }
 }

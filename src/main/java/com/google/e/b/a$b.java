@@ -1,10 +1,10 @@
 package com.google.e.b;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface a$b extends l1_2 {
+public interface a$b extends MessageLiteOrBuilder {
     @Deprecated
     boolean c();
 
@@ -14,16 +14,16 @@ public interface a$b extends l1_2 {
     @Deprecated
     boolean d();
 
-    int gI(f0_2 extension);
+    int gI(ExtensionLite extension);
 
-    Object gO(f0_2 extension);
+    Object gO(ExtensionLite extension);
 
-    Object gP(f0_2 extension, int index);
+    Object gP(ExtensionLite extension, int index);
 
-    boolean gR(f0_2 extension);
+    boolean gR(ExtensionLite extension);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,9 +1,9 @@
 package com.google.e.b;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
 import com.google.p.x3_2;
 import com.google.p.y3_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * that order, because the helpers write straight into the object they are given. Every mutator
  * returns this, so calls can be chained.
  */
-public final class c$a$a extends u0_2 implements c$b {
+public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
     /**
      * Starts from the object c$a.p() returns. This constructor is private, so outside code reaches
      * it only through the public overload below.
@@ -64,7 +64,7 @@ public final class c$a$a extends u0_2 implements c$b {
     }
 
     /**
-     * The String and g4_2 overloads go to different helpers (ad and ae), not to one shared helper.
+     * The String and ByteString overloads go to different helpers (ad and ae), not to one shared helper.
      * The same split holds for G/H, M/N, O/P, aZ/ba and bm/bn.
      */
     public c$a$a E(String value) {
@@ -73,7 +73,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a F(g4_2 value) {
+    public c$a$a F(ByteString value) {
         copyOnWrite();
         c$a.ae((c$a) this.instance, value);
         return this;
@@ -85,7 +85,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a H(g4_2 value) {
+    public c$a$a H(ByteString value) {
         copyOnWrite();
         c$a.ag((c$a) this.instance, value);
         return this;
@@ -121,7 +121,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a N(g4_2 value) {
+    public c$a$a N(ByteString value) {
         copyOnWrite();
         c$a.ak((c$a) this.instance, value);
         return this;
@@ -133,7 +133,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a P(g4_2 value) {
+    public c$a$a P(ByteString value) {
         copyOnWrite();
         c$a.am((c$a) this.instance, value);
         return this;
@@ -551,27 +551,27 @@ public final class c$a$a extends u0_2 implements c$b {
     }
 
     @Override
-    public g4_2 bA(int index) {
+    public ByteString bA(int index) {
         return ((c$a) this.instance).bA(index);
     }
 
     @Override
-    public g4_2 bB(int index) {
+    public ByteString bB(int index) {
         return ((c$a) this.instance).bB(index);
     }
 
     @Override
-    public g4_2 bC(int index) {
+    public ByteString bC(int index) {
         return ((c$a) this.instance).bC(index);
     }
 
     @Override
-    public g4_2 bD() {
+    public ByteString bD() {
         return ((c$a) this.instance).bD();
     }
 
     @Override
-    public g4_2 bE() {
+    public ByteString bE() {
         return ((c$a) this.instance).bE();
     }
 
@@ -685,7 +685,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return ((c$a) this.instance).bZ();
     }
 
-    public c$a$a ba(g4_2 value) {
+    public c$a$a ba(ByteString value) {
         copyOnWrite();
         c$a.bl((c$a) this.instance, value);
         return this;
@@ -768,7 +768,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a bn(g4_2 value) {
+    public c$a$a bn(ByteString value) {
         copyOnWrite();
         c$a.cg((c$a) this.instance, value);
         return this;
@@ -831,7 +831,7 @@ public final class c$a$a extends u0_2 implements c$b {
     }
 
     @Override
-    public g4_2 bz(int index) {
+    public ByteString bz(int index) {
         return ((c$a) this.instance).bz(index);
     }
 

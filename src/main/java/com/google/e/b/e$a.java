@@ -1,21 +1,19 @@
 package com.google.e.b;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class e$a extends y0_2 implements e$b {
+public final class e$a extends GeneratedMessageLite.ExtendableMessage implements e$b {
     private static final e$a a = new e$a();
-    private static volatile t1_2 b = null;
+    private static volatile Parser b = null;
     private byte c = (byte) 2;
 
     private e$a() {
@@ -38,43 +36,43 @@ public final class e$a extends y0_2 implements e$b {
     }
 
     static {
-        c1_2.registerDefaultInstance(e$a.class, a);
+        GeneratedMessageLite.registerDefaultInstance(e$a.class, a);
     }
 
-    public static e$a j(ByteBuffer data) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data);
+    public static e$a j(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data);
     }
 
-    public static t1_2 q() {
+    public static Parser q() {
         return a.getParserForType();
     }
 
-    public static e$a k(byte[] data) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data);
+    public static e$a k(byte[] data) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data);
     }
 
-    public static e$a o(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data, extensionRegistry);
+    public static e$a o(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (e_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new e$a();
             case 2:
                 return new e$a$a(null);
             case 3:
-                return c1_2.newMessageInfo(a, "\u0001\0", null);
+                return GeneratedMessageLite.newMessageInfo(a, "\u0001\0", null);
             case 4:
                 return a;
             case 5:
-                t1_2 parser = b;
+                Parser parser = b;
                 if (parser == null) {
                     synchronized (e$a.class) {
                         parser = b;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(a);
                             b = parser;
                         }
                     }
@@ -95,39 +93,39 @@ public final class e$a extends y0_2 implements e$b {
         }
     }
 
-    public static e$a i(InputStream input) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, input);
+    public static e$a i(InputStream input) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, input);
     }
 
-    public static e$a n(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, input, extensionRegistry);
+    public static e$a n(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
     }
 
-    public static e$a g(g4_2 data) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data);
+    public static e$a g(ByteString data) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data);
     }
 
-    public static e$a l(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data, extensionRegistry);
+    public static e$a l(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
-    public static e$a p(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, data, extensionRegistry);
+    public static e$a p(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
-    public static e$a h(k4_2 input) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, input);
+    public static e$a h(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, input);
     }
 
-    public static e$a m(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseFrom(a, input, extensionRegistry);
+    public static e$a m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
     }
 
-    public static e$a e(InputStream input) throws l2_2 {
-        return (e$a) c1_2.parseDelimitedFrom(a, input);
+    public static e$a e(InputStream input) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseDelimitedFrom(a, input);
     }
 
-    public static e$a f(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (e$a) c1_2.parseDelimitedFrom(a, input, extensionRegistry);
+    public static e$a f(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (e$a) GeneratedMessageLite.parseDelimitedFrom(a, input, extensionRegistry);
     }
 }

@@ -1,23 +1,23 @@
 package com.google.e.b;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No fields of its own; only extension access and the standard checks.
  */
-public interface e$b extends l1_2 {
-    int gI(f0_2 extension);
+public interface e$b extends MessageLiteOrBuilder {
+    int gI(ExtensionLite extension);
 
-    Object gO(f0_2 extension);
+    Object gO(ExtensionLite extension);
 
-    Object gP(f0_2 extension, int index);
+    Object gP(ExtensionLite extension, int index);
 
-    boolean gR(f0_2 extension);
+    boolean gR(ExtensionLite extension);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,14 +1,11 @@
 package com.google.geometry.model;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +14,7 @@ import java.nio.ByteBuffer;
  * Protobuffer type {@code Dimensions}
  */
 public  final class Dimensions extends
-    c1_2 implements
+    GeneratedMessageLite implements
     DimensionsOrBuilder {
   private Dimensions() {
   }
@@ -155,64 +152,64 @@ public  final class Dimensions extends
 
 
   public static Dimensions parseFromBuffer(
-      ByteBuffer data) throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Dimensions parseFromBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Dimensions parseFromBytes(
-      byte[] data) throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      byte[] data) throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Dimensions parseFromBytes(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Dimensions parseFromByteString(k4_2 data)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Dimensions parseFromByteString(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Dimensions parseFromByteString(
-      k4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Dimensions parseFromCodedStream(g4_2 input)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Dimensions parseFromCodedStream(ByteString input)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseFromCodedStream(
-      g4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Dimensions parseFromStream(InputStream input) throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Dimensions parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Dimensions parseDelimitedFromStream(InputStream input)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseDelimitedFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Dimensions) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Dimensions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DimensionsBuilder newBuilder() {
@@ -224,7 +221,7 @@ public  final class Dimensions extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Dimensions();
@@ -236,12 +233,12 @@ public  final class Dimensions extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Dimensions.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -267,7 +264,7 @@ public  final class Dimensions extends
   private static final Dimensions DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Dimensions();
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Dimensions.class, DEFAULT_INSTANCE);
   }
 
@@ -275,9 +272,9 @@ public  final class Dimensions extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -285,7 +282,7 @@ public  final class Dimensions extends
    * Protobuffer type {@code Dimensions}
    */
   public  static final class DimensionsBuilder extends
-      u0_2 implements
+      GeneratedMessageLite.Builder implements
       DimensionsOrBuilder {
     // Construct using Dimensions.newBuilder()
     private DimensionsBuilder() {

@@ -1,7 +1,7 @@
 package com.google.geometry.model;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Implemented by both the message and its builder, so reads behave alike on either.
  */
 public interface DimensionsListOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated .Dimensions d = 1;</code>
@@ -26,7 +26,7 @@ public interface DimensionsListOrBuilder extends
   Dimensions getItem(int index);
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

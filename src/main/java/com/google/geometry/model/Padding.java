@@ -1,14 +1,11 @@
 package com.google.geometry.model;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +14,7 @@ import java.nio.ByteBuffer;
  * Protobuffer type {@code Padding}
  */
 public  final class Padding extends
-    c1_2 implements
+    GeneratedMessageLite implements
     PaddingOrBuilder {
   private Padding() {
   }
@@ -155,64 +152,64 @@ public  final class Padding extends
 
 
   public static Padding parseFromBuffer(
-      ByteBuffer data) throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Padding parseFromBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Padding parseFromBytes(
-      byte[] data) throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      byte[] data) throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Padding parseFromBytes(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Padding parseFromByteString(k4_2 data)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Padding parseFromByteString(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Padding parseFromByteString(
-      k4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Padding parseFromCodedStream(g4_2 input)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Padding parseFromCodedStream(ByteString input)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Padding parseFromCodedStream(
-      g4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Padding parseFromStream(InputStream input) throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Padding parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Padding parseFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Padding parseDelimitedFromStream(InputStream input)
-      throws l2_2 {
-    return (Padding) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Padding parseDelimitedFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (Padding) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Padding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PaddingBuilder newBuilder() {
@@ -224,7 +221,7 @@ public  final class Padding extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Padding();
@@ -236,12 +233,12 @@ public  final class Padding extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Padding.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -267,7 +264,7 @@ public  final class Padding extends
   private static final Padding DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Padding();
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Padding.class, DEFAULT_INSTANCE);
   }
 
@@ -275,9 +272,9 @@ public  final class Padding extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -285,7 +282,7 @@ public  final class Padding extends
    * Protobuffer type {@code Padding}
    */
   public  static final class PaddingBuilder extends
-      u0_2 implements
+      GeneratedMessageLite.Builder implements
       PaddingOrBuilder {
     // Construct using Padding.newBuilder()
     private PaddingBuilder() {

@@ -1,17 +1,13 @@
 package com.google.geometry.model;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,13 +18,13 @@ import java.util.List;
  * Protobuffer type {@code PaddingListGroup}
  */
 public  final class PaddingListGroup extends
-    c1_2 implements
+    GeneratedMessageLite implements
     PaddingListGroupOrBuilder {
   private PaddingListGroup() {
   }
   public static final int FIELD_NUMBER_ONE = 1;
   // The field name is looked up by name through the message info in dynamicMethod.
-  private i2_2 d = emptyProtobufList();
+  private Internal.ProtobufList d = emptyProtobufList();
 
   @Override
   public List<PaddingList> getItemsList() {
@@ -58,11 +54,11 @@ public  final class PaddingListGroup extends
     return (PaddingListOrBuilder) d.get(index);
   }
   private void ensureItemsMutable() {
-    i2_2 tmp = d;
+    Internal.ProtobufList tmp = d;
     // Copy the list before changing it unless it is already mutable.
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       d =
-          c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setItemAt(
@@ -86,7 +82,7 @@ public  final class PaddingListGroup extends
   private void addAllItems(
       Iterable<? extends PaddingList> values) {
     ensureItemsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, d);
   }
   private void clearItems() {
@@ -98,68 +94,68 @@ public  final class PaddingListGroup extends
   }
 
   public static PaddingListGroup parseFromBuffer(
-      ByteBuffer data) throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PaddingListGroup parseFromBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PaddingListGroup parseFromBytes(
-      byte[] data) throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      byte[] data) throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PaddingListGroup parseFromBytes(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PaddingListGroup parseFromByteString(k4_2 data)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static PaddingListGroup parseFromByteString(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PaddingListGroup parseFromByteString(
-      k4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PaddingListGroup parseFromCodedStream(g4_2 input)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PaddingListGroup parseFromCodedStream(ByteString input)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PaddingListGroup parseFromCodedStream(
-      g4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PaddingListGroup parseFromStream(InputStream input) throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PaddingListGroup parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PaddingListGroup parseFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PaddingListGroup parseDelimitedFromStream(InputStream input)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PaddingListGroup parseDelimitedFromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return (PaddingListGroup) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (PaddingListGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PaddingListGroupBuilder newBuilder() {
@@ -172,7 +168,7 @@ public  final class PaddingListGroup extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new PaddingListGroup();
@@ -184,12 +180,12 @@ public  final class PaddingListGroup extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PaddingListGroup.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -216,7 +212,7 @@ public  final class PaddingListGroup extends
   private static final PaddingListGroup DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new PaddingListGroup();
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         PaddingListGroup.class, DEFAULT_INSTANCE);
   }
 
@@ -224,9 +220,9 @@ public  final class PaddingListGroup extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -234,7 +230,7 @@ public  final class PaddingListGroup extends
    * Protobuffer type {@code PaddingListGroup}
    */
   public  static final class PaddingListGroupBuilder extends
-      u0_2 implements
+      GeneratedMessageLite.Builder implements
       PaddingListGroupOrBuilder {
     // Construct using PaddingListGroup.newBuilder()
     private PaddingListGroupBuilder() {

@@ -1,14 +1,14 @@
 package com.google.geometry.model;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder. Each getter returns 0 when its field is unset;
  * use the matching has method to tell unset from an explicit 0.
  */
 public interface PaddingOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional float top = 1;</code>
@@ -51,7 +51,7 @@ public interface PaddingOrBuilder extends
   boolean hasCenter();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

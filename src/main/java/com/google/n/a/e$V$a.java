@@ -1,8 +1,8 @@
 package com.google.n.a;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class e$V$a extends u0_2 implements e$W {
+public final class e$V$a extends GeneratedMessageLite.Builder implements e$W {
     public e$V$a(f_2 marker) {
         this();
     }

@@ -1,22 +1,21 @@
 package com.google.n.a;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class e$V extends c1_2 implements e$W {
+public final class e$V extends GeneratedMessageLite implements e$W {
     private static final e$V c;
     public static final int b = 2;
     public static final int a = 1;
-    private static volatile t1_2 d;
+    private static volatile Parser d;
     // Field names are looked up by name through the message info in dynamicMethod.
     private int e;
     private e$T g;
@@ -104,7 +103,7 @@ public final class e$V extends c1_2 implements e$W {
         return c;
     }
 
-    public static t1_2 u() {
+    public static Parser u() {
         return c.getParserForType();
     }
 
@@ -124,72 +123,72 @@ public final class e$V extends c1_2 implements e$W {
         return c;
     }
 
-    public static e$V g(InputStream inputStream) throws l2_2 {
-        return c1_2.parseDelimitedFrom(c, inputStream);
+    public static e$V g(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(c, inputStream);
     }
 
-    public static e$V h(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(c, inputStream, registry);
+    public static e$V h(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(c, inputStream, registry);
     }
 
-    public static e$V i(g4_2 bytes) throws l2_2 {
-        return c1_2.parseFrom(c, bytes);
+    public static e$V i(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, bytes);
     }
 
-    public static e$V p(g4_2 bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(c, bytes, registry);
+    public static e$V p(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, bytes, registry);
     }
 
-    public static e$V j(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(c, input);
+    public static e$V j(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, input);
     }
 
-    public static e$V q(k4_2 input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(c, input, registry);
+    public static e$V q(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, input, registry);
     }
 
-    public static e$V m(InputStream inputStream) throws l2_2 {
-        return c1_2.parseFrom(c, inputStream);
+    public static e$V m(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, inputStream);
     }
 
-    public static e$V r(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(c, inputStream, registry);
+    public static e$V r(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, inputStream, registry);
     }
 
-    public static e$V n(ByteBuffer byteBuffer) throws l2_2 {
-        return c1_2.parseFrom(c, byteBuffer);
+    public static e$V n(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, byteBuffer);
     }
 
-    public static e$V s(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(c, byteBuffer, registry);
+    public static e$V s(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, byteBuffer, registry);
     }
 
-    public static e$V o(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(c, data);
+    public static e$V o(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, data);
     }
 
-    public static e$V t(byte[] data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(c, data, registry);
+    public static e$V t(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(c, data, registry);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object obj, Object obj2) {
-        switch (e_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new e$V();
             case 2:
                 return new e$V$a(null);
             case 3:
-                return c1_2.newMessageInfo(c, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u1509\u0001", new Object[]{"e", "f", "g"});
+                return GeneratedMessageLite.newMessageInfo(c, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u1509\u0001", new Object[]{"e", "f", "g"});
             case 4:
                 return c;
             case 5:
-                t1_2 parser = d;
+                Parser parser = d;
                 if (parser == null) {
                     synchronized (e$V.class) {
                         parser = d;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(c);
                             d = parser;
                         }
                     }
@@ -218,6 +217,6 @@ public final class e$V extends c1_2 implements e$W {
     static {
         e$V configMessage = new e$V();
         c = configMessage;
-        c1_2.registerDefaultInstance(e$V.class, configMessage);
+        GeneratedMessageLite.registerDefaultInstance(e$V.class, configMessage);
     }
 }

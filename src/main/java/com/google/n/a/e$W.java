@@ -1,11 +1,11 @@
 package com.google.n.a;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface e$W extends l1_2 {
+public interface e$W extends MessageLiteOrBuilder {
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     e$T b();
 

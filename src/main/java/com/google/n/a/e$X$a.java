@@ -1,11 +1,11 @@
 package com.google.n.a;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class e$X$a extends u0_2 implements e$Y {
+public final class e$X$a extends GeneratedMessageLite.Builder implements e$Y {
     public e$X$a(f_2 marker) {
         this();
     }

@@ -1,33 +1,30 @@
 package com.google.n.a;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.e2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class e$X extends c1_2 implements e$Y {
+public final class e$X extends GeneratedMessageLite implements e$Y {
     private static final e$X d;
     public static final int a = 1;
-    private static volatile t1_2 e = null;
+    private static volatile Parser e = null;
     public static final int c = 2;
     public static final int b = 3;
     // Field names are looked up by name through the message info in dynamicMethod.
     private int f;
     private int g;
     private byte j = (byte) 2;
-    private e2_2 h = c1_2.emptyIntList();
+    private Internal.IntList h = GeneratedMessageLite.emptyIntList();
     private float i;
 
     private e$X() {
@@ -47,7 +44,7 @@ public final class e$X extends c1_2 implements e$Y {
     }
 
     private void J() {
-        this.h = c1_2.emptyIntList();
+        this.h = GeneratedMessageLite.emptyIntList();
     }
 
     public static void C(e$X sampleMessage) {
@@ -74,7 +71,7 @@ public final class e$X extends c1_2 implements e$Y {
 
     private void N(int i, int i2) {
         L();
-        ((x1_2) this.h).f(i, i2);
+        ((Internal.IntList) this.h).setInt(i, i2);
     }
 
     public static void F(e$X sampleMessage, float f) {
@@ -104,7 +101,7 @@ public final class e$X extends c1_2 implements e$Y {
 
     private void G(Iterable iterable) {
         L();
-        f1_2.addAll(iterable, this.h);
+        AbstractMessageLite.addAll(iterable, this.h);
     }
 
     public static void z(e$X sampleMessage, int i) {
@@ -113,17 +110,17 @@ public final class e$X extends c1_2 implements e$Y {
 
     private void H(int i) {
         L();
-        ((x1_2) this.h).h(i);
+        ((Internal.IntList) this.h).addInt(i);
     }
 
     private void L() {
-        e2_2 list = this.h;
-        if (!((u3_2) list).a_4) {
-            this.h = c1_2.mutableCopy(list);
+        Internal.IntList list = this.h;
+        if (!list.isModifiable()) {
+            this.h = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    public static t1_2 x() {
+    public static Parser x() {
         return d.getParserForType();
     }
 
@@ -139,84 +136,84 @@ public final class e$X extends c1_2 implements e$Y {
 
     @Override
     public int c(int i) {
-        return ((x1_2) this.h).e(i);
+        return ((Internal.IntList) this.h).getInt(i);
     }
 
     @Override
     public int d() {
-        return ((x1_2) this.h).size();
+        return ((Internal.IntList) this.h).size();
     }
 
     public static e$X h() {
         return d;
     }
 
-    public static e$X i(InputStream inputStream) throws l2_2 {
-        return c1_2.parseDelimitedFrom(d, inputStream);
+    public static e$X i(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(d, inputStream);
     }
 
-    public static e$X j(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(d, inputStream, registry);
+    public static e$X j(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(d, inputStream, registry);
     }
 
-    public static e$X k(g4_2 bytes) throws l2_2 {
-        return c1_2.parseFrom(d, bytes);
+    public static e$X k(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, bytes);
     }
 
-    public static e$X s(g4_2 bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(d, bytes, registry);
+    public static e$X s(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, bytes, registry);
     }
 
-    public static e$X l(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(d, input);
+    public static e$X l(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, input);
     }
 
-    public static e$X t(k4_2 input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(d, input, registry);
+    public static e$X t(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, input, registry);
     }
 
-    public static e$X p(InputStream inputStream) throws l2_2 {
-        return c1_2.parseFrom(d, inputStream);
+    public static e$X p(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, inputStream);
     }
 
-    public static e$X u(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(d, inputStream, registry);
+    public static e$X u(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, inputStream, registry);
     }
 
-    public static e$X q(ByteBuffer byteBuffer) throws l2_2 {
-        return c1_2.parseFrom(d, byteBuffer);
+    public static e$X q(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, byteBuffer);
     }
 
-    public static e$X v(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(d, byteBuffer, registry);
+    public static e$X v(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, byteBuffer, registry);
     }
 
-    public static e$X r(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(d, data);
+    public static e$X r(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, data);
     }
 
-    public static e$X w(byte[] data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(d, data, registry);
+    public static e$X w(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(d, data, registry);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object obj, Object obj2) {
-        switch (e_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new e$X();
             case 2:
                 return new e$X$a(null);
             case 3:
-                return c1_2.newMessageInfo(d, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1504\u0000\u0002\u1501\u0001\u0003\u0016", new Object[]{"f", "g", "i", "h"});
+                return GeneratedMessageLite.newMessageInfo(d, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1504\u0000\u0002\u1501\u0001\u0003\u0016", new Object[]{"f", "g", "i", "h"});
             case 4:
                 return d;
             case 5:
-                t1_2 parser = e;
+                Parser parser = e;
                 if (parser == null) {
                     synchronized (e$X.class) {
                         parser = e;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(d);
                             e = parser;
                         }
                     }
@@ -250,6 +247,6 @@ public final class e$X extends c1_2 implements e$Y {
     static {
         e$X sampleMessage = new e$X();
         d = sampleMessage;
-        c1_2.registerDefaultInstance(e$X.class, sampleMessage);
+        GeneratedMessageLite.registerDefaultInstance(e$X.class, sampleMessage);
     }
 }

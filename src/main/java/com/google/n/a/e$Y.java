@@ -1,13 +1,13 @@
 package com.google.n.a;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface e$Y extends l1_2 {
+public interface e$Y extends MessageLiteOrBuilder {
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     float a();
 

@@ -1,11 +1,11 @@
 package com.google.n.a;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class e$Z$a extends u0_2 implements e$aa {
+public final class e$Z$a extends GeneratedMessageLite.Builder implements e$aa {
     public e$Z$a(f_2 marker) {
         this();
     }

@@ -1,28 +1,26 @@
 package com.google.n.a;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class e$Z extends c1_2 implements e$aa {
+public final class e$Z extends GeneratedMessageLite implements e$aa {
     private static final e$Z b;
     public static final int a = 1;
-    private static volatile t1_2 c = null;
+    private static volatile Parser c = null;
     private byte e = (byte) 2;
     // Field name is looked up by name through the message info in dynamicMethod.
-    private i2_2 d = c1_2.emptyProtobufList();
+    private Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
 
     private e$Z() {
     }
@@ -52,7 +50,7 @@ public final class e$Z extends c1_2 implements e$aa {
 
     private void C(Iterable iterable) {
         G();
-        f1_2.addAll(iterable, this.d);
+        AbstractMessageLite.addAll(iterable, this.d);
     }
 
     public static void x(e$Z sampleList, e$X sampleMessage) {
@@ -80,13 +78,13 @@ public final class e$Z extends c1_2 implements e$aa {
     }
 
     private void F() {
-        this.d = c1_2.emptyProtobufList();
+        this.d = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void G() {
-        i2_2 list = this.d;
-        if (!((u3_2) list).a_4) {
-            this.d = c1_2.mutableCopy(list);
+        Internal.ProtobufList list = this.d;
+        if (!list.isModifiable()) {
+            this.d = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -102,7 +100,7 @@ public final class e$Z extends c1_2 implements e$aa {
         return b;
     }
 
-    public static t1_2 u() {
+    public static Parser u() {
         return b.getParserForType();
     }
 
@@ -128,72 +126,72 @@ public final class e$Z extends c1_2 implements e$aa {
         return b;
     }
 
-    public static e$Z h(InputStream inputStream) throws l2_2 {
-        return c1_2.parseDelimitedFrom(b, inputStream);
+    public static e$Z h(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(b, inputStream);
     }
 
-    public static e$Z i(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(b, inputStream, registry);
+    public static e$Z i(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(b, inputStream, registry);
     }
 
-    public static e$Z j(g4_2 bytes) throws l2_2 {
-        return c1_2.parseFrom(b, bytes);
+    public static e$Z j(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, bytes);
     }
 
-    public static e$Z p(g4_2 bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(b, bytes, registry);
+    public static e$Z p(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, bytes, registry);
     }
 
-    public static e$Z k(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(b, input);
+    public static e$Z k(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, input);
     }
 
-    public static e$Z q(k4_2 input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(b, input, registry);
+    public static e$Z q(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, input, registry);
     }
 
-    public static e$Z m(InputStream inputStream) throws l2_2 {
-        return c1_2.parseFrom(b, inputStream);
+    public static e$Z m(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, inputStream);
     }
 
-    public static e$Z r(InputStream inputStream, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(b, inputStream, registry);
+    public static e$Z r(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, inputStream, registry);
     }
 
-    public static e$Z n(ByteBuffer byteBuffer) throws l2_2 {
-        return c1_2.parseFrom(b, byteBuffer);
+    public static e$Z n(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, byteBuffer);
     }
 
-    public static e$Z s(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(b, byteBuffer, registry);
+    public static e$Z s(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, byteBuffer, registry);
     }
 
-    public static e$Z o(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(b, data);
+    public static e$Z o(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, data);
     }
 
-    public static e$Z t(byte[] data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(b, data, registry);
+    public static e$Z t(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(b, data, registry);
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object obj, Object obj2) {
-        switch (e_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new e$Z();
             case 2:
                 return new e$Z$a(null);
             case 3:
-                return c1_2.newMessageInfo(b, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"d", e$X.class});
+                return GeneratedMessageLite.newMessageInfo(b, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", new Object[]{"d", e$X.class});
             case 4:
                 return b;
             case 5:
-                t1_2 parser = c;
+                Parser parser = c;
                 if (parser == null) {
                     synchronized (e$Z.class) {
                         parser = c;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(b);
                             c = parser;
                         }
                     }
@@ -217,6 +215,6 @@ public final class e$Z extends c1_2 implements e$aa {
     static {
         e$Z sampleList = new e$Z();
         b = sampleList;
-        c1_2.registerDefaultInstance(e$Z.class, sampleList);
+        GeneratedMessageLite.registerDefaultInstance(e$Z.class, sampleList);
     }
 }

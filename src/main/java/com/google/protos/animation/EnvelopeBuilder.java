@@ -2,6 +2,7 @@ package com.google.protos.animation;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.metrics.FloatList;
 import com.google.protos.metrics.FloatListBuilder;
 

@@ -230,7 +230,7 @@ public final class Insets2 extends GeneratedMessageLite<Insets2, InsetsBuilder> 
                     synchronized(Insets2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Insets2>();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Insets2>(DEFAULT_INSTANCE);
                         }
                     }
                 }

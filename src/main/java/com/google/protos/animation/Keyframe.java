@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import com.google.protos.metrics.FloatList;
 import com.google.protos.metrics.FloatListBuilder;
 
@@ -76,7 +77,7 @@ public final class Keyframe extends GeneratedMessageLite<Keyframe, TransformBuil
                     synchronized(Keyframe.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Keyframe>();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Keyframe>(DEFAULT_INSTANCE);
                         }
                     }
                 }

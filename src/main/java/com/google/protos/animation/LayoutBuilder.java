@@ -1,12 +1,12 @@
 package com.google.protos.animation;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * instance starts as the shared default Layout; every mutator calls copyOnWrite first so edits
  * never reach that shared object.
  */
-public final class LayoutBuilder extends u0_2 implements LayoutOrBuilder {
+public final class LayoutBuilder extends GeneratedMessageLite.Builder implements LayoutOrBuilder {
     private LayoutBuilder() {
         super(Layout.getDefaultInstance());
     }

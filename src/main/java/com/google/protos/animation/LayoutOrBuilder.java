@@ -1,14 +1,14 @@
 package com.google.protos.animation;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters return 0 for unset fields; only the has methods tell unset from an explicit 0.
  */
-public interface LayoutOrBuilder extends l1_2 {
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+public interface LayoutOrBuilder extends MessageLiteOrBuilder {
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     int getDepth();
 
@@ -26,6 +26,6 @@ public interface LayoutOrBuilder extends l1_2 {
 
     boolean hasWidth();
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,8 +1,6 @@
 package com.google.protos.animation;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -173,7 +171,7 @@ public final class Options extends GeneratedMessageLite implements OptionsOrBuil
 
     private void ensureItemsMutable() {
         Internal.ProtobufList list = this.C;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.C = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -236,7 +234,7 @@ public final class Options extends GeneratedMessageLite implements OptionsOrBuil
 
     private void ensureEntriesMutable() {
         Internal.ProtobufList list = this.B;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.B = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -392,7 +390,7 @@ public final class Options extends GeneratedMessageLite implements OptionsOrBuil
 
     private void ensureTagsMutable() {
         Internal.ProtobufList list = this.w;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.w = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -674,7 +672,7 @@ public final class Options extends GeneratedMessageLite implements OptionsOrBuil
                     synchronized (Options.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

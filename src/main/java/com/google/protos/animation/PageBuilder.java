@@ -1,7 +1,7 @@
 package com.google.protos.animation;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * values.
  */
 public final class PageBuilder
-        extends u0_2
+        extends GeneratedMessageLite.Builder
         implements OptionsOrBuilder {
     private PageBuilder() {
         super(Options.getDefaultInstance());

@@ -1,16 +1,13 @@
 package com.google.protos.animation;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +19,7 @@ public final class Section
     // The fields g, h, i, j and k are referenced by name in the message info built in dynamicMethod.
     private int g;
     public static final int ITEMS_FIELD_NUMBER = 3;
-    private ProtobufList i;
+    private Internal.ProtobufList i;
     public static final int COUNT_FIELD_NUMBER = 4;
     private boolean k;
     public static final int FLAG_FIELD_NUMBER = 5;
@@ -122,8 +119,8 @@ public final class Section
     }
 
     private void ensureItemsMutable() {
-        ProtobufList list = this.i;
-        if (!((u3_2) list).a_4) {
+        Internal.ProtobufList list = this.i;
+        if (!list.isModifiable()) {
             this.i = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -276,7 +273,7 @@ public final class Section
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Section();
@@ -297,7 +294,7 @@ public final class Section
                     synchronized (Section.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

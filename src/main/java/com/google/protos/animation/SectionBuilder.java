@@ -1,6 +1,6 @@
 package com.google.protos.animation;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * instance, and returns this.
  */
 public final class SectionBuilder
-        extends u0_2
+        extends GeneratedMessageLite.Builder
         implements SectionOrBuilder {
     private SectionBuilder() {
         super(Section.defaultInstance());

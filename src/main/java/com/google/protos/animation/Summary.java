@@ -1,6 +1,5 @@
 package com.google.protos.animation;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -292,7 +291,7 @@ public final class Summary extends GeneratedMessageLite<Summary, SummaryBuilder>
         synchronized (Summary.class) {
           parser = PARSER;
           if (parser == null)
-            parser = PARSER = new v0_2();
+            parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         }
       return parser;
     case GET_MEMOIZED_IS_INITIALIZED:

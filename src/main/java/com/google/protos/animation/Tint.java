@@ -179,7 +179,7 @@ public final class Tint extends GeneratedMessageLite<Tint, TintBuilder> implemen
                     synchronized(Tint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Tint>();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Tint>(DEFAULT_INSTANCE);
                         }
                     }
                 }

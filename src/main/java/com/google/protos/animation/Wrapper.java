@@ -1,12 +1,12 @@
 package com.google.protos.animation;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import com.google.protos.metrics.MetricsProto.FloatList;
 
 import java.io.InputStream;
@@ -421,7 +421,7 @@ public final class Wrapper extends GeneratedMessageLite<Wrapper, EnvelopeBuilder
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

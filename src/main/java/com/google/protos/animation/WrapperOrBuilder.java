@@ -3,6 +3,7 @@ package com.google.protos.animation;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.metrics.MetricsProto.FloatList;
 
 /**

@@ -852,7 +852,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
                     synchronized (AppSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<AppSettings> defaultParser = new DefaultInstanceBasedParser<>();
+                            Parser<AppSettings> defaultParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultParser;
                             PARSER = defaultParser;
                         }

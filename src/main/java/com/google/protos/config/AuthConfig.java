@@ -1,13 +1,11 @@
 package com.google.protos.config;
 
-import com.google.p.MethodToInvoke;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.ByteString;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.CodedInputStream;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -134,7 +132,7 @@ public final class AuthConfig extends GeneratedMessageLite implements AuthConfig
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new AuthConfig();
@@ -156,7 +154,7 @@ public final class AuthConfig extends GeneratedMessageLite implements AuthConfig
                 synchronized (AuthConfig.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,9 +1,9 @@
 package com.google.protos.config;
 
-import com.google.p.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class AuthConfigBuilder
-extends Builder
+extends GeneratedMessageLite.Builder
 implements AuthConfigOrBuilder {
     private AuthConfigBuilder() {
         super(AuthConfig.getDefaultInstance());

@@ -1,14 +1,14 @@
 package com.google.protos.config;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The Builder keeps no field copies of its own and reads everything through instance. Each mutator
  * calls copyOnWrite before it changes instance and then returns this so calls chain. Keep that
  * order in any mutator added here.
  */
-public final class CacheOptions { public static final class Builder extends u0_2<CacheOptions, CacheOptions.Builder> implements CacheOptionsOrBuilder {
+public final class CacheOptions { public static final class Builder extends GeneratedMessageLite.Builder<CacheOptions, CacheOptions.Builder> implements CacheOptionsOrBuilder {
   /**
    * This reads the static DEFAULT_INSTANCE, so CacheOptions must finish its static initialization
    * before any Builder exists.
@@ -41,7 +41,7 @@ public final class CacheOptions { public static final class Builder extends u0_2
   }
 
   @Override
-  public g4_2
+  public ByteString
       getNameBytes() {
     return instance.getNameBytes();
   }
@@ -52,7 +52,7 @@ public final class CacheOptions { public static final class Builder extends u0_2
   }
 
   @Override
-  public g4_2
+  public ByteString
       getKeyBytes() {
     return instance.getKeyBytes();
   }
@@ -163,7 +163,7 @@ public final class CacheOptions { public static final class Builder extends u0_2
   }
 
   public Builder setNameBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     instance.setNameBytes(value);
     return this;
@@ -176,7 +176,7 @@ public final class CacheOptions { public static final class Builder extends u0_2
   }
 
   public Builder setKeyBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     instance.setKeyBytes(value);
     return this;

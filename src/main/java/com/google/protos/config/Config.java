@@ -1,18 +1,16 @@
 package com.google.protos.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigOrBuilder {
+public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> implements ConfigOrBuilder {
 	// The fields e, f and g are looked up by name through the message info in dynamicMethod.
 	private Settings2 g;
 
@@ -26,10 +24,10 @@ public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigO
 
 	static {
 		DEFAULT_INSTANCE = new Config();
-		c1_2.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
 	}
 
-	private static volatile t1_2<Config> PARSER;
+	private static volatile Parser<Config> PARSER;
 
 	private Config() {
 	}
@@ -39,7 +37,7 @@ public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigO
 		message.setName(value);
 	}
 
-	public static void setNameBytesOn(Config message, g4_2 value) {
+	public static void setNameBytesOn(Config message, ByteString value) {
 		message.setNameBytes(value);
 	}
 
@@ -99,12 +97,12 @@ public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigO
 		f = value;
 	}
 
-	private void setNameBytes(g4_2 value) {
-		f = value.f();
+	private void setNameBytes(ByteString value) {
+		f = value.toStringUtf8();
 		e |= 1;
 	}
 
-	public static t1_2<Config> parser() {
+	public static Parser<Config> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -125,80 +123,80 @@ public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigO
 	}
 
 	public static Config parseDelimitedFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Config parseDelimitedFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Config parseFrom(
-			g4_2 data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Config parseFrom(
-			g4_2 data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Config parseFrom(k4_2 input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+	public static Config parseFrom(CodedInputStream input)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Config parseFrom(
-			k4_2 input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Config parseFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Config parseFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Config parseFrom(ByteBuffer data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Config parseFrom(
-			ByteBuffer data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Config parseFrom(byte[] data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Config parseFrom(
-			byte[] data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@Override
-	public g4_2 getNameBytes() {
-		return g4_2.e(f);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(f);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			b1_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0,
 			Object arg1) {
 		switch (method) {
@@ -222,13 +220,13 @@ public final class Config extends c1_2<Config, ConfigBuilder> implements ConfigO
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				t1_2<Config> parser = PARSER;
+				Parser<Config> parser = PARSER;
 				if (parser == null) {
 					synchronized (Config.class) {
 						parser = PARSER;
 						if (parser == null) {
 							PARSER =
-									parser = new v0_2();
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}

@@ -1,13 +1,13 @@
 package com.google.protos.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ConfigOrBuilder extends l1_2 {
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 	String getName();
 
-	g4_2
+	ByteString
 	getNameBytes();
 
 	boolean hasSettings();
@@ -20,7 +20,7 @@ public interface ConfigOrBuilder extends l1_2 {
 	boolean hasName();
 
 	@Override
-	k1 getDefaultInstanceForType();
+	MessageLite getDefaultInstanceForType();
 
 	@Override
 	boolean isInitialized();

@@ -1,21 +1,18 @@
 package com.google.protos.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 // The instance field names are looked up by name through the message info built in dynamicMethod.
 public final class GpuOptions extends
-        c1_2<
+        GeneratedMessageLite<
         GpuOptions,
         GpuOptions.Builder> implements GpuOptionsOrBuilder {
     private GpuOptions() {
@@ -166,9 +163,9 @@ public final class GpuOptions extends
     }
 
     @Override
-    public g4_2
+    public ByteString
     getCacheDirectoryBytes() {
-        return g4_2.e(t);
+        return ByteString.copyFromUtf8(t);
     }
 
     private void setCacheDirectory(
@@ -184,8 +181,8 @@ public final class GpuOptions extends
     }
 
     private void setCacheDirectoryBytes(
-            g4_2 value) {
-        t = value.f();
+            ByteString value) {
+        t = value.toStringUtf8();
         l |= 0x00000080;
     }
 
@@ -228,9 +225,9 @@ public final class GpuOptions extends
     }
 
     @Override
-    public g4_2
+    public ByteString
     getModelTokenBytes() {
-        return g4_2.e(u);
+        return ByteString.copyFromUtf8(u);
     }
 
     private void setModelToken(
@@ -246,8 +243,8 @@ public final class GpuOptions extends
     }
 
     private void setModelTokenBytes(
-            g4_2 value) {
-        u = value.f();
+            ByteString value) {
+        u = value.toStringUtf8();
         l |= 0x00000100;
     }
 
@@ -277,77 +274,77 @@ public final class GpuOptions extends
 
     public static GpuOptions parseFrom(
             ByteBuffer data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GpuOptions parseFrom(
             ByteBuffer data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GpuOptions decodeFromByteString(
-            g4_2 data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GpuOptions decodeFromByteStringWithExtensions(
-            g4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GpuOptions decodeFromBytes(byte[] data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GpuOptions decodeFromBytesWithExtensions(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GpuOptions parseFrom(InputStream input)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GpuOptions parseFrom(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GpuOptions decodeDelimited(InputStream input)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GpuOptions decodeDelimitedWithExtensions(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GpuOptions decodeFromCodedStream(k4_2 input)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static GpuOptions decodeFromCodedStream(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GpuOptions decodeFromCodedStreamWithExtensions(
-            k4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -358,7 +355,7 @@ public final class GpuOptions extends
     }
 
     public static final class Builder extends
-            u0_2<
+            GeneratedMessageLite.Builder<
                     GpuOptions, Builder>
             implements GpuOptionsOrBuilder {
         private Builder() {
@@ -486,7 +483,7 @@ public final class GpuOptions extends
         }
 
         @Override
-        public g4_2
+        public ByteString
         getCacheDirectoryBytes() {
             return instance.getCacheDirectoryBytes();
         }
@@ -505,7 +502,7 @@ public final class GpuOptions extends
         }
 
         public Builder setCacheDirectoryBytes(
-                g4_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setCacheDirectoryBytes(value);
             return this;
@@ -544,7 +541,7 @@ public final class GpuOptions extends
         }
 
         @Override
-        public g4_2
+        public ByteString
         getModelTokenBytes() {
             return instance.getModelTokenBytes();
         }
@@ -563,7 +560,7 @@ public final class GpuOptions extends
         }
 
         public Builder setModelTokenBytes(
-                g4_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setModelTokenBytes(value);
             return this;
@@ -596,7 +593,7 @@ public final class GpuOptions extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -627,19 +624,19 @@ public final class GpuOptions extends
                         "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u180c\u0001" +
                                 "\u0003\u1007\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c" +
                                 "\u0005\u0007\u180c\u0006\b\u1008\u0007\t\u1008\b";
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GpuOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v0_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -656,7 +653,7 @@ public final class GpuOptions extends
     private static final GpuOptions DEFAULT_INSTANCE;
     static {
         GpuOptions defaultInstance = new GpuOptions();
-        c1_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 GpuOptions.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
@@ -665,10 +662,10 @@ public final class GpuOptions extends
         return DEFAULT_INSTANCE;
     }
 
-    public static t1_2<GpuOptions> parser() {
+    public static Parser<GpuOptions> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile t1_2<GpuOptions> PARSER;
+    private static volatile Parser<GpuOptions> PARSER;
 
 }

@@ -1,8 +1,8 @@
 package com.google.protos.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both GpuOptions and its Builder implement this, so readers can take either. A get value only
@@ -10,7 +10,7 @@ import com.google.p.l1_2;
  * constant, cacheEnabled reads true, allowFallback reads false, and strings read empty. A stored
  * enum number with no matching constant also reads as the fallback.
  */
-public interface GpuOptionsOrBuilder extends l1_2 {
+public interface GpuOptionsOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return Whether the inferencePreference field is set.
@@ -68,7 +68,7 @@ public interface GpuOptionsOrBuilder extends l1_2 {
   /**
    * @return The bytes for cacheDirectory.
    */
-  g4_2
+  ByteString
       getCacheDirectoryBytes();
 
   /**
@@ -91,7 +91,7 @@ public interface GpuOptionsOrBuilder extends l1_2 {
   /**
    * @return The bytes for modelToken.
    */
-  g4_2
+  ByteString
       getModelTokenBytes();
 
   /**
@@ -104,7 +104,7 @@ public interface GpuOptionsOrBuilder extends l1_2 {
   boolean isAllowFallback();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

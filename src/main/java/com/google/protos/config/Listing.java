@@ -1,26 +1,22 @@
 package com.google.protos.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Listing extends c1_2<Listing, Listing.Builder> implements ListingOrBuilder {
+public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder> implements ListingOrBuilder {
 	// The fields f, g, h and i are looked up by name through the message info in dynamicMethod.
-	private i2_2<AppSettings> g = emptyProtobufList();
+	private Internal.ProtobufList<AppSettings> g = emptyProtobufList();
 	// Presence bits: 1 = window, 2 = header.
 	private int f;
 	private Header i;
@@ -46,10 +42,10 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 
 	static {
 		DEFAULT_INSTANCE = new Listing();
-		c1_2.registerDefaultInstance(Listing.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Listing.class, DEFAULT_INSTANCE);
 	}
 
-	private static volatile t1_2<Listing> PARSER;
+	private static volatile Parser<Listing> PARSER;
 
 	private Listing() {
 	}
@@ -57,7 +53,7 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 	private void addAllItems(
 			Iterable<? extends AppSettings> values) {
 		ensureItemsIsMutable();
-		f1_2.addAll(values, g);
+		AbstractMessageLite.addAll(values, g);
 	}
 
 	private void clearWindow() {
@@ -102,9 +98,9 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 	}
 
 	private void ensureItemsIsMutable() {
-		i2_2<AppSettings> tmp = g;
-		if (!((u3_2) tmp).a_4) {
-			g = c1_2.mutableCopy(tmp);
+		Internal.ProtobufList<AppSettings> tmp = g;
+		if (!tmp.isModifiable()) {
+			g = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
 
@@ -144,7 +140,7 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 		g.set(index, value);
 	}
 
-	public static t1_2<Listing> parser() {
+	public static Parser<Listing> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -171,21 +167,21 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 	}
 
 	public static Listing parseDelimitedFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Listing parseDelimitedFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Listing parseFrom(
-			g4_2 data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public AppSettingsOrBuilder getItemsOrBuilder(
@@ -199,58 +195,58 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 	}
 
 	public static Listing parseFrom(
-			g4_2 data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Listing parseFrom(k4_2 input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+	public static Listing parseFrom(CodedInputStream input)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Listing parseFrom(
-			k4_2 input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Listing parseFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Listing parseFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Listing parseFrom(ByteBuffer data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Listing parseFrom(
-			ByteBuffer data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Listing parseFrom(byte[] data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Listing parseFrom(
-			byte[] data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			b1_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -275,13 +271,13 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				t1_2<Listing> parser = PARSER;
+				Parser<Listing> parser = PARSER;
 				if (parser == null) {
 					synchronized (Listing.class) {
 						parser = PARSER;
 						if (parser == null) {
 							PARSER =
-									parser = new v0_2();
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -322,7 +318,7 @@ public final class Listing extends c1_2<Listing, Listing.Builder> implements Lis
 		return (f & 2) != 0;
 	}
 
-	public static final class Builder extends u0_2<
+	public static final class Builder extends GeneratedMessageLite.Builder<
 			Listing, Builder> implements
 			ListingOrBuilder {
 

@@ -1,12 +1,12 @@
 package com.google.protos.config;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface ListingOrBuilder
-		extends l1_2 {
+		extends MessageLiteOrBuilder {
 	/**
 	 * Unset yields the default Window, never null; hasWindow tells set from unset.
 	 */
@@ -25,7 +25,7 @@ public interface ListingOrBuilder
 	Header getHeader();
 
 	@Override
-	k1 getDefaultInstanceForType();
+	MessageLite getDefaultInstanceForType();
 
 	@Override
 	boolean isInitialized();

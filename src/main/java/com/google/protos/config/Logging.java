@@ -1,18 +1,13 @@
 package com.google.protos.config;
 
-import com.google.p.MethodToInvoke;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntList;
-import com.google.p.f1_2;
-import com.google.p.ByteString;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.ProtobufList;
-import com.google.p.CodedInputStream;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.AbstractProtobufList;
-import com.google.p.v0_2;
-import com.google.p.IntArrayList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,10 +17,10 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     // Field names are looked up by the runtime through the message info in dynamicMethod.
     private int x; // backend
     private int m; // presence bits
-    private IntList u = emptyIntList(); // flags
+    private Internal.IntList u = emptyIntList(); // flags
     private int p = -1; // id
     private Settings q; // settings
-    private ProtobufList o = emptyProtobufList(); // rules
+    private Internal.ProtobufList o = emptyProtobufList(); // rules
     private int memoizedSerializedSize = -1;
     private int s; // level
     private String r = ""; // name
@@ -50,17 +45,17 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     private void addAllFlagsInternal(Iterable iterable) {
         this.ensureFlagsIsMutable();
-        f1_2.addAll(iterable, this.u);
+        AbstractMessageLite.addAll(iterable, this.u);
     }
 
     private void addAllRulesInternal(Iterable iterable) {
         this.ensureRulesIsMutable();
-        f1_2.addAll(iterable, this.o);
+        AbstractMessageLite.addAll(iterable, this.o);
     }
 
     private void addFlagsInternal(int value) {
         this.ensureFlagsIsMutable();
-        ((IntArrayList)this.u).addInt(value);
+        ((Internal.IntList)this.u).addInt(value);
     }
 
     private void addRulesInternal(Rule value) {
@@ -124,15 +119,15 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     }
 
     private void ensureFlagsIsMutable() {
-        IntList tmp = this.u;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        Internal.IntList tmp = this.u;
+        if (!tmp.isModifiable()) {
             this.u = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRulesIsMutable() {
-        ProtobufList tmp = this.o;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        Internal.ProtobufList tmp = this.o;
+        if (!tmp.isModifiable()) {
             this.o = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -231,7 +226,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     private void setFlagsInternal(int index, int value) {
         this.ensureFlagsIsMutable();
-        ((IntArrayList)this.u).setInt(index, value);
+        ((Internal.IntList)this.u).setInt(index, value);
     }
 
     private void setId(int value) {
@@ -305,12 +300,12 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     @Override
     public int getFlags(int index) {
-        return ((IntArrayList)this.u).getInt(index);
+        return ((Internal.IntList)this.u).getInt(index);
     }
 
     @Override
     public int getFlagsCount() {
-        return ((IntArrayList)this.u).size();
+        return ((Internal.IntList)this.u).size();
     }
 
     @Override
@@ -415,7 +410,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Logging();
@@ -437,7 +432,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
                 synchronized (Logging.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,16 +1,13 @@
 package com.google.protos.config;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -49,7 +46,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   @Override
   public ByteString getNameBytes() {
-    return ByteString.e(m);
+    return ByteString.copyFromUtf8(m);
   }
   /**
    * @param value The name to set.
@@ -65,7 +62,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   private void setNameValueBytes(
       ByteString value) {
-    m = value.f();
+    m = value.toStringUtf8();
     l |= 0x00000001;
   }
   private void resetName() {
@@ -130,7 +127,7 @@ public final class Settings4 extends GeneratedMessageLite
   }
 
   public static final int ITEMS_FIELD_NUMBER = 4;
-  private ProtobufList s;
+  private Internal.ProtobufList s;
   /**
    * @return A list containing the items.
    */
@@ -169,8 +166,8 @@ public final class Settings4 extends GeneratedMessageLite
     return (TargetSpecOrBuilder) s.get(index);
   }
   private void ensureItemsIsMutable() {
-    ProtobufList tmp = s;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = s;
+    if (!tmp.isModifiable()) {
       s =
         GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -208,7 +205,7 @@ public final class Settings4 extends GeneratedMessageLite
   }
 
   public static final int TAGS_FIELD_NUMBER = 3;
-  private ProtobufList r;
+  private Internal.ProtobufList r;
   /**
    * @return A list containing the tags.
    */
@@ -239,12 +236,12 @@ public final class Settings4 extends GeneratedMessageLite
   @Override
   public ByteString
       getTagsBytes(int index) {
-    return ByteString.e(
+    return ByteString.copyFromUtf8(
         (String) r.get(index));
   }
   private void ensureTagsIsMutable() {
-    ProtobufList tmp = r;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = r;
+    if (!tmp.isModifiable()) {
       r =
         GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -275,7 +272,7 @@ public final class Settings4 extends GeneratedMessageLite
       ByteString value) {
     
     ensureTagsIsMutable();
-    r.add(value.f());
+    r.add(value.toStringUtf8());
   }
 
   public static final int LABEL_FIELD_NUMBER = 6;
@@ -299,7 +296,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   @Override
   public ByteString getLabelBytes() {
-    return ByteString.e(o);
+    return ByteString.copyFromUtf8(o);
   }
   /**
    * @param value The label to set.
@@ -315,7 +312,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   private void setLabelValueBytes(
       ByteString value) {
-    o = value.f();
+    o = value.toStringUtf8();
     l |= 0x00000004;
   }
   private void resetLabel() {
@@ -352,7 +349,7 @@ public final class Settings4 extends GeneratedMessageLite
   }
 
   public static final int NAMES_FIELD_NUMBER = 9;
-  private ProtobufList t;
+  private Internal.ProtobufList t;
   /**
    * @return A list containing the names.
    */
@@ -383,12 +380,12 @@ public final class Settings4 extends GeneratedMessageLite
   @Override
   public ByteString
       getNamesBytes(int index) {
-    return ByteString.e(
+    return ByteString.copyFromUtf8(
         (String) t.get(index));
   }
   private void ensureNamesIsMutable() {
-    ProtobufList tmp = t;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = t;
+    if (!tmp.isModifiable()) {
       t =
         GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -419,7 +416,7 @@ public final class Settings4 extends GeneratedMessageLite
       ByteString value) {
     
     ensureNamesIsMutable();
-    t.add(value.f());
+    t.add(value.toStringUtf8());
   }
 
   public static final int DESCRIPTION_FIELD_NUMBER = 8;
@@ -443,7 +440,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   @Override
   public ByteString getDescriptionBytes() {
-    return ByteString.e(q);
+    return ByteString.copyFromUtf8(q);
   }
   /**
    * @param value The description to set.
@@ -459,7 +456,7 @@ public final class Settings4 extends GeneratedMessageLite
    */
   private void setDescriptionValueBytes(
       ByteString value) {
-    q = value.f();
+    q = value.toStringUtf8();
     l |= 0x00000010;
   }
   private void resetDescription() {
@@ -551,7 +548,7 @@ public final class Settings4 extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -588,7 +585,7 @@ public final class Settings4 extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,12 +1,12 @@
 package com.google.protos.config;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unlike GpuOptionsOrBuilder, this declares no getters for the token or directory strings.
  */
-public interface SettingsOrBuilder extends l1_2 {
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasModelToken();
 
@@ -17,7 +17,7 @@ public interface SettingsOrBuilder extends l1_2 {
   boolean isCacheEnabled();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

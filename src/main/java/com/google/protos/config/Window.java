@@ -1,19 +1,16 @@
 package com.google.protos.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Window extends c1_2<Window, Window.Builder> implements WindowOrBuilder {
+public final class Window extends GeneratedMessageLite<Window, Window.Builder> implements WindowOrBuilder {
 	// The fields g to k are looked up by name through the message info in dynamicMethod.
 	// Presence bits: 1 = label, 2 = start, 4 = duration, 8 = end.
 	private int g;
@@ -31,9 +28,9 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 	private static final Window DEFAULT_INSTANCE;
 	static {
 		DEFAULT_INSTANCE = new Window();
-		c1_2.registerDefaultInstance(Window.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Window.class, DEFAULT_INSTANCE);
 	}
-	private static volatile t1_2<Window> PARSER;
+	private static volatile Parser<Window> PARSER;
 
 	private Window() {
 		h = "";
@@ -46,7 +43,7 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 
 	private String h;
 
-	public static t1_2<Window> parser() {
+	public static Parser<Window> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -71,8 +68,8 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 		h = value;
 	}
 
-	private void setLabelBytes(g4_2 value) {
-		h = value.f();
+	private void setLabelBytes(ByteString value) {
+		h = value.toStringUtf8();
 		g |= 1;
 	}
 
@@ -108,81 +105,81 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 	}
 
 	public static Window parseDelimitedFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Window parseDelimitedFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseDelimitedFrom(
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Window parseFrom(
-			g4_2 data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Window parseFrom(
-			g4_2 data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static Window parseFrom(k4_2 input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+	public static Window parseFrom(CodedInputStream input)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	@Override
-	public g4_2 getLabelBytes() {
-		return g4_2.e(h);
+	public ByteString getLabelBytes() {
+		return ByteString.copyFromUtf8(h);
 	}
 
 	public static Window parseFrom(
-			k4_2 input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Window parseFrom(InputStream input)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Window parseFrom(
-			InputStream input, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Window parseFrom(ByteBuffer data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Window parseFrom(
-			ByteBuffer data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Window parseFrom(byte[] data)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Window parseFrom(
-			byte[] data, i0_2 extensionRegistry)
-			throws l2_2 {
-		return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			b1_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -206,13 +203,13 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				t1_2<Window> parser = PARSER;
+				Parser<Window> parser = PARSER;
 				if (parser == null) {
 					synchronized (Window.class) {
 						parser = PARSER;
 						if (parser == null) {
 							PARSER =
-									parser = new v0_2();
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -265,7 +262,7 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 		return (g & 4) != 0;
 	}
 
-	public static final class Builder extends u0_2<
+	public static final class Builder extends GeneratedMessageLite.Builder<
 			Window, Window.Builder> implements
 			WindowOrBuilder {
 
@@ -293,7 +290,7 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 		}
 
 		@Override
-		public g4_2 getLabelBytes() {
+		public ByteString getLabelBytes() {
 			return instance.getLabelBytes();
 		}
 
@@ -338,7 +335,7 @@ public final class Window extends c1_2<Window, Window.Builder> implements Window
 			return this;
 		}
 
-		public Builder setLabelBytes(g4_2 value) {
+		public Builder setLabelBytes(ByteString value) {
 			copyOnWrite();
 			instance.setLabelBytes(value);
 			return this;

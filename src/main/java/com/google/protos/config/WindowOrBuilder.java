@@ -1,10 +1,10 @@
 package com.google.protos.config;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface WindowOrBuilder extends l1_2 {
+public interface WindowOrBuilder extends MessageLiteOrBuilder {
 	/**
 	 * Unset start, end and duration read as 0; the has methods tell presence.
 	 */
@@ -16,12 +16,12 @@ public interface WindowOrBuilder extends l1_2 {
 
 	String getLabel();
 
-	g4_2
+	ByteString
 	getLabelBytes();
 
 
 	@Override
-	k1 getDefaultInstanceForType();
+	MessageLite getDefaultInstanceForType();
 
 	@Override
 	boolean isInitialized();

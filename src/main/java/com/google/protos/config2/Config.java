@@ -1,24 +1,19 @@
 package com.google.protos.config2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.e2_2;
-import com.google.p.f2_2;
-import com.google.p.g2_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Config extends c1_2 implements ConfigOrBuilder {
+public final class Config extends GeneratedMessageLite implements ConfigOrBuilder {
   private Config() {
     g = emptyIntList();
   }
@@ -57,9 +52,9 @@ value.getClass();if (i == null ||
     config.clearOptions();
   }
   public static final int SECOND_FIELD_NUMBER = 2;
-  private e2_2 g;
-  private static final f2_2 converter =
-      new f2_2() {
+  private Internal.IntList g;
+  private static final Internal.ListAdapter.Converter converter =
+      new Internal.ListAdapter.Converter() {
         @Override
         public Kind b(int from) {
           Kind result = Kind.forNumber(from);
@@ -67,28 +62,28 @@ value.getClass();if (i == null ||
         }
       };
   @Override
-  public int getKindCount() { return ((x1_2) g).size(); }
+  public int getKindCount() { return ((Internal.IntList) g).size(); }
   @Override
   public Kind getKind(int index) {
-    Kind result = Kind.forNumber(((x1_2) g).e(index));
+    Kind result = Kind.forNumber(((Internal.IntList) g).getInt(index));
     return result == null ? Kind.ST_NOT_SPECIFIED : result;
   }
   
   @Override
   public List getKindList() {
-    return  new g2_2(g, converter);
+    return  new Internal.ListAdapter(g, converter);
   }
 
   private void setKind(int index, Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((x1_2) g).f(index, value.getNumber());
+    ((Internal.IntList) g).setInt(index, value.getNumber());
   }
   public static void setKind(Config config, int index, Kind value) {
     config.setKind(index, value);
   }
   private void addKind(Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((x1_2) g).h(value.getNumber());
+    ((Internal.IntList) g).addInt(value.getNumber());
   }
   public static void addKind(Config config, Kind value) {
     config.addKind(value);
@@ -96,7 +91,7 @@ value.getClass();ensureKindsIsMutable();
   private void addAllKinds(Iterable<? extends Kind> values) {
     ensureKindsIsMutable();
     for (Kind value : values) {
-      ((x1_2) g).h(value.getNumber());
+      ((Internal.IntList) g).addInt(value.getNumber());
     }
   }
   public static void addAllKinds(Config config, Iterable values) {
@@ -108,77 +103,77 @@ value.getClass();ensureKindsIsMutable();
     config.clearKinds();
   }
   private void ensureKindsIsMutable() {
-    if (!((u3_2) g).a_4) {
-      g = c1_2.mutableCopy(g);
+    if (!g.isModifiable()) {
+      g = GeneratedMessageLite.mutableCopy(g);
     }
   }
   public static Config parseFrom(
-      ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
       ByteBuffer data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
-  public static Config parseFrom(g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Config parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
-      g4_2 data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Config parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
       byte[] data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Config parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static Config parseDelimitedFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseDelimitedFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
-  public static Config parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Config parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(
-      k4_2 input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static ConfigBuilder newBuilder() {
@@ -190,7 +185,7 @@ value.getClass();ensureKindsIsMutable();
   private static final Config DEFAULT_INSTANCE;
   static {
     Config defaultInstance = new Config();
-    c1_2.registerDefaultInstance(Config.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Config.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static Config getDefaultInstance() {
@@ -199,14 +194,14 @@ value.getClass();ensureKindsIsMutable();
   public static Config defaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
-    switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new Config();
       }
@@ -215,7 +210,7 @@ value.getClass();ensureKindsIsMutable();
       }
       case 3: {
         Object[] objects = {"f", "g", Kind.internalGetVerifier(), "i"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u082c\u0002\u1009\0", objects);
       }
       case 4: {
@@ -223,12 +218,12 @@ value.getClass();ensureKindsIsMutable();
       }
       case 5: {
         // Lazily creates the shared parser.
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Config.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package com.google.protos.config2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * the held instance in place and returns nothing.
  */
 public final class ConfigBuilder
-      extends u0_2
+      extends GeneratedMessageLite.Builder
       implements ConfigOrBuilder {
     private ConfigBuilder() {
       super(Config.defaultInstance());

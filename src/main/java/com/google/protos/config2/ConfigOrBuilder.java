@@ -1,7 +1,7 @@
 package com.google.protos.config2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * true, so check presence with hasOptions.
  */
 public interface ConfigOrBuilder
-    extends l1_2 {
+    extends MessageLiteOrBuilder {
   /**
    * @return whether the options field is set.
    */
@@ -39,7 +39,7 @@ public interface ConfigOrBuilder
   List getKindList();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

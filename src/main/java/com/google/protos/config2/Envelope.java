@@ -1,18 +1,17 @@
 package com.google.protos.config2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageLite implements EnvelopeOrBuilder {
   private Envelope() {
   }
   // The fields d and e are looked up by name through the message info in dynamicMethod.
@@ -49,72 +48,72 @@ value.getClass();if (e == null ||
     envelope.clearConfig();
   }
   public static Envelope parseFrom(
-      ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Envelope parseFrom(
       ByteBuffer data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
-  public static Envelope parseFrom(g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Envelope parseFrom(
-      g4_2 data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Envelope parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Envelope parseFrom(
       byte[] data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Envelope parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Envelope parseFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static Envelope parseDelimitedFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Envelope parseDelimitedFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
-  public static Envelope parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Envelope parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Envelope parseFrom(
-      k4_2 input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static EnvelopeBuilder newBuilder() {
@@ -126,7 +125,7 @@ value.getClass();if (e == null ||
   private static final Envelope DEFAULT_INSTANCE;
   static {
     Envelope defaultInstance = new Envelope();
-    c1_2.registerDefaultInstance(Envelope.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static Envelope getDefaultInstance() {
@@ -135,14 +134,14 @@ value.getClass();if (e == null ||
   public static Envelope defaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
-    switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new Envelope();
       }
@@ -151,19 +150,19 @@ value.getClass();if (e == null ||
       }
       case 3: {
         Object[] objects = {"d", "e"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
       }
       case 4: {
         return DEFAULT_INSTANCE;
       }
       case 5: {
         // Lazily creates the shared parser.
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Envelope.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,9 @@
 package com.google.protos.config2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EnvelopeBuilder
-      extends u0_2
+      extends GeneratedMessageLite.Builder
       implements EnvelopeOrBuilder {
     private EnvelopeBuilder() {
       super(Envelope.defaultInstance());

@@ -1,13 +1,13 @@
 package com.google.protos.config2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Envelope and EnvelopeBuilder; getConfig never returns null.
  */
 public interface EnvelopeOrBuilder
-    extends l1_2 {
+    extends MessageLiteOrBuilder {
   /**
    * @return whether the config field is set.
    */
@@ -19,7 +19,7 @@ public interface EnvelopeOrBuilder
   Config getConfig();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

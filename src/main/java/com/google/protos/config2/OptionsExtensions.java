@@ -1,13 +1,12 @@
 package com.google.protos.config2;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FieldType;
-import com.google.p.GeneratedExtension;
-import com.google.p.GeneratedMessageLite;
 import com.google.p.b0;
 import com.google.p.d0_2;
 import com.google.p.i_2;
 import com.google.p.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 /**
  * container for all protocol extensions
@@ -50,13 +49,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
           b0.l0,
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
           69646961,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
    * This is the same number as CONFIG_FIELD_NUMBER, but rules extends i_2.l0 rather than b0.l0, so
@@ -69,13 +68,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
           i_2.l0,
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
           69646961,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
    * features is the only extension of t_2.l0 here.
@@ -87,13 +86,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
           t_2.l0,
           Envelope.getDefaultInstance(),
           Envelope.getDefaultInstance(),
           null,
           525000035,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Envelope.class);
   public static final int OPTIONS_FIELD_NUMBER = 41551199;
   /**
@@ -102,13 +101,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
           i_2.l0,
           Options.getDefaultInstance(),
           Options.getDefaultInstance(),
           null,
           41551199,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Options.class);
   public static final int DETAIL_FIELD_NUMBER = 40093572;
   /**
@@ -117,14 +116,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension detail =
+  public static final GeneratedMessageLite.GeneratedExtension detail =
           GeneratedMessageLite.newSingularGeneratedExtension(
               b0.l0,
               Record.getDefaultInstanceRef(),
               Record.getDefaultInstanceRef(),
               null,
               40093572,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Record.class);
   /**
    * For this repeated message extension, packed is false because message fields cannot be packed.
@@ -137,13 +136,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension labels =
+  public static final GeneratedMessageLite.GeneratedExtension labels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
               b0.l0,
               LabelEntry.getDefaultInstance(),
               null,
               40223876,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               false,
               LabelEntry.class);
   /**
@@ -156,13 +155,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension extraLabels =
+  public static final GeneratedMessageLite.GeneratedExtension extraLabels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
               i_2.l0,
               LabelEntry.getDefaultInstance(),
               null,
               41909987,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               false,
               LabelEntry.class);
   /**
@@ -175,13 +174,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
           d0_2.l0,
           "",
           null,
           null,
           71304954,
-          FieldType.STRING,
+          WireFormat.FieldType.STRING,
           String.class);
   /**
    * The value map turns wire numbers into Category. DF_NONE is what reads back when the field is
@@ -194,13 +193,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
           b0.l0,
           Category.DF_NONE,
           null,
           Category.internalGetValueMap(),
           40221563,
-          FieldType.ENUM,
+          WireFormat.FieldType.ENUM,
           Category.class);
   public static final int LEVEL_FIELD_NUMBER = 41149386;
   /**
@@ -209,14 +208,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension level =
+  public static final GeneratedMessageLite.GeneratedExtension level =
           GeneratedMessageLite.newSingularGeneratedExtension(
               i_2.l0,
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
               41149386,
-              FieldType.ENUM,
+              WireFormat.FieldType.ENUM,
               Kind.class);
   /**
    * An unset value reads as Boolean.FALSE, so only a presence check on the containing message
@@ -229,14 +228,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension enabled =
+  public static final GeneratedMessageLite.GeneratedExtension enabled =
           GeneratedMessageLite.newSingularGeneratedExtension(
               d0_2.l0,
               Boolean.FALSE,
               null,
               null,
               43601160,
-              FieldType.BOOL,
+              WireFormat.FieldType.BOOL,
               Boolean.class);
   /**
    * This shares the Kind enum with level but extends b0.l0 at another number, so the two values
@@ -249,14 +248,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension mode =
+  public static final GeneratedMessageLite.GeneratedExtension mode =
           GeneratedMessageLite.newSingularGeneratedExtension(
               b0.l0,
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
               40075780,
-              FieldType.ENUM,
+              WireFormat.FieldType.ENUM,
               Kind.class);
   /**
    * This uses the same Options type as options, but on b0.l0 instead of i_2.l0.
@@ -268,14 +267,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension settings =
+  public static final GeneratedMessageLite.GeneratedExtension settings =
           GeneratedMessageLite.newSingularGeneratedExtension(
               b0.l0,
               Options.getDefaultInstance(),
               Options.getDefaultInstance(),
               null,
               40270992,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Options.class);
   public static final int TAGS_FIELD_NUMBER = 41744383;
   /**
@@ -284,13 +283,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension tags =
+  public static final GeneratedMessageLite.GeneratedExtension tags =
           GeneratedMessageLite.newSingularGeneratedExtension(
               i_2.l0,
               Tags.getDefaultInstance(),
               Tags.getDefaultInstance(),
               null,
               41744383,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Tags.class);
 }

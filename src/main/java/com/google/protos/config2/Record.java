@@ -1,24 +1,19 @@
 package com.google.protos.config2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.e2_2;
-import com.google.p.f2_2;
-import com.google.p.g2_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Record extends c1_2 implements RecordOrBuilder {
+public final class Record extends GeneratedMessageLite implements RecordOrBuilder {
   private Record() {
     h = emptyIntList();
   }
@@ -56,9 +51,9 @@ value.getClass();if (i == null ||
     record.clearPrimary();
   }
   public static final int KINDS_FIELD_NUMBER = 1;
-  private e2_2 h;
-  private static final f2_2 converter =
-      new f2_2() {
+  private Internal.IntList h;
+  private static final Internal.ListAdapter.Converter converter =
+      new Internal.ListAdapter.Converter() {
         @Override
         public Kind b(int from) {
           Kind result = Kind.forNumber(from);
@@ -66,28 +61,28 @@ value.getClass();if (i == null ||
         }
       };
   @Override
-  public int getKindCount() { return ((x1_2) h).size(); }
+  public int getKindCount() { return ((Internal.IntList) h).size(); }
   @Override
   public Kind getKind(int index) {
-    Kind result = Kind.forNumber(((x1_2) h).e(index));
+    Kind result = Kind.forNumber(((Internal.IntList) h).getInt(index));
     return result == null ? Kind.ST_NOT_SPECIFIED : result;
   }
   
   @Override
   public List getKindList() {
-    return  new g2_2(h, converter);
+    return  new Internal.ListAdapter(h, converter);
   }
 
   private void setKind(int index, Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((x1_2) h).f(index, value.getNumber());
+    ((Internal.IntList) h).setInt(index, value.getNumber());
   }
   public static void setKind(Record record, int index, Kind value) {
     record.setKind(index, value);
   }
   private void addKind(Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((x1_2) h).h(value.getNumber());
+    ((Internal.IntList) h).addInt(value.getNumber());
   }
   public static void addKind(Record record, Kind value) {
     record.addKind(value);
@@ -95,7 +90,7 @@ value.getClass();ensureKindsIsMutable();
   private void addAllKinds(Iterable<? extends Kind> values) {
     ensureKindsIsMutable();
     for (Kind value : values) {
-      ((x1_2) h).h(value.getNumber());
+      ((Internal.IntList) h).addInt(value.getNumber());
     }
   }
   public static void addAllKinds(Record record, Iterable values) {
@@ -107,8 +102,8 @@ value.getClass();ensureKindsIsMutable();
     record.clearKinds();
   }
   private void ensureKindsIsMutable() {
-    if (!((u3_2) h).a_4) {
-      h = c1_2.mutableCopy(h);
+    if (!h.isModifiable()) {
+      h = GeneratedMessageLite.mutableCopy(h);
     }
   }
   public static final int SECONDARY_FIELD_NUMBER = 3;
@@ -143,72 +138,72 @@ value.getClass();if (j == null ||
     record.clearSecondary();
   }
   public static Record parseFrom(
-      ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Record parseFrom(
       ByteBuffer data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
-  public static Record parseFrom(g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Record parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Record parseFrom(
-      g4_2 data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Record parseFrom(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Record parseFrom(
       byte[] data,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Record parseFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Record parseFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static Record parseDelimitedFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Record parseDelimitedFrom(
       InputStream input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
-  public static Record parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Record parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Record parseFrom(
-      k4_2 input,
-      i0_2 extensions)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensions);
   }
   public static RecordBuilder newBuilder() {
@@ -220,7 +215,7 @@ value.getClass();if (j == null ||
   private static final Record DEFAULT_INSTANCE;
   static {
     Record defaultInstance = new Record();
-    c1_2.registerDefaultInstance(Record.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Record.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static Record getDefaultInstance() {
@@ -229,14 +224,14 @@ value.getClass();if (j == null ||
   public static Record defaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
-    switch (SwitchMaps.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new Record();
       }
@@ -245,7 +240,7 @@ value.getClass();if (j == null ||
       }
       case 3: {
         Object[] objects = {"g", "h", Kind.internalGetVerifier(), "i", "j"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u081e\u0002\u1009\0\u0003\u1009\u0001",
             objects);
       }
@@ -254,12 +249,12 @@ value.getClass();if (j == null ||
       }
       case 5: {
         // Lazily creates the shared parser.
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Record.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

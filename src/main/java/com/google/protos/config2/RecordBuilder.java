@@ -1,6 +1,6 @@
 package com.google.protos.config2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * or clearing one leaves the other's presence unchanged.
  */
 public final class RecordBuilder
-      extends u0_2
+      extends GeneratedMessageLite.Builder
       implements RecordOrBuilder {
     private RecordBuilder() {
       super(Record.defaultInstance());

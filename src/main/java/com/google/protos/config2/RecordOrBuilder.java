@@ -1,7 +1,7 @@
 package com.google.protos.config2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * field yields Config's default instance, so check hasPrimary or hasSecondary for presence.
  */
 public interface RecordOrBuilder
-    extends l1_2 {
+    extends MessageLiteOrBuilder {
   /**
    * @return whether the primary field is set.
    */
@@ -49,7 +49,7 @@ public interface RecordOrBuilder
   Config getSecondary();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

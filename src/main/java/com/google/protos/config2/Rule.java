@@ -1,5 +1,7 @@
 package com.google.protos.config2;
 
+import com.google.protobuf.ByteString;
+
 public final class Rule extends com.google.protobuf.GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
   private Rule() {
     g = "*";

@@ -1,8 +1,6 @@
 package com.google.protos.config3;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,7 +50,7 @@ public final class Batch extends GeneratedMessageLite implements BatchOrBuilder 
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList tmp = this.d;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -190,7 +188,7 @@ public final class Batch extends GeneratedMessageLite implements BatchOrBuilder 
                     synchronized (Batch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

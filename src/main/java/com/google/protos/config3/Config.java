@@ -1,13 +1,11 @@
 package com.google.protos.config3;
 
-import com.google.p.MethodToInvoke;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.g4_2;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.k4_2;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,11 +55,11 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder>
         return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, o);
     }
 
-    public static Config parseFrom(g4_2 b) throws InvalidProtocolBufferException{
+    public static Config parseFrom(ByteString b) throws InvalidProtocolBufferException{
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static Config parseFrom(k4_2 k) throws InvalidProtocolBufferException{
+    public static Config parseFrom(CodedInputStream k) throws InvalidProtocolBufferException{
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, k);
     }
 
@@ -77,11 +75,11 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder>
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static Config parseFrom(g4_2 b,ExtensionRegistryLite o) throws InvalidProtocolBufferException{
+    public static Config parseFrom(ByteString b,ExtensionRegistryLite o) throws InvalidProtocolBufferException{
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, o);
     }
 
-    public static Config parseFrom(k4_2 k, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
+    public static Config parseFrom(CodedInputStream k, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
         return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, k, o);
     }
 
@@ -174,7 +172,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder>
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object o,Object o2){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o,Object o2){
         switch(method){
             default:
                 throw null;
@@ -201,7 +199,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder>
                     synchronized(Config.class){
                         parser = PARSER;
                         if(parser == null){
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.protos.config3;
 
-import com.google.p.Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigBuilder extends Builder<Config, ConfigBuilder> 
+public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, ConfigBuilder> 
         implements ConfigOrBuilder {
 
     /**

@@ -1,7 +1,7 @@
 package com.google.protos.config3;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * getX returns 0 when unset; hasX tells unset from zero.

@@ -1,18 +1,19 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.geo.Bounds;
 import com.google.geo.BoundsBuilder;
 import com.google.geo.Shape;
 import com.google.geo.ShapeBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.i0_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
 
 public final class Decoration extends
-    com.google.p.c1_2 implements
+    GeneratedMessageLite implements
     DecorationOrBuilder {
   private Decoration() {
   }
@@ -183,83 +184,83 @@ public final class Decoration extends
     message.clearPaint();
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Decoration parseFrom(
       java.nio.ByteBuffer data)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Decoration parseFrom(
       java.nio.ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Decoration parseFrom(
       byte[] data)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Decoration parseFrom(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Decoration parseFrom(
-      com.google.p.g4_2 data)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Decoration parseFrom(
-      com.google.p.g4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Decoration parseFrom(com.google.p.k4_2 input)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+  public static Decoration parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Decoration parseFrom(
-      com.google.p.k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Decoration parseFrom(java.io.InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Decoration parseFrom(
       java.io.InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Decoration parseDelimitedFrom(java.io.InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Decoration parseDelimitedFrom(
       java.io.InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -272,7 +273,7 @@ public final class Decoration extends
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -298,13 +299,13 @@ public final class Decoration extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Decoration.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -327,7 +328,7 @@ public final class Decoration extends
   static {
     Decoration defaultInstance = new Decoration();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.p.c1_2.
+    GeneratedMessageLite.
         registerDefaultInstance(Decoration.class, defaultInstance);
   }
 
@@ -339,6 +340,6 @@ public final class Decoration extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,15 +1,16 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.geo.Bounds;
 import com.google.geo.Shape;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 /**
  * Only one of geometry, edge and paint is set; the others read as default instances.
  */
 public interface DecorationOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasGeometry();
   PageList getGeometry();
@@ -23,7 +24,7 @@ public interface DecorationOrBuilder extends
   DecorationValueCase getValueCase();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,11 +1,12 @@
 package com.google.protos.config3;
 
-import com.google.geo.Label;
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
 import com.google.p.y3_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.geo.Label;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Read-only accessors. Section.getElementOrBuilder casts a stored Style to this type, so every
  * element kept in a Section must implement it, or that call throws ClassCastException.
  */
-public interface ElementOrBuilder extends l1_2 {
+public interface ElementOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasOpacity();
   boolean hasScale();
@@ -60,12 +61,12 @@ public interface ElementOrBuilder extends l1_2 {
   float getScale();
   int getIndex();
 
-  int gI(f0_2 field);
-  Object gO(f0_2 field);
-  Object gP(f0_2 field, int index);
-  boolean gR(f0_2 field);
+  int gI(ExtensionLite field);
+  Object gO(ExtensionLite field);
+  Object gP(ExtensionLite field, int index);
+  boolean gR(ExtensionLite field);
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   int getLevel(int index);
   int getCount();
   @Override

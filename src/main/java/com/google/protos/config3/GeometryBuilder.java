@@ -1,14 +1,14 @@
 package com.google.protos.config3;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds Background messages: it starts from Background's default instance, and every call casts
  * the held instance to Background.
  */
 public final class GeometryBuilder extends
-      u0_2 implements GeometryOrBuilder {
+      GeneratedMessageLite.Builder implements GeometryOrBuilder {
   GeometryBuilder() {
     super(Background.defaultInstance());
   }
@@ -44,7 +44,7 @@ public final class GeometryBuilder extends
     return this;
   }
 
-  public GeometryBuilder setLabelBytes(g4_2 value) {
+  public GeometryBuilder setLabelBytes(ByteString value) {
     copyOnWrite();
     Background.accessSetLabelBytes((Background) instance, value);
     return this;
@@ -318,7 +318,7 @@ public final class GeometryBuilder extends
   }
 
   @Override
-  public g4_2 getLabelBytes() {
+  public ByteString getLabelBytes() {
     return ((Background) instance).getLabelBytes();
   }
 

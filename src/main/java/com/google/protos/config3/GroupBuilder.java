@@ -1,12 +1,12 @@
 package com.google.protos.config3;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
 // Builder for Panel messages.
-public final class GroupBuilder extends u0_2 implements PanelOrBuilder
+public final class GroupBuilder extends GeneratedMessageLite.Builder implements PanelOrBuilder
 {
   /**
    * A new builder starts from Panel.getDefaultInstance(). Panel's static mutators take the

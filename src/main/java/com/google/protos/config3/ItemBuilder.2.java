@@ -1,9 +1,9 @@
 package com.google.protos.config3;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Builder for Coordinate messages.
-public final class ItemBuilder extends u0_2 implements CoordinateOrBuilder
+public final class ItemBuilder extends GeneratedMessageLite.Builder implements CoordinateOrBuilder
 {
   /**
    * A new builder starts from Coordinate.getDefaultInstance(). Setters and clears call

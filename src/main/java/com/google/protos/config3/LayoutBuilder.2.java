@@ -1,17 +1,18 @@
 package com.google.protos.config3;
 
-import com.google.geo.Label;
-import com.google.geo.LabelBuilder;
-import com.google.p.ByteString;
-import com.google.p.w0_2;
 import com.google.p.x3_2;
 import com.google.p.y3_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.geo.Label;
+import com.google.geo.LabelBuilder;
 
 import java.util.Collections;
 import java.util.List;
 
 // Builder for Style messages.
-public final class LayoutBuilder extends w0_2 implements ElementOrBuilder
+public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder implements ElementOrBuilder
 {
   /**
    * A new builder starts from Style.getDefaultInstance(). Every mutator below follows one pattern:

@@ -1,16 +1,17 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.geo.Bounds;
 import com.google.geo.BoundsBuilder;
 import com.google.geo.Shape;
 import com.google.geo.ShapeBuilder;
-import com.google.p.u0_2;
 
 /**
  * Builder for Decoration. Its names differ from the message's: bounds maps to paint, config to
  * edge, pages to geometry, and layout to value.
  */
-public final class LayoutBuilder extends u0_2<Decoration, LayoutBuilder> implements DecorationOrBuilder {
+public final class LayoutBuilder extends GeneratedMessageLite.Builder<Decoration, LayoutBuilder> implements DecorationOrBuilder {
     private LayoutBuilder() {
         // The builder starts out holding the shared default instance, so every mutator below calls
         // copyOnWrite before changing it.

@@ -1,22 +1,20 @@
 package com.google.protos.config3;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Page extends c1_2<Page, PageBuilder> implements PageOrBuilder {
+public final class Page extends GeneratedMessageLite<Page, PageBuilder> implements PageOrBuilder {
     public static final int END_PAGE_FIELD_NUMBER = 2;
     public static final int START_PAGE_FIELD_NUMBER = 1;
     private static final Page DEFAULT_INSTANCE = new Page();
-    private static volatile t1_2<Page> PARSER;
+    private static volatile Parser<Page> PARSER;
     // The field names e, f and g are looked up by name through the message info in dynamicMethod.
     private int e; // presence bits
     private int f; // start page
@@ -24,7 +22,7 @@ public final class Page extends c1_2<Page, PageBuilder> implements PageOrBuilder
     private byte memoizedIsInitialized = 2;
 
     static {
-        c1_2.registerDefaultInstance(Page.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Page.class, DEFAULT_INSTANCE);
     }
 
     private Page() {
@@ -79,56 +77,56 @@ public final class Page extends c1_2<Page, PageBuilder> implements PageOrBuilder
         return (PageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Page parseFrom(ByteBuffer data) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Page parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Page parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Page parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Page parseFrom(g4_2 data) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Page parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Page parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Page parseFrom(byte[] data) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Page parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Page parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Page parseFrom(InputStream input) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Page parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Page parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Page parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (Page) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Page parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Page parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Page parseFrom(k4_2 input) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Page parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Page parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Page) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Page) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    @Override // com.google.p.c1_2
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Page();
@@ -140,12 +138,12 @@ public final class Page extends c1_2<Page, PageBuilder> implements PageOrBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<Page> parser = PARSER;
+                Parser<Page> parser = PARSER;
                 if (parser == null) {
                     synchronized (Page.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,7 +163,7 @@ public final class Page extends c1_2<Page, PageBuilder> implements PageOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static t1_2<Page> parser() {
+    public static Parser<Page> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,11 +1,11 @@
 package com.google.protos.config3;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Page; the start and end pages each carry a presence bit besides their value.
  */
-public final class PageBuilder extends u0_2<Page, PageBuilder> implements PageOrBuilder {
+public final class PageBuilder extends GeneratedMessageLite.Builder<Page, PageBuilder> implements PageOrBuilder {
     private PageBuilder() {
         // Starts on the shared default Page, hence copyOnWrite in each mutator.
         super(Page.getDefaultInstanceForBuilder());

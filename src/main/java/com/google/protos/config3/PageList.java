@@ -1,36 +1,34 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.geo.Bounds;
 import com.google.geo.BoundsBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PageList extends c1_2<PageList, PageListBuilder> implements PageListOrBuilder {
+public final class PageList extends GeneratedMessageLite<PageList, PageListBuilder> implements PageListOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 2;
     private static final PageList DEFAULT_INSTANCE = new PageList();
     public static final int PAGES_FIELD_NUMBER = 1;
-    private static volatile t1_2<PageList> PARSER;
+    private static volatile Parser<PageList> PARSER;
     // The field names e, f and g are looked up by name through the message info in dynamicMethod.
     private int e; // presence bits
     private Bounds g; // config
     private byte memoizedIsInitialized = 2;
-    private i2_2<Page> f = c1_2.emptyProtobufList(); // pages
+    private Internal.ProtobufList<Page> f = GeneratedMessageLite.emptyProtobufList(); // pages
 
     static {
-        c1_2.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE);
     }
 
     private PageList() {
@@ -42,7 +40,7 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
 
     private void addAllPages(Iterable<? extends Page> values) {
         ensurePagesIsMutable();
-        f1_2.addAll(values, this.f);
+        AbstractMessageLite.addAll(values, this.f);
     }
 
     public static void addPages(PageList list, Page value) {
@@ -79,7 +77,7 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
     }
 
     private void clearPages() {
-        this.f = c1_2.emptyProtobufList();
+        this.f = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void mergeConfig(PageList list, Bounds value) {
@@ -137,9 +135,9 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
 
     // Replaces the page list with a mutable copy unless it is already mutable.
     private void ensurePagesIsMutable() {
-        i2_2<Page> tmp = this.f;
-        if (!((u3_2) tmp).a_4) {
-            this.f = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList<Page> tmp = this.f;
+        if (!tmp.isModifiable()) {
+            this.f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -147,56 +145,56 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
         return (PageListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PageList parseFrom(ByteBuffer data) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PageList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PageList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageList parseFrom(g4_2 data) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PageList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PageList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageList parseFrom(byte[] data) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PageList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PageList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageList parseFrom(InputStream input) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PageList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageList parseDelimitedFrom(InputStream input) throws l2_2 {
-        return (PageList) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static PageList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseDelimitedFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageList parseFrom(k4_2 input) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PageList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (PageList) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (PageList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    @Override // com.google.p.c1_2
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageList();
@@ -208,12 +206,12 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                t1_2<PageList> parser = PARSER;
+                Parser<PageList> parser = PARSER;
                 if (parser == null) {
                     synchronized (PageList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2<>();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -229,7 +227,7 @@ public final class PageList extends c1_2<PageList, PageListBuilder> implements P
         }
     }
 
-    public static t1_2<PageList> parser() {
+    public static Parser<PageList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

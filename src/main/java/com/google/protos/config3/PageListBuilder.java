@@ -1,8 +1,9 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.geo.Bounds;
 import com.google.geo.BoundsBuilder;
-import com.google.p.u0_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Builder for PageList: a repeated list of pages plus an optional config with a presence bit.
  */
-public final class PageListBuilder extends u0_2<PageList, PageListBuilder> implements PageListOrBuilder {
+public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList, PageListBuilder> implements PageListOrBuilder {
     private PageListBuilder() {
         super(PageList.getDefaultInstanceForBuilder());
     }

@@ -1,14 +1,15 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.geo.Bounds;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 import java.util.List;
 
-public interface PageListOrBuilder extends l1_2 {
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+public interface PageListOrBuilder extends MessageLiteOrBuilder {
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null in PageList: when hasConfig() is false it returns the default Bounds.
@@ -23,6 +24,6 @@ public interface PageListOrBuilder extends l1_2 {
 
     boolean hasConfig();
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -1,11 +1,11 @@
 package com.google.protos.config3;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PageOrBuilder extends l1_2 {
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+public interface PageOrBuilder extends MessageLiteOrBuilder {
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns 0 when unset; hasEndPage separates that from a stored 0.
@@ -18,6 +18,6 @@ public interface PageOrBuilder extends l1_2 {
 
     boolean hasStartPage();
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

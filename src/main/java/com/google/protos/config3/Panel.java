@@ -1,16 +1,13 @@
 package com.google.protos.config3;
 
-import com.google.p.MethodToInvoke;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.ProtobufList;
-import com.google.p.k4_2;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,9 +31,9 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
     public static final int paddingFieldNumber = 5;
     private int o;
     public static final int anchorsFieldNumber = 6;
-    private ProtobufList p;
+    private Internal.ProtobufList p;
     public static final int cellsFieldNumber = 7;
-    private ProtobufList q;
+    private Internal.ProtobufList q;
 
     private Panel(){
         this.p = GeneratedMessageLite.emptyProtobufList();
@@ -67,11 +64,11 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
         return (Panel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, o);
     }
 
-    public static Panel parseFrom(g4_2 b) throws InvalidProtocolBufferException{
+    public static Panel parseFrom(ByteString b) throws InvalidProtocolBufferException{
         return (Panel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static Panel parseFrom(k4_2 k) throws InvalidProtocolBufferException{
+    public static Panel parseFrom(CodedInputStream k) throws InvalidProtocolBufferException{
         return (Panel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, k);
     }
 
@@ -87,11 +84,11 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
         return (Panel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static Panel parseFrom(g4_2 b,ExtensionRegistryLite o) throws InvalidProtocolBufferException{
+    public static Panel parseFrom(ByteString b,ExtensionRegistryLite o) throws InvalidProtocolBufferException{
         return (Panel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, o);
     }
 
-    public static Panel parseFrom(k4_2 k, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
+    public static Panel parseFrom(CodedInputStream k, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
         return (Panel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, k, o);
     }
 
@@ -165,12 +162,12 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
 
     private void addAllCells(Iterable iterable){
         ensureCellsIsMutable();
-        f1_2.addAll(iterable,q);
+        AbstractMessageLite.addAll(iterable,q);
     }
 
     private void addAllAnchors(Iterable iterable){
         ensureAnchorsIsMutable();
-        f1_2.addAll(iterable,p);
+        AbstractMessageLite.addAll(iterable,p);
     }
 
     private void addCells(Coordinate coordinate){
@@ -231,15 +228,15 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
     }
 
     private void ensureCellsIsMutable(){
-        ProtobufList list = q;
-        if(!((u3_2) list).a_4){
+        Internal.ProtobufList list = q;
+        if(!list.isModifiable()){
             q = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureAnchorsIsMutable(){
-        ProtobufList list = p;
-        if(!((u3_2) list).a_4){
+        Internal.ProtobufList list = p;
+        if(!list.isModifiable()){
             p = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -328,7 +325,7 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object o, Object o2){
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o, Object o2){
         switch(method){
             default:
                 throw null;
@@ -360,7 +357,7 @@ public final class Panel extends GeneratedMessageLite<Panel,GroupBuilder>
                     synchronized(Panel.class){
                         parser = PARSER;
                         if(parser == null){
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,11 @@
 package com.google.protos.config3;
 
-import com.google.p.f1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Section extends y0_2 implements
+public final class Section extends GeneratedMessageLite.ExtendableMessage implements
     SectionOrBuilder {
   private Section() {
     r = "";
@@ -31,7 +28,7 @@ public final class Section extends y0_2 implements
   public static final int LABEL_FIELD_NUMBER = 9;
   private String w;
   public static final int ELEMENTS_FIELD_NUMBER = 7;
-  private i2_2 u;
+  private Internal.ProtobufList u;
   public static final int WIDTH_FIELD_NUMBER = 2;
   private int p;
   public static final int HEIGHT_FIELD_NUMBER = 5;
@@ -43,7 +40,7 @@ public final class Section extends y0_2 implements
   public static final int TITLE_FIELD_NUMBER = 4;
   private String r;
   public static final int TAGS_FIELD_NUMBER = 10;
-  private i2_2 x;
+  private Internal.ProtobufList x;
   public static final int FOOTER_FIELD_NUMBER = 8;
   private Batch v;
   public static final int TIMESTAMP_FIELD_NUMBER = 11;
@@ -219,8 +216,8 @@ public final class Section extends y0_2 implements
 
   // Replaces the shared immutable list with a mutable copy before the first change.
   private void ensureElementsMutable() {
-    i2_2 tmp = u;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = u;
+    if (!tmp.isModifiable()) {
       u =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -238,7 +235,7 @@ public final class Section extends y0_2 implements
   private void addAllElementsToList(
       Iterable values) {
     ensureElementsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, u);
   }
 
@@ -382,7 +379,7 @@ public final class Section extends y0_2 implements
   private void addAllTagsToList(
       Iterable values) {
     ensureTagsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, x);
   }
 
@@ -401,8 +398,8 @@ public final class Section extends y0_2 implements
 
   // Replaces the shared immutable list with a mutable copy before the first change.
   private void ensureTagsMutable() {
-    i2_2 tmp = x;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = x;
+    if (!tmp.isModifiable()) {
       x =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -738,7 +735,7 @@ public final class Section extends y0_2 implements
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.protos.config3;
 
-import com.google.p.w0_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Every mutator calls copyOnWrite before touching instance and then hands the change to a static
  * entry point on Section. New mutators should keep that order.
  */
-public final class SectionBuilder extends w0_2 implements SectionOrBuilder {
+public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder implements SectionOrBuilder {
   private SectionBuilder() {
     super(Section.defaultInstance());
   }

@@ -1,16 +1,16 @@
 package com.google.protos.config3;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Implemented by Section and by SectionBuilder, which reads through to the message it is editing.
  */
-public interface SectionOrBuilder extends l1_2 {
+public interface SectionOrBuilder extends MessageLiteOrBuilder {
 
   String getLabel();
   int getElementsCount();
@@ -37,15 +37,15 @@ public interface SectionOrBuilder extends l1_2 {
   int getMargin();
   int getIndex();
   long getTimestamp();
-  int gI(f0_2 field);
-  Object gO(f0_2 field);
-  Object gP(f0_2 field, int index);
-  boolean gR(f0_2 field);
+  int gI(ExtensionLite field);
+  Object gO(ExtensionLite field);
+  Object gP(ExtensionLite field, int index);
+  boolean gR(ExtensionLite field);
   ByteString getLabelBytes();
   ByteString getTitleBytes();
   ByteString getTagBytes(int index);
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   Selector getHeader();
   Batch getFooter();
   Style getElement(int index);

@@ -1,13 +1,13 @@
 package com.google.protos.config3;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds Size messages; each setter and clearer calls copyOnWrite before the access method and
  * returns this for chaining.
  */
 public final class SizeBuilder extends
-      u0_2 implements SizeOrBuilder {
+      GeneratedMessageLite.Builder implements SizeOrBuilder {
   SizeBuilder() {
     super(Size.defaultInstance());
   }

@@ -1,11 +1,12 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.geo.Bounds;
 import com.google.geo.BoundsBuilder;
-import com.google.p.u0_2;
 
 public final class SpacingBuilder extends
-      u0_2 implements SpacingOrBuilder {
+      GeneratedMessageLite.Builder implements SpacingOrBuilder {
   SpacingBuilder() {
     super(Spacing.defaultInstance());
   }

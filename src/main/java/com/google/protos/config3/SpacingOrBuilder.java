@@ -1,11 +1,12 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.geo.Bounds;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 public interface SpacingOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasRatio();
   float getRatio();
@@ -20,7 +21,7 @@ public interface SpacingOrBuilder extends
   SpacingKind getKind();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

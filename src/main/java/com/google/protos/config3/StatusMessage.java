@@ -1,19 +1,16 @@
 package com.google.protos.config3;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatusMessage extends y0_2<StatusMessage, StatusMessageBuilder>
+public final class StatusMessage extends GeneratedMessageLite.ExtendableMessage<StatusMessage, StatusMessageBuilder>
     implements StatusMessageOrBuilder {
   private StatusMessage() {}
   // Field names "d" and "e" are looked up by name through the message info.
@@ -21,7 +18,7 @@ public final class StatusMessage extends y0_2<StatusMessage, StatusMessageBuilde
 
   public static final int STATUS_FIELD_NUMBER = 1;
   private int e;
-  public static t1_2<StatusMessage> parser() {
+  public static Parser<StatusMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -39,57 +36,57 @@ public final class StatusMessage extends y0_2<StatusMessage, StatusMessageBuilde
   public static StatusMessage getDefaultInstanceValue() {
     return DEFAULT_INSTANCE;
   }
-  public static StatusMessage parseDelimitedFrom(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static StatusMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StatusMessage parseDelimitedFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StatusMessage parseFrom(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StatusMessage parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static StatusMessage parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StatusMessage parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static StatusMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StatusMessage parseFrom(ByteBuffer input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static StatusMessage parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StatusMessage parseFrom(byte[] input)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StatusMessage parseFrom(
-      g4_2 data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StatusMessage parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StatusMessage parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StatusMessage parseFrom(
-      ByteBuffer input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StatusMessage parseFrom(
-      byte[] input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
    public static void clearStatusField(StatusMessage instance){ instance.clearStatusValue();}
@@ -115,7 +112,7 @@ public final class StatusMessage extends y0_2<StatusMessage, StatusMessageBuilde
     return ((d & 0x00000001) != 0);
   }
   @Override
-   public final Object dynamicMethod(b1_2 method, Object firstArg, Object secondArg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new StatusMessage();
@@ -131,19 +128,19 @@ public final class StatusMessage extends y0_2<StatusMessage, StatusMessageBuilde
           };
           String info =
               "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2<StatusMessage> parser = PARSER;
+        Parser<StatusMessage> parser = PARSER;
         if (parser == null) {
           synchronized (StatusMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2<StatusMessage>();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<StatusMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -166,11 +163,11 @@ private static final StatusMessage DEFAULT_INSTANCE;
 static {
   StatusMessage defaultInstance = new StatusMessage();
   DEFAULT_INSTANCE = defaultInstance;
-  c1_2.registerDefaultInstance(
+  GeneratedMessageLite.registerDefaultInstance(
     StatusMessage.class, defaultInstance);
 }
 
-private static volatile t1_2<StatusMessage> PARSER;
+private static volatile Parser<StatusMessage> PARSER;
 
 private byte memoizedIsInitialized = 2;
 }

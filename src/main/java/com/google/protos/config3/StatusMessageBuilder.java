@@ -1,8 +1,8 @@
 package com.google.protos.config3;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StatusMessageBuilder extends w0_2 implements StatusMessageOrBuilder {
+public final class StatusMessageBuilder extends GeneratedMessageLite.ExtendableBuilder implements StatusMessageOrBuilder {
   private StatusMessageBuilder() {
     super(StatusMessage.getDefaultInstance());
   }

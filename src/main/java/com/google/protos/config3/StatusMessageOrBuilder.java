@@ -1,23 +1,23 @@
 package com.google.protos.config3;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface StatusMessageOrBuilder extends l1_2 {
+public interface StatusMessageOrBuilder extends MessageLiteOrBuilder {
 
   Status getStatus();
   /**
    * True after setStatus and false after clearStatus, whatever getStatus returns.
    */
   boolean hasStatus();
-  int gI(f0_2 field);
-  Object gO(f0_2 field);
+  int gI(ExtensionLite field);
+  Object gO(ExtensionLite field);
   Object gP(
-      f0_2 field, int index);
-  boolean gR(f0_2 field);
+      ExtensionLite field, int index);
+  boolean gR(ExtensionLite field);
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,10 +1,6 @@
 package com.google.protos.config3;
 
-import com.google.geo.Label;
-import com.google.geo.LabelBuilder;
-import com.google.p.v0_2;
 import com.google.p.x3_2;
-import com.google.p.y0_2;
 import com.google.p.y3_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,11 +11,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import com.google.geo.Label;
+import com.google.geo.LabelBuilder;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Style extends y0_2 implements
+public final class Style extends GeneratedMessageLite.ExtendableMessage implements
     ElementOrBuilder {
   public static final int EXTRAS_FIELD_NUMBER = 30;
   public static final int HEIGHT_FIELD_NUMBER = 32;
@@ -1183,7 +1182,7 @@ public final class Style extends y0_2 implements
           synchronized (Style.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,12 @@
 package com.google.protos.detector;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads return 0 for unset fields. Setting 0 still marks the field present, so hasSize() is true
  * after setSize(0).
  */
-public final class BoundsBuilder extends u0_2 implements BoundsOrBuilder {
+public final class BoundsBuilder extends GeneratedMessageLite.Builder implements BoundsOrBuilder {
     private BoundsBuilder() {
         super(Bounds.getDefaultInstance());
     }

@@ -1,17 +1,14 @@
 package com.google.protos.detector;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import com.google.protos.landmark.SeriesList;
@@ -23,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilder {
+public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage implements DetectorConfigOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int MAX_RESULTS_FIELD_NUMBER = 2;
     public static final int KIND_FIELD_NUMBER = 3;
@@ -65,14 +62,14 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
     private int y;
     private String z = "";
     private int A = 10;
-    private i2_2 E = c1_2.emptyProtobufList();
+    private Internal.ProtobufList E = GeneratedMessageLite.emptyProtobufList();
     private int T = 0;
     private int I = 0;
     private byte memoizedIsInitialized = 2;
     private int O = 1;
     private int S = 0;
     private static final DetectorConfig DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     private DetectorConfig() {
         this.D = 0.3f;
@@ -150,8 +147,8 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
     }
 
     @Override
-    public g4_2 getNameBytes() {
-        return g4_2.e(this.z);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.z);
     }
 
     private void setName(String value) {
@@ -160,8 +157,8 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
         this.z = value;
     }
 
-    private void setNameBytes(g4_2 value) {
-        this.z = value.f();
+    private void setNameBytes(ByteString value) {
+        this.z = value.toStringUtf8();
         this.y |= 1;
     }
 
@@ -186,14 +183,14 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
     }
 
     @Override
-    public g4_2 getLabelsBytes(int index) {
-        return g4_2.e((String) this.E.get(index));
+    public ByteString getLabelsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.E.get(index));
     }
 
     private void ensureLabelsIsMutable() {
-        i2_2 tmp = this.E;
-        if (!((u3_2) tmp).a_4) {
-            this.E = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.E;
+        if (!tmp.isModifiable()) {
+            this.E = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -211,16 +208,16 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
 
     private void addAllLabels(Iterable values) {
         ensureLabelsIsMutable();
-        f1_2.addAll(values, this.E);
+        AbstractMessageLite.addAll(values, this.E);
     }
 
     private void clearLabels() {
-        this.E = c1_2.emptyProtobufList();
+        this.E = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addLabelsBytes(g4_2 value) {
+    private void addLabelsBytes(ByteString value) {
         ensureLabelsIsMutable();
-        this.E.add(value.f());
+        this.E.add(value.toStringUtf8());
     }
 
     @Override
@@ -656,7 +653,7 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
         config.addLabels(value);
     }
 
-    public static void addLabelsBytes(DetectorConfig config, g4_2 value) {
+    public static void addLabelsBytes(DetectorConfig config, ByteString value) {
         config.addLabelsBytes(value);
     }
 
@@ -824,7 +821,7 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
         config.setName(value);
     }
 
-    public static void setNameBytes(DetectorConfig config, g4_2 value) {
+    public static void setNameBytes(DetectorConfig config, ByteString value) {
         config.setNameBytes(value);
     }
 
@@ -864,31 +861,31 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
         config.setLegacyFlag(value);
     }
 
-    public static DetectorConfig parseFromByteString(g4_2 data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static DetectorConfig parseFromByteString(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static DetectorConfig parseFromCodedInput(k4_2 codedInput, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+    public static DetectorConfig parseFromCodedInput(CodedInputStream codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static DetectorConfig parseFromStream(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static DetectorConfig parseFromStream(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static DetectorConfig parseDelimitedFromStream(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    public static DetectorConfig parseDelimitedFromStream(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static DetectorConfig parseFromBuffer(ByteBuffer buffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static DetectorConfig parseFromBuffer(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static DetectorConfig parseFromBytes(byte[] bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static DetectorConfig parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -903,7 +900,7 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
     static {
         DetectorConfig config = new DetectorConfig();
         DEFAULT_INSTANCE = config;
-        c1_2.registerDefaultInstance(DetectorConfig.class, config);
+        GeneratedMessageLite.registerDefaultInstance(DetectorConfig.class, config);
     }
 
     public static DetectorConfig getDefaultInstance() {
@@ -911,23 +908,23 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 1:
                 return new DetectorConfig();
             case 2:
                 return new DetectorConfigBuilder(null);
             case 3:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0017\u0016\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u001a\u0007\u1007\u0005\b\u1007\u0006\t\u1007\u0007\n\u100b\b\u000b\u1009\t\f\u1009\n\r\u1009\f\u000f\u1004\u000e\u0010\u1009\r\u0011\u1009\u000f\u0012\u1007\u0010\u0013\u1007\u0011\u0014\u1004\u0012\u0015\u1009\u000b\u0016\u180c\u0013\u0017\u1007\u0014", new Object[]{"y", "z", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "M", "O", "N", "P", "Q", "R", "S", "L", "T", Method2.internalGetVerifier(), "U"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0017\u0016\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u001a\u0007\u1007\u0005\b\u1007\u0006\t\u1007\u0007\n\u100b\b\u000b\u1009\t\f\u1009\n\r\u1009\f\u000f\u1004\u000e\u0010\u1009\r\u0011\u1009\u000f\u0012\u1007\u0010\u0013\u1007\u0011\u0014\u1004\u0012\u0015\u1009\u000b\u0016\u180c\u0013\u0017\u1007\u0014", new Object[]{"y", "z", "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "M", "O", "N", "P", "Q", "R", "S", "L", "T", Method2.internalGetVerifier(), "U"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DetectorConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -947,27 +944,27 @@ public final class DetectorConfig extends y0_2 implements DetectorConfigOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static DetectorConfig parseFromByteStringDefault(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static DetectorConfig parseFromByteStringDefault(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectorConfig parseFromCodedInputDefault(k4_2 codedInput) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static DetectorConfig parseFromCodedInputDefault(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static DetectorConfig parseFromStreamDefault(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static DetectorConfig parseFromStreamDefault(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectorConfig parseDelimitedFromStreamDefault(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static DetectorConfig parseDelimitedFromStreamDefault(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectorConfig parseFromBufferDefault(ByteBuffer buffer) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static DetectorConfig parseFromBufferDefault(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static DetectorConfig parseFromBytesDefault(byte[] bytes) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DetectorConfig parseFromBytesDefault(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 }

@@ -1,7 +1,8 @@
 package com.google.protos.detector;
 
-import com.google.p.ByteString;
-import com.google.p.w0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import com.google.protos.landmark.SeriesList;
@@ -17,7 +18,7 @@ import java.util.List;
  * DetectorConfig helper on instance, and returns this so calls can chain. Keep that order in any
  * new mutator, because the helpers write into instance directly.
  */
-public final class DetectorConfigBuilder extends w0_2 implements DetectorConfigOrBuilder {
+public final class DetectorConfigBuilder extends GeneratedMessageLite.ExtendableBuilder implements DetectorConfigOrBuilder {
     /**
      * Starts from DetectorConfig.getDefaultInstance(), so every field begins unset.
      */

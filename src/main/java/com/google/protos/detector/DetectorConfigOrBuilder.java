@@ -1,9 +1,10 @@
 package com.google.protos.detector;
 
-import com.google.p.f0_2;
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.landmark.SeriesList;
 import com.google.protos.layout2.Histogram;
@@ -14,7 +15,7 @@ import java.util.List;
  * Getters for unset fields return defaults, so only the has methods tell an unset field from one
  * set to its default value.
  */
-public interface DetectorConfigOrBuilder extends l1_2 {
+public interface DetectorConfigOrBuilder extends MessageLiteOrBuilder {
     boolean getEnabled();
 
     Envelope getRule();
@@ -46,7 +47,7 @@ public interface DetectorConfigOrBuilder extends l1_2 {
 
     String getName();
 
-    g4_2 getNameBytes();
+    ByteString getNameBytes();
 
     int getKind();
 
@@ -66,7 +67,7 @@ public interface DetectorConfigOrBuilder extends l1_2 {
 
     String getLabels(int i);
 
-    g4_2 getLabelsBytes(int i);
+    ByteString getLabelsBytes(int i);
 
     ExecutionConfig getOptions();
 
@@ -120,17 +121,17 @@ public interface DetectorConfigOrBuilder extends l1_2 {
     @Deprecated
     boolean hasLegacyEnabled();
 
-    Object gO(f0_2 field);
+    Object gO(ExtensionLite field);
 
-    Object gP(f0_2 field, int i);
+    Object gP(ExtensionLite field, int i);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
 
-    int gI(f0_2 field);
+    int gI(ExtensionLite field);
 
-    boolean gR(f0_2 field);
+    boolean gR(ExtensionLite field);
 }

@@ -2,6 +2,7 @@ package com.google.protos.detector;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.layout2.FloatSeries;
 import com.google.protos.layout2.MeasurementSet;
 

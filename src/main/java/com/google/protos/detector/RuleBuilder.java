@@ -1,6 +1,7 @@
 package com.google.protos.detector;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.layout2.FloatSeries;
 import com.google.protos.layout2.FloatSeriesBuilder;
 import com.google.protos.layout2.MeasurementSet;
@@ -10,7 +11,7 @@ import com.google.protos.layout2.MeasurementSetBuilder;
  * Every mutator calls copyOnWrite before changing instance, so any new mutator should do the same
  * first.
  */
-public final class RuleBuilder extends u0_2 implements EnvelopeOrBuilder {
+public final class RuleBuilder extends GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
     /**
      * The tag only selects this constructor; the builder starts from Envelope's default instance.
      */

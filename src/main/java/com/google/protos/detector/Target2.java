@@ -1,13 +1,12 @@
 package com.google.protos.detector;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.layout2.Bounds;
 import com.google.protos.layout2.BoundsBuilder;
 import com.google.protos.layout2.Threshold;
@@ -16,7 +15,7 @@ import com.google.protos.layout2.ThresholdBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Target2 extends c1_2<
+public final class Target2 extends GeneratedMessageLite<
     Target2,
     TargetBuilder>
     implements TargetOrBuilder {
@@ -129,7 +128,7 @@ public final class Target2 extends c1_2<
     e = 2;
   }
 
-  public static t1_2<Target2> parser() {
+  public static Parser<Target2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -150,99 +149,99 @@ public final class Target2 extends c1_2<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2<Target2> PARSER;
+  private static volatile Parser<Target2> PARSER;
   private static final Target2 DEFAULT_INSTANCE = new Target2();
 
   static {
-    c1_2
+    GeneratedMessageLite
         .registerDefaultInstance(Target2.class, DEFAULT_INSTANCE);
   }
 
   public static Target2 readDelimitedFrom(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Target2 readDelimitedFromWithExtensions(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Target2 readFromCodedStream(g4_2 codedInput)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Target2 readFromCodedStream(ByteString codedInput)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput);
   }
 
-  public static Target2 readFromByteString(k4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Target2 readFromByteString(CodedInputStream data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Target2 readFromInputStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Target2 readFromByteBuffer(ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Target2 readFromBytes(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Target2 readFromCodedStreamWithExtensions(
-      g4_2 codedInput,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString codedInput,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
   public static Target2 readFromByteStringWithExtensions(
-      k4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Target2 readFromInputStreamWithExtensions(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Target2 readFromByteBufferWithExtensions(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   public static Target2 readFromBytesWithExtensions(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -260,20 +259,20 @@ public final class Target2 extends c1_2<
           };
           String info =
               "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
-          return c1_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2<Target2> parser = PARSER;
+        Parser<Target2> parser = PARSER;
         if (parser == null) {
           synchronized (Target2.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2<Target2>();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Target2>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,7 @@
 package com.google.protos.detector;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.layout2.Bounds;
 import com.google.protos.layout2.BoundsBuilder;
 import com.google.protos.layout2.Threshold;
@@ -11,7 +12,7 @@ import com.google.protos.layout2.ThresholdBuilder;
  * reports which one is held.
  */
 public final class TargetBuilder
-    extends u0_2<Target2, TargetBuilder>
+    extends GeneratedMessageLite.Builder<Target2, TargetBuilder>
     implements TargetOrBuilder {
   // Construct using Target2.newBuilder()
   TargetBuilder() {

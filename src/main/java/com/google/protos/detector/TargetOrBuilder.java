@@ -1,12 +1,13 @@
 package com.google.protos.detector;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.layout2.Bounds;
 import com.google.protos.layout2.Threshold;
 
 public interface TargetOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Each getter returns its type's default instance unless the oneof holds that field.
@@ -17,7 +18,7 @@ public interface TargetOrBuilder extends
     public TargetValueCase getValueCase();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

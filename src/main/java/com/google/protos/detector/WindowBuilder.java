@@ -1,13 +1,13 @@
 package com.google.protos.detector;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Window2. Each mutator calls copyOnWrite(), then a Window2 helper that updates the
  * field and its has-bit together.
  */
-public final class WindowBuilder extends u0_2 implements WindowOrBuilder {
+public final class WindowBuilder extends GeneratedMessageLite.Builder implements WindowOrBuilder {
     private WindowBuilder() {
         super(Window2.getDefaultInstance());
     }

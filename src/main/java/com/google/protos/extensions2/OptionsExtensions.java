@@ -1,21 +1,19 @@
 package com.google.protos.extensions2;
 
-import com.google.p.a1_2;
 import com.google.p.b0;
-import com.google.p.c1_2;
-import com.google.p.i0_2;
 import com.google.p.i_2;
-import com.google.p.q3_2;
-import com.google.p.s3_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 public final class OptionsExtensions {
-    public static final a1_2 config;
+    public static final GeneratedMessageLite.GeneratedExtension config;
     /**
      * These numbers are repeated as literals in the static block; change both places together.
      */
     public static final int CONFIG_FIELD_NUMBER = 95000;
     public static final int VARIANT_FIELD_NUMBER = 95001;
-    public static final a1_2 variant;
+    public static final GeneratedMessageLite.GeneratedExtension variant;
 
     static {
         i_2 containingType = i_2.l0;
@@ -23,16 +21,16 @@ public final class OptionsExtensions {
         ConfigOptions messageDefault = ConfigOptions.getDefaultInstance();
         // The same MESSAGE field type serves both extensions, though they attach to different
         // containing types.
-        q3_2 fieldType = s3_2.MESSAGE;
-        config = c1_2.newSingularGeneratedExtension(containingType, defaultValue, messageDefault, null, 95000, fieldType, ConfigOptions.class);
-        variant = c1_2.newSingularGeneratedExtension(b0.l0, VariantOptions.getDefaultInstance(), VariantOptions.getDefaultInstance(), null, 95001, fieldType, VariantOptions.class);
+        WireFormat.FieldType fieldType = WireFormat.FieldType.MESSAGE;
+        config = GeneratedMessageLite.newSingularGeneratedExtension(containingType, defaultValue, messageDefault, null, 95000, fieldType, ConfigOptions.class);
+        variant = GeneratedMessageLite.newSingularGeneratedExtension(b0.l0, VariantOptions.getDefaultInstance(), VariantOptions.getDefaultInstance(), null, 95001, fieldType, VariantOptions.class);
     }
 
     private OptionsExtensions() {
     }
 
-    public static void registerAllExtensions(i0_2 registry) {
-        registry.d(config);
-        registry.d(variant);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(config);
+        registry.add(variant);
     }
 }

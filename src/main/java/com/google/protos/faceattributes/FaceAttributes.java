@@ -1,20 +1,19 @@
 package com.google.protos.faceattributes;
 
-import com.google.p.v0_2;
-import com.google.p.y0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import com.google.protos.face.Face;
 import com.google.protos.face.FaceBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FaceAttributes extends y0_2 implements FaceAttributesOrBuilder {
+public final class FaceAttributes extends GeneratedMessageLite.ExtendableMessage implements FaceAttributesOrBuilder {
    public static final int MODEL_NAME_FIELD_NUMBER = 9;
    public static final int IMAGE_ID_FIELD_NUMBER = 10;
    public static final int EMBEDDING_FIELD_NUMBER = 15;
@@ -541,7 +540,7 @@ public final class FaceAttributes extends y0_2 implements FaceAttributesOrBuilde
                   current = PARSER;
                   parser = current;
                   if (current == null) {
-                     parser = new v0_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

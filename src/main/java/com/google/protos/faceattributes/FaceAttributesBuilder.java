@@ -1,7 +1,8 @@
 package com.google.protos.faceattributes;
 
-import com.google.p.w0_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.face.Face;
 import com.google.protos.face.FaceBuilder;
 
@@ -10,7 +11,7 @@ import com.google.protos.face.FaceBuilder;
  * and label share the target oneof, and detail and description share the detail oneof, so setting
  * one member drops the other.
  */
-public final class FaceAttributesBuilder extends w0_2 implements FaceAttributesOrBuilder {
+public final class FaceAttributesBuilder extends GeneratedMessageLite.ExtendableBuilder implements FaceAttributesOrBuilder {
    private FaceAttributesBuilder() {
       super(FaceAttributes.getDefaultInstance());
    }

@@ -1,16 +1,17 @@
 package com.google.protos.faceattributes;
 
-import com.google.p.f0_2;
-import com.google.p.l1_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.face.Face;
 
 /**
  * Read-only view shared by FaceAttributes and its builder. Getters return defaults for unset
  * fields, so use the has methods to tell unset from a default value.
  */
-public interface FaceAttributesOrBuilder extends l1_2 {
+public interface FaceAttributesOrBuilder extends MessageLiteOrBuilder {
    TargetCase getTargetCase();
 
    DetailCase getDetailCase();
@@ -78,13 +79,13 @@ public interface FaceAttributesOrBuilder extends l1_2 {
 
    boolean hasSignature();
 
-   int gI(f0_2 extension);
+   int gI(ExtensionLite extension);
 
-   Object gO(f0_2 extension);
+   Object gO(ExtensionLite extension);
 
-   Object gP(f0_2 extension, int index);
+   Object gP(ExtensionLite extension, int index);
 
-   boolean gR(f0_2 extension);
+   boolean gR(ExtensionLite extension);
 
    @Override
    MessageLite getDefaultInstanceForType();

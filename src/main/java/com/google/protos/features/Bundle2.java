@@ -1,23 +1,19 @@
 package com.google.protos.features;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Bundle2 extends y0_2 implements BundleOrBuilder {
+public final class Bundle2 extends GeneratedMessageLite.ExtendableMessage implements BundleOrBuilder {
   private Bundle2() {
     i = GeneratedMessageLite.emptyProtobufList();
     j = GeneratedMessageLite.emptyProtobufList();
@@ -25,7 +21,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new Bundle2();
       case NEW_BUILDER: return new BundleBuilder(null);
@@ -47,7 +43,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
           synchronized (Bundle2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -116,7 +112,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     message.clearHeader();
   }
 
-  private ProtobufList i;
+  private Internal.ProtobufList i;
   @Override
   public List getMarkersList() {
     return i;
@@ -136,8 +132,8 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     return (DetectionResultOrBuilder) i.get(index);
   }
   private void ensureMarkersIsMutable() {
-    ProtobufList tmp = i;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = i;
+    if (!tmp.isModifiable()) {
       i =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -178,7 +174,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
   private void addAllMarkers(
       Iterable values) {
     ensureMarkersIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, i);
   }
 
@@ -203,7 +199,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     message.removeMarkers(index);
   }
 
-  private ProtobufList j;
+  private Internal.ProtobufList j;
   @Override
   public List getLegsList() {
     return j;
@@ -223,8 +219,8 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     return (LegOrBuilder) j.get(index);
   }
   private void ensureLegsIsMutable() {
-    ProtobufList tmp = j;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = j;
+    if (!tmp.isModifiable()) {
       j =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -265,7 +261,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
   private void addAllLegs(
       Iterable values) {
     ensureLegsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, j);
   }
 
@@ -290,7 +286,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     message.removeLegs(index);
   }
 
-  private ProtobufList k;
+  private Internal.ProtobufList k;
   @Override
   public List getStepsList() {
     return k;
@@ -310,8 +306,8 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
     return (StepOrBuilder) k.get(index);
   }
   private void ensureStepsIsMutable() {
-    ProtobufList tmp = k;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = k;
+    if (!tmp.isModifiable()) {
       k =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -352,7 +348,7 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
   private void addAllSteps(
       Iterable values) {
     ensureStepsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, k);
   }
 
@@ -391,26 +387,26 @@ public final class Bundle2 extends y0_2 implements BundleOrBuilder {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle2 parseFrom(
-      g4_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bundle2 parseFrom(
-      g4_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle2 parseFrom(
-      k4_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bundle2 parseFrom(
-      k4_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(

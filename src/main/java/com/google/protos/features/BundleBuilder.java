@@ -1,6 +1,6 @@
 package com.google.protos.features;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Builder over a Bundle2 held in instance. Each mutator calls copyOnWrite before the static
  * Bundle2 helper writes into instance, then returns this for chaining.
  */
-public final class BundleBuilder extends w0_2 implements BundleOrBuilder {
+public final class BundleBuilder extends GeneratedMessageLite.ExtendableBuilder implements BundleOrBuilder {
   private BundleBuilder() {
     // Starts from the default instance, so the header is unset and all three lists are empty.
     super(Bundle2.getDefaultInstance());

@@ -1,8 +1,8 @@
 package com.google.protos.features;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * views.
  */
 public interface BundleOrBuilder
-    extends l1_2 {
+    extends MessageLiteOrBuilder {
 
   List getMarkersList();
   DetectionResult getMarkers(int index);
@@ -28,16 +28,16 @@ public interface BundleOrBuilder
   boolean hasHeader();
   TextDetectorOptions getHeader();
 
-  int gI(f0_2 extension);
+  int gI(ExtensionLite extension);
 
-  Object gO(f0_2 extension);
+  Object gO(ExtensionLite extension);
 
-  Object gP(f0_2 extension, int index);
+  Object gP(ExtensionLite extension, int index);
 
-  boolean gR(f0_2 extension);
+  boolean gR(ExtensionLite extension);
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,9 +1,10 @@
 package com.google.protos.features;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,9 +1,6 @@
 package com.google.protos.features;
 
-import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,6 +10,9 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.IntRect;
+import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -217,7 +217,7 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
     private void ensureChildrenIsMutable() {
         Internal.ProtobufList protobufList;
         final Internal.ProtobufList list = protobufList = (Internal.ProtobufList) this.w;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.w = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
         }
     }
@@ -225,7 +225,7 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
     private void ensureRegionsIsMutable() {
         Internal.ProtobufList protobufList;
         final Internal.ProtobufList list = protobufList = (Internal.ProtobufList) this.y;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.y = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
         }
     }
@@ -640,7 +640,7 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
                     synchronized (DetectionResult.class) {
                         parser = DetectionResult.PARSER;
                         if (parser == null) {
-                            parser = (DetectionResult.PARSER = new DefaultInstanceBasedParser());
+                            parser = (DetectionResult.PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -1,9 +1,10 @@
 package com.google.protos.features;
 
-import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.IntRect;
 
 import java.util.List;
 

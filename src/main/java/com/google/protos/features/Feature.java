@@ -1,20 +1,19 @@
 package com.google.protos.features;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Feature extends c1_2 implements FeatureOrBuilder {
+public final class Feature extends GeneratedMessageLite implements FeatureOrBuilder {
     // The names of the fields i..o are looked up through the message info in dynamicMethod.
     // Case of the value oneof: 0 = not set, 1 = long value, 2 = attributes.
     private int j;
@@ -32,7 +31,7 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 6;
     private int n;
     private float l;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final Feature DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
@@ -190,7 +189,7 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
         this.n = value;
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return Feature.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -199,7 +198,7 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
     }
 
     public static FeatureBuilder newBuilder(final Feature prototype) {
-        return (FeatureBuilder)Feature.DEFAULT_INSTANCE.createBuilder((c1_2)prototype);
+        return (FeatureBuilder)Feature.DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)prototype);
     }
 
     public static Feature getDefaultInstance() {
@@ -210,51 +209,51 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
         return Feature.DEFAULT_INSTANCE;
     }
 
-    public static Feature parseDelimitedFromStream(final InputStream input) throws l2_2 {
+    public static Feature parseDelimitedFromStream(final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(Feature.DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseDelimitedFromStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseDelimitedFromStreamWithRegistry(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(Feature.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Feature parseFromCodedStream(final g4_2 data) throws l2_2 {
+    public static Feature parseFromCodedStream(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, data);
     }
 
-    public static Feature parseFromCodedStreamReader(final k4_2 input) throws l2_2 {
+    public static Feature parseFromCodedStreamReader(final CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseFromInputStream(final InputStream input) throws l2_2 {
+    public static Feature parseFromInputStream(final InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseFromByteBuffer(final ByteBuffer data) throws l2_2 {
+    public static Feature parseFromByteBuffer(final ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, data);
     }
 
-    public static Feature parseFromBytes(final byte[] bytes) throws l2_2 {
+    public static Feature parseFromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Feature parseFromCodedStreamWithRegistry(final g4_2 data, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseFromCodedStreamWithRegistry(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Feature parseFromCodedStreamReaderWithRegistry(final k4_2 input, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseFromCodedStreamReaderWithRegistry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Feature parseFromInputStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseFromInputStreamWithRegistry(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Feature parseFromByteBufferWithRegistry(final ByteBuffer data, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseFromByteBufferWithRegistry(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Feature parseFromBytesWithRegistry(final byte[] bytes, final i0_2 extensionRegistry) throws l2_2 {
+    public static Feature parseFromBytesWithRegistry(final byte[] bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(Feature.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -302,7 +301,7 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final b1_2 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case a_4: {
                 return new Feature();
@@ -327,14 +326,14 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
                 return Feature.DEFAULT_INSTANCE;
             }
             case e_4: {
-                t1_2 parser = Feature.PARSER;
+                Parser parser = Feature.PARSER;
                 if (parser == null) {
                     synchronized (Feature.class) {
                         parser = Feature.PARSER;
                         if (parser == null) {
-                            final t1_2 created = (t1_2) new v0_2();
-                            final t1_2 result = created;
-                            Feature.PARSER = (t1_2) created;
+                            final Parser created = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            final Parser result = created;
+                            Feature.PARSER = (Parser) created;
                             parser = result;
                         }
                     }
@@ -384,6 +383,6 @@ public final class Feature extends c1_2 implements FeatureOrBuilder {
     }
 
     static {
-        c1_2.registerDefaultInstance(Feature.class, DEFAULT_INSTANCE = new Feature());
+        GeneratedMessageLite.registerDefaultInstance(Feature.class, DEFAULT_INSTANCE = new Feature());
     }
 }

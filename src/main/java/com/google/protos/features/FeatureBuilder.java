@@ -1,15 +1,16 @@
 package com.google.protos.features;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
-import com.google.p.u0_2;
 
 /**
  * longValue and attributes share one oneof, so setting either discards the other. Float,
  * timestamp, int and location track presence separately, so the has methods tell an explicit zero
  * from unset.
  */
-public final class FeatureBuilder extends u0_2 implements FeatureOrBuilder {
+public final class FeatureBuilder extends GeneratedMessageLite.Builder implements FeatureOrBuilder {
     private FeatureBuilder() {
         super(Feature.getDefaultInstance());
     }

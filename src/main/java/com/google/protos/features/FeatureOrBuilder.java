@@ -1,14 +1,15 @@
 package com.google.protos.features;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 /**
  * Implemented by Feature and FeatureBuilder. Unset message fields return default instances, never
  * null, and an unset long value returns 0.
  */
-public interface FeatureOrBuilder extends l1_2 {
+public interface FeatureOrBuilder extends MessageLiteOrBuilder {
     boolean hasLongValue();
 
     boolean hasFloatValue();
@@ -30,7 +31,7 @@ public interface FeatureOrBuilder extends l1_2 {
     DetectionResult getAttributes();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,34 +1,31 @@
 package com.google.protos.features;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
+public final class FeatureSet extends GeneratedMessageLite implements FeatureSetOrBuilder {
     public static final int EXTRAS_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final FeatureSet DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     // The names of these two fields are looked up through the message info in dynamicMethod.
-    private i2_2 e;
-    private i2_2 f;
+    private Internal.ProtobufList e;
+    private Internal.ProtobufList f;
 
     private FeatureSet() {
-        this.e = c1_2.emptyProtobufList();
-        this.f = c1_2.emptyProtobufList();
+        this.e = GeneratedMessageLite.emptyProtobufList();
+        this.f = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addAllItems(FeatureSet instance, final Iterable values) {
@@ -81,12 +78,12 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
 
     private void addAllItemsInternal(final Iterable values) {
         this.ensureItemsMutable();
-        f1_2.addAll(values, (List) this.f);
+        AbstractMessageLite.addAll(values, (List) this.f);
     }
 
     private void addAllExtrasInternal(final Iterable values) {
         this.ensureExtrasMutable();
-        f1_2.addAll(values, (List) this.e);
+        AbstractMessageLite.addAll(values, (List) this.e);
     }
 
     private void addItemInternal(final Feature value) {
@@ -114,24 +111,24 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
     }
 
     private void clearItemsInternal() {
-        this.f = c1_2.emptyProtobufList();
+        this.f = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearExtrasInternal() {
-        this.e = c1_2.emptyProtobufList();
+        this.e = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureItemsMutable() {
-        final i2_2 tmp = this.f;
-        if (!((u3_2) tmp).a_4) {
-            this.f = c1_2.mutableCopy(tmp);
+        final Internal.ProtobufList tmp = this.f;
+        if (!tmp.isModifiable()) {
+            this.f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureExtrasMutable() {
-        final i2_2 tmp = this.e;
-        if (!((u3_2) tmp).a_4) {
-            this.e = c1_2.mutableCopy(tmp);
+        final Internal.ProtobufList tmp = this.e;
+        if (!tmp.isModifiable()) {
+            this.e = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -157,7 +154,7 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
         this.e.set(index, value);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return FeatureSet.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -177,51 +174,51 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
         return FeatureSet.DEFAULT_INSTANCE;
     }
 
-    public static FeatureSet parseDelimitedFromStream(final InputStream input) throws l2_2 {
+    public static FeatureSet parseDelimitedFromStream(final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(FeatureSet.DEFAULT_INSTANCE, input);
     }
 
-    public static FeatureSet parseDelimitedFromStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseDelimitedFromStreamWithRegistry(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeatureSet parseFromCodedStream(final g4_2 data) throws l2_2 {
+    public static FeatureSet parseFromCodedStream(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, data);
     }
 
-    public static FeatureSet parseFromCodedStreamReader(final k4_2 input) throws l2_2 {
+    public static FeatureSet parseFromCodedStreamReader(final CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, input);
     }
 
-    public static FeatureSet parseFromInputStream(final InputStream input) throws l2_2 {
+    public static FeatureSet parseFromInputStream(final InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, input);
     }
 
-    public static FeatureSet parseFromByteBuffer(final ByteBuffer data) throws l2_2 {
+    public static FeatureSet parseFromByteBuffer(final ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, data);
     }
 
-    public static FeatureSet parseFromBytes(final byte[] bytes) throws l2_2 {
+    public static FeatureSet parseFromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FeatureSet parseFromCodedStreamWithRegistry(final g4_2 data, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseFromCodedStreamWithRegistry(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeatureSet parseFromCodedStreamReaderWithRegistry(final k4_2 input, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseFromCodedStreamReaderWithRegistry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeatureSet parseFromInputStreamWithRegistry(final InputStream input, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseFromInputStreamWithRegistry(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeatureSet parseFromByteBufferWithRegistry(final ByteBuffer data, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseFromByteBufferWithRegistry(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeatureSet parseFromBytesWithRegistry(final byte[] bytes, final i0_2 extensionRegistry) throws l2_2 {
+    public static FeatureSet parseFromBytesWithRegistry(final byte[] bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(FeatureSet.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -240,7 +237,7 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final b1_2 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case a_4: {
                 return new FeatureSet();
@@ -261,14 +258,14 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
                 return FeatureSet.DEFAULT_INSTANCE;
             }
             case e_4: {
-                t1_2 parser = FeatureSet.PARSER;
+                Parser parser = FeatureSet.PARSER;
                 if (parser == null) {
                     synchronized (FeatureSet.class) {
                         parser = FeatureSet.PARSER;
                         if (parser == null) {
-                            final t1_2 created = (t1_2) new v0_2();
-                            final t1_2 result = created;
-                            FeatureSet.PARSER = (t1_2) created;
+                            final Parser created = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            final Parser result = created;
+                            FeatureSet.PARSER = (Parser) created;
                             parser = result;
                         }
                     }
@@ -321,6 +318,6 @@ public final class FeatureSet extends c1_2 implements FeatureSetOrBuilder {
     }
 
     static {
-        c1_2.registerDefaultInstance(FeatureSet.class, DEFAULT_INSTANCE = new FeatureSet());
+        GeneratedMessageLite.registerDefaultInstance(FeatureSet.class, DEFAULT_INSTANCE = new FeatureSet());
     }
 }

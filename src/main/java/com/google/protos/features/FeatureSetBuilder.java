@@ -1,6 +1,6 @@
 package com.google.protos.features;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Builds a FeatureSet holding two repeated Feature lists, extras and items. Every mutator calls
  * copyOnWrite before touching this.instance; keep that order in new mutators.
  */
-public final class FeatureSetBuilder extends u0_2 implements FeatureSetOrBuilder {
+public final class FeatureSetBuilder extends GeneratedMessageLite.Builder implements FeatureSetOrBuilder {
     private FeatureSetBuilder() {
         super(FeatureSet.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.protos.features;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * Implemented by FeatureSet and FeatureSetBuilder. The builder's list getters return read-only
  * views.
  */
-public interface FeatureSetOrBuilder extends l1_2 {
+public interface FeatureSetOrBuilder extends MessageLiteOrBuilder {
     int getItemsCount();
 
     int getExtrasCount();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,9 +1,10 @@
 package com.google.protos.features;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.scores.Position;
 import com.google.android.libraries.vision.visionkit.config3.scores.PositionBuilder;
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
 
 /**
  * Builder for Point. Each mutator calls copyOnWrite() first, so messages already built are not

@@ -1,9 +1,10 @@
 package com.google.protos.features;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.metrics.Itinerary;
 import com.google.metrics.SchemaBuilder;
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
 
 /**
  * Builder for Reference. Text, uri and entity share one slot, so setting or merging any of them

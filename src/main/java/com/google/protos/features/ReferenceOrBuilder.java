@@ -1,10 +1,11 @@
 package com.google.protos.features;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.metrics.Itinerary;
-import com.google.p.ByteString;
-import com.google.p.ExtensionLite;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
 
 /**
  * Read access shared by Reference and ReferenceBuilder. At most one of text, uri and entity is

@@ -1,9 +1,9 @@
 package com.google.protos.features;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsBuilder
-    extends u0_2
+    extends GeneratedMessageLite.Builder
     implements SettingsOrBuilder {
   /**
    * Starts from the Settings default instance.

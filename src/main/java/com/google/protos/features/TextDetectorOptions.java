@@ -1,7 +1,6 @@
 package com.google.protos.features;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,7 +118,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
 
     private void ensureItemsIsMutable() {
         ProtobufList instance = this.g;
-        if (!((AbstractProtobufList) instance).isMutable) {
+        if (!instance.isModifiable()) {
             this.g = GeneratedMessageLite.mutableCopy(instance);
         }
     }
@@ -271,7 +270,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
                     synchronized (TextDetectorOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

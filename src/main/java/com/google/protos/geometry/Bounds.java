@@ -1,8 +1,7 @@
 package com.google.protos.geometry;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -246,7 +245,7 @@ public final class Bounds
                     parser = PARSER;
                     if( parser == null )
                     {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -300,12 +299,12 @@ public final class Bounds
         return GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
     }
 
-    public static Bounds parseFrom( g4_2 data ) throws InvalidProtocolBufferException
+    public static Bounds parseFrom( ByteString data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Bounds parseFrom( k4_2 data ) throws InvalidProtocolBufferException
+    public static Bounds parseFrom( CodedInputStream data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
@@ -325,12 +324,12 @@ public final class Bounds
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Bounds parseFrom( g4_2 data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    public static Bounds parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
     }
 
-    public static Bounds parseFrom( k4_2 data, ExtensionRegistryLite extensionRegistry )
+    public static Bounds parseFrom( CodedInputStream data, ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );

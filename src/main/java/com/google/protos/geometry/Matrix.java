@@ -1,12 +1,9 @@
 package com.google.protos.geometry;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -44,7 +41,7 @@ public final class Matrix
     @Override
     public float getValues( int index )
     {
-        return ( (FloatArrayList) this.j ).getFloat( index );
+        return ( (Internal.FloatList) this.j ).getFloat( index );
     }
 
     @Override
@@ -125,7 +122,7 @@ public final class Matrix
     private void addValues( float value )
     {
         this.ensureValuesIsMutable();
-        ( (FloatArrayList) this.j ).addFloat( value );
+        ( (Internal.FloatList) this.j ).addFloat( value );
     }
 
     private void clearColumns()
@@ -154,7 +151,7 @@ public final class Matrix
     @Override
     public int getValuesCount()
     {
-        return ( (FloatArrayList) this.j ).size();
+        return ( (Internal.FloatList) this.j ).size();
     }
 
     @Override
@@ -166,7 +163,7 @@ public final class Matrix
     private void ensureValuesIsMutable()
     {
         Internal.FloatList tmp = this.j;
-        if( !( (AbstractProtobufList) tmp ).isMutable )
+        if( !( (Internal.ProtobufList) tmp ).isMutable )
         {
             this.j = GeneratedMessageLite.mutableCopy( tmp );
         }
@@ -199,7 +196,7 @@ public final class Matrix
     private void setValues( int index, float value )
     {
         ensureValuesIsMutable();
-        ( (FloatArrayList) this.j ).setFloat( index, value );
+        ( (Internal.FloatList) this.j ).setFloat( index, value );
     }
 
     private void setRows( int value )
@@ -252,7 +249,7 @@ public final class Matrix
                     parser = PARSER;
                     if( parser == null )
                     {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -302,12 +299,12 @@ public final class Matrix
         return GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
     }
 
-    public static Matrix parseFrom( g4_2 data ) throws InvalidProtocolBufferException
+    public static Matrix parseFrom( ByteString data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Matrix parseFrom( k4_2 data ) throws InvalidProtocolBufferException
+    public static Matrix parseFrom( CodedInputStream data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
@@ -327,12 +324,12 @@ public final class Matrix
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Matrix parseFrom( g4_2 data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    public static Matrix parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
     }
 
-    public static Matrix parseFrom( k4_2 data, ExtensionRegistryLite extensionRegistry )
+    public static Matrix parseFrom( CodedInputStream data, ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );

@@ -1,8 +1,7 @@
 package com.google.protos.geometry;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -153,7 +152,7 @@ public final class Region2
                     parser = PARSER;
                     if( parser == null )
                     {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -207,12 +206,12 @@ public final class Region2
         return GeneratedMessageLite.parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
     }
 
-    public static Region2 parseFrom( g4_2 data ) throws InvalidProtocolBufferException
+    public static Region2 parseFrom( ByteString data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Region2 parseFrom( k4_2 data ) throws InvalidProtocolBufferException
+    public static Region2 parseFrom( CodedInputStream data ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
@@ -232,12 +231,12 @@ public final class Region2
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
     }
 
-    public static Region2 parseFrom( g4_2 data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
+    public static Region2 parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
     }
 
-    public static Region2 parseFrom( k4_2 data, ExtensionRegistryLite extensionRegistry )
+    public static Region2 parseFrom( CodedInputStream data, ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );

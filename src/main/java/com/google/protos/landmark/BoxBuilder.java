@@ -1,11 +1,11 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link NormalizedLandmark}.
  */
-public final class BoxBuilder extends u0_2 implements NormalizedLandmarkOrBuilder {
+public final class BoxBuilder extends GeneratedMessageLite.Builder implements NormalizedLandmarkOrBuilder {
     /**
      * Starts from the shared default NormalizedLandmark; the public constructor's tag is never
      * read, so null works.

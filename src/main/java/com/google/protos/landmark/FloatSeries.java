@@ -1,12 +1,9 @@
 package com.google.protos.landmark;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -122,12 +119,12 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
 
     private void addPrimarySampleInternal(float value) {
         ensurePrimarySamplesMutable();
-        ((FloatArrayList) this.k).addFloat(value);
+        ((Internal.FloatList) this.k).addFloat(value);
     }
 
     private void addSecondarySampleInternal(float value) {
         ensureSecondarySamplesMutable();
-        ((FloatArrayList) this.j).addFloat(value);
+        ((Internal.FloatList) this.j).addFloat(value);
     }
 
     private void resetPrimarySamples() {
@@ -161,26 +158,26 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
     // Replaces a shared immutable list with a mutable copy before writing.
     private void ensurePrimarySamplesMutable() {
         Internal.FloatList tmp = this.k;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.k = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSecondarySamplesMutable() {
         Internal.FloatList tmp = this.j;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.j = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setPrimarySampleAt(int index, float value) {
         ensurePrimarySamplesMutable();
-        ((FloatArrayList) this.k).setFloat(index, value);
+        ((Internal.FloatList) this.k).setFloat(index, value);
     }
 
     private void setSecondarySampleAt(int index, float value) {
         ensureSecondarySamplesMutable();
-        ((FloatArrayList) this.j).setFloat(index, value);
+        ((Internal.FloatList) this.j).setFloat(index, value);
     }
 
     private void setOffsetValue(int value) {
@@ -231,11 +228,11 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
         return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatSeries parseFromByteString(g4_2 input) throws InvalidProtocolBufferException {
+    public static FloatSeries parseFromByteString(ByteString input) throws InvalidProtocolBufferException {
         return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatSeries parseFromCodedStream(k4_2 input) throws InvalidProtocolBufferException {
+    public static FloatSeries parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
         return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -251,11 +248,11 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
         return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatSeries parseFromByteStringWithRegistry(g4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FloatSeries parseFromByteStringWithRegistry(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatSeries parseFromCodedStreamWithRegistry(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FloatSeries parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -289,22 +286,22 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public float getPrimarySample(int index) {
-        return ((FloatArrayList) this.k).getFloat(index);
+        return ((Internal.FloatList) this.k).getFloat(index);
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public float getSecondarySample(int index) {
-        return ((FloatArrayList) this.j).getFloat(index);
+        return ((Internal.FloatList) this.j).getFloat(index);
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public int getPrimarySampleCount() {
-        return ((FloatArrayList) this.k).size();
+        return ((Internal.FloatList) this.k).size();
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public int getSecondarySampleCount() {
-        return ((FloatArrayList) this.j).size();
+        return ((Internal.FloatList) this.j).size();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -325,7 +322,7 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
                     synchronized (FloatSeries.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

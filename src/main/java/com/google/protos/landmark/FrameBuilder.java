@@ -1,7 +1,7 @@
 package com.google.protos.landmark;
 
-import com.google.p.g4_2;
-import com.google.p.w0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * instance without calling copyOnWrite.
  */
 public final class FrameBuilder extends
-    w0_2<Frame, FrameBuilder>
+    GeneratedMessageLite.ExtendableBuilder<Frame, FrameBuilder>
     implements FrameOrBuilder {
   FrameBuilder() {
     super(Frame.getDefaultInstance());
@@ -182,7 +182,7 @@ public final class FrameBuilder extends
     return this;
   }
   public FrameBuilder setTitleBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     Frame.setTitleBytes((Frame) instance, value);
     return this;
@@ -385,7 +385,7 @@ public final class FrameBuilder extends
   }
 
   @Override
-  public g4_2 getTitleBytes() {
+  public ByteString getTitleBytes() {
     return instance.getTitleBytes();
   }
   @Override

@@ -1,9 +1,9 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class GeometryBuilder
-            extends u0_2<Geometry, GeometryBuilder>
+            extends GeneratedMessageLite.Builder<Geometry, GeometryBuilder>
     implements GeometryOrBuilder {
 
   /**

@@ -1,10 +1,8 @@
 package com.google.protos.landmark;
 
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -51,12 +49,12 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuild
 
     private void addAllItems(Iterable<? extends Sketch> iterable) {
         ensureItemsIsMutable();
-        f1_2.addAll(iterable, this.d);
+        AbstractMessageLite.addAll(iterable, this.d);
     }
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<Sketch> list = this.d;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -120,11 +118,11 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuild
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ItemList parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static ItemList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemList parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ItemList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -152,11 +150,11 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuild
         return (ItemList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ItemList parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static ItemList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemList parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ItemList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -198,7 +196,7 @@ public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuild
                     synchronized (ItemList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,18 @@
 package com.google.protos.landmark;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Label extends
-    c1_2<
+    GeneratedMessageLite<
         Label, LabelBuilder> implements
     LabelOrBuilder {
   private Label() {
@@ -35,8 +34,8 @@ public final class Label extends
     return i;
   }
   @Override
-  public g4_2 getNameBytes() {
-    return g4_2.e(i);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(i);
   }
   public static final int KIND_FIELD_NUMBER = 5;
   private int h;
@@ -70,7 +69,7 @@ public final class Label extends
   public static void applyName(Label label, String value) {
     label.setName(value);
   }
-  public static void applyNameBytes(Label label, g4_2 value) {
+  public static void applyNameBytes(Label label, ByteString value) {
     label.setNameBytes(value);
   }
   public static void applyKind(Label label, Kind value) {
@@ -106,7 +105,7 @@ public final class Label extends
     g |= 2;
     i = value;
   }
-  private void setNameBytes(g4_2 value) {
+  private void setNameBytes(ByteString value) {
     i = value.f();
     g |= 2;
   }
@@ -120,77 +119,77 @@ public final class Label extends
   }
 
   public static Label fromStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label fromBytes(
       byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Label fromByteString(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Label fromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Label fromDelimitedStream(
       InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Label fromBuffer(
       ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Label fromCodedStream(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Label fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Label fromDelimitedStream(InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label fromBytes(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Label fromByteString(g4_2 data,
-      i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Label fromByteString(ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Label fromBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Label fromStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label fromCodedStream(
-      k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Answers the runtime's requests: new instance, builder, schema, default instance, parser, initialized flag.
-    switch (Frame$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
         return new Label();
       }
@@ -209,20 +208,20 @@ public final class Label extends
           String info =
               "\u0001\u0004\u0000\u0001\u0002\u0005\u0004\u0000\u0000\u0000\u0002\u1008\u0001\u0003" +
               "\u1001\u0002\u0004\u1001\u0003\u0005\u180c\u0000";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return DEFAULT_INSTANCE;
       }
       case 5: {
-        t1_2<Label> parser = PARSER;
+        Parser<Label> parser = PARSER;
         if (parser == null) {
           synchronized (Label.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -252,9 +251,9 @@ public final class Label extends
     return (g & 8) == 0 ? false : true;
   }
 
-  private static volatile t1_2<Label> PARSER;
+  private static volatile Parser<Label> PARSER;
 
-  public static t1_2<Label> parser() {
+  public static Parser<Label> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -272,7 +271,7 @@ public final class Label extends
   private static final Label DEFAULT_INSTANCE;
   static {
     Label defaultInstance = new Label();
-    c1_2.registerDefaultInstance(Label.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,13 +1,12 @@
 package com.google.protos.landmark;
 
-import com.google.p.ByteString;
-import com.google.p.b1_2;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.CodedInputStream;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -165,9 +164,9 @@ public final class Label extends GeneratedMessageLite implements LabelOrBuilder 
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         Parser parser;
-        switch (h_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Label();
             case 2:
@@ -183,7 +182,7 @@ public final class Label extends GeneratedMessageLite implements LabelOrBuilder 
                     synchronized (Label.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

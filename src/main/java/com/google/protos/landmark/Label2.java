@@ -1,13 +1,11 @@
 package com.google.protos.landmark;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +34,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
     private float k;
     private int h;
     private String j = "";
-    private ByteString i = ByteString.c;
+    private ByteString i = ByteString.EMPTY;
 
     public static void clearSize(Label2 obj) {
         obj.clearSize();
@@ -106,7 +104,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
     }
 
     private void setTextBytes(ByteString value) {
-        j = value.f();
+        j = value.toStringUtf8();
         g |= 0x00000004;
     }
 
@@ -208,7 +206,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
 
     @Override
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -240,7 +238,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v0_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -267,7 +265,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.e(j);
+        return ByteString.copyFromUtf8(j);
     }
 
     @Override

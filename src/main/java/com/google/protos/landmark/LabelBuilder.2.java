@@ -1,12 +1,12 @@
 package com.google.protos.landmark;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Label2}.
  */
-public final class LabelBuilder extends u0_2 implements LabelOrBuilder2 {
+public final class LabelBuilder extends GeneratedMessageLite.Builder implements LabelOrBuilder2 {
     /**
      * Starts from the shared default Label2; Label2 creates builders through the public
      * constructor with a null tag, which is never read.

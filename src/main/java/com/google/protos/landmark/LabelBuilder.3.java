@@ -1,7 +1,7 @@
 package com.google.protos.landmark;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for Label. Every mutator calls copyOnWrite before the static Label helper,
@@ -9,7 +9,7 @@ import com.google.p.u0_2;
  * chain.
  */
 public final class LabelBuilder extends
-    u0_2<Label, LabelBuilder> implements
+    GeneratedMessageLite.Builder<Label, LabelBuilder> implements
     LabelOrBuilder {
   LabelBuilder() {
     super(Label.getDefaultInstance());
@@ -60,10 +60,10 @@ public final class LabelBuilder extends
     return this;
   }
   @Override
-  public g4_2 getNameBytes() {
+  public ByteString getNameBytes() {
     return instance.getNameBytes();
   }
-  public LabelBuilder setNameBytes(g4_2 value) {
+  public LabelBuilder setNameBytes(ByteString value) {
     copyOnWrite();
     Label.applyNameBytes((Label) instance, value);
     return this;

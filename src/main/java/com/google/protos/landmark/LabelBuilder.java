@@ -1,13 +1,13 @@
 package com.google.protos.landmark;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every read goes to the wrapped Label. Every mutator calls copyOnWrite before changing it and
  * returns this, so calls can chain.
  */
-public final class LabelBuilder extends u0_2 implements LabelOrBuilder {
+public final class LabelBuilder extends GeneratedMessageLite.Builder implements LabelOrBuilder {
     private LabelBuilder() {
         // Begins from the shared default instance, where no field is marked present.
         super(Label.getDefaultInstance());

@@ -1,27 +1,27 @@
 package com.google.protos.landmark;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Label and LabelBuilder. The has methods report presence bits, not non-default values.
  */
 public interface LabelOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   float getWidth();
 
   String getName();
 
-  g4_2 getNameBytes();
+  ByteString getNameBytes();
 
   Kind getKind();
 
   float getHeight();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

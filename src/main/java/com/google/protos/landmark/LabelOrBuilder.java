@@ -1,8 +1,8 @@
 package com.google.protos.landmark;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Label and LabelBuilder both implement this. has* tells an unset field from one set to its

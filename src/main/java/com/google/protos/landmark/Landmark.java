@@ -1,18 +1,17 @@
 package com.google.protos.landmark;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Landmark extends c1_2 implements LandmarkOrBuilder {
+public final class Landmark extends GeneratedMessageLite implements LandmarkOrBuilder {
     // Field names are looked up by the message info built in dynamicMethod.
     private int i;
 
@@ -34,21 +33,21 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
     public static final int VISIBILITY_TYPE_FIELD_NUMBER = 5;
     public static final int PRESENCE_FIELD_NUMBER = 6;
     private static final Landmark DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     private Landmark() {}
     
     
-    public static Landmark parseFromStreamWithRegistry(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static Landmark parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Landmark parseFromByteBufferWithRegistry(ByteBuffer buffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static Landmark parseFromByteBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
-    public static Landmark parseFromByteArrayWithRegistry(byte[] bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static Landmark parseFromByteArrayWithRegistry(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static void clearPresence(Landmark landmark) {
@@ -160,10 +159,10 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
     }
     
     static {
-        c1_2.registerDefaultInstance(Landmark.class, DEFAULT_INSTANCE = new Landmark());
+        GeneratedMessageLite.registerDefaultInstance(Landmark.class, DEFAULT_INSTANCE = new Landmark());
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -176,32 +175,32 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
     }    
 
     
-    public static Landmark parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Landmark parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Landmark parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    public static Landmark parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Landmark parseFromByteString(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Landmark parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static Landmark parseFromCodeIptStream(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Landmark parseFromCodeIptStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Landmark parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Landmark parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Landmark parseFromByteBuffer(ByteBuffer buffer) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static Landmark parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
-    public static Landmark parseFromByteArray(byte[] bytes) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Landmark parseFromByteArray(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
     @Override
@@ -209,8 +208,8 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
         return this.o;
     }
     
-    public static Landmark parseFromByteStringWithRegistry(g4_2 data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static Landmark parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
     @Override
@@ -219,8 +218,8 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
         return (landMarkT == null) ? LandmarkType.LANDMARK_UNKNOWN : landMarkT;
     }
     
-    public static Landmark parseFromCodeIptStreamWithRegistry(k4_2 input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static Landmark parseFromCodeIptStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     @Override
@@ -285,20 +284,20 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
     }
     
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (h_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
         default:
             throw null;
         case 6:
             return Byte.valueOf((byte)1);
         case 5:
-            t1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null)
                 return parser; 
             synchronized (Landmark.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new v0_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 } 
                 return parser;
@@ -306,7 +305,7 @@ public final class Landmark extends c1_2 implements LandmarkOrBuilder {
         case 4:
             return DEFAULT_INSTANCE;
         case 3:
-            return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u1001\u0005", new Object[] { "i", "j", "k", "l", "m", LandmarkType.internalGetVerifier(), "n", VisibilityType.internalGetVerifier(), "o" });
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u1001\u0005", new Object[] { "i", "j", "k", "l", "m", LandmarkType.internalGetVerifier(), "n", VisibilityType.internalGetVerifier(), "o" });
         case 2:
             return new LandmarkBuilder(null);
         case 1:

@@ -1,12 +1,12 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every mutator calls copyOnWrite before changing this.instance; getters read this.instance
  * directly, so they reflect earlier setters.
  */
-public final class LandmarkBuilder extends u0_2 implements LandmarkOrBuilder {
+public final class LandmarkBuilder extends GeneratedMessageLite.Builder implements LandmarkOrBuilder {
 
     /**
      * Starts from Landmark's default instance, where all has bits are clear.

@@ -1,9 +1,9 @@
 package com.google.protos.landmark;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface LandmarkOrBuilder extends l1_2 {
+public interface LandmarkOrBuilder extends MessageLiteOrBuilder {
     float getPresence();
     
     /**
@@ -20,7 +20,7 @@ public interface LandmarkOrBuilder extends l1_2 {
     float getZ();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,12 +1,12 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Wraps a Margins. Every mutator calls copyOnWrite before changing it and returns this, so calls
  * can chain.
  */
-public final class MarginsBuilder extends u0_2 implements MarginsOrBuilder {
+public final class MarginsBuilder extends GeneratedMessageLite.Builder implements MarginsOrBuilder {
     private MarginsBuilder() {
         // Begins from the shared default instance: all four sides are 0 and none is present.
         super(Margins.getDefaultInstance());

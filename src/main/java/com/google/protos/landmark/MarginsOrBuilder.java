@@ -1,7 +1,7 @@
 package com.google.protos.landmark;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Margins and MarginsBuilder both implement this. has* tells an explicit 0 from an unset side.

@@ -1,9 +1,9 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class MarkerBuilder
-            extends u0_2<Marker, MarkerBuilder>
+            extends GeneratedMessageLite.Builder<Marker, MarkerBuilder>
     implements MarkerOrBuilder {
 
   MarkerBuilder() {

@@ -1,18 +1,17 @@
 package com.google.protos.landmark;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NormalizedLandmark extends c1_2 implements NormalizedLandmarkOrBuilder {
+public final class NormalizedLandmark extends GeneratedMessageLite implements NormalizedLandmarkOrBuilder {
     // Field names are looked up by the message info built in dynamicMethod.
     private int g;
 
@@ -28,7 +27,7 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
     public static final int Z_FIELD_NUMBER = 3;
     public static final int VISIBILITY_FIELD_NUMBER = 4;
     private static final NormalizedLandmark DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     private NormalizedLandmark() {}
     
@@ -69,11 +68,11 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         landmark.setVisibility(value);
     }
     
-    public static NormalizedLandmark parseFromStreamWithRegistry(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static NormalizedLandmark parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -91,7 +90,7 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
     }
     
     static {
-        c1_2.registerDefaultInstance(NormalizedLandmark.class, DEFAULT_INSTANCE = new NormalizedLandmark());
+        GeneratedMessageLite.registerDefaultInstance(NormalizedLandmark.class, DEFAULT_INSTANCE = new NormalizedLandmark());
     }
     
     private void clearZ() {
@@ -99,8 +98,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         this.k = 0.0f;
     }
     
-    public static NormalizedLandmark parseFromByteBuffer(ByteBuffer buffer) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static NormalizedLandmark parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
     private void clearVisibility() {
@@ -108,12 +107,12 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         this.j = 0.0f;
     }
     
-    public static NormalizedLandmark parseFromByteStringWithRegistry(g4_2 data, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static NormalizedLandmark parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
-    public static NormalizedLandmark parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static NormalizedLandmark parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     private void setZ(float value) {
@@ -121,8 +120,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         this.k = value;
     }
     
-    public static NormalizedLandmark parseFromByteBufferWithRegistry(ByteBuffer buffer, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static NormalizedLandmark parseFromByteBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
     private void setX(float value) {
@@ -135,12 +134,12 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return (this.g & 8) != 0;
     }
     
-    public static NormalizedLandmark parseFromByteArr(byte[] bytes) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static NormalizedLandmark parseFromByteArr(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static NormalizedLandmark parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static NormalizedLandmark parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     @Override
@@ -157,8 +156,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return (NormalizedLandmarkBuilder) NormalizedLandmark.DEFAULT_INSTANCE.createBuilder(normLandmarks);
     }
     
-    public static NormalizedLandmark parseFromByteStringTwo(g4_2 BS) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, BS);
+    public static NormalizedLandmark parseFromByteStringTwo(ByteString BS) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, BS);
     }
     
     @Override
@@ -166,8 +165,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return this.k;
     }
     
-    public static NormalizedLandmark parseFromCodeIptStreamWithRegistry(k4_2 input, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(NormalizedLandmark.DEFAULT_INSTANCE, input, registry);
+    public static NormalizedLandmark parseFromCodeIptStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(NormalizedLandmark.DEFAULT_INSTANCE, input, registry);
     }
     
     @Override
@@ -175,8 +174,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return (this.g & 4) != 0;
     }
     
-    public static NormalizedLandmark parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 registry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    public static NormalizedLandmark parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     @Override
@@ -184,8 +183,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return this.j;
     }
     
-    public static NormalizedLandmark parseFromCodeIptStream(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static NormalizedLandmark parseFromCodeIptStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     @Override
@@ -193,8 +192,8 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
         return this.h;
     }
     
-    public static NormalizedLandmark parseFromByteArrayWithRegistry(byte[] bytes, i0_2 registry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static NormalizedLandmark parseFromByteArrayWithRegistry(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
     @Override
@@ -217,14 +216,14 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
     }
     
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (h_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             default:
                 throw null;
             case 6:
                 return (byte) 1;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -233,7 +232,7 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
                     if (parser != null) {
                         return parser;
                     }
-                    parser = new v0_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
                 return parser;
@@ -247,7 +246,7 @@ public final class NormalizedLandmark extends c1_2 implements NormalizedLandmark
                 objC[2] = "i";
                 objC[3] = "j";
                 objC[4] = "k";
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", objC);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", objC);
                 
             case 2:
                 return new NormalizedLandmarkBuilder(null);

@@ -1,12 +1,12 @@
 package com.google.protos.landmark;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each has method tells an explicitly set 0 apart from unset.
  */
-public interface NormalizedLandmarkOrBuilder extends l1_2 {
+public interface NormalizedLandmarkOrBuilder extends MessageLiteOrBuilder {
 
     float getX();
 
@@ -17,7 +17,7 @@ public interface NormalizedLandmarkOrBuilder extends l1_2 {
     float getVisibility();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

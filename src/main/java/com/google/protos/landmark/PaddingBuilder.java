@@ -1,13 +1,13 @@
 package com.google.protos.landmark;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for Padding. copyOnWrite must come before each Padding helper call, since the
  * helpers change the wrapped instance in place.
  */
 public final class PaddingBuilder extends
-    u0_2<Padding, PaddingBuilder> implements
+    GeneratedMessageLite.Builder<Padding, PaddingBuilder> implements
     PaddingOrBuilder {
   PaddingBuilder() {
     super(Padding.getDefaultInstance());

@@ -1,13 +1,13 @@
 package com.google.protos.landmark;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by Padding and PaddingBuilder. An unset side reads 0.0F and its has method returns false.
  */
 public interface PaddingOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   float getLeft();
 
@@ -18,7 +18,7 @@ public interface PaddingOrBuilder extends
   float getBottom();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

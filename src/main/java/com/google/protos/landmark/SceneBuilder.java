@@ -1,6 +1,6 @@
 package com.google.protos.landmark;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builder for {@link Sketch}.
  */
-public final class SceneBuilder extends w0_2 implements SketchOrBuilder {
+public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder implements SketchOrBuilder {
     /**
      * Starts from the shared default Sketch; outside code reaches it only through the public
      * constructor below.

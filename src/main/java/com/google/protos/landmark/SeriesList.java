@@ -1,10 +1,8 @@
 package com.google.protos.landmark;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -124,14 +122,14 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
     // Replaces a shared immutable list with a mutable copy before writing.
     private void ensureSeriesMutable() {
         Internal.ProtobufList<FloatSeries> tmp = this.e;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.e = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureItemsMutable() {
         Internal.ProtobufList<Item> tmp = this.f;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -186,11 +184,11 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         return (SeriesList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SeriesList parseFromByteString(g4_2 input) throws InvalidProtocolBufferException {
+    public static SeriesList parseFromByteString(ByteString input) throws InvalidProtocolBufferException {
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SeriesList parseFromCodedStream(k4_2 input) throws InvalidProtocolBufferException {
+    public static SeriesList parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -206,11 +204,11 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SeriesList parseFromByteStringWithRegistry(g4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SeriesList parseFromByteStringWithRegistry(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SeriesList parseFromCodedStreamWithRegistry(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SeriesList parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -263,7 +261,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
                     synchronized (SeriesList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

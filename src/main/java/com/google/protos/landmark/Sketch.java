@@ -1,17 +1,13 @@
 package com.google.protos.landmark;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +18,7 @@ import java.util.List;
  * built in dynamicMethod, so they must not be renamed.
  */
 public final class Sketch extends
-    y0_2<Sketch, SketchBuilder> implements SketchOrBuilder {
+    GeneratedMessageLite.ExtendableMessage<Sketch, SketchBuilder> implements SketchOrBuilder {
   private Sketch() {
     s = emptyProtobufList();
     y = emptyProtobufList();
@@ -222,7 +218,7 @@ public final class Sketch extends
   }
 
   public static final int PATHS_FIELD_NUMBER = 2;
-  private i2_2<Landmark> s;
+  private Internal.ProtobufList<Landmark> s;
   @Override
   public List<Landmark> getPathsList() {
     return s;
@@ -244,8 +240,8 @@ public final class Sketch extends
     return s.get(index);
   }
   private void ensurePathsIsMutable() {
-    i2_2<Landmark> tmp = s;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Landmark> tmp = s;
+    if (!tmp.isModifiable()) {
       s =
           mutableCopy(tmp);
     }
@@ -271,7 +267,7 @@ public final class Sketch extends
   private void addAllPaths(
       Iterable<? extends Landmark> values) {
     ensurePathsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, s);
   }
   private void clearPaths() {
@@ -283,7 +279,7 @@ public final class Sketch extends
   }
 
   public static final int NODES_FIELD_NUMBER = 7;
-  private i2_2<Label2> y;
+  private Internal.ProtobufList<Label2> y;
   @Override
   public List<Label2> getNodesList() {
     return y;
@@ -305,8 +301,8 @@ public final class Sketch extends
     return y.get(index);
   }
   private void ensureNodesIsMutable() {
-    i2_2<Label2> tmp = y;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Label2> tmp = y;
+    if (!tmp.isModifiable()) {
       y =
           mutableCopy(tmp);
     }
@@ -332,7 +328,7 @@ public final class Sketch extends
   private void addAllNodes(
       Iterable<? extends Label2> values) {
     ensureNodesIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, y);
   }
   private void clearNodes() {
@@ -382,7 +378,7 @@ public final class Sketch extends
   }
 
   public static final int SEGMENTS_FIELD_NUMBER = 8;
-  private i2_2<Label> z;
+  private Internal.ProtobufList<Label> z;
   @Override
   public List<Label> getSegmentsList() {
     return z;
@@ -404,8 +400,8 @@ public final class Sketch extends
     return z.get(index);
   }
   private void ensureSegmentsIsMutable() {
-    i2_2<Label> tmp = z;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Label> tmp = z;
+    if (!tmp.isModifiable()) {
       z =
           mutableCopy(tmp);
     }
@@ -431,7 +427,7 @@ public final class Sketch extends
   private void addAllSegments(
       Iterable<? extends Label> values) {
     ensureSegmentsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, z);
   }
   private void clearSegments() {
@@ -620,7 +616,7 @@ public final class Sketch extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(b1_2 method,
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The cases are the ordinals of the requested operation.
     switch (method.ordinal()) {
@@ -669,7 +665,7 @@ public final class Sketch extends
           synchronized (Sketch.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -710,12 +706,12 @@ public final class Sketch extends
   }
 
   public static Sketch parseFrom(
-      g4_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Sketch parseFrom(
-      g4_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -751,12 +747,12 @@ public final class Sketch extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Sketch parseFrom(
-      k4_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Sketch parseFrom(
-      k4_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

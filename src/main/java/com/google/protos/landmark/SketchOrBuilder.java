@@ -1,6 +1,6 @@
 package com.google.protos.landmark;
 
-import com.google.p.f0_2;
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -35,9 +35,9 @@ public interface SketchOrBuilder extends MessageLiteOrBuilder {
 
     float getEpsilon();
 
-    int getFieldIndex(f0_2 field);
+    int getFieldIndex(ExtensionLite field);
 
-    Object getFieldValue(f0_2 field);
+    Object getFieldValue(ExtensionLite field);
 
     float getGamma();
 
@@ -49,7 +49,7 @@ public interface SketchOrBuilder extends MessageLiteOrBuilder {
 
     List getRangesList();
 
-    Object getRepeatedFieldValue(f0_2 field, int i);
+    Object getRepeatedFieldValue(ExtensionLite field, int i);
 
     float getScale();
 
@@ -63,7 +63,7 @@ public interface SketchOrBuilder extends MessageLiteOrBuilder {
 
     long getTimeout();
 
-    boolean hasField(f0_2 field);
+    boolean hasField(ExtensionLite field);
 
     /**
      * The six limit checks have no matching getters here.

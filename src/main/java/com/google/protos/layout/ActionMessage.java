@@ -1,23 +1,20 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ActionMessage
-    extends c1_2
+    extends GeneratedMessageLite
     implements ActionMessageOrBuilder {
   private ActionMessage() {
     o = "";
@@ -87,9 +84,9 @@ public final class ActionMessage
     return o;
   }
   @Override
-  public g4_2
+  public ByteString
       getLabelBytes() {
-    return g4_2.e(o);
+    return ByteString.copyFromUtf8(o);
   }
   private void setLabel(
       String value) {
@@ -108,11 +105,11 @@ public final class ActionMessage
     message.clearLabel();
   }
   private void setLabelBytes(
-      g4_2 value) {
-    o = value.f();
+      ByteString value) {
+    o = value.toStringUtf8();
     l |= 0x00000004;
   }
-  public static void setLabelBytes(ActionMessage message, g4_2 value) {
+  public static void setLabelBytes(ActionMessage message, ByteString value) {
     message.setLabelBytes(value);
   }
 
@@ -127,9 +124,9 @@ public final class ActionMessage
     return p;
   }
   @Override
-  public g4_2
+  public ByteString
       getUrlBytes() {
-    return g4_2.e(p);
+    return ByteString.copyFromUtf8(p);
   }
   private void setUrl(
       String value) {
@@ -148,11 +145,11 @@ public final class ActionMessage
     message.clearUrl();
   }
   private void setUrlBytes(
-      g4_2 value) {
-    p = value.f();
+      ByteString value) {
+    p = value.toStringUtf8();
     l |= 0x00000008;
   }
-  public static void setUrlBytes(ActionMessage message, g4_2 value) {
+  public static void setUrlBytes(ActionMessage message, ByteString value) {
     message.setUrlBytes(value);
   }
 
@@ -262,7 +259,7 @@ public final class ActionMessage
   }
 
   public static final int STEPS_FIELD_NUMBER = 8;
-  private i2_2 t;
+  private Internal.ProtobufList t;
   @Override
   public List<SampleList> getStepsList() {
     return t;
@@ -284,10 +281,10 @@ public final class ActionMessage
     return (SampleListOrBuilder) t.get(index);
   }
   private void ensureStepsIsMutable() {
-    i2_2 tmp = t;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = t;
+    if (!tmp.isModifiable()) {
       t =
-          c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   private void setSteps(
@@ -319,7 +316,7 @@ public final class ActionMessage
   private void addAllSteps(
       Iterable<? extends SampleList> values) {
     ensureStepsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, t);
   }
   public static void addAllSteps(ActionMessage message, Iterable values) {
@@ -366,74 +363,74 @@ public final class ActionMessage
 
   public static ActionMessage parseFromByteBuffer(
       ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionMessage parseFromByteBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActionMessage parseFromByteString(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionMessage parseFromByteString(
-      g4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActionMessage parseFromByteArray(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionMessage parseFromByteArray(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ActionMessage parseFromInputStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ActionMessage parseFromInputStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ActionMessage parseDelimitedFromStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static ActionMessage parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ActionMessage parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ActionMessage parseFromCodedStream(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static ActionMessage parseFromCodedStream(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ActionMessage parseFromCodedStream(
-      k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -447,7 +444,7 @@ public final class ActionMessage
   }
 
   @Override
-  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ActionMessage();
@@ -456,19 +453,19 @@ public final class ActionMessage
       case BUILD_MESSAGE_INFO: {
         Object[] objects = {"l", "m", ActionType.internalGetVerifier(), "n", ActionStatus.internalGetVerifier(), "o", "p",
             "q", "r", "s", "t", SampleList.class, "u"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\t\0\u0001\u0001\t\t\0\u0001\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1004\u0006\b\u001b\t\u1004\u0007",
             objects);
       }
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ActionMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -486,7 +483,7 @@ public final class ActionMessage
 
   static {
     DEFAULT_INSTANCE = new ActionMessage();
-    c1_2.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ActionMessage getDefaultInstance() {
@@ -497,9 +494,9 @@ public final class ActionMessage
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

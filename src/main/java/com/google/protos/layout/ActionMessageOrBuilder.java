@@ -1,13 +1,13 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface ActionMessageOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasAction();
   /**
@@ -21,12 +21,12 @@ public interface ActionMessageOrBuilder extends
 
   boolean hasLabel();
   String getLabel();
-  g4_2
+  ByteString
       getLabelBytes();
 
   boolean hasUrl();
   String getUrl();
-  g4_2
+  ByteString
       getUrlBytes();
 
   boolean hasConfig();
@@ -46,7 +46,7 @@ public interface ActionMessageOrBuilder extends
   boolean hasPriority();
   int getPriority();
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   @Override
   boolean isInitialized();
 }

@@ -1,6 +1,6 @@
 package com.google.protos.layout;
 
-import com.google.p.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * The item methods act on the blocks field and the flag methods on active. Each mutator calls
  * copyOnWrite before the static Section call; keep that order.
  */
-public final class BatchBuilder extends w0_2 implements SectionOrBuilder {
+public final class BatchBuilder extends GeneratedMessageLite.ExtendableBuilder implements SectionOrBuilder {
     private BatchBuilder() {
       super(Section.getDefaultInstance());
     }

@@ -1,6 +1,15 @@
 package com.google.protos.layout;
 
-public final class Block extends com.google.p.c1_2
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Block extends GeneratedMessageLite
     implements BlockOrBuilder {
   private Block() {
     i = emptyProtobufList();
@@ -82,7 +91,7 @@ public final class Block extends com.google.p.c1_2
   }
 
   public static final int ITEMS_FIELD_NUMBER = 3;
-  private com.google.p.i2_2 i;
+  private Internal.ProtobufList i;
   /**
    * repeated .Measurement items = 3;
    */
@@ -124,10 +133,10 @@ public final class Block extends com.google.p.c1_2
    * repeated .Measurement items = 3;
    */
   private void ensureItemsIsMutable() {
-    com.google.p.i2_2 tmp = i;
-    if (!((com.google.p.u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = i;
+    if (!tmp.isModifiable()) {
       i =
-          com.google.p.c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -164,7 +173,7 @@ public final class Block extends com.google.p.c1_2
   private void addAllItems(
       java.lang.Iterable values) {
     ensureItemsIsMutable();
-    com.google.p.f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, i);
   }
   /**
@@ -215,74 +224,74 @@ public final class Block extends com.google.p.c1_2
 
   public static Block parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Block parseFrom(
       java.nio.ByteBuffer data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Block parseFrom(com.google.p.g4_2 data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+  public static Block parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Block parseFrom(
-      com.google.p.g4_2 data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Block parseFrom(byte[] data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Block parseFrom(
       byte[] data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Block parseFrom(java.io.InputStream input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Block parseFrom(
       java.io.InputStream input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Block parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Block parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Block parseFrom(
-      com.google.p.k4_2 input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Block parseFrom(
-      com.google.p.k4_2 input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -295,7 +304,7 @@ public final class Block extends com.google.p.c1_2
 
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
-      com.google.p.b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -310,14 +319,14 @@ public final class Block extends com.google.p.c1_2
           };
           java.lang.String info =
               "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u001b";
-        return com.google.p.c1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.p.t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Block.class) {
             parser = PARSER;
@@ -344,7 +353,7 @@ public final class Block extends com.google.p.c1_2
   static {
     Block defaultInstance = new Block();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.p.c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Block.class, defaultInstance);
   }
 
@@ -356,9 +365,9 @@ public final class Block extends com.google.p.c1_2
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.p.t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static com.google.p.t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

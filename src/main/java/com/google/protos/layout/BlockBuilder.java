@@ -1,10 +1,12 @@
 package com.google.protos.layout;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder for Block. Every mutator calls copyOnWrite() before the Block static entry point and
  * returns this so calls chain. New mutators should keep that order.
  */
-public final class BlockBuilder extends com.google.p.u0_2 implements BlockOrBuilder {
+public final class BlockBuilder extends GeneratedMessageLite.Builder implements BlockOrBuilder {
   private BlockBuilder() {
     // Starts from the default instance, so a fresh builder reads width 0, height 0, both has flags
     // false and no items.

@@ -1,11 +1,14 @@
 package com.google.protos.layout;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read side shared by Block and BlockBuilder. getWidth() and getHeight() return 0 when unset, so
  * only hasWidth() and hasHeight() tell unset from an explicit 0.
  */
 public interface BlockOrBuilder extends
-    com.google.p.l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * optional int32 width = 1;
@@ -48,7 +51,7 @@ public interface BlockOrBuilder extends
   int getItemsCount();
 
   @java.lang.Override
-  com.google.p.k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @java.lang.Override
   boolean isInitialized();

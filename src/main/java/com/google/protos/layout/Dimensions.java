@@ -1,19 +1,17 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Dimensions extends
-        c1_2 implements
+        GeneratedMessageLite implements
         DimensionsOrBuilder {
     private Dimensions() {
     }
@@ -164,75 +162,75 @@ public final class Dimensions extends
     }
 
     public static Dimensions parseFromByteString(
-            k4_2 data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            CodedInputStream data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Dimensions parseFromByteString(
-            k4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Dimensions parseFromBytes(byte[] data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Dimensions parseFromBytes(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Dimensions parseFromStream(InputStream input)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Dimensions parseFromStream(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Dimensions parseFromByteBuffer(ByteBuffer data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Dimensions parseFromByteBuffer(
-            ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Dimensions parseFromCodedInput(g4_2 input)
-            throws l2_2 {
-        return c1_2.parseFrom(
+    public static Dimensions parseFromCodedInput(ByteString input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Dimensions parseFromCodedInput(
-            g4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Dimensions parseDelimitedStream(InputStream input)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Dimensions parseDelimitedStream(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,7 +244,7 @@ public final class Dimensions extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -266,20 +264,20 @@ public final class Dimensions extends
                 String info =
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000" +
                                 "\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
-                return c1_2.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Dimensions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new v0_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -297,7 +295,7 @@ public final class Dimensions extends
     static {
         Dimensions instance = new Dimensions();
         DEFAULT_INSTANCE = instance;
-        c1_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Dimensions.class,
                 instance
         );
@@ -311,10 +309,10 @@ public final class Dimensions extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile t1_2
+    private static volatile Parser
             PARSER;
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,14 +1,14 @@
 package com.google.protos.layout;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each getter returns 0 when its field is unset or cleared; only the matching has method tells an
  * explicitly set 0 from an absent one.
  */
 public interface DimensionsOrBuilder extends
-        l1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The width.
@@ -47,7 +47,7 @@ public interface DimensionsOrBuilder extends
     boolean hasPadding();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

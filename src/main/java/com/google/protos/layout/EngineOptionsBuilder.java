@@ -1,6 +1,6 @@
 package com.google.protos.layout;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutates its instance only through the static Of methods on EngineOptions, because the message's

@@ -1,7 +1,7 @@
 package com.google.protos.layout;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the EngineOptions message and its builder.

@@ -1,18 +1,16 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
+public final class ItemMessage extends GeneratedMessageLite implements ItemMessageOrBuilder {
   private ItemMessage() {
     k = "";
     l = "";
@@ -37,9 +35,9 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   @Override
-  public g4_2
+  public ByteString
       getKeyBytes() {
-    return g4_2.e(k);
+    return ByteString.copyFromUtf8(k);
   }
 
   private void setKey(
@@ -63,12 +61,12 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   private void setKeyBytes(
-      g4_2 value) {
-    k = value.f();
+      ByteString value) {
+    k = value.toStringUtf8();
     j |= 0x00000001;
   }
 
-  public static void setKeyBytes(ItemMessage message, g4_2 value) {
+  public static void setKeyBytes(ItemMessage message, ByteString value) {
     message.setKeyBytes(value);
   }
 
@@ -86,9 +84,9 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   @Override
-  public g4_2
+  public ByteString
       getTitleBytes() {
-    return g4_2.e(l);
+    return ByteString.copyFromUtf8(l);
   }
 
   private void setTitle(
@@ -112,12 +110,12 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   private void setTitleBytes(
-      g4_2 value) {
-    l = value.f();
+      ByteString value) {
+    l = value.toStringUtf8();
     j |= 0x00000002;
   }
 
-  public static void setTitleBytes(ItemMessage message, g4_2 value) {
+  public static void setTitleBytes(ItemMessage message, ByteString value) {
     message.setTitleBytes(value);
   }
 
@@ -135,9 +133,9 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   @Override
-  public g4_2
+  public ByteString
       getSummaryBytes() {
-    return g4_2.e(m);
+    return ByteString.copyFromUtf8(m);
   }
 
   private void setSummary(
@@ -161,12 +159,12 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   private void setSummaryBytes(
-      g4_2 value) {
-    m = value.f();
+      ByteString value) {
+    m = value.toStringUtf8();
     j |= 0x00000004;
   }
 
-  public static void setSummaryBytes(ItemMessage message, g4_2 value) {
+  public static void setSummaryBytes(ItemMessage message, ByteString value) {
     message.setSummaryBytes(value);
   }
 
@@ -246,9 +244,9 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   @Override
-  public g4_2
+  public ByteString
       getIconUrlBytes() {
-    return g4_2.e(p);
+    return ByteString.copyFromUtf8(p);
   }
 
   private void setIconUrl(
@@ -272,12 +270,12 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   private void setIconUrlBytes(
-      g4_2 value) {
-    p = value.f();
+      ByteString value) {
+    p = value.toStringUtf8();
     j |= 0x00000020;
   }
 
-  public static void setIconUrlBytes(ItemMessage message, g4_2 value) {
+  public static void setIconUrlBytes(ItemMessage message, ByteString value) {
     message.setIconUrlBytes(value);
   }
 
@@ -314,83 +312,83 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
 
   public static ItemMessage parseFromByteBuffer(
       ByteBuffer data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ItemMessage parseFromByteBuffer(
       ByteBuffer data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ItemMessage parseFromByteString(
-      g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ItemMessage parseFromByteString(
-      g4_2 data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ItemMessage parseFromByteArray(byte[] data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ItemMessage parseFromByteArray(
       byte[] data,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ItemMessage parseFromInputStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ItemMessage parseFromInputStream(
       InputStream input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ItemMessage parseDelimitedFromStream(InputStream input)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ItemMessage parseDelimitedFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ItemMessage parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ItemMessage parseFromCodedStream(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static ItemMessage parseFromCodedStream(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ItemMessage parseFromCodedStream(
-      k4_2 input,
-      i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -404,7 +402,7 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
   }
 
   @Override
-  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ItemMessage();
@@ -412,19 +410,19 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
         return new ItemMessageBuilder();
       case BUILD_MESSAGE_INFO: {
         Object[] objects = {"j", "k", "l", "m", "n", "o", "p", "q"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1004\u0006",
             objects);
       }
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ItemMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -442,7 +440,7 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new ItemMessage();
-    c1_2.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ItemMessage getDefaultInstance() {
@@ -453,9 +451,9 @@ public final class ItemMessage extends c1_2 implements ItemMessageOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

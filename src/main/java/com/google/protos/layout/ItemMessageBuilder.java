@@ -1,14 +1,14 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ItemMessage. Every getter reads the current instance, and every mutator returns this
  * so calls can be chained.
  */
 public final class ItemMessageBuilder
-    extends u0_2 implements ItemMessageOrBuilder {
+    extends GeneratedMessageLite.Builder implements ItemMessageOrBuilder {
   /**
    * Package-private. ItemMessage.newBuilder() reaches it through the NEW_BUILDER case and starts
    * from the shared default instance.
@@ -81,7 +81,7 @@ public final class ItemMessageBuilder
   }
 
   @Override
-  public g4_2
+  public ByteString
       getKeyBytes() {
     return ((ItemMessage) instance).getKeyBytes();
   }
@@ -110,7 +110,7 @@ public final class ItemMessageBuilder
    * Stores value.f() as the key and sets the presence bit.
    */
   public ItemMessageBuilder setKeyBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     ItemMessage.setKeyBytes((ItemMessage)instance, value);
     return this;
@@ -127,7 +127,7 @@ public final class ItemMessageBuilder
   }
 
   @Override
-  public g4_2
+  public ByteString
       getTitleBytes() {
     return ((ItemMessage) instance).getTitleBytes();
   }
@@ -146,7 +146,7 @@ public final class ItemMessageBuilder
   }
 
   public ItemMessageBuilder setTitleBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     ItemMessage.setTitleBytes((ItemMessage)instance, value);
     return this;
@@ -163,7 +163,7 @@ public final class ItemMessageBuilder
   }
 
   @Override
-  public g4_2
+  public ByteString
       getSummaryBytes() {
     return ((ItemMessage) instance).getSummaryBytes();
   }
@@ -182,7 +182,7 @@ public final class ItemMessageBuilder
   }
 
   public ItemMessageBuilder setSummaryBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     ItemMessage.setSummaryBytes((ItemMessage)instance, value);
     return this;
@@ -221,7 +221,7 @@ public final class ItemMessageBuilder
   }
 
   @Override
-  public g4_2
+  public ByteString
       getIconUrlBytes() {
     return ((ItemMessage) instance).getIconUrlBytes();
   }
@@ -240,7 +240,7 @@ public final class ItemMessageBuilder
   }
 
   public ItemMessageBuilder setIconUrlBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     ItemMessage.setIconUrlBytes((ItemMessage)instance, value);
     return this;

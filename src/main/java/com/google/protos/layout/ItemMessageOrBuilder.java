@@ -1,25 +1,25 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ItemMessageOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasKey();
   String getKey();
-  g4_2
+  ByteString
       getKeyBytes();
 
   boolean hasTitle();
   String getTitle();
-  g4_2
+  ByteString
       getTitleBytes();
 
   boolean hasSummary();
   String getSummary();
-  g4_2
+  ByteString
       getSummaryBytes();
 
   /**
@@ -34,13 +34,13 @@ public interface ItemMessageOrBuilder extends
 
   boolean hasIconUrl();
   String getIconUrl();
-  g4_2
+  ByteString
       getIconUrlBytes();
 
   boolean hasPosition();
   int getPosition();
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   @Override
   boolean isInitialized();
 }

@@ -1,13 +1,11 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Simple representation of a label and its count.
  */
-public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
+public final class LabeledCount extends GeneratedMessageLite implements LabeledCountOrBuilder {
     /**
      * @return The label.
      */
@@ -47,7 +45,7 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final LabeledCount DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     // Field names are referenced by name from the message info.
     private int e;
@@ -74,8 +72,8 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
         f = value;
     }
     private void setLabelBytes(
-            g4_2 value) {
-        f = value.f();
+            ByteString value) {
+        f = value.toStringUtf8();
         e |= 1;
     }
 
@@ -87,7 +85,7 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
         g = value;
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,74 +106,74 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
     }
 
     public static LabeledCount parseDelimitedFrom(InputStream input)
-            throws l2_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledCount parseDelimitedFrom(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabeledCount parseFrom(
-            g4_2 data)
-            throws l2_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabeledCount parseFrom(k4_2 input)
-            throws l2_2 {
+    public static LabeledCount parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledCount parseFrom(
-            java.io.InputStream input) throws l2_2 {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledCount parseFrom(
-            ByteBuffer data) throws l2_2 {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabeledCount parseFrom(byte[] data) throws l2_2 {
+    public static LabeledCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LabeledCount parseFrom(
-            g4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LabeledCount parseFrom(
-            k4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabeledCount parseFrom(
             java.io.InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabeledCount parseFrom(
             ByteBuffer data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LabeledCount parseFrom(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -190,7 +188,7 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
         builder.setLabel(value);
     }
     public static void setLabelBytesOn(
-            LabeledCount builder, g4_2 value) {
+            LabeledCount builder, ByteString value) {
         builder.setLabelBytes(value);
     }
     public static void setCountOn(LabeledCount builder, int value) {
@@ -200,15 +198,15 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
      * @return The bytes for label.
      */
     @Override
-    public g4_2
+    public ByteString
             getLabelBytes() {
-        return g4_2.e(f);
+        return ByteString.copyFromUtf8(f);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -225,18 +223,18 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
                 };
                 String info =
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001";
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledCount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -253,6 +251,6 @@ public final class LabeledCount extends c1_2 implements LabeledCountOrBuilder {
     static {
         LabeledCount product = new LabeledCount();
         DEFAULT_INSTANCE = product;
-        c1_2.registerDefaultInstance(LabeledCount.class, product);
+        GeneratedMessageLite.registerDefaultInstance(LabeledCount.class, product);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link LabeledCount}.
  */
-public final class LabeledCountBuilder extends u0_2 implements LabeledCountOrBuilder {
+public final class LabeledCountBuilder extends GeneratedMessageLite.Builder implements LabeledCountOrBuilder {
     /**
      * Each mutator calls copyOnWrite() before changing instance; clearLabel restores the default
      * instance's label and drops presence bit 1.
@@ -37,7 +37,7 @@ public final class LabeledCountBuilder extends u0_2 implements LabeledCountOrBui
      * @return The bytes for label.
      */
     @Override
-    public g4_2
+    public ByteString
             getLabelBytes() {
         return ((LabeledCount) instance).getLabelBytes();
     }
@@ -46,7 +46,7 @@ public final class LabeledCountBuilder extends u0_2 implements LabeledCountOrBui
      * @return This builder for chaining.
      */
     public LabeledCountBuilder setLabelBytes(
-            g4_2 value) {
+            ByteString value) {
         // The label is taken from value.f() before bit 1 is set, so a throwing call leaves
         // hasLabel() unchanged.
         copyOnWrite();

@@ -1,15 +1,15 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasLabel() and hasCount() report presence bits, so after setCount(0) hasCount() is true while
  * getCount() returns 0.
  */
 public interface LabeledCountOrBuilder extends
-        l1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The label.
@@ -18,7 +18,7 @@ public interface LabeledCountOrBuilder extends
     /**
      * @return The bytes for label.
      */
-    g4_2
+    ByteString
             getLabelBytes();
 
     /**
@@ -31,7 +31,7 @@ public interface LabeledCountOrBuilder extends
     boolean hasCount();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

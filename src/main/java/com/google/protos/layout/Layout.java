@@ -1,20 +1,17 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Layout extends
-        c1_2 implements
+        GeneratedMessageLite implements
         LayoutOrBuilder {
     private Layout() {
     }
@@ -151,75 +148,75 @@ public final class Layout extends
     }
 
     public static Layout parseFromByteString(
-            k4_2 data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            CodedInputStream data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Layout parseFromByteString(
-            k4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Layout parseFromBytes(byte[] data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Layout parseFromBytes(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Layout parseFromStream(InputStream input)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Layout parseFromStream(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Layout parseFromByteBuffer(ByteBuffer data)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Layout parseFromByteBuffer(
-            ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Layout parseFromCodedInput(g4_2 input)
-            throws l2_2 {
-        return c1_2.parseFrom(
+    public static Layout parseFromCodedInput(ByteString input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Layout parseFromCodedInput(
-            g4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Layout parseDelimitedStream(InputStream input)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Layout parseDelimitedStream(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -231,7 +228,7 @@ public final class Layout extends
     }
 
     public  static final class LayoutBuilder extends
-            u0_2 implements
+            GeneratedMessageLite.Builder implements
             LayoutOrBuilder {
         // Construct using com.google.protos.layout.Layout.newBuilder()
         private LayoutBuilder() {
@@ -341,7 +338,7 @@ public final class Layout extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -360,20 +357,20 @@ public final class Layout extends
                 String info =
                         "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000" +
                                 "\u0002\u1009\u0001\u0003\u1007\u0002";
-                return c1_2.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Layout.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new v0_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -390,7 +387,7 @@ public final class Layout extends
     static {
         Layout instance = new Layout();
         DEFAULT_INSTANCE = instance;
-        c1_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Layout.class,
                 instance
         );
@@ -404,10 +401,10 @@ public final class Layout extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile t1_2
+    private static volatile Parser
             PARSER;
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,10 +1,10 @@
 package com.google.protos.layout;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface LayoutOrBuilder extends
-        l1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The enabled.
@@ -32,7 +32,7 @@ public interface LayoutOrBuilder extends
     boolean hasMargin();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,12 +1,12 @@
 package com.google.protos.layout;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read the held Limits; every mutator calls copyOnWrite before the static Limits setter
  * and returns this for chaining.
  */
-public final class LimitsBuilder extends u0_2 implements LimitsOrBuilder {
+public final class LimitsBuilder extends GeneratedMessageLite.Builder implements LimitsOrBuilder {
     private LimitsBuilder() {
       super(Limits.getDefaultInstance());
     }

@@ -1,8 +1,8 @@
 package com.google.protos.layout;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MeasurementBuilder extends u0_2 implements MeasurementOrBuilder {
+public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements MeasurementOrBuilder {
     private MeasurementBuilder() {
       super(Measurement.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.protos.layout;
 
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ModelSpec. Every field follows one pattern: getters read the current instance, and

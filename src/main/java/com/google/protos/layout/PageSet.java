@@ -1,14 +1,11 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.f1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +20,7 @@ public final class PageSet extends GeneratedMessageLite
   private int e;
   public static final int PAGES_FIELD_NUMBER = 1;
   // The pages.
-  private i2_2 f =
+  private Internal.ProtobufList f =
       emptyProtobufList();
   public static final int NAME_FIELD_NUMBER = 2;
   // The name.
@@ -50,8 +47,8 @@ public final class PageSet extends GeneratedMessageLite
 
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensurePagesMutable() {
-    i2_2 tmp = this.f;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = this.f;
+    if (!tmp.isModifiable()) {
       this.f = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -76,7 +73,7 @@ public final class PageSet extends GeneratedMessageLite
 
   private void doAddAllPages(Iterable values) {
     ensurePagesMutable();
-    f1_2.addAll(values, this.f);
+    AbstractMessageLite.addAll(values, this.f);
   }
 
   private void doClearPages() {
@@ -182,7 +179,7 @@ public final class PageSet extends GeneratedMessageLite
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -212,7 +209,7 @@ public final class PageSet extends GeneratedMessageLite
           synchronized (PageSet.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builder for {@link PageSet}.
  */
-public final class SampleGroupBuilder extends u0_2 implements PageSetOrBuilder {
+public final class SampleGroupBuilder extends GeneratedMessageLite.Builder implements PageSetOrBuilder {
     /**
      * Every mutator calls copyOnWrite() first and only then passes instance to a PageSet static
      * helper; keep that order for new mutators.
@@ -87,7 +87,7 @@ public final class SampleGroupBuilder extends u0_2 implements PageSetOrBuilder {
         PageSet.setName((PageSet) instance, value);
         return this;
     }
-    public SampleGroupBuilder setNameBytes(g4_2 value) {
+    public SampleGroupBuilder setNameBytes(ByteString value) {
         copyOnWrite();
         PageSet.setNameBytes((PageSet) instance, value);
         return this;
@@ -108,7 +108,7 @@ public final class SampleGroupBuilder extends u0_2 implements PageSetOrBuilder {
         return ((PageSet) instance).getPagesCount();
     }
     @Override
-    public g4_2 getNameBytes() {
+    public ByteString getNameBytes() {
         return ((PageSet) instance).getNameBytes();
     }
 

@@ -1,17 +1,13 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.e2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.x1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,35 +16,35 @@ import java.util.List;
 /**
  * Message holding a repeated list of int values.
  */
-public final class SampleList extends c1_2 implements SampleListOrBuilder {
+public final class SampleList extends GeneratedMessageLite implements SampleListOrBuilder {
     public static final int VERSION = 1;
     private static final SampleList DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     // Named "d" because the message info refers to this field by name.
-    private e2_2 d = c1_2.emptyIntList();
+    private Internal.IntList d = GeneratedMessageLite.emptyIntList();
 
     private SampleList() {
     }
 
     private void clearValues() {
-        d = c1_2.emptyIntList();
+        d = GeneratedMessageLite.emptyIntList();
     }
 
     private void ensureValuesIsMutable() {
-        e2_2 tmp = d;
-        if (!((u3_2) tmp).a_4) {
-            d = c1_2.mutableCopy(tmp);
+        Internal.IntList tmp = d;
+        if (!tmp.isModifiable()) {
+            d = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setValue(
             int index, int value) {
         ensureValuesIsMutable();
-        ((x1_2) d).f(index, value);
+        ((Internal.IntList) d).setInt(index, value);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,74 +65,74 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
     }
 
     public static SampleList parseDelimitedFrom(InputStream input)
-            throws l2_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleList parseDelimitedFrom(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleList parseFrom(
-            g4_2 data)
-            throws l2_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SampleList parseFrom(k4_2 input)
-            throws l2_2 {
+    public static SampleList parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleList parseFrom(
-            java.io.InputStream input) throws l2_2 {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleList parseFrom(
-            ByteBuffer data) throws l2_2 {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SampleList parseFrom(byte[] data) throws l2_2 {
+    public static SampleList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SampleList parseFrom(
-            g4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SampleList parseFrom(
-            k4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleList parseFrom(
             java.io.InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleList parseFrom(
             ByteBuffer data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SampleList parseFrom(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -159,7 +155,7 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
     private void addAllValues(
             Iterable values) {
         ensureValuesIsMutable();
-        f1_2.addAll(
+        AbstractMessageLite.addAll(
                 values, d);
     }
     /**
@@ -167,7 +163,7 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
      */
     private void addValue(int value) {
         ensureValuesIsMutable();
-        ((x1_2) d).h(value);
+        ((Internal.IntList) d).addInt(value);
     }
 
     /**
@@ -175,14 +171,14 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
      */
     @Override
     public int getValue(int index) {
-        return ((x1_2) d).e(index);
+        return ((Internal.IntList) d).getInt(index);
     }
     /**
      * @return The number of values.
      */
     @Override
     public int getValueCount() {
-        return ((x1_2) d).size();
+        return ((Internal.IntList) d).size();
     }
 
     /**
@@ -197,7 +193,7 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -212,18 +208,18 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
                 };
                 String info =
                         "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0016";
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SampleList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -240,6 +236,6 @@ public final class SampleList extends c1_2 implements SampleListOrBuilder {
     static {
         SampleList product = new SampleList();
         DEFAULT_INSTANCE = product;
-        c1_2.registerDefaultInstance(SampleList.class, product);
+        GeneratedMessageLite.registerDefaultInstance(SampleList.class, product);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.protos.layout;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Implemented by SampleList, whose getValueList() returns its field d itself rather than a copy.
  */
-public interface SampleListOrBuilder extends l1_2 {
+public interface SampleListOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return A list containing the values.
@@ -26,7 +26,7 @@ public interface SampleListOrBuilder extends l1_2 {
     int getValue(int index);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

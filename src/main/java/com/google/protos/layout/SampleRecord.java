@@ -1,13 +1,11 @@
 package com.google.protos.layout;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Record with a name, a count, a description and a timestamp.
  */
-public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
+public final class SampleRecord extends GeneratedMessageLite implements SampleRecordOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     @Override
     public String getName() {
@@ -30,7 +28,7 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int TIMESTAMP_FIELD_NUMBER = 4;
     private static final SampleRecord DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     // Field names are referenced by name from the message info.
     private int g;
@@ -69,8 +67,8 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
         h = value;
     }
     private void setNameBytes(
-            g4_2 value) {
-        h = value.f();
+            ByteString value) {
+        h = value.toStringUtf8();
         g |= 1;
     }
 
@@ -89,8 +87,8 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
         j = value;
     }
     private void setDescriptionBytes(
-            g4_2 value) {
-        j = value.f();
+            ByteString value) {
+        j = value.toStringUtf8();
         g |= 4;
     }
 
@@ -102,7 +100,7 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
         k = value;
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,74 +121,74 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
     }
 
     public static SampleRecord parseDelimitedFrom(InputStream input)
-            throws l2_2 {
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleRecord parseDelimitedFrom(
             InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleRecord parseFrom(
-            g4_2 data)
-            throws l2_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SampleRecord parseFrom(k4_2 input)
-            throws l2_2 {
+    public static SampleRecord parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleRecord parseFrom(
-            java.io.InputStream input) throws l2_2 {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SampleRecord parseFrom(
-            ByteBuffer data) throws l2_2 {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SampleRecord parseFrom(byte[] data) throws l2_2 {
+    public static SampleRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SampleRecord parseFrom(
-            g4_2 data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SampleRecord parseFrom(
-            k4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleRecord parseFrom(
             java.io.InputStream input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SampleRecord parseFrom(
             ByteBuffer data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SampleRecord parseFrom(
             byte[] data,
-            i0_2 extensionRegistry)
-            throws l2_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +209,7 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
         builder.setName(value);
     }
     public static void setNameBytesOn(
-            SampleRecord builder, g4_2 value) {
+            SampleRecord builder, ByteString value) {
         builder.setNameBytes(value);
     }
     public static void setCountOn(SampleRecord builder, int value) {
@@ -222,7 +220,7 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
         builder.setDescription(value);
     }
     public static void setDescriptionBytesOn(
-            SampleRecord builder, g4_2 value) {
+            SampleRecord builder, ByteString value) {
         builder.setDescriptionBytes(value);
     }
     public static void setTimestampOn(SampleRecord builder, long value) {
@@ -238,20 +236,20 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
     }
 
     @Override
-    public g4_2
+    public ByteString
             getNameBytes() {
-        return g4_2.e(h);
+        return ByteString.copyFromUtf8(h);
     }
     @Override
-    public g4_2
+    public ByteString
             getDescriptionBytes() {
-        return g4_2.e(j);
+        return ByteString.copyFromUtf8(j);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -270,18 +268,18 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
                 };
                 String info =
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1002\u0003";
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SampleRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -298,7 +296,7 @@ public final class SampleRecord extends c1_2 implements SampleRecordOrBuilder {
     static {
         SampleRecord product = new SampleRecord();
         DEFAULT_INSTANCE = product;
-        c1_2.registerDefaultInstance(SampleRecord.class, product);
+        GeneratedMessageLite.registerDefaultInstance(SampleRecord.class, product);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link SampleRecord}.
  */
-public final class SampleRecordBuilder extends u0_2 implements SampleRecordOrBuilder {
+public final class SampleRecordBuilder extends GeneratedMessageLite.Builder implements SampleRecordOrBuilder {
     /**
      * Presence bits in SampleRecord are name 1, count 2, description 4 and timestamp 8; each clear
      * drops its bit and resets the value.
@@ -59,7 +59,7 @@ public final class SampleRecordBuilder extends u0_2 implements SampleRecordOrBui
      * The string is read from value.f() before bit 1 is set, so if that call throws, hasName()
      * stays as it was.
      */
-    public SampleRecordBuilder setNameBytes(g4_2 value) {
+    public SampleRecordBuilder setNameBytes(ByteString value) {
         copyOnWrite();
         SampleRecord.setNameBytesOn((SampleRecord) instance, value);
         return this;
@@ -74,7 +74,7 @@ public final class SampleRecordBuilder extends u0_2 implements SampleRecordOrBui
         SampleRecord.setDescriptionOn((SampleRecord) instance, value);
         return this;
     }
-    public SampleRecordBuilder setDescriptionBytes(g4_2 value) {
+    public SampleRecordBuilder setDescriptionBytes(ByteString value) {
         copyOnWrite();
         SampleRecord.setDescriptionBytesOn((SampleRecord) instance, value);
         return this;
@@ -109,7 +109,7 @@ public final class SampleRecordBuilder extends u0_2 implements SampleRecordOrBui
     }
 
     @Override
-    public g4_2 getNameBytes() {
+    public ByteString getNameBytes() {
         return ((SampleRecord) instance).getNameBytes();
     }
 
@@ -134,7 +134,7 @@ public final class SampleRecordBuilder extends u0_2 implements SampleRecordOrBui
     }
 
     @Override
-    public g4_2
+    public ByteString
             getDescriptionBytes() {
         return ((SampleRecord) instance).getDescriptionBytes();
     }

@@ -1,19 +1,19 @@
 package com.google.protos.layout;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each hasX reports a presence bit kept apart from the value, so hasCount() can be true while
  * getCount() is 0.
  */
 public interface SampleRecordOrBuilder extends
-        l1_2 {
+        MessageLiteOrBuilder {
 
     boolean hasName();
     String getName();
-    g4_2
+    ByteString
             getNameBytes();
 
     boolean hasCount();
@@ -21,14 +21,14 @@ public interface SampleRecordOrBuilder extends
 
     boolean hasDescription();
     String getDescription();
-    g4_2
+    ByteString
             getDescriptionBytes();
 
     boolean hasTimestamp();
     long getTimestamp();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

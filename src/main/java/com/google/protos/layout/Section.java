@@ -1,7 +1,16 @@
 package com.google.protos.layout;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class Section extends
-    com.google.p.y0_2 implements
+    GeneratedMessageLite.ExtendableMessage implements
     SectionOrBuilder {
   private Section() {
     f = emptyProtobufList();
@@ -47,7 +56,7 @@ public final class Section extends
   }
 
   public static final int BLOCKS_FIELD_NUMBER = 1;
-  private com.google.p.i2_2 f;
+  private Internal.ProtobufList f;
   /**
    * repeated .Block blocks = 1;
    */
@@ -84,10 +93,10 @@ public final class Section extends
     return (BlockOrBuilder) f.get(index);
   }
   private void ensureBlocksIsMutable() {
-    com.google.p.i2_2 tmp = f;
-    if (!((com.google.p.u3_2) tmp).a_4) {
+    Internal.ProtobufList tmp = f;
+    if (!tmp.isModifiable()) {
       f =
-          com.google.p.c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -123,7 +132,7 @@ public final class Section extends
   private void addAllBlocks(
       java.lang.Iterable values) {
     ensureBlocksIsMutable();
-    com.google.p.f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, f);
   }
   /**
@@ -168,74 +177,74 @@ public final class Section extends
 
   public static Section parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Section parseFrom(
       java.nio.ByteBuffer data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Section parseFrom(com.google.p.g4_2 data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+  public static Section parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Section parseFrom(
-      com.google.p.g4_2 data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Section parseFrom(byte[] data)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Section parseFrom(
       byte[] data,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Section parseFrom(java.io.InputStream input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Section parseFrom(
       java.io.InputStream input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Section parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Section parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Section parseFrom(
-      com.google.p.k4_2 input)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Section parseFrom(
-      com.google.p.k4_2 input,
-      com.google.p.i0_2 extensionRegistry)
-      throws com.google.p.l2_2 {
-    return com.google.p.c1_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -248,7 +257,7 @@ public final class Section extends
 
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
-      com.google.p.b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -263,14 +272,14 @@ public final class Section extends
           };
           java.lang.String info =
               "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1007\0";
-        return com.google.p.c1_2.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.p.t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Section.class) {
             parser = PARSER;
@@ -301,7 +310,7 @@ public final class Section extends
   static {
     Section defaultInstance = new Section();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.p.c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Section.class, defaultInstance);
   }
 
@@ -313,9 +322,9 @@ public final class Section extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.p.t1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static com.google.p.t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

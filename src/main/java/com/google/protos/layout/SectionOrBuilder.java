@@ -1,11 +1,15 @@
 package com.google.protos.layout;
 
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read side of Section. getActive() returns false both when unset and when set to false, so check
  * hasActive() to tell the two apart.
  */
 public interface SectionOrBuilder extends
-    com.google.p.l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * optional bool active = 2;
@@ -35,16 +39,16 @@ public interface SectionOrBuilder extends
   int getBlocksCount();
 
   // Extension accessors, implemented by the extendable message base class.
-  int gI(com.google.p.f0_2 extension);
+  int gI(ExtensionLite extension);
 
-  java.lang.Object gO(com.google.p.f0_2 extension);
+  java.lang.Object gO(ExtensionLite extension);
 
-  java.lang.Object gP(com.google.p.f0_2 extension, int index);
+  java.lang.Object gP(ExtensionLite extension, int index);
 
-  boolean gR(com.google.p.f0_2 extension);
+  boolean gR(ExtensionLite extension);
 
   @java.lang.Override
-  com.google.p.k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @java.lang.Override
   boolean isInitialized();

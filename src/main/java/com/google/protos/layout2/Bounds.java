@@ -1,22 +1,21 @@
 package com.google.protos.layout2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bounds extends c1_2 implements BoundsOrBuilder {
+public final class Bounds extends GeneratedMessageLite implements BoundsOrBuilder {
     public static final int FIFTH_FIELD_NUMBER = 5;
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int FOURTH_FIELD_NUMBER = 4;
-    private static volatile t1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int SIXTH_FIELD_NUMBER = 6;
     public static final int THIRD_FIELD_NUMBER = 3;
@@ -30,16 +29,16 @@ public final class Bounds extends c1_2 implements BoundsOrBuilder {
     private float n = 10.0f;
     private float o = 10.0f;
 
-    public static Bounds parseFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Bounds parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bounds parseFromBufferExtended(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Bounds parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bounds parseFromBytesExtended(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Bounds parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearThirdBound(Bounds instance) {
@@ -150,8 +149,8 @@ public final class Bounds extends c1_2 implements BoundsOrBuilder {
         this.j = value;
     }
 
-    public static t1_2 getParser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser getParser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static BoundsBuilder newBuilder() {
@@ -170,40 +169,40 @@ public final class Bounds extends c1_2 implements BoundsOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Bounds parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return (Bounds) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Bounds parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bounds parseDelimitedFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Bounds parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bounds parseFromByteString(g4_2 data) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Bounds parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bounds parseFromCodedStream(k4_2 input) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Bounds parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bounds parseFromStream(InputStream input) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Bounds parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Bounds parseFromBuffer(ByteBuffer data) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Bounds parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bounds parseFromBytes(byte[] data) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Bounds parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bounds parseFromByteStringExtended(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Bounds parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bounds parseFromCodedStreamExtended(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Bounds) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Bounds parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Bounds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private Bounds() {
@@ -270,23 +269,23 @@ public final class Bounds extends c1_2 implements BoundsOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Bounds();
             case 2:
                 return new BoundsBuilder(null);
             case 3:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005", new Object[]{"i", "j", "k", "l", "m", "n", "o"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005", new Object[]{"i", "j", "k", "l", "m", "n", "o"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Bounds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -302,6 +301,6 @@ public final class Bounds extends c1_2 implements BoundsOrBuilder {
     static {
         Bounds defaultInstance = new Bounds();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(Bounds.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Bounds.class, defaultInstance);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Bounds. Each bound has a presence bit and a default that is read when it is unset:
  * first 1 and 10, second 2 and 10, third 4 and 5, fourth 8 and 5, fifth 16 and 10, sixth 32 and
  * 10.
  */
-public final class BoundsBuilder extends u0_2 implements BoundsOrBuilder {
+public final class BoundsBuilder extends GeneratedMessageLite.Builder implements BoundsOrBuilder {
     private BoundsBuilder() {
         super(Bounds.getDefaultInstance());
     }

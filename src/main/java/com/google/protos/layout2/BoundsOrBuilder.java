@@ -1,14 +1,14 @@
 package com.google.protos.layout2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Unset bounds read as their defaults (10, 10, 5, 5, 10, 10 for first to sixth); the has methods
  * report presence.
  */
-public interface BoundsOrBuilder extends l1_2 {
-    k1 getDefaultInstanceForType();
+public interface BoundsOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     float getFifthBound();
 

@@ -1,49 +1,46 @@
 package com.google.protos.layout2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.d2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.q0_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FloatArrays extends c1_2 implements FloatArraysOrBuilder {
+public final class FloatArrays extends GeneratedMessageLite implements FloatArraysOrBuilder {
     private static final FloatArrays DEFAULT_INSTANCE;
     public static final int FIFTH_FIELD_NUMBER = 5;
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int FOURTH_FIELD_NUMBER = 4;
-    private static volatile t1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int SIXTH_FIELD_NUMBER = 6;
     public static final int THIRD_FIELD_NUMBER = 3;
     // Field names are looked up by the message info in dynamicMethod.
-    private d2_2 i = c1_2.emptyFloatList();
-    private d2_2 j = c1_2.emptyFloatList();
-    private d2_2 k = c1_2.emptyFloatList();
-    private d2_2 l = c1_2.emptyFloatList();
-    private d2_2 m = c1_2.emptyFloatList();
-    private d2_2 n = c1_2.emptyFloatList();
+    private Internal.FloatList i = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList j = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList k = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList l = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList m = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList n = GeneratedMessageLite.emptyFloatList();
 
-    public static FloatArrays parseFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatArrays parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatArrays parseFromBufferExtended(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatArrays parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FloatArrays parseFromBytesExtended(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatArrays parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllTopValues(FloatArrays instance, Iterable<? extends Float> values) {
@@ -144,162 +141,162 @@ public final class FloatArrays extends c1_2 implements FloatArraysOrBuilder {
 
     private void addAllTopValuesInternal(Iterable<? extends Float> values) {
         ensureTopValuesMutable();
-        f1_2.addAll((Iterable) values, this.n);
+        AbstractMessageLite.addAll((Iterable) values, this.n);
     }
 
     private void addAllBottomValuesInternal(Iterable<? extends Float> values) {
         ensureBottomValuesMutable();
-        f1_2.addAll((Iterable) values, this.m);
+        AbstractMessageLite.addAll((Iterable) values, this.m);
     }
 
     private void addAllLeftValuesInternal(Iterable<? extends Float> values) {
         ensureLeftValuesMutable();
-        f1_2.addAll((Iterable) values, this.l);
+        AbstractMessageLite.addAll((Iterable) values, this.l);
     }
 
     private void addAllRightValuesInternal(Iterable<? extends Float> values) {
         ensureRightValuesMutable();
-        f1_2.addAll((Iterable) values, this.j);
+        AbstractMessageLite.addAll((Iterable) values, this.j);
     }
 
     private void addAllFrontValuesInternal(Iterable<? extends Float> values) {
         ensureFrontValuesMutable();
-        f1_2.addAll((Iterable) values, this.k);
+        AbstractMessageLite.addAll((Iterable) values, this.k);
     }
 
     private void addAllBackValuesInternal(Iterable<? extends Float> values) {
         ensureBackValuesMutable();
-        f1_2.addAll((Iterable) values, this.i);
+        AbstractMessageLite.addAll((Iterable) values, this.i);
     }
 
     private void addTopValueInternal(float value) {
         ensureTopValuesMutable();
-        ((q0_2) this.n).h(value);
+        ((Internal.FloatList) this.n).addFloat(value);
     }
 
     private void addBottomValueInternal(float value) {
         ensureBottomValuesMutable();
-        ((q0_2) this.m).h(value);
+        ((Internal.FloatList) this.m).addFloat(value);
     }
 
     private void addLeftValueInternal(float value) {
         ensureLeftValuesMutable();
-        ((q0_2) this.l).h(value);
+        ((Internal.FloatList) this.l).addFloat(value);
     }
 
     private void addRightValueInternal(float value) {
         ensureRightValuesMutable();
-        ((q0_2) this.j).h(value);
+        ((Internal.FloatList) this.j).addFloat(value);
     }
 
     private void addFrontValueInternal(float value) {
         ensureFrontValuesMutable();
-        ((q0_2) this.k).h(value);
+        ((Internal.FloatList) this.k).addFloat(value);
     }
 
     private void addBackValueInternal(float value) {
         ensureBackValuesMutable();
-        ((q0_2) this.i).h(value);
+        ((Internal.FloatList) this.i).addFloat(value);
     }
 
     private void resetTopValues() {
-        this.n = c1_2.emptyFloatList();
+        this.n = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetBottomValues() {
-        this.m = c1_2.emptyFloatList();
+        this.m = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetLeftValues() {
-        this.l = c1_2.emptyFloatList();
+        this.l = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetRightValues() {
-        this.j = c1_2.emptyFloatList();
+        this.j = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetFrontValues() {
-        this.k = c1_2.emptyFloatList();
+        this.k = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetBackValues() {
-        this.i = c1_2.emptyFloatList();
+        this.i = GeneratedMessageLite.emptyFloatList();
     }
 
     private void ensureBackValuesMutable() {
-        d2_2 tmp = this.i;
-        if (!((u3_2) tmp).a_4) {
-            this.i = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.i;
+        if (!tmp.isModifiable()) {
+            this.i = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFrontValuesMutable() {
-        d2_2 tmp = this.k;
-        if (!((u3_2) tmp).a_4) {
-            this.k = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.k;
+        if (!tmp.isModifiable()) {
+            this.k = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureLeftValuesMutable() {
-        d2_2 tmp = this.l;
-        if (!((u3_2) tmp).a_4) {
-            this.l = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.l;
+        if (!tmp.isModifiable()) {
+            this.l = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureBottomValuesMutable() {
-        d2_2 tmp = this.m;
-        if (!((u3_2) tmp).a_4) {
-            this.m = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.m;
+        if (!tmp.isModifiable()) {
+            this.m = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRightValuesMutable() {
-        d2_2 tmp = this.j;
-        if (!((u3_2) tmp).a_4) {
-            this.j = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.j;
+        if (!tmp.isModifiable()) {
+            this.j = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setTopValueInternal(int index, float value) {
         ensureTopValuesMutable();
-        ((q0_2) this.n).f(index, value);
+        ((Internal.FloatList) this.n).setFloat(index, value);
     }
 
     private void setBottomValueInternal(int index, float value) {
         ensureBottomValuesMutable();
-        ((q0_2) this.m).f(index, value);
+        ((Internal.FloatList) this.m).setFloat(index, value);
     }
 
     private void setLeftValueInternal(int index, float value) {
         ensureLeftValuesMutable();
-        ((q0_2) this.l).f(index, value);
+        ((Internal.FloatList) this.l).setFloat(index, value);
     }
 
     private void setRightValueInternal(int index, float value) {
         ensureRightValuesMutable();
-        ((q0_2) this.j).f(index, value);
+        ((Internal.FloatList) this.j).setFloat(index, value);
     }
 
     private void setFrontValueInternal(int index, float value) {
         ensureFrontValuesMutable();
-        ((q0_2) this.k).f(index, value);
+        ((Internal.FloatList) this.k).setFloat(index, value);
     }
 
     private void setBackValueInternal(int index, float value) {
         ensureBackValuesMutable();
-        ((q0_2) this.i).f(index, value);
+        ((Internal.FloatList) this.i).setFloat(index, value);
     }
 
     private void ensureTopValuesMutable() {
-        d2_2 tmp = this.n;
-        if (!((u3_2) tmp).a_4) {
-            this.n = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.n;
+        if (!tmp.isModifiable()) {
+            this.n = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public static t1_2 getParser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser getParser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static FloatArraysBuilder newBuilder() {
@@ -318,40 +315,40 @@ public final class FloatArrays extends c1_2 implements FloatArraysOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static FloatArrays parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return (FloatArrays) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static FloatArrays parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatArrays parseDelimitedFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatArrays parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatArrays parseFromByteString(g4_2 data) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatArrays parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatArrays parseFromCodedStream(k4_2 input) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static FloatArrays parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatArrays parseFromStream(InputStream input) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static FloatArrays parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatArrays parseFromBuffer(ByteBuffer data) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatArrays parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatArrays parseFromBytes(byte[] data) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatArrays parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatArrays parseFromByteStringExtended(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatArrays parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FloatArrays parseFromCodedStreamExtended(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatArrays) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatArrays parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private FloatArrays() {
@@ -389,82 +386,82 @@ public final class FloatArrays extends c1_2 implements FloatArraysOrBuilder {
 
     @Override
     public float getTopValue(int index) {
-        return ((q0_2) this.n).e(index);
+        return ((Internal.FloatList) this.n).getFloat(index);
     }
 
     @Override
     public float getBottomValue(int index) {
-        return ((q0_2) this.m).e(index);
+        return ((Internal.FloatList) this.m).getFloat(index);
     }
 
     @Override
     public float getLeftValue(int index) {
-        return ((q0_2) this.l).e(index);
+        return ((Internal.FloatList) this.l).getFloat(index);
     }
 
     @Override
     public float getRightValue(int index) {
-        return ((q0_2) this.j).e(index);
+        return ((Internal.FloatList) this.j).getFloat(index);
     }
 
     @Override
     public float getFrontValue(int index) {
-        return ((q0_2) this.k).e(index);
+        return ((Internal.FloatList) this.k).getFloat(index);
     }
 
     @Override
     public float getBackValue(int index) {
-        return ((q0_2) this.i).e(index);
+        return ((Internal.FloatList) this.i).getFloat(index);
     }
 
     @Override
     public int getTopValuesCount() {
-        return ((q0_2) this.n).size();
+        return ((Internal.FloatList) this.n).size();
     }
 
     @Override
     public int getBottomValuesCount() {
-        return ((q0_2) this.m).size();
+        return ((Internal.FloatList) this.m).size();
     }
 
     @Override
     public int getLeftValuesCount() {
-        return ((q0_2) this.l).size();
+        return ((Internal.FloatList) this.l).size();
     }
 
     @Override
     public int getRightValuesCount() {
-        return ((q0_2) this.j).size();
+        return ((Internal.FloatList) this.j).size();
     }
 
     @Override
     public int getFrontValuesCount() {
-        return ((q0_2) this.k).size();
+        return ((Internal.FloatList) this.k).size();
     }
 
     @Override
     public int getBackValuesCount() {
-        return ((q0_2) this.i).size();
+        return ((Internal.FloatList) this.i).size();
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new FloatArrays();
             case 2:
                 return new FloatArraysBuilder(null);
             case 3:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u0013\u0002\u0013\u0003\u0013\u0004\u0013\u0005\u0013\u0006\u0013", new Object[]{"i", "j", "k", "l", "m", "n"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u0013\u0002\u0013\u0003\u0013\u0004\u0013\u0005\u0013\u0006\u0013", new Object[]{"i", "j", "k", "l", "m", "n"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FloatArrays.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -480,6 +477,6 @@ public final class FloatArrays extends c1_2 implements FloatArraysOrBuilder {
     static {
         FloatArrays defaultInstance = new FloatArrays();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(FloatArrays.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FloatArrays.class, defaultInstance);
     }
 }

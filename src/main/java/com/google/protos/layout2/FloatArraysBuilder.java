@@ -1,6 +1,6 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * empty. In the message, top, bottom, left, right, front and back are held in the lists n, m, l,
  * j, k and i, which is not their declaration order.
  */
-public final class FloatArraysBuilder extends u0_2 implements FloatArraysOrBuilder {
+public final class FloatArraysBuilder extends GeneratedMessageLite.Builder implements FloatArraysOrBuilder {
     private FloatArraysBuilder() {
         super(FloatArrays.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.protos.layout2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Read side shared by FloatArrays and its builder, so code that only reads can take either one.
  * Indexes run from 0 to the matching count minus one.
  */
-public interface FloatArraysOrBuilder extends l1_2 {
+public interface FloatArraysOrBuilder extends MessageLiteOrBuilder {
     float getBackValue(int i);
 
     int getBackValuesCount();
@@ -22,7 +22,7 @@ public interface FloatArraysOrBuilder extends l1_2 {
 
     List<Float> getBottomValues();
 
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     float getFrontValue(int i);
 

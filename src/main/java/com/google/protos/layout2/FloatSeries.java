@@ -1,49 +1,46 @@
 package com.google.protos.layout2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.d2_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.q0_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FloatSeries extends c1_2 implements FloatSeriesOrBuilder {
+public final class FloatSeries extends GeneratedMessageLite implements FloatSeriesOrBuilder {
     private static final FloatSeries DEFAULT_INSTANCE;
     public static final int FIFTH_FIELD_NUMBER = 5;
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int FOURTH_FIELD_NUMBER = 4;
-    private static volatile t1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int SIXTH_FIELD_NUMBER = 6;
     public static final int THIRD_FIELD_NUMBER = 3;
     // Field names are looked up by the message info in dynamicMethod.
-    private d2_2 i = c1_2.emptyFloatList();
-    private d2_2 j = c1_2.emptyFloatList();
-    private d2_2 k = c1_2.emptyFloatList();
-    private d2_2 l = c1_2.emptyFloatList();
-    private d2_2 m = c1_2.emptyFloatList();
-    private d2_2 n = c1_2.emptyFloatList();
+    private Internal.FloatList i = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList j = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList k = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList l = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList m = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList n = GeneratedMessageLite.emptyFloatList();
 
-    public static FloatSeries parseFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatSeries parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatSeries parseFromBufferExtended(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatSeries parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FloatSeries parseFromBytesExtended(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatSeries parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllFirstValues(FloatSeries instance, Iterable<? extends Float> values) {
@@ -144,162 +141,162 @@ public final class FloatSeries extends c1_2 implements FloatSeriesOrBuilder {
 
     private void addAllFirstValuesInternal(Iterable<? extends Float> values) {
         ensureFirstValuesMutable();
-        f1_2.addAll((Iterable) values, this.k);
+        AbstractMessageLite.addAll((Iterable) values, this.k);
     }
 
     private void addAllSecondValuesInternal(Iterable<? extends Float> values) {
         ensureSecondValuesMutable();
-        f1_2.addAll((Iterable) values, this.n);
+        AbstractMessageLite.addAll((Iterable) values, this.n);
     }
 
     private void addAllThirdValuesInternal(Iterable<? extends Float> values) {
         ensureThirdValuesMutable();
-        f1_2.addAll((Iterable) values, this.m);
+        AbstractMessageLite.addAll((Iterable) values, this.m);
     }
 
     private void addAllFourthValuesInternal(Iterable<? extends Float> values) {
         ensureFourthValuesMutable();
-        f1_2.addAll((Iterable) values, this.l);
+        AbstractMessageLite.addAll((Iterable) values, this.l);
     }
 
     private void addAllFifthValuesInternal(Iterable<? extends Float> values) {
         ensureFifthValuesMutable();
-        f1_2.addAll((Iterable) values, this.j);
+        AbstractMessageLite.addAll((Iterable) values, this.j);
     }
 
     private void addAllSixthValuesInternal(Iterable<? extends Float> values) {
         ensureSixthValuesMutable();
-        f1_2.addAll((Iterable) values, this.i);
+        AbstractMessageLite.addAll((Iterable) values, this.i);
     }
 
     private void addFirstValueInternal(float value) {
         ensureFirstValuesMutable();
-        ((q0_2) this.k).h(value);
+        ((Internal.FloatList) this.k).addFloat(value);
     }
 
     private void addSecondValueInternal(float value) {
         ensureSecondValuesMutable();
-        ((q0_2) this.n).h(value);
+        ((Internal.FloatList) this.n).addFloat(value);
     }
 
     private void addThirdValueInternal(float value) {
         ensureThirdValuesMutable();
-        ((q0_2) this.m).h(value);
+        ((Internal.FloatList) this.m).addFloat(value);
     }
 
     private void addFourthValueInternal(float value) {
         ensureFourthValuesMutable();
-        ((q0_2) this.l).h(value);
+        ((Internal.FloatList) this.l).addFloat(value);
     }
 
     private void addFifthValueInternal(float value) {
         ensureFifthValuesMutable();
-        ((q0_2) this.j).h(value);
+        ((Internal.FloatList) this.j).addFloat(value);
     }
 
     private void addSixthValueInternal(float value) {
         ensureSixthValuesMutable();
-        ((q0_2) this.i).h(value);
+        ((Internal.FloatList) this.i).addFloat(value);
     }
 
     private void resetFirstValues() {
-        this.k = c1_2.emptyFloatList();
+        this.k = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetSecondValues() {
-        this.n = c1_2.emptyFloatList();
+        this.n = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetThirdValues() {
-        this.m = c1_2.emptyFloatList();
+        this.m = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetFourthValues() {
-        this.l = c1_2.emptyFloatList();
+        this.l = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetFifthValues() {
-        this.j = c1_2.emptyFloatList();
+        this.j = GeneratedMessageLite.emptyFloatList();
     }
 
     private void resetSixthValues() {
-        this.i = c1_2.emptyFloatList();
+        this.i = GeneratedMessageLite.emptyFloatList();
     }
 
     private void ensureSixthValuesMutable() {
-        d2_2 tmp = this.i;
-        if (!((u3_2) tmp).a_4) {
-            this.i = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.i;
+        if (!tmp.isModifiable()) {
+            this.i = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFifthValuesMutable() {
-        d2_2 tmp = this.j;
-        if (!((u3_2) tmp).a_4) {
-            this.j = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.j;
+        if (!tmp.isModifiable()) {
+            this.j = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFourthValuesMutable() {
-        d2_2 tmp = this.l;
-        if (!((u3_2) tmp).a_4) {
-            this.l = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.l;
+        if (!tmp.isModifiable()) {
+            this.l = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureThirdValuesMutable() {
-        d2_2 tmp = this.m;
-        if (!((u3_2) tmp).a_4) {
-            this.m = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.m;
+        if (!tmp.isModifiable()) {
+            this.m = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSecondValuesMutable() {
-        d2_2 tmp = this.n;
-        if (!((u3_2) tmp).a_4) {
-            this.n = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.n;
+        if (!tmp.isModifiable()) {
+            this.n = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFirstValuesMutable() {
-        d2_2 tmp = this.k;
-        if (!((u3_2) tmp).a_4) {
-            this.k = c1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.k;
+        if (!tmp.isModifiable()) {
+            this.k = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setFirstValueInternal(int index, float value) {
         ensureFirstValuesMutable();
-        ((q0_2) this.k).f(index, value);
+        ((Internal.FloatList) this.k).setFloat(index, value);
     }
 
     private void setSecondValueInternal(int index, float value) {
         ensureSecondValuesMutable();
-        ((q0_2) this.n).f(index, value);
+        ((Internal.FloatList) this.n).setFloat(index, value);
     }
 
     private void setThirdValueInternal(int index, float value) {
         ensureThirdValuesMutable();
-        ((q0_2) this.m).f(index, value);
+        ((Internal.FloatList) this.m).setFloat(index, value);
     }
 
     private void setFourthValueInternal(int index, float value) {
         ensureFourthValuesMutable();
-        ((q0_2) this.l).f(index, value);
+        ((Internal.FloatList) this.l).setFloat(index, value);
     }
 
     private void setFifthValueInternal(int index, float value) {
         ensureFifthValuesMutable();
-        ((q0_2) this.j).f(index, value);
+        ((Internal.FloatList) this.j).setFloat(index, value);
     }
 
     private void setSixthValueInternal(int index, float value) {
         ensureSixthValuesMutable();
-        ((q0_2) this.i).f(index, value);
+        ((Internal.FloatList) this.i).setFloat(index, value);
     }
 
-    public static t1_2 getParser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser getParser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static FloatSeriesBuilder newBuilder() {
@@ -318,40 +315,40 @@ public final class FloatSeries extends c1_2 implements FloatSeriesOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static FloatSeries parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return (FloatSeries) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static FloatSeries parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatSeries parseDelimitedFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatSeries parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatSeries parseFromByteString(g4_2 data) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatSeries parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatSeries parseFromCodedStream(k4_2 input) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static FloatSeries parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatSeries parseFromStream(InputStream input) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static FloatSeries parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatSeries parseFromBuffer(ByteBuffer data) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatSeries parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatSeries parseFromBytes(byte[] data) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static FloatSeries parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatSeries parseFromByteStringExtended(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatSeries parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FloatSeries parseFromCodedStreamExtended(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (FloatSeries) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatSeries parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private FloatSeries() {
@@ -389,82 +386,82 @@ public final class FloatSeries extends c1_2 implements FloatSeriesOrBuilder {
 
     @Override
     public float getFirstValue(int index) {
-        return ((q0_2) this.k).e(index);
+        return ((Internal.FloatList) this.k).getFloat(index);
     }
 
     @Override
     public float getSecondValue(int index) {
-        return ((q0_2) this.n).e(index);
+        return ((Internal.FloatList) this.n).getFloat(index);
     }
 
     @Override
     public float getThirdValue(int index) {
-        return ((q0_2) this.m).e(index);
+        return ((Internal.FloatList) this.m).getFloat(index);
     }
 
     @Override
     public float getFourthValue(int index) {
-        return ((q0_2) this.l).e(index);
+        return ((Internal.FloatList) this.l).getFloat(index);
     }
 
     @Override
     public float getFifthValue(int index) {
-        return ((q0_2) this.j).e(index);
+        return ((Internal.FloatList) this.j).getFloat(index);
     }
 
     @Override
     public float getSixthValue(int index) {
-        return ((q0_2) this.i).e(index);
+        return ((Internal.FloatList) this.i).getFloat(index);
     }
 
     @Override
     public int getFirstValuesCount() {
-        return ((q0_2) this.k).size();
+        return ((Internal.FloatList) this.k).size();
     }
 
     @Override
     public int getSecondValuesCount() {
-        return ((q0_2) this.n).size();
+        return ((Internal.FloatList) this.n).size();
     }
 
     @Override
     public int getThirdValuesCount() {
-        return ((q0_2) this.m).size();
+        return ((Internal.FloatList) this.m).size();
     }
 
     @Override
     public int getFourthValuesCount() {
-        return ((q0_2) this.l).size();
+        return ((Internal.FloatList) this.l).size();
     }
 
     @Override
     public int getFifthValuesCount() {
-        return ((q0_2) this.j).size();
+        return ((Internal.FloatList) this.j).size();
     }
 
     @Override
     public int getSixthValuesCount() {
-        return ((q0_2) this.i).size();
+        return ((Internal.FloatList) this.i).size();
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new FloatSeries();
             case 2:
                 return new FloatSeriesBuilder(null);
             case 3:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u0013\u0002\u0013\u0003\u0013\u0004\u0013\u0005\u0013\u0006\u0013", new Object[]{"i", "j", "k", "l", "m", "n"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u0013\u0002\u0013\u0003\u0013\u0004\u0013\u0005\u0013\u0006\u0013", new Object[]{"i", "j", "k", "l", "m", "n"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FloatSeries.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -480,6 +477,6 @@ public final class FloatSeries extends c1_2 implements FloatSeriesOrBuilder {
     static {
         FloatSeries defaultInstance = new FloatSeries();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(FloatSeries.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FloatSeries.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * empty. In the message, first through sixth are held in the lists k, n, m, l, j and i, which is
  * not their declaration order.
  */
-public final class FloatSeriesBuilder extends u0_2 implements FloatSeriesOrBuilder {
+public final class FloatSeriesBuilder extends GeneratedMessageLite.Builder implements FloatSeriesOrBuilder {
     private FloatSeriesBuilder() {
         super(FloatSeries.getDefaultInstance());
     }

@@ -1,7 +1,7 @@
 package com.google.protos.layout2;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * Read side shared by FloatSeries and its builder, so code that only reads can take either one.
  * Indexes run from 0 to the matching count minus one.
  */
-public interface FloatSeriesOrBuilder extends l1_2 {
-    k1 getDefaultInstanceForType();
+public interface FloatSeriesOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     float getFifthValue(int i);
 

@@ -1,14 +1,10 @@
 package com.google.protos.layout2;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -114,29 +110,29 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getSamplesCount() {
-        return ((FloatArrayList) this.s).size();
+        return ((Internal.FloatList) this.s).size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public float getSamples(int index) {
-        return ((FloatArrayList) this.s).getFloat(index);
+        return ((Internal.FloatList) this.s).getFloat(index);
     }
 
     private void updateSamplesIsMutable() {
         Internal.FloatList tmp = this.s;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.s = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setSamples(int index, float value) {
         updateSamplesIsMutable();
-        ((FloatArrayList) this.s).setFloat(index, value);
+        ((Internal.FloatList) this.s).setFloat(index, value);
     }
 
     private void addSamples(float value) {
         updateSamplesIsMutable();
-        ((FloatArrayList) this.s).addFloat(value);
+        ((Internal.FloatList) this.s).addFloat(value);
     }
 
     private void addAllSamples(Iterable<? extends Float> values) {
@@ -155,29 +151,29 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeightsCount() {
-        return ((IntArrayList) this.u).size();
+        return ((Internal.IntList) this.u).size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeights(int index) {
-        return ((IntArrayList) this.u).getInt(index);
+        return ((Internal.IntList) this.u).getInt(index);
     }
 
     private void updateWeightsIsMutable() {
         Internal.IntList tmp = this.u;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.u = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setWeights(int index, int value) {
         updateWeightsIsMutable();
-        ((IntArrayList) this.u).setInt(index, value);
+        ((Internal.IntList) this.u).setInt(index, value);
     }
 
     private void addWeights(int value) {
         updateWeightsIsMutable();
-        ((IntArrayList) this.u).addInt(value);
+        ((Internal.IntList) this.u).addInt(value);
     }
 
     private void addAllWeights(Iterable<? extends Integer> values) {
@@ -196,29 +192,29 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCountsCount() {
-        return ((IntArrayList) this.w).size();
+        return ((Internal.IntList) this.w).size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCounts(int index) {
-        return ((IntArrayList) this.w).getInt(index);
+        return ((Internal.IntList) this.w).getInt(index);
     }
 
     private void updateCountsIsMutable() {
         Internal.IntList tmp = this.w;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.w = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setCounts(int index, int value) {
         updateCountsIsMutable();
-        ((IntArrayList) this.w).setInt(index, value);
+        ((Internal.IntList) this.w).setInt(index, value);
     }
 
     private void addCounts(int value) {
         updateCountsIsMutable();
-        ((IntArrayList) this.w).addInt(value);
+        ((Internal.IntList) this.w).addInt(value);
     }
 
     private void addAllCounts(Iterable<? extends Integer> values) {
@@ -394,11 +390,11 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Histogram parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static Histogram parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Histogram parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Histogram parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -426,11 +422,11 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Histogram parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static Histogram parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Histogram parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Histogram parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -472,7 +468,7 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
                     synchronized (Histogram.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,14 @@
 package com.google.protos.layout2;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.d2_2;
-import com.google.p.i2_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,11 +21,11 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
     public static final int NAME_FIELD_NUMBER = 1;
     private String i = "";
     public static final int VALUES_FIELD_NUMBER = 3;
-    private d2_2 k = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList k = GeneratedMessageLite.emptyFloatList();
     public static final int UNIT_FIELD_NUMBER = 4;
     private String m = "";
     public static final int LABELS_FIELD_NUMBER = 5;
-    private i2_2 n = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList n = GeneratedMessageLite.emptyProtobufList();
     public static final int VERSION_FIELD_NUMBER = 2;
     private int j;
     private static final Measurement DEFAULT_INSTANCE = new Measurement();
@@ -90,8 +86,8 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
     }
 
     private void ensureValuesMutable() {
-        d2_2 tmp = this.k;
-        if (!((AbstractProtobufList)tmp).a_4) {
+        Internal.FloatList tmp = this.k;
+        if (!tmp.isModifiable()) {
             this.k = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -108,17 +104,17 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
 
     @Override
     public float getValue(int index) {
-        return ((FloatArrayList)this.k).getFloat(index);
+        return ((Internal.FloatList)this.k).getFloat(index);
     }
 
     private void setValueAt(int index, float value) {
         this.ensureValuesMutable();
-        ((FloatArrayList)this.k).setFloat(index, value);
+        ((Internal.FloatList)this.k).setFloat(index, value);
     }
 
     private void appendValue(float value) {
         this.ensureValuesMutable();
-        ((FloatArrayList)this.k).addFloat(value);
+        ((Internal.FloatList)this.k).addFloat(value);
     }
 
     private void appendAllValues(Iterable<? extends Float> values) {
@@ -162,8 +158,8 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
     }
 
     private void ensureLabelsMutable() {
-        i2_2 tmp = this.n;
-        if (!((AbstractProtobufList)tmp).a_4) {
+        Internal.ProtobufList tmp = this.n;
+        if (!tmp.isModifiable()) {
             this.n = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -351,8 +347,8 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (g_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1: {
                 return new Measurement();
             }
@@ -374,7 +370,7 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
                     synchronized (Measurement.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            PARSER = parser2 = new v0_2();
+                            PARSER = parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     parser = parser2;

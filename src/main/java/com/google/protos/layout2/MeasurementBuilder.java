@@ -1,7 +1,7 @@
 package com.google.protos.layout2;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Mutable view over a Measurement; every mutator below calls copyOnWrite before changing instance,
  * and a new mutator must keep that order.
  */
-public final class MeasurementBuilder extends u0_2 implements MeasurementOrBuilder {
+public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements MeasurementOrBuilder {
     private MeasurementBuilder() {
         // Starts from the shared default instance, so every presence bit begins cleared.
         super(Measurement.getDefaultInstance());

@@ -1,16 +1,14 @@
 package com.google.protos.layout2;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +17,7 @@ import java.util.List;
 public final class MeasurementSet extends GeneratedMessageLite implements MeasurementSetOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     // The field d is looked up by name through the message info in dynamicMethod.
-    private i2_2 d = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
     private static final MeasurementSet DEFAULT_INSTANCE = new MeasurementSet();
     private static volatile Parser PARSER;
 
@@ -50,8 +48,8 @@ public final class MeasurementSet extends GeneratedMessageLite implements Measur
     }
 
     private void ensureItemsMutable() {
-        i2_2 tmp = this.d;
-        if (!((AbstractProtobufList)tmp).a_4) {
+        Internal.ProtobufList tmp = this.d;
+        if (!tmp.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -181,8 +179,8 @@ public final class MeasurementSet extends GeneratedMessageLite implements Measur
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (g_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1: {
                 return new MeasurementSet();
             }
@@ -204,7 +202,7 @@ public final class MeasurementSet extends GeneratedMessageLite implements Measur
                     synchronized (MeasurementSet.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            PARSER = parser2 = new v0_2();
+                            PARSER = parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                     parser = parser2;

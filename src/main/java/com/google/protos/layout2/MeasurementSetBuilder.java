@@ -1,6 +1,6 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Mutable view over a MeasurementSet; each mutator calls copyOnWrite before changing instance.
  */
-public final class MeasurementSetBuilder extends u0_2 implements MeasurementSetOrBuilder {
+public final class MeasurementSetBuilder extends GeneratedMessageLite.Builder implements MeasurementSetOrBuilder {
     private MeasurementSetBuilder() {
         super(MeasurementSet.getDefaultInstance());
     }

@@ -1,20 +1,13 @@
 package com.google.protos.layout2;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.FloatList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.IntArrayList;
-import com.google.p.IntList;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,13 +19,13 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
     public static final int METADATA_FIELD_NUMBER = 1;
     private FloatArrays i;
     public static final int WEIGHTS_FIELD_NUMBER = 2;
-    private FloatList j = GeneratedMessageLite.emptyFloatList();
+    private Internal.FloatList j = GeneratedMessageLite.emptyFloatList();
     public static final int COUNTS_FIELD_NUMBER = 3;
-    private IntList k = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList k = GeneratedMessageLite.emptyIntList();
     public static final int NAMES_FIELD_NUMBER = 4;
-    private ProtobufList l = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList l = GeneratedMessageLite.emptyProtobufList();
     public static final int LABELS_FIELD_NUMBER = 5;
-    private ProtobufList m = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList m = GeneratedMessageLite.emptyProtobufList();
     private static final Page DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -61,7 +54,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void addCounts(int i) {
         ensureCountsIsMutable();
-        ((IntArrayList) this.k).addInt(i);
+        ((Internal.IntList) this.k).addInt(i);
     }
 
     private void addLabels(String str) {
@@ -88,7 +81,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void addWeights(float f) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.j).addFloat(f);
+        ((Internal.FloatList) this.j).addFloat(f);
     }
 
     private void clearCounts() {
@@ -121,29 +114,29 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
     }
 
     private void ensureCountsIsMutable() {
-        IntList list = this.k;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.k;
+        if (!list.isModifiable()) {
             this.k = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureLabelsIsMutable() {
-        ProtobufList list = this.m;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.m;
+        if (!list.isModifiable()) {
             this.m = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureNamesIsMutable() {
-        ProtobufList list = this.l;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.l;
+        if (!list.isModifiable()) {
             this.l = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureWeightsIsMutable() {
-        FloatList list = this.j;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.j;
+        if (!list.isModifiable()) {
             this.j = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -227,7 +220,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void setCounts(int i, int i2) {
         ensureCountsIsMutable();
-        ((IntArrayList) this.k).setInt(i, i2);
+        ((Internal.IntList) this.k).setInt(i, i2);
     }
 
     private void setLabels(int i, String str) {
@@ -244,17 +237,17 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void setWeights(int i, float f) {
         ensureWeightsIsMutable();
-        ((FloatArrayList) this.j).setFloat(i, f);
+        ((Internal.FloatList) this.j).setFloat(i, f);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getCounts(int i) {
-        return ((IntArrayList) this.k).getInt(i);
+        return ((Internal.IntList) this.k).getInt(i);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getCountsCount() {
-        return ((IntArrayList) this.k).size();
+        return ((Internal.IntList) this.k).size();
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
@@ -310,12 +303,12 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final float getWeights(int i) {
-        return ((FloatArrayList) this.j).getFloat(i);
+        return ((Internal.FloatList) this.j).getFloat(i);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getWeightsCount() {
-        return ((FloatArrayList) this.j).size();
+        return ((Internal.FloatList) this.j).size();
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
@@ -412,8 +405,8 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
         page.setWeights(i, f);
     }
 
-    @Override // com.google.p.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -432,7 +425,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
                     synchronized (Page.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.protos.layout2;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Reads delegate to the wrapped Page. Every mutator calls copyOnWrite before changing it, then
  * forwards to Page's static helpers, because Page's own mutators are private.
  */
-public final class PageBuilder extends u0_2 implements PageOrBuilder {
+public final class PageBuilder extends GeneratedMessageLite.Builder implements PageOrBuilder {
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getCounts(int i) {
         return ((Page) this.instance).getCounts(i);

@@ -1,16 +1,13 @@
 package com.google.protos.layout2;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +18,7 @@ public final class Pages extends GeneratedMessageLite implements PagesOrBuilder 
     private static final Pages DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     // The runtime resolves this field by name from the message info in dynamicMethod.
-    private ProtobufList d = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
 
     private Pages() {
     }
@@ -48,8 +45,8 @@ public final class Pages extends GeneratedMessageLite implements PagesOrBuilder 
     }
 
     private void ensureItemsIsMutable() {
-        ProtobufList list = this.d;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.d;
+        if (!list.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -180,8 +177,8 @@ public final class Pages extends GeneratedMessageLite implements PagesOrBuilder 
         pages.setItems(i, page);
     }
 
-    @Override // com.google.p.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -200,7 +197,7 @@ public final class Pages extends GeneratedMessageLite implements PagesOrBuilder 
                     synchronized (Pages.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

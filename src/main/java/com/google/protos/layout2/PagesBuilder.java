@@ -1,11 +1,11 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PagesBuilder extends u0_2 implements PagesOrBuilder {
+public final class PagesBuilder extends GeneratedMessageLite.Builder implements PagesOrBuilder {
     @Override // com.google.protos.layout2.PagesOrBuilder
     public final Page getItems(int i) {
         return ((Pages) this.instance).getItems(i);

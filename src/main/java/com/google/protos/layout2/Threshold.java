@@ -1,35 +1,34 @@
 package com.google.protos.layout2;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Threshold extends c1_2 implements ThresholdOrBuilder {
+public final class Threshold extends GeneratedMessageLite implements ThresholdOrBuilder {
     public static final int FIELD_NUMBER = 1;
     private static final Threshold DEFAULT_INSTANCE;
-    private static volatile t1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     // Field names are looked up by the message info in dynamicMethod.
     private int d;
     private float e = 0.01F;
 
-    public static Threshold parseFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Threshold parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Threshold parseFromBufferExtended(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Threshold parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Threshold parseFromBytesExtended(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Threshold parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearThreshold(Threshold instance) {
@@ -50,8 +49,8 @@ public final class Threshold extends c1_2 implements ThresholdOrBuilder {
         this.e = value;
     }
 
-    public static t1_2 getParser() {
-        return (t1_2) DEFAULT_INSTANCE.getParserForType();
+    public static Parser getParser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ThresholdBuilder newBuilder() {
@@ -70,40 +69,40 @@ public final class Threshold extends c1_2 implements ThresholdOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Threshold parseDelimitedFromStream(InputStream input) throws l2_2 {
-        return (Threshold) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Threshold parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Threshold parseDelimitedFromStreamExtended(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Threshold parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Threshold parseFromByteString(g4_2 data) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Threshold parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Threshold parseFromCodedStream(k4_2 input) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Threshold parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Threshold parseFromStream(InputStream input) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Threshold parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Threshold parseFromBuffer(ByteBuffer data) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Threshold parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Threshold parseFromBytes(byte[] data) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Threshold parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Threshold parseFromByteStringExtended(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Threshold parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Threshold parseFromCodedStreamExtended(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return (Threshold) c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Threshold parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Threshold) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private Threshold() {
@@ -120,23 +119,23 @@ public final class Threshold extends c1_2 implements ThresholdOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new Threshold();
             case 2:
                 return new ThresholdBuilder(null);
             case 3:
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", new Object[]{"d", "e"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", new Object[]{"d", "e"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Threshold.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -152,6 +151,6 @@ public final class Threshold extends c1_2 implements ThresholdOrBuilder {
     static {
         Threshold defaultInstance = new Threshold();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(Threshold.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Threshold.class, defaultInstance);
     }
 }

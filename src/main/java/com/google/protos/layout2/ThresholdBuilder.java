@@ -1,12 +1,12 @@
 package com.google.protos.layout2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Threshold. An unset threshold reads as 0.01. clearThreshold restores 0.01 and drops
  * the presence flag, but setting 0.01 explicitly still makes hasThreshold true.
  */
-public final class ThresholdBuilder extends u0_2 implements ThresholdOrBuilder {
+public final class ThresholdBuilder extends GeneratedMessageLite.Builder implements ThresholdOrBuilder {
     private ThresholdBuilder() {
         super(Threshold.getDefaultInstance());
     }

@@ -1,25 +1,25 @@
 package com.google.protos.legacy;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Each accessor keys on an f0_2 extension; only gP also takes an index.
+ * Each accessor keys on an ExtensionLite extension; only gP also takes an index.
  */
 @Deprecated
-public interface LegacyMessageOrBuilder extends l1_2 {
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+public interface LegacyMessageOrBuilder extends MessageLiteOrBuilder {
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
-    Object gO(f0_2 extension);
+    Object gO(ExtensionLite extension);
 
-    int gI(f0_2 extension);
+    int gI(ExtensionLite extension);
 
-    Object gP(f0_2 extension, int index);
+    Object gP(ExtensionLite extension, int index);
 
-    boolean gR(f0_2 extension);
+    boolean gR(ExtensionLite extension);
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

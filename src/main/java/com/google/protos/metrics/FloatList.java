@@ -1,9 +1,6 @@
 package com.google.protos.metrics;
 
-import com.google.p.f1_2;
-import com.google.p.q0_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,13 +29,13 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   @Override
   public float getValue(int index)
   {
-    return ((q0_2)d).e(index);
+    return ((Internal.FloatList) d).getFloat(index);
   }
 
   @Override
   public int getValueCount()
   {
-    return ((q0_2)d).size();
+    return ((Internal.FloatList)d).size();
   }
 
   private void clearValues()
@@ -49,14 +46,14 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   private void ensureValuesIsMutable()
   {
     Internal.FloatList localProtoFloatList = d;
-    if (!((u3_2)localProtoFloatList).a_4)
+    if (!localProtoFloatList.isModifiable())
       d = GeneratedMessageLite.mutableCopy(localProtoFloatList);
   }
 
   private void setValueInternal(int paramInt, float paramFloat)
   {
     ensureValuesIsMutable();
-    ((q0_2)d).f(paramInt, paramFloat);
+    ((Internal.FloatList) d).setFloat(paramInt, paramFloat);
   }
 
   @Override
@@ -178,13 +175,13 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   private void addAllValuesInternal(Iterable paramIterable)
   {
     ensureValuesIsMutable();
-    f1_2.addAll(paramIterable, d);
+    AbstractMessageLite.addAll(paramIterable, d);
   }
 
   private void addValuesInternal(float paramFloat)
   {
     ensureValuesIsMutable();
-    ((q0_2)d).h(paramFloat);
+    ((Internal.FloatList) d).addFloat(paramFloat);
   }
 
   @Override
@@ -213,7 +210,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
         {
           parser = PARSER;
           if (parser == null)
-            parser = PARSER = new v0_2();
+            parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         }
       return parser;
     case GET_MEMOIZED_IS_INITIALIZED:

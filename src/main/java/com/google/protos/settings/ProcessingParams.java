@@ -1,12 +1,11 @@
 package com.google.protos.settings;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,7 +67,7 @@ public final class ProcessingParams extends GeneratedMessageLite implements Proc
 	}
 
 	public static ProcessingParams parseFromCodedInputWithRegistry(
-			g4_2 input,
+			ByteString input,
 			ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
@@ -76,7 +75,7 @@ public final class ProcessingParams extends GeneratedMessageLite implements Proc
 	}
 
 	public static ProcessingParams parseFromBufferInputWithRegistry(
-			k4_2 input,
+			CodedInputStream input,
 			ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
@@ -429,14 +428,14 @@ public final class ProcessingParams extends GeneratedMessageLite implements Proc
 	}
 
 	public static ProcessingParams parseFromCodedInput(
-			g4_2 input)
+			ByteString input)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ProcessingParams parseFromBufferInput(
-			k4_2 input)
+			CodedInputStream input)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
@@ -613,7 +612,7 @@ public final class ProcessingParams extends GeneratedMessageLite implements Proc
 					synchronized (ProcessingParams.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new v0_2();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 

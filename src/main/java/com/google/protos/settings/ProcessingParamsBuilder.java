@@ -1,6 +1,6 @@
 package com.google.protos.settings;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Edits a private ProcessingParams instance through the static helpers on ProcessingParams. Every

@@ -1,7 +1,7 @@
 package com.google.protos.settings;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by ProcessingParams and its builder. Unset fields read as their non-zero

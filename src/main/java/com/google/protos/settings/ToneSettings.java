@@ -1,12 +1,11 @@
 package com.google.protos.settings;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -175,14 +174,14 @@ public final class ToneSettings extends GeneratedMessageLite implements ToneSett
 	}
 
 	public static ToneSettings parseFromCodedInput(
-			g4_2 input)
+			ByteString input)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ToneSettings parseFromBufferInput(
-			k4_2 input)
+			CodedInputStream input)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, input);
@@ -210,7 +209,7 @@ public final class ToneSettings extends GeneratedMessageLite implements ToneSett
 	}
 
 	public static ToneSettings parseFromCodedInputWithRegistry(
-			g4_2 input,
+			ByteString input,
 			ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
@@ -218,7 +217,7 @@ public final class ToneSettings extends GeneratedMessageLite implements ToneSett
 	}
 
 	public static ToneSettings parseFromBufferInputWithRegistry(
-			k4_2 input,
+			CodedInputStream input,
 			ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite
@@ -280,7 +279,7 @@ public final class ToneSettings extends GeneratedMessageLite implements ToneSett
 					synchronized (ToneSettings.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new v0_2();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 

@@ -1,17 +1,14 @@
 package com.google.protos.shapes;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.d2_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,8 +24,8 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
     // g = presence bits, h = start width, i = end width, j = x values, k = y values
     private int g;
     private float i;
-    private d2_2 j;
-    private d2_2 k;
+    private Internal.FloatList j;
+    private Internal.FloatList k;
     private float h;
     public static final int Y_VALUES_FIELD_NUMBER = 4;
 
@@ -84,29 +81,29 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     @Override
     public int getXValuesCount() {
-        return ((FloatArrayList)this.j).size();
+        return ((Internal.FloatList)this.j).size();
     }
 
     @Override
     public float getXValues(int n) {
-        return ((FloatArrayList)this.j).getFloat(n);
+        return ((Internal.FloatList)this.j).getFloat(n);
     }
 
     private void ensureXValuesIsMutable() {
-        d2_2 list = this.j;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.j;
+        if (!list.isModifiable()) {
             this.j = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void setXValues(int n, float value) {
         this.ensureXValuesIsMutable();
-        ((FloatArrayList)this.j).setFloat(n, value);
+        ((Internal.FloatList)this.j).setFloat(n, value);
     }
 
     private void addXValues(float value) {
         this.ensureXValuesIsMutable();
-        ((FloatArrayList)this.j).addFloat(value);
+        ((Internal.FloatList)this.j).addFloat(value);
     }
 
     private void addAllXValues(Iterable iterable) {
@@ -125,29 +122,29 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     @Override
     public int getYValuesCount() {
-        return ((FloatArrayList)this.k).size();
+        return ((Internal.FloatList)this.k).size();
     }
 
     @Override
     public float getYValues(int n) {
-        return ((FloatArrayList)this.k).getFloat(n);
+        return ((Internal.FloatList)this.k).getFloat(n);
     }
 
     private void ensureYValuesIsMutable() {
-        d2_2 list = this.k;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.FloatList list = this.k;
+        if (!list.isModifiable()) {
             this.k = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void setYValues(int n, float value) {
         this.ensureYValuesIsMutable();
-        ((FloatArrayList)this.k).setFloat(n, value);
+        ((Internal.FloatList)this.k).setFloat(n, value);
     }
 
     private void addYValues(float value) {
         this.ensureYValuesIsMutable();
-        ((FloatArrayList)this.k).addFloat(value);
+        ((Internal.FloatList)this.k).addFloat(value);
     }
 
     private void addAllYValues(Iterable iterable) {
@@ -228,8 +225,8 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1: {
                 return new Segment();
             }
@@ -249,7 +246,7 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
                     synchronized (Segment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

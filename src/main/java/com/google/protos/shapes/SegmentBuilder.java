@@ -1,6 +1,6 @@
 package com.google.protos.shapes;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Mutators call copyOnWrite first because the builder starts from the shared default Segment.
  */
-public final class SegmentBuilder extends u0_2 implements SegmentOrBuilder {
+public final class SegmentBuilder extends GeneratedMessageLite.Builder implements SegmentOrBuilder {
     private SegmentBuilder() {
         super(Segment.getDefaultInstance());
     }

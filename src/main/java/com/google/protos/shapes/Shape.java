@@ -1,16 +1,14 @@
 package com.google.protos.shapes;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class Shape extends GeneratedMessageLite implements ShapeOrBuilder 
     private static volatile Parser PARSER;
     // Field names are looked up by the message info in dynamicMethod: e = presence bits, f = name, g = segments
     private int e;
-    private i2_2 g;
+    private Internal.ProtobufList g;
     private String f;
     public static final int NAME_FIELD_NUMBER = 1;
 
@@ -86,8 +84,8 @@ public final class Shape extends GeneratedMessageLite implements ShapeOrBuilder 
     }
 
     private void ensureSegmentsIsMutable() {
-        i2_2 list = this.g;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.g;
+        if (!list.isModifiable()) {
             this.g = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -193,8 +191,8 @@ public final class Shape extends GeneratedMessageLite implements ShapeOrBuilder 
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (c_2$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1: {
                 return new Shape();
             }
@@ -214,7 +212,7 @@ public final class Shape extends GeneratedMessageLite implements ShapeOrBuilder 
                     synchronized (Shape.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.protos.shapes;
 
-import com.google.p.ByteString;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Every mutator calls copyOnWrite before touching instance, because the builder starts from the
  * shared default Shape, which must not change in place.
  */
-public final class ShapeBuilder extends u0_2 implements ShapeOrBuilder {
+public final class ShapeBuilder extends GeneratedMessageLite.Builder implements ShapeOrBuilder {
     private ShapeBuilder() {
         super(Shape.getDefaultInstance());
     }

@@ -1,8 +1,8 @@
 package com.google.protos.shapes;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StyleBuilder extends u0_2 implements StyleOrBuilder {
+public final class StyleBuilder extends GeneratedMessageLite.Builder implements StyleOrBuilder {
     private StyleBuilder() {
         super(Style.getDefaultInstance());
     }

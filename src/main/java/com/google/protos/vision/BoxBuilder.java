@@ -1,6 +1,6 @@
 package com.google.protos.vision;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for Box. Every clear and set method calls copyOnWrite first, so a Box already

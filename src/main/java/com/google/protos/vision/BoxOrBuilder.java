@@ -1,7 +1,7 @@
 package com.google.protos.vision;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Box and BoxBuilder, so code can read edges from a built message or from a

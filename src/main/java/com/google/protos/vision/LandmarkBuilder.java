@@ -1,6 +1,6 @@
 package com.google.protos.vision;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable front for Landmark. Each of the six fields has its own presence bit in Landmark, so the

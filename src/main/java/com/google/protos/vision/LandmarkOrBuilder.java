@@ -1,7 +1,7 @@
 package com.google.protos.vision;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Landmark and LandmarkBuilder. Float getters return 0 when unset, so use the

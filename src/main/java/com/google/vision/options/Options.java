@@ -1,8 +1,5 @@
 package com.google.vision.options;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -173,7 +173,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
             synchronized(Options.class) {
                psr = PARSER;
                if (psr == null) {
-                  psr = new v0_2();
+                  psr = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = psr;
                }
             }

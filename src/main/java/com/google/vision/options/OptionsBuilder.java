@@ -1,9 +1,10 @@
 package com.google.vision.options;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 
 /**
  * Each mutator calls copyOnWrite first so messages already built from this builder stay unchanged.

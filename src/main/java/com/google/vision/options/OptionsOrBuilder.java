@@ -1,9 +1,10 @@
 package com.google.vision.options;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 
 public interface OptionsOrBuilder extends MessageLiteOrBuilder {
    @Deprecated

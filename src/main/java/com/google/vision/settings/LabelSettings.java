@@ -1,13 +1,13 @@
 package com.google.vision.settings;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -462,7 +462,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
             synchronized (LabelSettings.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v0_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

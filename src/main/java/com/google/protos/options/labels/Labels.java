@@ -1,16 +1,13 @@
 package com.google.protos.options.labels;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.f1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -202,7 +199,7 @@ public final class Labels extends GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -235,7 +232,7 @@ public final class Labels extends GeneratedMessageLite<
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -316,7 +313,7 @@ public final class Labels extends GeneratedMessageLite<
   }
 
   public static final int NAMES_FIELD_NUMBER = 1;
-  private ProtobufList<String> g;
+  private Internal.ProtobufList<String> g;
 
   @Override
   public List
@@ -352,8 +349,8 @@ public final class Labels extends GeneratedMessageLite<
   }
 
   private void ensureNamesIsMutable() {
-    ProtobufList<String> tmp = g;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<String> tmp = g;
+    if (!tmp.isModifiable()) {
       g = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -385,7 +382,7 @@ public final class Labels extends GeneratedMessageLite<
   private void addAllNames(
       Iterable values) {
   ensureNamesIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, g);
   }
 

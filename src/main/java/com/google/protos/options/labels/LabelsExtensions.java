@@ -1,10 +1,9 @@
 package com.google.protos.options.labels;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FieldType;
-import com.google.p.GeneratedExtension;
-import com.google.p.GeneratedMessageLite;
 import com.google.p.u_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 public final class LabelsExtensions {
   private LabelsExtensions() {
@@ -20,12 +19,12 @@ public final class LabelsExtensions {
    * An unset value reads as the empty Labels default, not null. It parses as typed only through a
    * registry filled by registerAllExtensions.
    */
-  public static final GeneratedExtension labelsExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension labelsExtension = GeneratedMessageLite.newSingularGeneratedExtension(
   u_2.l0,
   Labels.defaultInstance(),
   Labels.defaultInstance(),
   null,
   268862122,
-  FieldType.MESSAGE,
+  WireFormat.FieldType.MESSAGE,
   Labels.class);
 }

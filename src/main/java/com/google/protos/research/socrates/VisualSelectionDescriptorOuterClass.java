@@ -1,16 +1,13 @@
 package com.google.protos.research.socrates;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
-import com.google.p.Parser;
-import com.google.p.b1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -197,23 +194,23 @@ public final class VisualSelectionDescriptorOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VisualSelectionDescriptor parseFrom(
-        g4_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VisualSelectionDescriptor parseFrom(
-        g4_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VisualSelectionDescriptor parseFrom(
-        k4_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VisualSelectionDescriptor parseFrom(
-        k4_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -227,7 +224,7 @@ public final class VisualSelectionDescriptorOuterClass {
     }
 
     public static final class Builder extends
-        u0_2<
+        GeneratedMessageLite.Builder<
           VisualSelectionDescriptor, Builder> implements
         VisualSelectionDescriptorOrBuilder {
       private Builder() {
@@ -315,7 +312,7 @@ public final class VisualSelectionDescriptorOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        b1_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -348,7 +345,7 @@ public final class VisualSelectionDescriptorOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new v0_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -464,23 +461,23 @@ public final class VisualSelectionDescriptorOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Point2D parseFrom(
-        g4_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Point2D parseFrom(
-        g4_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Point2D parseFrom(
-        k4_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Point2D parseFrom(
-        k4_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -494,7 +491,7 @@ public final class VisualSelectionDescriptorOuterClass {
     }
 
     public static final class Builder extends
-        u0_2<
+        GeneratedMessageLite.Builder<
           Point2D, Builder> implements
         Point2DOrBuilder {
       private Builder() {
@@ -537,7 +534,7 @@ public final class VisualSelectionDescriptorOuterClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        b1_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -569,7 +566,7 @@ public final class VisualSelectionDescriptorOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    PARSER = new v0_2();
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,13 +1,13 @@
 package com.google.android.apps.recorder.config;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a CacheConfig. Reads go straight to instance, so they reflect every change
  * made so far through this builder.
  */
-public final class CacheConfigBuilder extends u0_2
+public final class CacheConfigBuilder extends GeneratedMessageLite.Builder
         implements
         CacheConfigOrBuilder {
     private CacheConfigBuilder() {
@@ -20,7 +20,7 @@ public final class CacheConfigBuilder extends u0_2
     }
 
     @Override
-    public g4_2 getDirectoryBytes() {
+    public ByteString getDirectoryBytes() {
         return ((CacheConfig) instance).getDirectoryBytes();
     }
 
@@ -144,7 +144,7 @@ public final class CacheConfigBuilder extends u0_2
         return this;
     }
 
-    public CacheConfigBuilder setDirectoryBytes(g4_2 value) {
+    public CacheConfigBuilder setDirectoryBytes(ByteString value) {
         copyOnWrite();
         CacheConfig.setDirectoryBytes((CacheConfig) instance, value);
         return this;

@@ -1,11 +1,11 @@
 package com.google.android.apps.recorder.config;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a Range. Getters and presence checks read instance directly.
  */
-public final class RangeBuilder extends u0_2
+public final class RangeBuilder extends GeneratedMessageLite.Builder
         implements
         RangeOrBuilder {
     private RangeBuilder() {

@@ -1,19 +1,17 @@
 package com.google.android.apps.recorder.config;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RecorderSettings
-        extends c1_2
+        extends GeneratedMessageLite
         implements
         RecorderSettingsOrBuilder {
     private static final RecorderSettings DEFAULT_INSTANCE;
@@ -21,7 +19,7 @@ public final class RecorderSettings
     static {
         RecorderSettings defaultInstance = new RecorderSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        c1_2.registerDefaultInstance(RecorderSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RecorderSettings.class, defaultInstance);
     }
 
     // The field names are looked up by name through the message info in dynamicMethod.
@@ -207,82 +205,82 @@ public final class RecorderSettings
     }
 
     public static RecorderSettings parseDelimitedFrom(InputStream input)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecorderSettings parseDelimitedFrom(
-            InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecorderSettings parseFrom(
-            g4_2 data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecorderSettings parseFrom(
-            k4_2 input)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecorderSettings parseFrom(
             InputStream input)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecorderSettings parseFrom(ByteBuffer data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecorderSettings parseFrom(byte[] data)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecorderSettings parseFrom(
-            g4_2 data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecorderSettings parseFrom(
-            k4_2 input,
-            i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecorderSettings parseFrom(
-            InputStream input, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecorderSettings parseFrom(
-            ByteBuffer data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecorderSettings parseFrom(
-            byte[] data, i0_2 extensionRegistry)
-            throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 getParser() {
+    public static Parser getParser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(
-            b1_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -308,14 +306,14 @@ public final class RecorderSettings
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                t1_2 parser =
+                Parser parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (RecorderSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new v0_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -329,7 +327,7 @@ public final class RecorderSettings
         throw null;
     }
 
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public float getFrameRate() {

@@ -1,13 +1,13 @@
 package com.google.android.apps.recorder.config;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable view over a RecorderSettings. Each mutator calls copyOnWrite before changing instance
  * and returns this for chaining.
  */
 public final class RecorderSettingsBuilder
-        extends u0_2
+        extends GeneratedMessageLite.Builder
         implements
         RecorderSettingsOrBuilder {
     private RecorderSettingsBuilder() {

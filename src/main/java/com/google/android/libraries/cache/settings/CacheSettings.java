@@ -1,5 +1,12 @@
 package com.google.android.libraries.cache.settings;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.messages.settings.annotation.AnnotationList;
 import com.google.messages.settings.annotation.AnnotationListBuilder;
 import com.google.vision.config.LabelConfig;
@@ -10,14 +17,6 @@ import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
 import com.google.vision.options.OptionsBuilder;
-import com.google.p.DefaultInstanceBasedParser;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
 import com.google.protos.settings.frame.message.Frame;
 import com.google.protos.settings.frame.message.FrameBuilder;
 
@@ -279,11 +278,11 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
         return (CacheSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CacheSettings parseFrom(g4_2 input) throws InvalidProtocolBufferException {
+    public static CacheSettings parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CacheSettings parseFrom(g4_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CacheSettings parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -311,11 +310,11 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
         return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CacheSettings parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static CacheSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CacheSettings parseFrom(k4_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static CacheSettings parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -436,7 +435,7 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CacheSettings();
@@ -454,7 +453,7 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
                     synchronized (CacheSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.google.android.libraries.cache.settings;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -144,7 +143,7 @@ public final class Config extends
 
   private void ensureTagsMutable() {
     Internal.ProtobufList<String> tmp = l;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       l = 
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -152,7 +151,7 @@ public final class Config extends
 
   private void ensureAliasesMutable() {
     Internal.ProtobufList<String> tmp = k;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       k = 
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -348,7 +347,7 @@ public final class Config extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
-                  Config>();
+                  Config>(DEFAULT_INSTANCE);
             }
           }
         }

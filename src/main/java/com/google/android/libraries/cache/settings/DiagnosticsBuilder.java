@@ -1,6 +1,7 @@
 package com.google.android.libraries.cache.settings;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.vision.proto.frame.MessageType;
 import com.google.protos.vision.proto.frame.MessageTypeBuilder;
 import com.google.vision.config.LabelConfig;

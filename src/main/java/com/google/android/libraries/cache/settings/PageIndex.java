@@ -1,16 +1,13 @@
 package com.google.android.libraries.cache.settings;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.DefaultInstanceBasedParser;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.ProtobufList;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,14 +20,14 @@ public final class PageIndex extends GeneratedMessageLite implements PageIndexOr
     private static final PageIndex DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info in dynamicMethod.
     private int f; // format value
-    private ProtobufList e = emptyProtobufList(); // pages
+    private Internal.ProtobufList e = emptyProtobufList(); // pages
 
     private PageIndex() {
     }
 
     private void ensurePagesIsMutable() {
-        ProtobufList pages = this.e;
-        if (!((u3_2) pages).a_4) {
+        Internal.ProtobufList pages = this.e;
+        if (!pages.isModifiable()) {
             this.e = mutableCopy(pages);
         }
 
@@ -104,11 +101,11 @@ public final class PageIndex extends GeneratedMessageLite implements PageIndexOr
         return (PageIndex) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PageIndex parseFrom(g4_2 input) throws InvalidProtocolBufferException {
+    public static PageIndex parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (PageIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageIndex parseFrom(g4_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PageIndex parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PageIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -136,11 +133,11 @@ public final class PageIndex extends GeneratedMessageLite implements PageIndexOr
         return (PageIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PageIndex parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static PageIndex parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PageIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageIndex parseFrom(k4_2 input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static PageIndex parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PageIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -224,7 +221,7 @@ public final class PageIndex extends GeneratedMessageLite implements PageIndexOr
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageIndex();
@@ -242,7 +239,7 @@ public final class PageIndex extends GeneratedMessageLite implements PageIndexOr
                     synchronized (PageIndex.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.cache.settings;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Each mutator calls copyOnWrite before touching instance, so a PageIndex already returned by
  * build is not changed.
  */
-public final class PageIndexBuilder extends u0_2 implements PageIndexOrBuilder {
+public final class PageIndexBuilder extends GeneratedMessageLite.Builder implements PageIndexOrBuilder {
     private PageIndexBuilder() {
         super(PageIndex.getDefaultInstance());
     }

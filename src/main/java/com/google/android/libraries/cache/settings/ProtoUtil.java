@@ -1,6 +1,6 @@
 package com.google.android.libraries.cache.settings;
 
-import com.google.p.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoUtil {
     /**
