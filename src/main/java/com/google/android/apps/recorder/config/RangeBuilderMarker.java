@@ -1,0 +1,7 @@
+package com.google.android.apps.recorder.config;
+
+/**
+ * Only passed as null, to reach the public constructor of RangeBuilder.
+ */
+public final class RangeBuilderMarker {
+}

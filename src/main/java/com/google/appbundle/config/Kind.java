@@ -1,0 +1,31 @@
+package com.google.appbundle.config;
+
+import com.google.protobuf.Internal;
+
+public enum Kind implements Internal.EnumLite {
+    KIND_UNSPECIFIED(0),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    Kind(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    public static Kind forNumber(int value) {
+        switch (value) {
+            case 0:
+                return KIND_UNSPECIFIED;
+            default:
+                return null;
+        }
+    }
+}

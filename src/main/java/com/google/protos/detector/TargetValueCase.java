@@ -1,0 +1,24 @@
+package com.google.protos.detector;
+
+public enum TargetValueCase {
+    VALUE_NOT_SET(0);
+
+    private final int value;
+
+    TargetValueCase(int value) {
+        this.value = value;
+    }
+
+    public final int getNumber() {
+        return value;
+    }
+
+    public static TargetValueCase forNumber(int value) {
+        switch (value) {
+            case 0:
+                return VALUE_NOT_SET;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.protos.faceattributes;
+
+public enum DetailCase {
+    DETAIL_NOT_SET(0);
+
+    private final int value;
+
+    DetailCase(int value) {
+        this.value = value;
+    }
+
+    public final int getNumber() {
+        return value;
+    }
+
+    public static DetailCase forNumber(int value) {
+        switch (value) {
+            case 0:
+                return DETAIL_NOT_SET;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.protos.landmark;
+
+import com.google.protobuf.Internal;
+
+public enum VisibilityType implements Internal.EnumLite {
+    VISIBILITY_UNKNOWN(0);
+
+    private final int value;
+
+    VisibilityType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static VisibilityType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return VISIBILITY_UNKNOWN;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return Verifier.INSTANCE;
+    }
+
+    private static final class Verifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new Verifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return VisibilityType.forNumber(number) != null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.protos.landmark;
+
+/**
+ * Only passed as null, to reach the public constructor of LabelBuilder, MarginsBuilder.
+ */
+public final class i_2 {
+}
