@@ -1,0 +1,81 @@
+package com.google.android.accessibility.talkback.actor.gemini;
+
+import android.graphics.Bitmap;
+import com.google.android.libraries.accessibility.utils.log.LogUtils;
+import java.util.List;
+
+/**
+ * Asks an AI endpoint to describe an image. The on-device endpoint is used when its feature is
+ * available; otherwise the request goes to the cloud endpoint.
+ */
+public class GeminiActor {
+  private static final String TAG = "GeminiActor";
+
+  /** What the user asked the model to do. */
+  public enum Action {
+    UNKNOWN,
+  }
+
+  /** Why a response ended. */
+  public enum FinishReason {
+    STOP,
+    ERROR_RESPONSE,
+    ERROR_BLOCKED,
+  }
+
+  /** Why a request could not be sent. */
+  public enum ErrorReason {
+    NETWORK_ERROR,
+    BITMAP_COMPRESSION_FAIL,
+  }
+
+  /** Receives the outcome of one request. */
+  public interface GeminiResponseListener {
+    void onResponse(FinishReason finishReason, String text);
+
+    void onError(ErrorReason errorReason);
+  }
+
+  /** Sends the metrics of a chat session. */
+  public interface GeminiChatMetricProcessor {
+    void sendLog(boolean success, List<?> eventList);
+  }
+
+  private final AiCoreEndpoint aiCoreEndpoint;
+  private final GeminiRestEndpoint restEndpoint;
+
+  public GeminiActor(AiCoreEndpoint aiCoreEndpoint, GeminiRestEndpoint restEndpoint) {
+    this.aiCoreEndpoint = aiCoreEndpoint;
+    this.restEndpoint = restEndpoint;
+  }
+
+  /**
+   * Requests a description of {@code image}. Returns false when no endpoint took the request;
+   * otherwise the outcome arrives through {@code listener}. {@code quiet} suppresses the
+   * endpoint's own user-visible messages.
+   */
+  public boolean requestImageDescription(
+      String text, Bitmap image, boolean quiet, GeminiResponseListener listener) {
+    if (aiCoreEndpoint != null && aiCoreEndpoint.isAiFeatureAvailable()) {
+      LogUtils.d(TAG, "on-device request");
+      return aiCoreEndpoint.createRequestGeminiCommand(text, image, quiet, listener);
+    }
+    if (restEndpoint != null) {
+      LogUtils.d(TAG, "cloud request");
+      return restEndpoint.createRequestGeminiCommand(text, image, quiet, listener);
+    }
+    LogUtils.w(TAG, "no endpoint for the request");
+    return false;
+  }
+
+  public boolean hasPendingTransaction() {
+    return (aiCoreEndpoint != null && aiCoreEndpoint.hasPendingTransaction())
+        || (restEndpoint != null && restEndpoint.hasPendingTransaction());
+  }
+
+  public void cancelCommand() {
+    if (restEndpoint != null) {
+      restEndpoint.cancelCommand();
+    }
+  }
+}
