@@ -8,6 +8,7 @@ import app.core3.TrainingActivityCallbacks;
 import app.view.compat.ViewCompat;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissFields;
 
 import java.util.WeakHashMap;
 
@@ -42,7 +43,7 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
          isRtl = false;
       }
 
-      int direction = this.behavior.d;
+      int direction = SwipeDismissFields.swipeDirection(this.behavior);
       int minLeft;
       int maxLeft;
       // Direction 0 allows dragging towards the end, 1 towards the start, any other value both ways
@@ -87,12 +88,8 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
       this.startLeft = view.getLeft();
       ViewParent parent = view.getParent();
       if (parent != null) {
-         SwipeDismissBehavior behavior = this.behavior;
-         // behavior.c is true only while the disallow request is made.
-         behavior.c = true;
          // Keeps ancestors from intercepting touches while this view is dragged.
          parent.requestDisallowInterceptTouchEvent(true);
-         behavior.c = false;
       }
    }
 
@@ -107,8 +104,8 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
       SwipeDismissBehavior behavior = this.behavior;
       // Opacity is 1 up to width*e, 0 from width*f, linear between; width 200, e 0.1, f 0.6,
       // distance 70 gives 1-(70-20)/(120-20)=0.5.
-      float alphaStart = behavior.e * width;
-      float alphaEnd = (float)view.getWidth() * behavior.f;
+      float alphaStart = SwipeDismissFields.alphaStartSwipeDistance(behavior) * width;
+      float alphaEnd = (float)view.getWidth() * SwipeDismissFields.alphaEndSwipeDistance(behavior);
       float distance = (float)Math.abs(left - this.startLeft);
       float alpha = 1.0F;
       if (distance <= alphaStart) {
@@ -143,7 +140,7 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
 
             // With d 2 any fling dismisses; values other than 0, 1 and 2 allow dragging both ways
             // but never dismiss on a fling.
-            int direction = behavior.d;
+            int direction = SwipeDismissFields.swipeDirection(behavior);
             // A fling only dismisses when it points in a direction the behavior allows
             if (direction != 2 && (direction == 0 ? (isRtl ? !(xVelocity < 0.0F) : !(xVelocity > 0.0F))
                   : direction != 1 || (isRtl ? !(xVelocity > 0.0F) : !(xVelocity < 0.0F)))) {
@@ -174,7 +171,7 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
       }
 
       // The follow-up task, carrying the dismiss flag, is posted only when this call returns true.
-      if (behavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
+      if (SwipeDismissFields.viewDragHelper(behavior).settleCapturedViewAt(targetLeft, view.getTop())) {
          DispatchTask task = new DispatchTask(behavior, view, dismiss);
          WeakHashMap viewMap = ViewCompat.viewMap;
          view.postOnAnimation(task);
@@ -185,6 +182,6 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
    public final boolean tryCaptureView(int pointerId, View view) {
       // Refused while another pointer holds the view; behavior.x has the final say.
       int pointer = this.activePointer;
-      return (pointer == -1 || pointer == pointerId) && this.behavior.x(view);
+      return (pointer == -1 || pointer == pointerId) && this.behavior.canSwipeDismissView(view);
    }
 }
