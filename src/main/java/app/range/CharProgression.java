@@ -2,11 +2,11 @@ package app.range;
 
 import java.util.Iterator;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.progression.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 
-public abstract class CharProgression implements Iterable<Character>, IteratorMarker {
+public abstract class CharProgression implements Iterable<Character>, KMappedMarker {
     public final char first;
     public final char last;
 
@@ -16,7 +16,7 @@ public abstract class CharProgression implements Iterable<Character>, IteratorMa
         this.first = first;
         // last goes through ProgressionUtil.progressionLast with step 1, the same fixed step
         // stored below.
-        this.last = (char) ProgressionUtil.progressionLast(first, last, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(first, last, 1);
         this.step = 1;
     }
 

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the reflection library's type-annotation set, under the name the code uses.
+ */
+package app.annotation;
+
+public interface TypeAnnotationSet {}

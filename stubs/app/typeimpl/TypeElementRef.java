@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the reflection library's type marker, under the name the code uses.
+ */
+package app.typeimpl;
+
+public interface TypeElementRef {}
