@@ -38,6 +38,7 @@ class LifecycleOnBackPressedObserver(val factory: TrainingActivityFactory,
         inProgress.remove(callback)
         onInvalidate.run()
       }
+      else -> {}
     }
   }
 }
