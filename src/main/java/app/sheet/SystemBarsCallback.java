@@ -11,13 +11,13 @@ import androidx.preference.h0_2;
 import app.core3.ColorChecks;
 import app.core3.Drawables;
 import app.decor.DecorViewHandle;
-import app.shape.ShapeDrawable;
 import app.view.compat.InsetsControllerApi35;
 import app.view.compat.SystemInsets;
-import app.view.compat.ViewRegistry;
-import app.view.compat.ViewTints;
+import app.view.compat.ViewCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetShapes;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.util.WeakHashMap;
 
@@ -41,14 +41,14 @@ public final class SystemBarsCallback extends SheetCallback {
         this.offsetHelper = systemInsets;
         // Colour sources in order: the shape's fill colour, then the background tint, then the
         // background drawable's colour list.
-        ShapeDrawable shapeDrawable = BottomSheetBehavior.C(view).i;
+        MaterialShapeDrawable shapeDrawable = BottomSheetShapes.shapeOf(BottomSheetBehavior.from(view));
         ColorStateList colorStateList;
         if (shapeDrawable != null) {
-            colorStateList = shapeDrawable.drawableState.fillColor;
+            colorStateList = shapeDrawable.getFillColor();
         } else {
             // Reading the registry makes sure its static state is set up.
-            WeakHashMap registeredViews = ViewRegistry.views;
-            colorStateList = ViewTints.getBackgroundTintList(view);
+            WeakHashMap registeredViews = ViewCompat.viewMap;
+            colorStateList = androidx.core.view.ViewCompat.getBackgroundTintList(view);
         }
         if (colorStateList != null) {
             this.lightStatusBar = ColorChecks.isLightColor(colorStateList.getDefaultColor());
