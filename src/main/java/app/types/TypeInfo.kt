@@ -1,12 +1,12 @@
 package app.types
 
-import fd.d_2
-import fd.w_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import java.lang.reflect.Type
 
 class TypeInfo(
-    @JvmField val type: d_2,
-    @JvmField val kotlinType: w_2?,
+    @JvmField val type: KClass<*>,
+    @JvmField val kotlinType: KType?,
     @JvmField val reifiedType: Type
 ) {
 
