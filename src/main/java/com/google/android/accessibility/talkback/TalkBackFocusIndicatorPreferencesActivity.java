@@ -228,6 +228,9 @@ public class TalkBackFocusIndicatorPreferencesActivity extends PreferencesActivi
         // A chip that fails to load drops that color from the candidates, so candidate positions
         // can then differ from entry positions.
         if (cursorColorChip != null) {
+          // Drawables of one resource share their state until mutated; without this every chip
+          // would show the last colour set.
+          cursorColorChip.mutate();
           cursorColorChip.setColor(Color.parseColor(colorValues.get(i)));
           candidates.add(
               new CursorColorCandidateInfo(colorValues.get(i), entries[i], cursorColorChip));
