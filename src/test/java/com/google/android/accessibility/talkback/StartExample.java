@@ -3,29 +3,41 @@ package com.google.android.accessibility.talkback;
 import static org.robolectric.Shadows.shadowOf;
 
 import analytics.AnalyticsManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import com.beldano.accessibility.provider.A11ySettingsProvider;
 import com.google.android.accessibility.talkback.provider.TalkBackSettings;
 import com.google.android.accessibility.utils.SharedPreferencesUtils;
 import com.google.android.accessibility.talkback.trainingcommon.TrainingActivityInterfaceInjector;
 import config.AnalyticsConfiguration;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start example: does the host's part under Robolectric and prints what each step returned.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
 
   @Test
@@ -40,6 +52,32 @@ public class StartExample {
         + (TrainingActivityInterfaceInjector.getInstance() != null));
     refreshSettings(app);
     searchSettings(app);
+    openFocusIndicatorScreen(app);
+  }
+
+  /** Opens the focus indicator screen by explicit intent and writes a screenshot of it. */
+  private static void openFocusIndicatorScreen(Application app) {
+    Settings.Secure.putString(app.getContentResolver(),
+        Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+        app.getPackageName() + "/com.google.android.accessibility.talkback.TalkBackService");
+    Activity activity = Robolectric.buildActivity(TalkBackFocusIndicatorPreferencesActivity.class,
+        new Intent(app, TalkBackFocusIndicatorPreferencesActivity.class)).setup().get();
+    View root = activity.getWindow().getDecorView();
+    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
+    Bitmap screenshot = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(screenshot));
+    File file = new File("target/start/focus_indicator_screen.png");
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      screenshot.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    print("focus indicator screen: title '" + activity.getTitle() + "', large cursor="
+        + Settings.Secure.getInt(app.getContentResolver(), "accessibility_large_cursor", 2)
+        + ", screenshot " + file.getAbsolutePath());
   }
 
   /** Does the settings search host's part: queries each index path and calls each method. */
