@@ -17,6 +17,9 @@ import com.beldano.accessibility.provider.A11ySettingsProvider;
 import com.google.android.accessibility.talkback.provider.TalkBackSettings;
 import com.google.android.accessibility.utils.SharedPreferencesUtils;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,17 @@ public class BootReceiverTest {
       "com.beldano.android.accessibility.talkback.REFRESH_TALKBACK_SETTING";
 
   private Application app;
+
+  /** The client is cached for the process's life, but each Robolectric test has new providers. */
+  @Before
+  public void dropCachedClient() throws ReflectiveOperationException {
+    Field holder = TalkBackSettings.SettingsTable.class.getDeclaredField("sProviderHolder");
+    holder.setAccessible(true);
+    Field client =
+        TalkBackSettings.ContentProviderHolder.class.getDeclaredField("mContentProviderClient");
+    client.setAccessible(true);
+    client.set(holder.get(null), null);
+  }
 
   private void source(String name, String value) {
     ContentValues values = new ContentValues();
