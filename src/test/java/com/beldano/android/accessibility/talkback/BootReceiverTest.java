@@ -96,4 +96,18 @@ public class BootReceiverTest {
     assertEquals("false", settings.getString(app, "pref_screenoff"));
     assertEquals(1, prefs.getInt("migration_version", 0));
   }
+
+  @Test
+  public void listCoverage_withoutOtherApp_storesSubsetAsUnset() {
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(TalkBackSettings.TALKBACK_SETTINGS_PERMISSION);
+    app.sendBroadcast(new Intent(ACTION).putExtra("coverage", 1));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    SharedPreferences prefs = SharedPreferencesUtils.getSharedPreferences(app);
+    assertFalse(prefs.getBoolean("pref_soundback", true));
+    assertFalse(prefs.contains("pref_screenoff"));
+    assertFalse(prefs.contains("pref_capital_letters"));
+    assertEquals(1, prefs.getInt("migration_version", 0));
+  }
 }
