@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class TfminiConfig extends
     GeneratedMessageLite<
-        TfminiConfig, TfminiConfigBuilder> implements
+        TfminiConfig, MessageBuilder> implements
     ConfigOrBuilder {
   private TfminiConfig() {
     W = "";
@@ -140,11 +140,11 @@ public final class TfminiConfig extends
         defaultInstance);
   }
 
-  public static TfminiConfigBuilder newBuilder() {
+  public static MessageBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static TfminiConfigBuilder newBuilder(TfminiConfig prototype) {
+  public static MessageBuilder newBuilder(TfminiConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -1838,7 +1838,7 @@ public final class TfminiConfig extends
         return new com.google.metrics.TfminiConfig();
       }
       case NEW_BUILDER: {
-        return new TfminiConfigBuilder();
+        return new MessageBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

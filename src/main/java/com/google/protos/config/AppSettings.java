@@ -248,7 +248,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.F == null || this.F == CacheOptions.getDefaultInstance()) {
             this.F = value;
         } else {
-            this.F = ((CacheOptionsBuilder) CacheOptions.newBuilder(this.F).mergeFrom(value)).buildPartial();
+            this.F = ((CacheOptions.Builder) CacheOptions.newBuilder(this.F).mergeFrom(value)).buildPartial();
         }
         this.v |= 512;
     }
@@ -258,7 +258,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.y == null || this.y == GpuOptions.defaultInstance()) {
             this.y = value;
         } else {
-            this.y = ((GpuOptionsBuilder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
+            this.y = ((GpuOptions.Builder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
         }
         this.v |= 4;
     }

@@ -108,7 +108,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (listing == null || listing == Listing.getDefaultInstance()) {
             this.k = value;
         } else {
-            this.k = (Listing) ((ListingBuilder) Listing.newBuilder(this.k).mergeFrom(value)).buildPartial();
+            this.k = (Listing) ((Listing.Builder) Listing.newBuilder(this.k).mergeFrom(value)).buildPartial();
         }
         this.g |= 8;
     }

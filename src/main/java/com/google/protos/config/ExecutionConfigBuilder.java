@@ -90,7 +90,7 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
         return this;
     }
 
-    public ExecutionConfigBuilder setLimitsFromBuilder(ListingBuilder builderForValue) {
+    public ExecutionConfigBuilder setLimitsFromBuilder(Listing.Builder builderForValue) {
         copyOnWrite();
         ExecutionConfig.setLimitsOf((ExecutionConfig) this.instance, (Listing) builderForValue.build());
         return this;

@@ -76,8 +76,8 @@ public final class NormalizedLandmark extends GeneratedMessageLite implements No
         return DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static NormalizedLandmarkBuilder newBuilder() {
-        return (NormalizedLandmarkBuilder) NormalizedLandmark.DEFAULT_INSTANCE.createBuilder();
+    public static BoxBuilder newBuilder() {
+        return (BoxBuilder) NormalizedLandmark.DEFAULT_INSTANCE.createBuilder();
     }
     
     public static NormalizedLandmark defaultInstance() {
@@ -152,8 +152,8 @@ public final class NormalizedLandmark extends GeneratedMessageLite implements No
         this.i = value;
     }
     
-    public static NormalizedLandmarkBuilder newBuilder(NormalizedLandmark normLandmarks) {
-        return (NormalizedLandmarkBuilder) NormalizedLandmark.DEFAULT_INSTANCE.createBuilder(normLandmarks);
+    public static BoxBuilder newBuilder(NormalizedLandmark normLandmarks) {
+        return (BoxBuilder) NormalizedLandmark.DEFAULT_INSTANCE.createBuilder(normLandmarks);
     }
     
     public static NormalizedLandmark parseFromByteStringTwo(ByteString BS) throws InvalidProtocolBufferException {
@@ -249,7 +249,7 @@ public final class NormalizedLandmark extends GeneratedMessageLite implements No
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", objC);
                 
             case 2:
-                return new NormalizedLandmarkBuilder(null);
+                return new BoxBuilder(null);
             case 1:
                 return new NormalizedLandmark();
         }

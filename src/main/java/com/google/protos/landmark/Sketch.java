@@ -18,7 +18,7 @@ import java.util.List;
  * built in dynamicMethod, so they must not be renamed.
  */
 public final class Sketch extends
-    GeneratedMessageLite.ExtendableMessage<Sketch, SketchBuilder> implements SketchOrBuilder {
+    GeneratedMessageLite.ExtendableMessage<Sketch, SceneBuilder> implements SketchOrBuilder {
   private Sketch() {
     s = emptyProtobufList();
     y = emptyProtobufList();
@@ -607,11 +607,11 @@ public final class Sketch extends
     message.setDuration(value);
   }
 
-  public static SketchBuilder newBuilder() {
-    return (SketchBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SceneBuilder newBuilder() {
+    return (SceneBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SketchBuilder newBuilder(Sketch prototype) {
-    return (SketchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SceneBuilder newBuilder(Sketch prototype) {
+    return (SceneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -624,7 +624,7 @@ public final class Sketch extends
         return new Sketch();
       }
       case 4: {
-        return new SketchBuilder();
+        return new SceneBuilder();
       }
       case 2: {
           Object[] objects = new Object[] {

@@ -149,7 +149,7 @@ public final class Section extends
     f.remove(index);
   }
 
-  // Static entry points through which SectionBuilder changes a message.
+  // Static entry points through which BatchBuilder changes a message.
   public static void addAllBlocks(Section section, java.lang.Iterable values) {
     section.addAllBlocks(values);
   }
@@ -248,11 +248,11 @@ public final class Section extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SectionBuilder newBuilder() {
-    return (SectionBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static BatchBuilder newBuilder() {
+    return (BatchBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SectionBuilder newBuilder(Section prototype) {
-    return (SectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static BatchBuilder newBuilder(Section prototype) {
+    return (BatchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override
@@ -264,7 +264,7 @@ public final class Section extends
         return new Section();
       }
       case NEW_BUILDER: {
-        return new SectionBuilder(null);
+        return new BatchBuilder(null);
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
