@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.config.Config;
-import app.config.ConfigBuilder;
 import app.locale.FlagsBuilder;
 import app.locale.Locale;
 import app.locale.LocaleBuilder;

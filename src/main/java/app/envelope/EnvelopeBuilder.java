@@ -2,8 +2,6 @@ package app.envelope;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.config.Config;
-import app.config.ConfigBuilder;
 import app.locale.FlagsBuilder;
 import app.locale.Locale;
 import app.locale.LocaleBuilder;

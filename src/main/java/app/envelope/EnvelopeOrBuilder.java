@@ -3,7 +3,6 @@ package app.envelope;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import app.config.Config;
 import app.locale.Locale;
 import app.locale.ToggleSettings;
 

@@ -135,14 +135,4 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Group, Grou
   public List<Sample> getSamplesList() {
     return ((Group) instance).getSamplesList();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Group) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Group) instance).isInitialized();
-  }
 }

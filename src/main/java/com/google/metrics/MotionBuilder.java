@@ -207,14 +207,4 @@ public final class MotionBuilder extends GeneratedMessageLite.Builder implements
   public boolean hasType() {
     return ((Motion) instance).hasType();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Motion) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Motion) instance).isInitialized();
-  }
 }

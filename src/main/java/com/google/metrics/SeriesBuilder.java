@@ -149,11 +149,6 @@ public final class SeriesBuilder extends GeneratedMessageLite.Builder<Series, Se
   }
 
   @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Series) instance).getDefaultInstanceForType();
-  }
-
-  @Override
   public int getScoresCount() {
     return ((Series) instance).getScoresCount();
   }
@@ -171,10 +166,5 @@ public final class SeriesBuilder extends GeneratedMessageLite.Builder<Series, Se
   @Override
   public List<Integer> getCountsList() {
     return ((Series) instance).getCountsList();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Series) instance).isInitialized();
   }
 }

@@ -341,11 +341,6 @@ public final class TuningOptionsBuilder extends GeneratedMessageLite.Builder imp
   }
 
   @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((TuningOptions) instance).getDefaultInstanceForType();
-  }
-
-  @Override
   public float getEtaThreshold() {
     return ((TuningOptions) instance).getEtaThreshold();
   }
@@ -373,11 +368,6 @@ public final class TuningOptionsBuilder extends GeneratedMessageLite.Builder imp
   @Override
   public float getAlphaWeight() {
     return ((TuningOptions) instance).getAlphaWeight();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((TuningOptions) instance).isInitialized();
   }
 
   @Override

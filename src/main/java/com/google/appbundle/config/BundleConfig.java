@@ -1,7 +1,7 @@
 package com.google.appbundle.config;
 
-import com.google.p.y3_2;
-import com.google.p.z3;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -840,13 +840,13 @@ public final class BundleConfig extends GeneratedMessageLite
   public int getSize() {
     return Q.size();
   }
-  public z3 getItem(int index) {
-    return (z3) Q.get(index);
+  public AnyOrBuilder getItem(int index) {
+    return (AnyOrBuilder) Q.get(index);
   }
   @Override
-  public y3_2 findItem(
+  public Any findItem(
       int index) {
-    return (y3_2) Q.get(index);
+    return (Any) Q.get(index);
   }
   private void ensureItemsMutable() {
     Internal.ProtobufList tmp = Q;
@@ -856,20 +856,20 @@ public final class BundleConfig extends GeneratedMessageLite
     }
   }
   private void setItem(
-      int index, y3_2 value) {
+      int index, Any value) {
     value.getClass();
   ensureItemsMutable();
     Q.set(index, value);
   }
 
-  private void addItem(y3_2 value) {
+  private void addItem(Any value) {
     value.getClass();
   ensureItemsMutable();
     Q.add(value);
   }
 
   private void addItem(
-      int index, y3_2 value) {
+      int index, Any value) {
     value.getClass();
   ensureItemsMutable();
     Q.add(index, value);
@@ -1036,7 +1036,7 @@ public final class BundleConfig extends GeneratedMessageLite
             "I",
             "P",
             "Q",
-            y3_2.class,
+            Any.class,
           };
           String info =
               "\u0000\u0014\u0000\u0001\u0001\u03ea\u0014\u0000\n\b\u0001\u041b\u0006\u041b"
@@ -1239,7 +1239,7 @@ public final class BundleConfig extends GeneratedMessageLite
     message.setGroup(index, value);
   }
 
-  public static void setItem(BundleConfig message, int index, y3_2 value) {
+  public static void setItem(BundleConfig message, int index, Any value) {
     message.setItem(index, value);
   }
 
@@ -1247,11 +1247,11 @@ public final class BundleConfig extends GeneratedMessageLite
     message.addGroup(index, value);
   }
 
-  public static void addItem(BundleConfig message, y3_2 value) {
+  public static void addItem(BundleConfig message, Any value) {
     message.addItem(value);
   }
 
-  public static void addItem(BundleConfig message, int index, y3_2 value) {
+  public static void addItem(BundleConfig message, int index, Any value) {
     message.addItem(index, value);
   }
 

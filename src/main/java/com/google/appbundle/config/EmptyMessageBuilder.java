@@ -9,14 +9,4 @@ public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder<Empt
   EmptyMessageBuilder() {
     super(EmptyMessage.getDefaultInstance());
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((EmptyMessage) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((EmptyMessage) instance).isInitialized();
-  }
 }

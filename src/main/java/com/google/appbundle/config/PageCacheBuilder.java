@@ -1,7 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -54,27 +53,27 @@ public final class PageCacheBuilder extends
     return this;
   }
 
-  public PageCacheBuilder addRow(x3_2 value) {
+  public PageCacheBuilder addRow(Any.Builder value) {
     copyOnWrite();
     PageTrace.builderAddSpan(instance, value.build());
     return this;
   }
 
-  public PageCacheBuilder addRow(y3_2 value) {
+  public PageCacheBuilder addRow(Any value) {
     copyOnWrite();
     PageTrace.builderAddSpan(instance, value);
     return this;
   }
 
   public PageCacheBuilder setRow(
-      int index, x3_2 value) {
+      int index, Any.Builder value) {
     copyOnWrite();
     PageTrace.builderInsertSpan(instance, index, value.build());
     return this;
   }
 
   public PageCacheBuilder setRow(
-      int index, y3_2 value) {
+      int index, Any value) {
     copyOnWrite();
     PageTrace.builderInsertSpan(instance, index, value);
     return this;
@@ -214,14 +213,14 @@ public final class PageCacheBuilder extends
   }
 
   public PageCacheBuilder setRowAt(
-      int index, x3_2 value) {
+      int index, Any.Builder value) {
     copyOnWrite();
     PageTrace.builderSetSpan(instance, index, value.build());
     return this;
   }
 
   public PageCacheBuilder setRowAt(
-      int index, y3_2 value) {
+      int index, Any value) {
     copyOnWrite();
     PageTrace.builderSetSpan(instance, index, value);
     return this;
@@ -322,7 +321,7 @@ public final class PageCacheBuilder extends
   }
 
   @Override
-  public y3_2 getHeaderAt(int index) {
+  public Any getHeaderAt(int index) {
     return instance.getHeaderAt(index);
   }
 
@@ -657,7 +656,7 @@ public final class PageCacheBuilder extends
 
   @Override
   public List<
-      y3_2> getRowsList() {
+      Any> getRowsList() {
     return Collections.unmodifiableList(instance.getRowsList());
   }
 
@@ -781,7 +780,7 @@ public final class PageCacheBuilder extends
   }
 
   public PageCacheBuilder addAllRows(
-      final Iterable<? extends y3_2> values) {
+      final Iterable<? extends Any> values) {
     copyOnWrite();
     PageTrace.builderAddAllValues(instance, values);
     return this;

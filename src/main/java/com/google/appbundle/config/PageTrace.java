@@ -1,7 +1,7 @@
 package com.google.appbundle.config;
 
-import com.google.p.y3_2;
-import com.google.p.z3;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -149,11 +149,11 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
         pageTrace.insertEntry(n, entry);
     }
     
-    public static void builderAddSpan(final PageTrace pageTrace, final y3_2 span) {
+    public static void builderAddSpan(final PageTrace pageTrace, final Any span) {
         pageTrace.addSpan(span);
     }
     
-    public static void builderInsertSpan(final PageTrace pageTrace, final int n, final y3_2 span) {
+    public static void builderInsertSpan(final PageTrace pageTrace, final int n, final Any span) {
         pageTrace.insertSpan(n, span);
     }
     
@@ -277,7 +277,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
         pageTrace.setUrlBytes(byteString);
     }
     
-    public static void builderSetSpan(final PageTrace pageTrace, final int n, final y3_2 span) {
+    public static void builderSetSpan(final PageTrace pageTrace, final int n, final Any span) {
         pageTrace.setSpan(n, span);
     }
     
@@ -449,13 +449,13 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
         this.H.add(index, entry);
     }
     
-    private void addSpan(final y3_2 span) {
+    private void addSpan(final Any span) {
         span.getClass();
         this.ensureSpansMutable();
         this.C.add(span);
     }
     
-    private void insertSpan(final int index, final y3_2 span) {
+    private void insertSpan(final int index, final Any span) {
         span.getClass();
         this.ensureSpansMutable();
         this.C.add(index, span);
@@ -645,7 +645,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
         this.v = byteString.toStringUtf8();
     }
     
-    private void setSpan(final int index, final y3_2 span) {
+    private void setSpan(final int index, final Any span) {
         span.getClass();
         this.ensureSpansMutable();
         this.C.set(index, span);
@@ -857,8 +857,8 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
         return (EntryOrBuilder)this.H.get(index);
     }
     
-    public z3 getRawSpan(final int index) {
-        return (z3)this.C.get(index);
+    public AnyOrBuilder getRawSpan(final int index) {
+        return (AnyOrBuilder)this.C.get(index);
     }
     
     public List entryView() {
@@ -896,8 +896,8 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     }
     
     @Override
-    public y3_2 getHeaderAt(final int index) {
-        return (y3_2)this.C.get(index);
+    public Any getHeaderAt(final int index) {
+        return (Any)this.C.get(index);
     }
     
     @Override
@@ -1076,7 +1076,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
                 return new PageCacheBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(PageTrace.DEFAULT_INSTANCE, "\0\u0012\0\u0001\u0001\u03ed\u0012\0\b\u0003\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u021a\u0005\u021a\u0006\u021a\u0007\u1409\0\b\u001b\t\u0004\n\u0004\u000b\u1409\u0001\f\u1409\u0002\r\u001b\u000e\u0208\u000f\u1009\u0003\u0010\u0004\u0011\u021a\u03ed\u021a", new Object[] { "u", "v", "w", "x", "y", "z", "A", "B", "C", y3_2.class, "D", "E", "F", "G", "H", Entry.class, "I", "J", "K", "L", "M" });
+                return GeneratedMessageLite.newMessageInfo(PageTrace.DEFAULT_INSTANCE, "\0\u0012\0\u0001\u0001\u03ed\u0012\0\b\u0003\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u021a\u0005\u021a\u0006\u021a\u0007\u1409\0\b\u001b\t\u0004\n\u0004\u000b\u1409\u0001\f\u1409\u0002\r\u001b\u000e\u0208\u000f\u1009\u0003\u0010\u0004\u0011\u021a\u03ed\u021a", new Object[] { "u", "v", "w", "x", "y", "z", "A", "B", "C", Any.class, "D", "E", "F", "G", "H", Entry.class, "I", "J", "K", "L", "M" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return PageTrace.DEFAULT_INSTANCE;

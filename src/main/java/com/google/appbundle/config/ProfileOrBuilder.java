@@ -1,6 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -97,7 +97,7 @@ public interface ProfileOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasFlag();
 
-  y3_2 getItem(int index);
+  Any getItem(int index);
 
   @Deprecated
   ClientSettings getClientSettings();

@@ -1,6 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -90,7 +90,7 @@ public interface ServiceOrBuilder extends MessageLiteOrBuilder {
 
   String getLabels(int index);
 
-  y3_2 getItem(int index);
+  Any getItem(int index);
 
   String getAliases(int index);
 

@@ -1,6 +1,6 @@
 package com.google.appbundle.config;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Shared by Toggle and ToggleBuilder; getEnabled() returns true while hasEnabled() is false.
  */
 @Deprecated
-public interface ToggleOrBuilder extends MessageLiteOrBuilder {
+public interface ToggleOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
     boolean getEnabled();
 
     boolean hasEnabled();
@@ -16,13 +16,9 @@ public interface ToggleOrBuilder extends MessageLiteOrBuilder {
     @Override // MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    int gI(ExtensionLite extensionLite);
 
-    Object gO(ExtensionLite extensionLite);
 
-    Object gP(ExtensionLite extensionLite, int i);
 
-    boolean gR(ExtensionLite extensionLite);
 
     @Override // MessageLiteOrBuilder
     boolean isInitialized();

@@ -1,10 +1,9 @@
 package com.google.e.b;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface a$b extends MessageLiteOrBuilder {
+public interface a$b extends GeneratedMessageLite.ExtendableMessageOrBuilder {
     @Deprecated
     boolean c();
 
@@ -14,13 +13,9 @@ public interface a$b extends MessageLiteOrBuilder {
     @Deprecated
     boolean d();
 
-    int gI(ExtensionLite extension);
 
-    Object gO(ExtensionLite extension);
 
-    Object gP(ExtensionLite extension, int index);
 
-    boolean gR(ExtensionLite extension);
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -1,7 +1,6 @@
 package com.google.e.b;
 
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -35,13 +34,13 @@ public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
      * result to the same helper B uses. The builder argument is not kept. Every other
      * builder/value pair in this class follows the same rule.
      */
-    public c$a$a A(x3_2 builder) {
+    public c$a$a A(Any.Builder builder) {
         copyOnWrite();
-        c$a.ab((c$a) this.instance, (y3_2) builder.build());
+        c$a.ab((c$a) this.instance, (Any) builder.build());
         return this;
     }
 
-    public c$a$a B(y3_2 value) {
+    public c$a$a B(Any value) {
         copyOnWrite();
         c$a.ab((c$a) this.instance, value);
         return this;
@@ -51,13 +50,13 @@ public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
      * The index goes to c$a.ac unchanged. This class checks no bounds, so what an out-of-range
      * index does is decided inside c$a.
      */
-    public c$a$a C(int index, x3_2 builder) {
+    public c$a$a C(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.ac((c$a) this.instance, index, (y3_2) builder.build());
+        c$a.ac((c$a) this.instance, index, (Any) builder.build());
         return this;
     }
 
-    public c$a$a D(int index, y3_2 value) {
+    public c$a$a D(int index, Any value) {
         copyOnWrite();
         c$a.ac((c$a) this.instance, index, value);
         return this;
@@ -278,13 +277,13 @@ public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
         return this;
     }
 
-    public c$a$a aJ(int index, x3_2 builder) {
+    public c$a$a aJ(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.aZ((c$a) this.instance, index, (y3_2) builder.build());
+        c$a.aZ((c$a) this.instance, index, (Any) builder.build());
         return this;
     }
 
-    public c$a$a aK(int index, y3_2 value) {
+    public c$a$a aK(int index, Any value) {
         copyOnWrite();
         c$a.aZ((c$a) this.instance, index, value);
         return this;
@@ -826,7 +825,7 @@ public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
     }
 
     @Override
-    public y3_2 by(int index) {
+    public Any by(int index) {
         return ((c$a) this.instance).by(index);
     }
 

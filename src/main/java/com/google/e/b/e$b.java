@@ -1,20 +1,15 @@
 package com.google.e.b;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * No fields of its own; only extension access and the standard checks.
  */
-public interface e$b extends MessageLiteOrBuilder {
-    int gI(ExtensionLite extension);
+public interface e$b extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
-    Object gO(ExtensionLite extension);
 
-    Object gP(ExtensionLite extension, int index);
 
-    boolean gR(ExtensionLite extension);
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.google.protos.metrics.MetricsProto.FloatList;
+import com.google.protos.metrics.FloatList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

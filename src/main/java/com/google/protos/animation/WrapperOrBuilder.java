@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import com.google.protos.metrics.MetricsProto.FloatList;
+import com.google.protos.metrics.FloatList;
 
 /**
  * Read access to Wrapper's fields. Getters of an unset option or reference return that type's

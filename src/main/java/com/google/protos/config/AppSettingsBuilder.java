@@ -474,11 +474,6 @@ public final class AppSettingsBuilder extends GeneratedMessageLite.Builder<AppSe
   }
 
   @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((AppSettings) instance).getDefaultInstanceForType();
-  }
-
-  @Override
   public AuthConfig getAuth() {
     return ((AppSettings) instance).getAuth();
   }
@@ -486,11 +481,6 @@ public final class AppSettingsBuilder extends GeneratedMessageLite.Builder<AppSe
   @Override
   public GpuOptions getProxy() {
     return ((AppSettings) instance).getProxy();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((AppSettings) instance).isInitialized();
   }
 
   @Override

@@ -71,14 +71,4 @@ public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, Co
   public boolean hasName() {
     return ((Config) instance).hasName();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Config) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Config) instance).isInitialized();
-  }
 }

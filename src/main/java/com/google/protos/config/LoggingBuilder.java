@@ -306,14 +306,4 @@ public final class LoggingBuilder extends GeneratedMessageLite.Builder implement
   public boolean hasSettings() {
     return ((Logging) instance).hasSettings();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Logging) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Logging) instance).isInitialized();
-  }
 }

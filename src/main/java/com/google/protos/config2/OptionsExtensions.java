@@ -1,9 +1,6 @@
 package com.google.protos.config2;
 
-import com.google.p.b0;
-import com.google.p.d0_2;
-import com.google.p.i_2;
-import com.google.p.t_2;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
@@ -50,7 +47,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
-          b0.l0,
+          DescriptorProtos.MessageOptions.getDefaultInstance(),
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
@@ -58,7 +55,7 @@ public final class OptionsExtensions {
           WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
-   * This is the same number as CONFIG_FIELD_NUMBER, but rules extends i_2.l0 rather than b0.l0, so
+   * This is the same number as CONFIG_FIELD_NUMBER, but rules extends DescriptorProtos.FieldOptions.getDefaultInstance() rather than DescriptorProtos.MessageOptions.getDefaultInstance(), so
    * the two do not clash.
    */
   public static final int RULES_FIELD_NUMBER = 69646961;
@@ -69,7 +66,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
-          i_2.l0,
+          DescriptorProtos.FieldOptions.getDefaultInstance(),
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
@@ -77,7 +74,7 @@ public final class OptionsExtensions {
           WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
-   * features is the only extension of t_2.l0 here.
+   * features is the only extension of DescriptorProtos.EnumOptions.getDefaultInstance() here.
    */
   public static final int FEATURES_FIELD_NUMBER = 525000035;
   /**
@@ -87,7 +84,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
-          t_2.l0,
+          DescriptorProtos.EnumOptions.getDefaultInstance(),
           Envelope.getDefaultInstance(),
           Envelope.getDefaultInstance(),
           null,
@@ -102,7 +99,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
-          i_2.l0,
+          DescriptorProtos.FieldOptions.getDefaultInstance(),
           Options.getDefaultInstance(),
           Options.getDefaultInstance(),
           null,
@@ -118,7 +115,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension detail =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Record.getDefaultInstanceRef(),
               Record.getDefaultInstanceRef(),
               null,
@@ -138,7 +135,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension labels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               LabelEntry.getDefaultInstance(),
               null,
               40223876,
@@ -146,7 +143,7 @@ public final class OptionsExtensions {
               false,
               LabelEntry.class);
   /**
-   * This uses the same LabelEntry type as labels, but on i_2.l0 with its own number.
+   * This uses the same LabelEntry type as labels, but on DescriptorProtos.FieldOptions.getDefaultInstance() with its own number.
    */
   public static final int EXTRA_LABELS_FIELD_NUMBER = 41909987;
   /**
@@ -157,7 +154,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension extraLabels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               LabelEntry.getDefaultInstance(),
               null,
               41909987,
@@ -175,7 +172,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
-          d0_2.l0,
+          DescriptorProtos.FileOptions.getDefaultInstance(),
           "",
           null,
           null,
@@ -194,7 +191,7 @@ public final class OptionsExtensions {
    *
    */
   public static final GeneratedMessageLite.GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
-          b0.l0,
+          DescriptorProtos.MessageOptions.getDefaultInstance(),
           Category.DF_NONE,
           null,
           Category.internalGetValueMap(),
@@ -210,7 +207,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension level =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
@@ -230,7 +227,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension enabled =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              d0_2.l0,
+              DescriptorProtos.FileOptions.getDefaultInstance(),
               Boolean.FALSE,
               null,
               null,
@@ -238,7 +235,7 @@ public final class OptionsExtensions {
               WireFormat.FieldType.BOOL,
               Boolean.class);
   /**
-   * This shares the Kind enum with level but extends b0.l0 at another number, so the two values
+   * This shares the Kind enum with level but extends DescriptorProtos.MessageOptions.getDefaultInstance() at another number, so the two values
    * are independent.
    */
   public static final int MODE_FIELD_NUMBER = 40075780;
@@ -250,7 +247,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension mode =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
@@ -258,7 +255,7 @@ public final class OptionsExtensions {
               WireFormat.FieldType.ENUM,
               Kind.class);
   /**
-   * This uses the same Options type as options, but on b0.l0 instead of i_2.l0.
+   * This uses the same Options type as options, but on DescriptorProtos.MessageOptions.getDefaultInstance() instead of DescriptorProtos.FieldOptions.getDefaultInstance().
    */
   public static final int SETTINGS_FIELD_NUMBER = 40270992;
   /**
@@ -269,7 +266,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension settings =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Options.getDefaultInstance(),
               Options.getDefaultInstance(),
               null,
@@ -285,7 +282,7 @@ public final class OptionsExtensions {
    */
   public static final GeneratedMessageLite.GeneratedExtension tags =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               Tags.getDefaultInstance(),
               Tags.getDefaultInstance(),
               null,

@@ -1,10 +1,9 @@
 package com.google.protos.config3;
 
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.geo.Label;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * Read-only accessors. Section.getElementOrBuilder casts a stored Style to this type, so every
  * element kept in a Section must implement it, or that call throws ClassCastException.
  */
-public interface ElementOrBuilder extends MessageLiteOrBuilder {
+public interface ElementOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   boolean hasOpacity();
   boolean hasScale();
@@ -61,10 +60,6 @@ public interface ElementOrBuilder extends MessageLiteOrBuilder {
   float getScale();
   int getIndex();
 
-  int gI(ExtensionLite field);
-  Object gO(ExtensionLite field);
-  Object gP(ExtensionLite field, int index);
-  boolean gR(ExtensionLite field);
   @Override
   MessageLite getDefaultInstanceForType();
   int getLevel(int index);
@@ -78,7 +73,7 @@ public interface ElementOrBuilder extends MessageLiteOrBuilder {
   int getWidth();
   long getTimestamp();
   Label getDescriptorSet();
-  y3_2 getUnknownFields();
+  Any getUnknownFields();
   ByteString getNameBytes();
   ByteString getTagBytes(int index);
   ByteString getCaptionBytes();

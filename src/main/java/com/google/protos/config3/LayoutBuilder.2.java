@@ -1,7 +1,6 @@
 package com.google.protos.config3;
 
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -327,17 +326,17 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   }
 
   /**
-   * The x3_2 builder is built once after copyOnWrite(), and its result is cast to y3_2 before
+   * The Any.Builder builder is built once after copyOnWrite(), and its result is cast to Any before
    * reaching Style.
    */
-  public LayoutBuilder setGradient(x3_2 builder)
+  public LayoutBuilder setGradient(Any.Builder builder)
   {
     copyOnWrite();
-    Style.applySetGradient((Style) this.instance, (y3_2) builder.build());
+    Style.applySetGradient((Style) this.instance, (Any) builder.build());
     return this;
   }
 
-  public LayoutBuilder setGradient(y3_2 value)
+  public LayoutBuilder setGradient(Any value)
   {
     copyOnWrite();
     Style.applySetGradient((Style) this.instance, value);
@@ -551,7 +550,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return this;
   }
 
-  public LayoutBuilder mergeGradient(y3_2 value)
+  public LayoutBuilder mergeGradient(Any value)
   {
     copyOnWrite();
     Style.applyMergeGradient((Style) this.instance, value);
@@ -962,7 +961,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).getAlignment();
   }
 
-  @Override public y3_2 getGradient()
+  @Override public Any getGradient()
   {
     return ((Style) this.instance).getGradient();
   }

@@ -1,16 +1,15 @@
 package com.google.protos.config3;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Implemented by Section and by SectionBuilder, which reads through to the message it is editing.
  */
-public interface SectionOrBuilder extends MessageLiteOrBuilder {
+public interface SectionOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   String getLabel();
   int getElementsCount();
@@ -37,10 +36,6 @@ public interface SectionOrBuilder extends MessageLiteOrBuilder {
   int getMargin();
   int getIndex();
   long getTimestamp();
-  int gI(ExtensionLite field);
-  Object gO(ExtensionLite field);
-  Object gP(ExtensionLite field, int index);
-  boolean gR(ExtensionLite field);
   ByteString getLabelBytes();
   ByteString getTitleBytes();
   ByteString getTagBytes(int index);

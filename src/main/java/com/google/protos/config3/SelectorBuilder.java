@@ -1,6 +1,7 @@
 package com.google.protos.config3;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -227,15 +228,5 @@ public final class SelectorBuilder extends GeneratedMessageLite.ExtendableBuilde
   @Override
   public boolean hasExtension(ExtensionLite extension) {
     return ((Selector) instance).hasExtension(extension);
-  }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Selector) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Selector) instance).isInitialized();
   }
 }

@@ -1,7 +1,6 @@
 package com.google.protos.config3;
 
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,7 +67,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private Config X;
   private int Y;
   private long Z;
-  private y3_2 aa;
+  private Any aa;
   private int ae;
   private Background af;
   private StatusMessage ag;
@@ -237,7 +236,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     message.mergeBatch(value);
   }
 
-  public static void mergeUnknownFields(Style message, y3_2 value) {
+  public static void mergeUnknownFields(Style message, Any value) {
     message.mergeUnknownFields(value);
   }
 
@@ -309,7 +308,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     message.setBatch(value);
   }
 
-  public static void setUnknownFields(Style message, y3_2 value) {
+  public static void setUnknownFields(Style message, Any value) {
     message.setUnknownFields(value);
   }
 
@@ -590,13 +589,13 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     E |= 0x1000;
   }
 
-  private void mergeUnknownFields(y3_2 value) {
+  private void mergeUnknownFields(Any value) {
     value.getClass();
-    y3_2 current = aa;
+    Any current = aa;
     if (current != null) {
-      GeneratedMessageLite defaultValue = y3_2.k0;
+      GeneratedMessageLite defaultValue = Any.getDefaultInstance();
       if (current != defaultValue) {
-        value = (y3_2) ((x3_2) ((x3_2) defaultValue.createBuilder(current)).mergeFrom(value)).buildPartial();
+        value = (Any) ((Any.Builder) ((Any.Builder) defaultValue.createBuilder(current)).mergeFrom(value)).buildPartial();
       }
     }
     aa = value;
@@ -849,7 +848,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     E |= 0x1000;
   }
 
-  private void setUnknownFields(y3_2 value) {
+  private void setUnknownFields(Any value) {
     value.getClass();
     aa = value;
     E |= 0x80000;
@@ -1261,9 +1260,9 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   }
 
   @Override
-  public y3_2 getUnknownFields() {
-    y3_2 value = aa;
-    return value == null ? y3_2.k0 : value;
+  public Any getUnknownFields() {
+    Any value = aa;
+    return value == null ? Any.getDefaultInstance() : value;
   }
 
   @Override

@@ -1,9 +1,8 @@
 package com.google.protos.detector;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.landmark.SeriesList;
@@ -15,7 +14,7 @@ import java.util.List;
  * Getters for unset fields return defaults, so only the has methods tell an unset field from one
  * set to its default value.
  */
-public interface DetectorConfigOrBuilder extends MessageLiteOrBuilder {
+public interface DetectorConfigOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
     boolean getEnabled();
 
     Envelope getRule();
@@ -121,9 +120,7 @@ public interface DetectorConfigOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     boolean hasLegacyEnabled();
 
-    Object gO(ExtensionLite field);
 
-    Object gP(ExtensionLite field, int i);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -131,7 +128,5 @@ public interface DetectorConfigOrBuilder extends MessageLiteOrBuilder {
     @Override
     boolean isInitialized();
 
-    int gI(ExtensionLite field);
 
-    boolean gR(ExtensionLite field);
 }

@@ -1,8 +1,6 @@
 package com.google.protos.extensions;
 
-import com.google.p.b0;
-import com.google.p.d0_2;
-import com.google.p.i_2;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
@@ -44,7 +42,7 @@ public final class ProtoExtensions {
   public static final int ENABLED_NUMBER = 474120107;
 
   public static final GeneratedMessageLite.GeneratedExtension flagOneExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      d0_2.l0,
+      DescriptorProtos.FileOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,
@@ -53,7 +51,7 @@ public final class ProtoExtensions {
       Boolean.class);
 
   public static final GeneratedMessageLite.GeneratedExtension flagTwoExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      d0_2.l0,
+      DescriptorProtos.FileOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,
@@ -62,7 +60,7 @@ public final class ProtoExtensions {
       Boolean.class);
 
   public static final GeneratedMessageLite.GeneratedExtension flagThreeExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      i_2.l0,
+      DescriptorProtos.FieldOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,
@@ -75,7 +73,7 @@ public final class ProtoExtensions {
    * 4294967295 reads as -1.
    */
   public static final GeneratedMessageLite.GeneratedExtension priorityExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      i_2.l0,
+      DescriptorProtos.FieldOptions.getDefaultInstance(),
       Integer.valueOf(0),
       null,
       null,
@@ -84,7 +82,7 @@ public final class ProtoExtensions {
       Integer.class);
 
   public static final GeneratedMessageLite.GeneratedExtension flagFiveExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      i_2.l0,
+      DescriptorProtos.FieldOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,
@@ -93,10 +91,10 @@ public final class ProtoExtensions {
       Boolean.class);
 
   /**
-   * Numbers must stay unique within each extended type. These five share b0.l0.
+   * Numbers must stay unique within each extended type. These five share DescriptorProtos.MessageOptions.getDefaultInstance().
    */
   public static final GeneratedMessageLite.GeneratedExtension flagSixExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      b0.l0,
+      DescriptorProtos.MessageOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,
@@ -105,7 +103,7 @@ public final class ProtoExtensions {
       Boolean.class);
 
   public static final GeneratedMessageLite.GeneratedExtension countExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      b0.l0,
+      DescriptorProtos.MessageOptions.getDefaultInstance(),
       Integer.valueOf(0),
       null,
       null,
@@ -114,7 +112,7 @@ public final class ProtoExtensions {
       Integer.class);
 
   public static final GeneratedMessageLite.GeneratedExtension levelExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      b0.l0,
+      DescriptorProtos.MessageOptions.getDefaultInstance(),
       Integer.valueOf(0),
       null,
       null,
@@ -123,7 +121,7 @@ public final class ProtoExtensions {
       Integer.class);
 
   public static final GeneratedMessageLite.GeneratedExtension labelExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      b0.l0,
+      DescriptorProtos.MessageOptions.getDefaultInstance(),
       "",
       null,
       null,
@@ -132,7 +130,7 @@ public final class ProtoExtensions {
       String.class);
 
   public static final GeneratedMessageLite.GeneratedExtension enabledExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-      b0.l0,
+      DescriptorProtos.MessageOptions.getDefaultInstance(),
       Boolean.valueOf(false),
       null,
       null,

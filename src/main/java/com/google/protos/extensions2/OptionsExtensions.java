@@ -1,7 +1,6 @@
 package com.google.protos.extensions2;
 
-import com.google.p.b0;
-import com.google.p.i_2;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
@@ -16,14 +15,14 @@ public final class OptionsExtensions {
     public static final GeneratedMessageLite.GeneratedExtension variant;
 
     static {
-        i_2 containingType = i_2.l0;
+        DescriptorProtos.FieldOptions containingType = DescriptorProtos.FieldOptions.getDefaultInstance();
         ConfigOptions defaultValue = ConfigOptions.getDefaultInstance();
         ConfigOptions messageDefault = ConfigOptions.getDefaultInstance();
         // The same MESSAGE field type serves both extensions, though they attach to different
         // containing types.
         WireFormat.FieldType fieldType = WireFormat.FieldType.MESSAGE;
         config = GeneratedMessageLite.newSingularGeneratedExtension(containingType, defaultValue, messageDefault, null, 95000, fieldType, ConfigOptions.class);
-        variant = GeneratedMessageLite.newSingularGeneratedExtension(b0.l0, VariantOptions.getDefaultInstance(), VariantOptions.getDefaultInstance(), null, 95001, fieldType, VariantOptions.class);
+        variant = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.MessageOptions.getDefaultInstance(), VariantOptions.getDefaultInstance(), VariantOptions.getDefaultInstance(), null, 95001, fieldType, VariantOptions.class);
     }
 
     private OptionsExtensions() {

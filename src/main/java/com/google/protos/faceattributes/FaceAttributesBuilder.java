@@ -3,8 +3,6 @@ package com.google.protos.faceattributes;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.protos.face.Face;
-import com.google.protos.face.FaceBuilder;
 
 /**
  * Builds a FaceAttributes by changing a private instance that starts as the default instance. Face

@@ -1,17 +1,15 @@
 package com.google.protos.faceattributes;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-import com.google.protos.face.Face;
 
 /**
  * Read-only view shared by FaceAttributes and its builder. Getters return defaults for unset
  * fields, so use the has methods to tell unset from a default value.
  */
-public interface FaceAttributesOrBuilder extends MessageLiteOrBuilder {
+public interface FaceAttributesOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
    TargetCase getTargetCase();
 
    DetailCase getDetailCase();
@@ -79,13 +77,9 @@ public interface FaceAttributesOrBuilder extends MessageLiteOrBuilder {
 
    boolean hasSignature();
 
-   int gI(ExtensionLite extension);
 
-   Object gO(ExtensionLite extension);
 
-   Object gP(ExtensionLite extension, int index);
 
-   boolean gR(ExtensionLite extension);
 
    @Override
    MessageLite getDefaultInstanceForType();

@@ -1,8 +1,7 @@
 package com.google.protos.features;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * views.
  */
 public interface BundleOrBuilder
-    extends MessageLiteOrBuilder {
+    extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   List getMarkersList();
   DetectionResult getMarkers(int index);
@@ -28,13 +27,9 @@ public interface BundleOrBuilder
   boolean hasHeader();
   TextDetectorOptions getHeader();
 
-  int gI(ExtensionLite extension);
 
-  Object gO(ExtensionLite extension);
 
-  Object gP(ExtensionLite extension, int index);
 
-  boolean gR(ExtensionLite extension);
 
   @Override
   MessageLite getDefaultInstanceForType();

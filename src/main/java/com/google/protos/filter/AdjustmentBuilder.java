@@ -87,14 +87,4 @@ public final class AdjustmentBuilder extends GeneratedMessageLite.Builder implem
   public ByteString getNamesBytes(int index) {
     return ((Adjustment) instance).getNamesBytes(index);
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Adjustment) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Adjustment) instance).isInitialized();
-  }
 }

@@ -76,14 +76,4 @@ public final class FilterBuilder extends GeneratedMessageLite.Builder implements
   public float getStrength() {
     return ((Filter) instance).getStrength();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Filter) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Filter) instance).isInitialized();
-  }
 }

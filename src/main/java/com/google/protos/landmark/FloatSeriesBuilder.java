@@ -164,18 +164,8 @@ public final class FloatSeriesBuilder extends GeneratedMessageLite.Builder<Float
   }
 
   @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((FloatSeries) instance).getDefaultInstanceForType();
-  }
-
-  @Override
   public int getHeight() {
     return ((FloatSeries) instance).getHeight();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((FloatSeries) instance).isInitialized();
   }
 
   @Override

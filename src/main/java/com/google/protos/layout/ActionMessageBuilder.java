@@ -273,14 +273,4 @@ public final class ActionMessageBuilder extends GeneratedMessageLite.Builder imp
   public int getPriority() {
     return ((ActionMessage) instance).getPriority();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((ActionMessage) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((ActionMessage) instance).isInitialized();
-  }
 }

@@ -97,14 +97,4 @@ public final class DimensionsBuilder extends GeneratedMessageLite.Builder implem
   public boolean hasPadding() {
     return ((Dimensions) instance).hasPadding();
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((Dimensions) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((Dimensions) instance).isInitialized();
-  }
 }

@@ -50,14 +50,4 @@ public final class SampleListBuilder extends GeneratedMessageLite.Builder implem
   public int getValue(int index) {
     return ((SampleList) instance).getValue(index);
   }
-
-  @Override
-  public MessageLite getDefaultInstanceForType() {
-    return ((SampleList) instance).getDefaultInstanceForType();
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return ((SampleList) instance).isInitialized();
-  }
 }

@@ -1,15 +1,13 @@
 package com.google.protos.layout;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of Section. getActive() returns false both when unset and when set to false, so check
  * hasActive() to tell the two apart.
  */
-public interface SectionOrBuilder extends
-    MessageLiteOrBuilder {
+public interface SectionOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   /**
    * optional bool active = 2;
@@ -39,13 +37,9 @@ public interface SectionOrBuilder extends
   int getBlocksCount();
 
   // Extension accessors, implemented by the extendable message base class.
-  int gI(ExtensionLite extension);
 
-  java.lang.Object gO(ExtensionLite extension);
 
-  java.lang.Object gP(ExtensionLite extension, int index);
 
-  boolean gR(ExtensionLite extension);
 
   @java.lang.Override
   MessageLite getDefaultInstanceForType();

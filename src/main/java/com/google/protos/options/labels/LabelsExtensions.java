@@ -1,6 +1,6 @@
 package com.google.protos.options.labels;
 
-import com.google.p.u_2;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
@@ -20,7 +20,7 @@ public final class LabelsExtensions {
    * registry filled by registerAllExtensions.
    */
   public static final GeneratedMessageLite.GeneratedExtension labelsExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-  u_2.l0,
+  DescriptorProtos.EnumValueOptions.getDefaultInstance(),
   Labels.defaultInstance(),
   Labels.defaultInstance(),
   null,

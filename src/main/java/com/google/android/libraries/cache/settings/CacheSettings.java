@@ -7,18 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.google.messages.settings.annotation.AnnotationList;
-import com.google.messages.settings.annotation.AnnotationListBuilder;
 import com.google.vision.config.LabelConfig;
-import com.google.messages.settings.label.LabelConfigBuilder;
 import com.google.vision.settings.LabelSettings;
-import com.google.messages.settings.labelstyle.LabelSettingsBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
 import com.google.vision.options.OptionsBuilder;
-import com.google.protos.settings.frame.message.Frame;
-import com.google.protos.settings.frame.message.FrameBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -3,12 +3,10 @@ package com.google.android.libraries.cache.settings;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import com.google.messages.settings.annotation.AnnotationList;
 import com.google.vision.config.LabelConfig;
 import com.google.vision.settings.LabelSettings;
 import com.google.modelconfig.ModelConfig;
 import com.google.vision.options.Options;
-import com.google.protos.settings.frame.message.Frame;
 
 public interface CacheSettingsOrBuilder extends MessageLiteOrBuilder {
    /**

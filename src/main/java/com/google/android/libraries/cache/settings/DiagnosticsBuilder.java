@@ -2,18 +2,12 @@ package com.google.android.libraries.cache.settings;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.protos.vision.proto.frame.MessageType;
-import com.google.protos.vision.proto.frame.MessageTypeBuilder;
 import com.google.vision.config.LabelConfig;
-import com.google.vision.proto.config.LabelConfigBuilder;
-import com.google.vision.proto.header.Header;
-import com.google.vision.proto.header.HeaderBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
 import com.google.vision.options.OptionsBuilder;
 import com.google.vision.settings.LabelSettings;
-import com.google.vision.proto.settings.LabelSettingsBuilder;
 
 /**
  * Builder for CacheSettings. Method names here do not follow the fields they change: each acts on

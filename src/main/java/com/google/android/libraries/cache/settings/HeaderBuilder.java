@@ -1,0 +1,10 @@
+package com.google.android.libraries.cache.settings;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Header. */
+public final class HeaderBuilder extends GeneratedMessageLite.Builder<Header, HeaderBuilder> {
+  HeaderBuilder() {
+    super(Header.getDefaultInstance());
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.appbundle.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Config. */
+public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, ConfigBuilder> {
+  ConfigBuilder() {
+    super(Config.getDefaultInstance());
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.metrics;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Item. */
+public final class ItemBuilder extends GeneratedMessageLite.Builder<Item, ItemBuilder> {
+  ItemBuilder() {
+    super(Item.getDefaultInstance());
+  }
+}

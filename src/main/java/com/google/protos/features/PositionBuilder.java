@@ -1,0 +1,10 @@
+package com.google.protos.features;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Position. */
+public final class PositionBuilder extends GeneratedMessageLite.Builder<Position, PositionBuilder> {
+  PositionBuilder() {
+    super(Position.getDefaultInstance());
+  }
+}
