@@ -1,72 +1,30 @@
 package com.google.metrics;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-/**
- * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. CellBuilder builds it.
- */
-public final class Cell extends GeneratedMessageLite<Cell, CellBuilder> {
-  private static final Cell DEFAULT_INSTANCE;
-  private static volatile Parser<Cell> PARSER;
+/** Read access shared by PaddingBuilder, Padding. */
+public interface Cell extends MessageLiteOrBuilder {
+  float getScale();
 
-  private Cell() {}
+  int getLeft();
 
-  public static Cell parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
+  int getTop();
 
-  public static CellBuilder newBuilder() {
-    return (CellBuilder) DEFAULT_INSTANCE.createBuilder();
-  }
+  int getRight();
 
-  public static CellBuilder newBuilder(Cell prototype) {
-    return (CellBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
+  int getBottom();
 
-  public static Cell getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+  Metric getBorder();
 
-  public static Parser<Cell> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+  boolean hasScale();
 
-  @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE:
-        return new Cell();
-      case NEW_BUILDER:
-        return new CellBuilder();
-      case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-      case GET_DEFAULT_INSTANCE:
-        return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        Parser<Cell> parser = PARSER;
-        if (parser == null) {
-          synchronized (Cell.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Cell>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      case GET_MEMOIZED_IS_INITIALIZED:
-        return (byte) 1;
-      case SET_MEMOIZED_IS_INITIALIZED:
-        return null;
-    }
-    throw new UnsupportedOperationException();
-  }
+  boolean hasBorder();
 
-  static {
-    Cell defaultInstance = new Cell();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(Cell.class, defaultInstance);
-  }
+  boolean hasLeft();
+
+  boolean hasTop();
+
+  boolean hasRight();
+
+  boolean hasBottom();
 }

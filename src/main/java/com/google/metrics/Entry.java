@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. EntryBuilder builds it.
  */
-public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> {
+public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> implements EntryOrBuilder {
   private static final Entry DEFAULT_INSTANCE;
   private static volatile Parser<Entry> PARSER;
 

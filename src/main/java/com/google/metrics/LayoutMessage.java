@@ -401,12 +401,12 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
         return (VectorOrBuilder) this.K.get(index);
     }
 
-    public PaddingOrBuilder getFrameOrBuilder(int index) {
-        return (PaddingOrBuilder) this.Q.get(index);
+    public Cell getFrameOrBuilder(int index) {
+        return (Cell) this.Q.get(index);
     }
 
-    public PaddingOrBuilder getCellOrBuilder(int index) {
-        return (PaddingOrBuilder) this.Z.get(index);
+    public Cell getCellOrBuilder(int index) {
+        return (Cell) this.Z.get(index);
     }
 
     @Override

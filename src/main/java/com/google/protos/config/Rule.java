@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. RuleBuilder builds it.
  */
-public final class Rule extends GeneratedMessageLite<Rule, RuleBuilder> {
+public final class Rule extends GeneratedMessageLite<Rule, RuleBuilder> implements RuleOrBuilder {
   private static final Rule DEFAULT_INSTANCE;
   private static volatile Parser<Rule> PARSER;
 

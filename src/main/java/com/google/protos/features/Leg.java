@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. LegBuilder builds it.
  */
-public final class Leg extends GeneratedMessageLite<Leg, LegBuilder> {
+public final class Leg extends GeneratedMessageLite<Leg, LegBuilder> implements LegOrBuilder {
   private static final Leg DEFAULT_INSTANCE;
   private static volatile Parser<Leg> PARSER;
 

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. StepBuilder builds it.
  */
-public final class Step extends GeneratedMessageLite<Step, StepBuilder> {
+public final class Step extends GeneratedMessageLite<Step, StepBuilder> implements StepOrBuilder {
   private static final Step DEFAULT_INSTANCE;
   private static volatile Parser<Step> PARSER;
 

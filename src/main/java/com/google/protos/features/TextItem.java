@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. TextItemBuilder builds it.
  */
-public final class TextItem extends GeneratedMessageLite<TextItem, TextItemBuilder> {
+public final class TextItem extends GeneratedMessageLite<TextItem, TextItemBuilder> implements TextItemOrBuilder {
   private static final TextItem DEFAULT_INSTANCE;
   private static volatile Parser<TextItem> PARSER;
 

@@ -1,0 +1,10 @@
+package com.google.appbundle.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Module. */
+public final class ModuleBuilder extends GeneratedMessageLite.Builder<Module, ModuleBuilder> {
+  ModuleBuilder() {
+    super(Module.getDefaultInstance());
+  }
+}
