@@ -1,8 +1,8 @@
 package model;
 
-import lazyref.InitMode;
-import lazyinit.LazyFactory;
-import lazyref.LazyRef;
+import lazyinit.LazyFactoryKt;
+import lazyinit.LazyHolder;
+import lazyinit.ThreadSafetyMode;
 import serial.SerializeWith;
 import serial.Serializer;
 
@@ -20,8 +20,8 @@ public final class JsonNull extends Literal {
   /**
    * The serializer is created lazily, on the first serializer() call, in PUBLICATION mode.
    */
-  public static final Object serializerLazy = LazyFactory.create(
-    InitMode.PUBLICATION, JsonNullSerializerInit.INSTANCE);
+  public static final Object serializerLazy = LazyFactoryKt.lazy(
+    ThreadSafetyMode.PUBLICATION, JsonNullSerializerInit.INSTANCE);
 
   @Override
   public final String content() {
@@ -29,7 +29,7 @@ public final class JsonNull extends Literal {
   }
 
   public final Serializer serializer() {
-    // The field is typed Object, so it is cast back to LazyRef here.
-    return (Serializer) ((LazyRef) serializerLazy).getValue();
+    // The field is typed Object, so it is cast back to LazyHolder here.
+    return (Serializer) ((LazyHolder) serializerLazy).getValue();
   }
 }

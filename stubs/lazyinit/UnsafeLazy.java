@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Kotlin standard library's unsynchronized lazy value; hands on to
+ * kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer).
+ */
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+import lazyinit.runtime.functions.Producer;
+
+final class UnsafeLazy implements LazyHolder, java.io.Serializable {
+  private final kotlin.Lazy<Object> delegate;
+
+  UnsafeLazy(Producer initializer) {
+    this.delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+  }
+
+  @Override
+  public Object getValue() {
+    return delegate.getValue();
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return delegate.isInitialized();
+  }
+
+  @Override
+  public String toString() {
+    return delegate.toString();
+  }
+}
