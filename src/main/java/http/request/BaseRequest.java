@@ -2,14 +2,15 @@ package http.request;
 
 import java.net.URI;
 
-import config.RequestConfig;
+import org.apache.http.client.config.RequestConfig;
 
-import http.core.ProtocolVersion;
-import http.core.RequestLine;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.RequestLine;
 
-import support.ProtocolParams;
+import org.apache.http.client.methods.AbstractExecutionAwareRequest;
+import org.apache.http.params.HttpProtocolParams;
 
-public abstract class BaseRequest extends AbstractRequest implements RequestInfo {
+public abstract class BaseRequest extends AbstractExecutionAwareRequest implements RequestInfo {
 
     private ProtocolVersion version;
     private URI uri;
@@ -22,7 +23,7 @@ public abstract class BaseRequest extends AbstractRequest implements RequestInfo
     @Override
     public ProtocolVersion getProtocolVersion() {
         // An explicitly set version wins; otherwise it is read from the request parameters.
-        return version != null ? version : ProtocolParams.getVersion(getParams());
+        return version != null ? version : HttpProtocolParams.getVersion(getParams());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package http.request;
 
-import concurrent.Cancellable;
+import org.apache.http.concurrent.Cancellable;
 
-import conn.PendingRequest;
+import org.apache.http.conn.ClientConnectionRequest;
 
 public final class CancelDelegate implements Cancellable {
-    public final PendingRequest delegate;
+    public final ClientConnectionRequest delegate;
 
-    public CancelDelegate(PendingRequest request) {
+    public CancelDelegate(ClientConnectionRequest request) {
         this.delegate = request;
     }
 

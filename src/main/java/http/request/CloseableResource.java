@@ -1,12 +1,12 @@
 package http.request;
 
-import http.core.HttpResource;
+import org.apache.http.HttpResponse;
 
 import java.io.Closeable;
 
 /**
  * HTTP resource that can also be released through close(), as in try-with-resources.
  */
-public interface CloseableResource extends HttpResource, Closeable {
+public interface CloseableResource extends HttpResponse, Closeable {
 
 }

@@ -1,12 +1,12 @@
 package http.request;
 
-import app.core3.ObjectCloner;
+import org.apache.http.client.utils.CloneUtils;
 
-import http.core.EntityEnclosingRequest;
-import http.core.Header;
-import http.core.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
 
-public abstract class EntityRequest extends BaseRequest implements EntityEnclosingRequest {
+public abstract class EntityRequest extends BaseRequest implements HttpEntityEnclosingRequest {
 
     private HttpEntity entity;
 
@@ -32,9 +32,9 @@ public abstract class EntityRequest extends BaseRequest implements EntityEnclosi
     @Override
     public Object clone() throws CloneNotSupportedException {
         EntityRequest req = (EntityRequest) super.clone();
-        // Replaces the clone's entity with ObjectCloner.copy of it; a null entity stays null.
+        // Replaces the clone's entity with CloneUtils.cloneObject of it; a null entity stays null.
         if (entity != null) {
-            req.entity = (HttpEntity) ObjectCloner.copy(entity);
+            req.entity = (HttpEntity) CloneUtils.cloneObject(entity);
         }
         return req;
     }

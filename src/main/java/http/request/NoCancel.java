@@ -1,6 +1,6 @@
 package http.request;
 
-import concurrent.Cancellable;
+import org.apache.http.concurrent.Cancellable;
 
 public final class NoCancel implements Cancellable {
 

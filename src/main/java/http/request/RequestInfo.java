@@ -2,7 +2,7 @@ package http.request;
 
 import java.net.URI;
 
-import http.core.HttpRequest;
+import org.apache.http.HttpRequest;
 
 /**
  * Adds the HTTP method name and target URI to the request contract.
