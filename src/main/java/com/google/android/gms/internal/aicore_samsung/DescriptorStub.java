@@ -10,6 +10,10 @@ public abstract class DescriptorStub extends DescriptorBinder implements Transac
         super(str);
     }
 
+    public abstract void onResult(ListResponse response);
+
+    public abstract void onStatus(int status);
+
     // Code 2 delivers a list response, code 3 a status value; other codes are not handled here.
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {

@@ -6,7 +6,7 @@ import com.google.android.apps.aicore.client.api.AiCoreException;
  * Every variant yields an exception with code 6, the message "AICore service disconnected" and no
  * cause; get() builds a new one on each call.
  */
-public final class ServiceGoneExceptionSupplier implements suppliers.ResultSupplier {
+public final class ServiceGoneExceptionSupplier implements com.google.common.base.Supplier {
     public final int variant;
 
     public static final ServiceGoneExceptionSupplier SERVICE_GONE_A = new ServiceGoneExceptionSupplier(0);
@@ -20,7 +20,7 @@ public final class ServiceGoneExceptionSupplier implements suppliers.ResultSuppl
     }
 
     // Each variant builds the disconnect error through a different AiCoreException factory.
-    @Override // suppliers.ResultSupplier
+    @Override // com.google.common.base.Supplier
     public final Object get() {
         // Variants 0 and 3 share a path, as do 1 and 2; 4 and any other value take the default.
         switch (this.variant) {

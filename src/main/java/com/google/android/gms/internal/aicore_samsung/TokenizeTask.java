@@ -4,14 +4,12 @@ import android.os.RemoteException;
 
 import com.google.android.apps.aicore.client.api.AiCoreException;
 
-import futures.CompleterFuture;
-import futures.FutureCompleter;
-import futures.QueryTask;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Starts a tokenize request on the client and settles the completer with its outcome.
  */
-public final class TokenizeTask implements QueryTask {
+public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
     public final AiCoreClient2 client;
     public final Object input;
     public final TokenRequest params;
@@ -24,8 +22,8 @@ public final class TokenizeTask implements QueryTask {
         this.params = params;
     }
 
-    @Override  // futures.QueryTask
-    public final String attachCompleter(FutureCompleter completer) {
+    @Override  // CallbackToFutureAdapter.Resolver
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         TokenCallbackAdapter callback = new TokenCallbackAdapter(completer);
         TokenFuture tokenFuture;
         try {
@@ -39,12 +37,8 @@ public final class TokenizeTask implements QueryTask {
         }
         // Ties the pending token request to the completer's future.
         ListenerRunnable listener = new ListenerRunnable(2, tokenFuture);
-        com.google.common.util.concurrent.b0 executor = this.client.executor;
-        CompleterFuture future = completer.future;
-        // With no future there is nothing to listen on, so the listener is not registered.
-        if (future != null) {
-            future.addListener(listener, executor);
-        }
+        com.google.common.util.concurrent.ListeningExecutorService executor = this.client.executor;
+        completer.addCancellationListener(listener, executor);
         return "getTokenInfoFuture";
     }
 }

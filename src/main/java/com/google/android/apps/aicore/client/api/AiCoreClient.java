@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.aicore_samsung.n1_2;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.b0;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Executor;
 
@@ -30,7 +30,7 @@ public interface AiCoreClient extends AutoCloseable {
         return new n1_2(options);
     }
 
-    b0 getListeningExecutor();
+    ListeningExecutorService getListeningExecutor();
     Executor getExecutor();
 
     Context getContext();

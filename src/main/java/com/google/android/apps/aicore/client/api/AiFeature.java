@@ -1,6 +1,6 @@
 package com.google.android.apps.aicore.client.api;
 
-import com.google.android.gms.internal.aicore_samsung.b1_2;
+import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 
 /**
  * Represents a feature that uses a model.
@@ -16,17 +16,17 @@ public abstract class AiFeature {
     public abstract int getType();
 
     /** Builds an AiFeature from its parcelable record. */
-    public static AiFeature fromRecord(b1_2 record) {
+    public static AiFeature fromRecord(TaggedSettings record) {
         // fromRecord and toRecord must agree field for field, so any change to the record layout
         // means updating both.
-        return new AiFeatureImpl(record.a, record.c, record.d, record.e, record.f, record.g);
+        return new AiFeatureImpl(record.name, record.modelName, record.type, record.variant, record.id, record.version);
     }
 
     /** Converts the AiFeature to its parcelable record. */
-    public final b1_2 toRecord() {
+    public final TaggedSettings toRecord() {
         // Arguments go to the record in name, model name, type, variant, id, version order, not
         // getter declaration order.
-        return new b1_2(getName(), getModelName(), getType(), getVariant(), getId(), getVersion());
+        return new TaggedSettings(getName(), getModelName(), getType(), getVariant(), getId(), getVersion());
     }
 
     /**

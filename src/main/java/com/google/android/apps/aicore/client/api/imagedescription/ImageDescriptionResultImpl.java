@@ -1,19 +1,19 @@
 package com.google.android.apps.aicore.client.api.imagedescription;
 
-import com.google.android.gms.internal.aicore_samsung.z_2;
+import com.google.android.gms.internal.aicore_samsung.ModelConfig;
 
 import java.util.List;
 
 final class ImageDescriptionResultImpl extends ImageDescriptionResult {
     private final List descriptions;
 
-    private final z_2 inferenceEventTraceResult;
+    private final ModelConfig inferenceEventTraceResult;
 
     /**
      * Descriptions must not be null and a null throws NullPointerException; the trace result may
      * be null.
      */
-    public ImageDescriptionResultImpl(List descriptions, z_2 inferenceEventTraceResult) {
+    public ImageDescriptionResultImpl(List descriptions, ModelConfig inferenceEventTraceResult) {
         super();
         if (descriptions == null) {
             throw new NullPointerException("Null descriptions");
@@ -30,7 +30,7 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
         if (obj instanceof ImageDescriptionResult) {
             ImageDescriptionResult imageDescriptionResult = (ImageDescriptionResult) obj;
             if (this.descriptions.equals(imageDescriptionResult.getDescriptions())) {
-                z_2 modelConfig = this.inferenceEventTraceResult;
+                ModelConfig modelConfig = this.inferenceEventTraceResult;
                 // A null trace result equals only another null trace result.
                 if (modelConfig == null ? imageDescriptionResult.getInferenceEventTraceResult() == null : modelConfig.equals(imageDescriptionResult.getInferenceEventTraceResult())) {
                     return true;
@@ -51,7 +51,7 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
         // Same two-field hash as the request: (h1 ^ 1000003) * 1000003 ^ h2, using 0 for a null
         // trace result and letting int overflow.
         int hashCode = (this.descriptions.hashCode() ^ 1000003);
-        z_2 modelConfig = this.inferenceEventTraceResult;
+        ModelConfig modelConfig = this.inferenceEventTraceResult;
         return hashCode * 1000003 ^ (modelConfig == null ? 0 : modelConfig.hashCode());
     }
 
@@ -71,7 +71,7 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
     }
 
     @Override
-    public final z_2 getInferenceEventTraceResult() {
+    public final ModelConfig getInferenceEventTraceResult() {
         return this.inferenceEventTraceResult;
     }
 }

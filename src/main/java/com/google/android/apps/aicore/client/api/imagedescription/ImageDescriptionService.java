@@ -9,17 +9,17 @@ import com.google.android.apps.aicore.client.api.AiCoreClient;
 import com.google.android.apps.aicore.client.api.AiCoreService;
 import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
-import com.google.android.gms.internal.aicore_samsung.a4;
-import com.google.android.gms.internal.aicore_samsung.a_2;
-import com.google.android.gms.internal.aicore_samsung.b1_2;
-import com.google.android.gms.internal.aicore_samsung.m0_2;
-import com.google.android.gms.internal.aicore_samsung.n_2;
-import com.google.android.gms.internal.aicore_samsung.r3_2;
-import com.google.android.gms.internal.aicore_samsung.u0_2;
-import com.google.android.gms.internal.aicore_samsung.v2;
-import com.google.android.gms.internal.aicore_samsung.w3_2;
-import com.google.android.gms.internal.aicore_samsung.x3_2;
-import com.google.android.gms.internal.aicore_samsung.y1_2;
+import com.google.android.gms.internal.aicore_samsung.AnnotationListOrBuilder;
+import com.google.android.gms.internal.aicore_samsung.IndexedFactory;
+import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
+import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
+import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
+import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
+import com.google.android.gms.internal.aicore_samsung.AiCoreClient2;
+import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteServiceProxy;
+import com.google.android.gms.internal.aicore_samsung.CancellationCallbackProxy;
+import com.google.android.gms.internal.aicore_samsung.TokenFuture;
+import com.google.android.gms.internal.aicore_samsung.ResultCallback;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -32,7 +32,7 @@ import parcels.ParcelWriter;
  * <p>To obtain an ImageDescriptionService, call {@link #create} with an instance of {@link ImageDescriptionServiceOptions}.
  * This instance can then be used for inference by calling {@link #runInference(ImageDescriptionRequest)}
  */
-public class ImageDescriptionService extends u0_2
+public class ImageDescriptionService extends AiCoreClient2<ImageDescriptionRequest, ImageDescriptionResult>
         implements AiCoreService<ImageDescriptionRequest, ImageDescriptionResult> {
 
     private ImageDescriptionService(AiCoreClient aiCoreClient, AiFeature feature, DownloadCallback downloadCallback) {
@@ -52,26 +52,26 @@ public class ImageDescriptionService extends u0_2
      * image description binder, or null when none comes back.
      */
     @Override
-    public final Object zza(r3_2 delegate) throws RemoteException {
-        b1_2 record = zza.toRecord();
-        a_2 proxy = (v2) delegate;
-        Parcel data = proxy.i();
-        int i = m0_2.a;
+    public final Object createRemoteService(AiCoreRemoteService delegate) throws RemoteException {
+        TaggedSettings record = feature.toRecord();
+        IndexedFactory proxy = (AiCoreRemoteServiceProxy) delegate;
+        Parcel data = proxy.obtainData();
+        int i = ParcelHelper.VERSION;
         // The 1 marks the parcelable as present and must come before its body.
         data.writeInt(1);
         record.writeToParcel(data, 0);
         // Transaction 30 returns the image description service binder
-        Parcel service = proxy.m(data, 30);
+        Parcel service = proxy.transactAndReadReply(data, 30);
         IBinder binder = service.readStrongBinder();
-        a4 delegate2;
+        AnnotationListOrBuilder delegate2;
         if (binder == null) {
             delegate2 = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.IImageDescriptionService");
             // A binder in this process hands back its local interface; a remote one is wrapped in
             // a new proxy.
-            delegate2 = queryLocalInterface instanceof a4 ? (a4) queryLocalInterface
-                    : new a4(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
+            delegate2 = queryLocalInterface instanceof AnnotationListOrBuilder ? (AnnotationListOrBuilder) queryLocalInterface
+                    : new AnnotationListOrBuilder(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
         }
         // Recycle only after the binder is read, since a recycled reply parcel must not be read.
         service.recycle();
@@ -83,8 +83,8 @@ public class ImageDescriptionService extends u0_2
      * binder.
      */
     @Override
-    public final x3_2 zzb(Object serviceProxy, Object request, y1_2 resultCallback) throws RemoteException {
-        a_2 pendingGeneration = (a4) serviceProxy;
+    public final TokenFuture startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
+        IndexedFactory pendingGeneration = (AnnotationListOrBuilder) serviceProxy;
         ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
 
         Consumer onNextTextListener = onNext.getOnNextTextListener();
@@ -96,9 +96,9 @@ public class ImageDescriptionService extends u0_2
         List images = onNext.getImages();
 
         ImageDescriptionResultCallback delegateImageDescriptionResultCallback = new ImageDescriptionResultCallback(this, resultCallback);
-        x3_2 tokenFuture = null;
-        Parcel parcelWriter = pendingGeneration.i();
-        int i = m0_2.a;
+        TokenFuture tokenFuture = null;
+        Parcel parcelWriter = pendingGeneration.obtainData();
+        int i = ParcelHelper.VERSION;
         parcelWriter.writeInt(1);
         // finishHeader needs the position that beginHeader returned, and fields 1 and 2 must be
         // written between the two calls.
@@ -110,11 +110,11 @@ public class ImageDescriptionService extends u0_2
         // The result callback goes after the header block closes, not as a numbered field inside
         // it.
         parcelWriter.writeStrongBinder(delegateImageDescriptionResultCallback);
-        Parcel m = pendingGeneration.m(parcelWriter, 2);
+        Parcel m = pendingGeneration.transactAndReadReply(parcelWriter, 2);
         IBinder binder = m.readStrongBinder();
         if (binder != null) {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
-            tokenFuture = queryLocalInterface instanceof x3_2 ? (x3_2) queryLocalInterface : new w3_2(binder);
+            tokenFuture = queryLocalInterface instanceof TokenFuture ? (TokenFuture) queryLocalInterface : new CancellationCallbackProxy(binder);
         }
         m.recycle();
         return tokenFuture;
@@ -125,18 +125,18 @@ public class ImageDescriptionService extends u0_2
      * the reply holds no binder.
      */
     @Override
-    public final x3_2 zzc(Object delegate, n_2 binderHandle) throws RemoteException {
-        a_2 service = (a4) delegate;
-        Parcel writeInt = service.i();
-        int i = m0_2.a;
+    public final TokenFuture prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
+        IndexedFactory service = (AnnotationListOrBuilder) delegate;
+        Parcel writeInt = service.obtainData();
+        int i = ParcelHelper.VERSION;
         writeInt.writeStrongBinder((IBinder) binderHandle);
-        Parcel m = service.m(writeInt, 3);
-        x3_2 tokenFuture = null;
+        Parcel m = service.transactAndReadReply(writeInt, 3);
+        TokenFuture tokenFuture = null;
         IBinder readStrongBinder = m.readStrongBinder();
         if (readStrongBinder != null) {
             IInterface queryLocalInterface =
                     readStrongBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
-            tokenFuture = queryLocalInterface instanceof x3_2 ? (x3_2) queryLocalInterface : new w3_2(readStrongBinder);
+            tokenFuture = queryLocalInterface instanceof TokenFuture ? (TokenFuture) queryLocalInterface : new CancellationCallbackProxy(readStrongBinder);
         }
         m.recycle();
         return tokenFuture;

@@ -1,6 +1,6 @@
 package com.google.android.apps.aicore.client.api.llm;
 
-import c2.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.gms.internal.aicore_samsung.ItemCollection;
 import com.google.android.gms.internal.aicore_samsung.MessageType;
@@ -50,9 +50,9 @@ final class LlmResultCallbackStub extends MessageType {
 
     // The callback must be a ResultCallbackAdapter. Any other ResultCallback fails here with
     // ClassCastException.
-    i_2 notifier =
-        (i_2) ((ResultCallbackAdapter) this.callback).completer;
-    notifier.a(new LlmResultImpl(results));
+    CallbackToFutureAdapter.Completer notifier =
+        ((ResultCallbackAdapter) this.callback).completer;
+    notifier.set(new LlmResultImpl(results));
   }
 
   @Override

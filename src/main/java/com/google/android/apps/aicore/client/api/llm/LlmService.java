@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** {@link AiCoreService} implementation for Large Language Models */
-public class LlmService extends AiCoreClient2
+public class LlmService extends AiCoreClient2<LlmRequest, LlmResult>
     implements AiCoreService<LlmRequest, LlmResult> {
 
     private LlmService(AiCoreClient client, AiFeature feature, DownloadCallback downloadCallback) {
@@ -63,7 +63,7 @@ public class LlmService extends AiCoreClient2
     @Override
     public final Object createRemoteService(AiCoreRemoteService remoteServiceProvider)
         throws RemoteException {
-        TaggedSettings settings = LlmServiceSettings.create();
+        TaggedSettings settings = feature.toRecord();
         IndexedFactory proxy = (AiCoreRemoteServiceProxy) remoteServiceProvider;
         Parcel data = proxy.obtainData();
         // Reading the field makes sure the parcel helper is initialized.

@@ -1,0 +1,9 @@
+package collections;
+
+/** Stand-in for the shaded immutable-list base of the bundled collection library. */
+public final class RangeList {
+    private RangeList() {}
+
+    /** Read by callers only to load the class. */
+    public static int count = 0;
+}

@@ -1,0 +1,10 @@
+package f8;
+
+import com.google.common.collect.ImmutableList;
+
+/** Stand-in for the shaded empty immutable list of the bundled collection library. */
+public final class r1_2 {
+    private r1_2() {}
+
+    public static final c0_2 e = new c0_2<>(ImmutableList.of());
+}
