@@ -82,7 +82,6 @@ public class AsyncTrackDecoder implements TrackDecoder {
         return false;
       }
       int sampleSize = extractor.readSampleData(input.getBuffer(), 0);
-      input.getBuffer().position(sampleSize);
       // A negative size means the extractor has no data. The stream is ended, and false keeps the
       // extractor where it is.
       if (sampleSize < 0) {
@@ -91,6 +90,7 @@ public class AsyncTrackDecoder implements TrackDecoder {
         return false;
       }
 
+      input.getBuffer().position(sampleSize);
       input.setPresentationTimeUs(extractor.getSampleTime());
       return true;
     }

@@ -7,7 +7,7 @@ import com.google.android.libraries.media.codec.listener.DecoderListener;
 import com.google.android.libraries.media.codec.output.OutputBuffer;
 import com.google.android.libraries.media.codec.output.OutputCallback;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.h0_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.IOException;
 import java.util.Deque;
@@ -49,7 +49,7 @@ public class AudioMediaTrack extends BaseMediaTrack {
     return new OutputCallback() {
       // Completed by onOutputFormatChanged; callers of getOutputFormat wait on it for the decoded
       // audio format.
-      private final h0_2 formatFuture = new h0_2();
+      private final SettableFuture formatFuture = SettableFuture.create();
 
       @Override
       public ListenableFuture getOutputFormat() {

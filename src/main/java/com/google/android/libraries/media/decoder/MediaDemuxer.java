@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import util.FutureUtil;
 
@@ -224,7 +224,7 @@ public class MediaDemuxer {
     return FutureUtil.transform(
         FutureUtil.allAsList(destroyFutures),
         tracks -> MediaDemuxer.class,
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 
   /** The audio tracks holds audio data. */

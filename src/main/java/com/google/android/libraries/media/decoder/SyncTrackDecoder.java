@@ -113,11 +113,11 @@ class SyncTrackDecoder implements TrackDecoder {
         callback.onOutputBufferAvailable(wrapOutput(codec, outputBufferIndex, info));
       }
       if (renderToSurface) {
-        codec.releaseOutputBuffer(outputBufferIndex, info.presentationTimeUs);
+        codec.releaseOutputBuffer(outputBufferIndex, info.presentationTimeUs * 1000);
       } else {
         codec.releaseOutputBuffer(outputBufferIndex, false);
       }
-    } else if (outputBufferIndex > 0) {
+    } else if (outputBufferIndex >= 0) {
       codec.releaseOutputBuffer(outputBufferIndex, false);
     }
     // Once the end-of-stream buffer comes out, the codec is stopped. It still needs release.

@@ -1,0 +1,11 @@
+package text;
+
+/** String joining helpers shared by the generated toString and message code. */
+public final class StringFormatter {
+  private StringFormatter() {}
+
+  /** Returns prefix + value + suffix, e.g. wrap(2, "MediaTrack[", "]") is "MediaTrack[2]". */
+  public static String wrap(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+}
