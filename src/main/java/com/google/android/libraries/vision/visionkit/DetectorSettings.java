@@ -228,7 +228,7 @@ public final class DetectorSettings extends GeneratedMessageLite implements Dete
           synchronized (DetectorSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -278,7 +278,7 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
           synchronized (FourBounds.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

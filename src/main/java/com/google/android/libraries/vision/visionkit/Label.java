@@ -1,6 +1,5 @@
 package com.google.android.libraries.vision.visionkit;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -261,7 +260,7 @@ public final class Label extends
           synchronized (Label.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

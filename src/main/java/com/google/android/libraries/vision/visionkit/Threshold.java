@@ -1,6 +1,5 @@
 package com.google.android.libraries.vision.visionkit;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -174,7 +173,7 @@ public final class Threshold extends
           synchronized (Threshold.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

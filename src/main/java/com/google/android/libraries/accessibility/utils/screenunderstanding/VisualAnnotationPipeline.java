@@ -1,5 +1,10 @@
 package com.google.android.libraries.accessibility.utils.screenunderstanding;
 
+import com.google.p.g0_2;
+import com.google.p.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.pipeline.AnnotationExtension;
 import com.google.android.libraries.vision.visionkit.pipeline.FlushPolicy;
 import com.google.android.libraries.vision.visionkit.pipeline.InputOptions;
@@ -9,10 +14,6 @@ import com.google.android.libraries.vision.visionkit.pipeline.PipelineStageConfi
 import com.google.android.libraries.vision.visionkit.pipeline.Stability;
 import com.google.android.libraries.vision.visionkit.pipeline.SubgraphConfig;
 import com.google.android.libraries.vision.visionkit.pipeline.VisionPipeline;
-import com.google.p.a1_2;
-import com.google.p.g0_2;
-import com.google.p.i0_2;
-import com.google.p.v1_2;
 import com.google.protos.research.socrates.Visual;
 
 import d.b.a_2;
@@ -35,17 +36,17 @@ class VisualAnnotationPipeline extends VisionPipeline {
         super(createPipelineConfig(), "accessibilityscreenunderstanding", createExtensionRegistry());
     }
 
-    private static i0_2 createExtensionRegistry() {
+    private static ExtensionRegistryLite createExtensionRegistry() {
         // Reading these fields initializes their classes.
-        i0_2 defaultRegistry = i0_2.b;
+        ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.b;
         v1_2 instance = v1_2.c;
-        i0_2 registry = g0_2.a("newInstance");
+        ExtensionRegistryLite registry = g0_2.a("newInstance");
         // If no registry comes back, a new one is made, so the extension is always registered.
         if (registry == null) {
-            registry = new i0_2();
+            registry = new ExtensionRegistryLite();
         }
         // onResult reads this same extension from each result.
-        registry.d(AnnotationExtension.extension);
+        registry.add(AnnotationExtension.extension);
         return registry;
     }
 
@@ -62,7 +63,7 @@ class VisualAnnotationPipeline extends VisionPipeline {
         if (this.listener == null) {
             return;
         }
-        a1_2 extension = AnnotationExtension.extension;
+        GeneratedMessageLite.GeneratedExtension extension = AnnotationExtension.extension;
         // Results without the annotation extension are ignored.
         if (pipelineResult.hasFieldValue(extension)) {
             this.listener.onVisualAnnotation(((AnnotationExtension) pipelineResult.getFieldValue(extension)).getVisualAnnotation());

@@ -1,18 +1,17 @@
 package com.google.android.libraries.vision.visionkit.config;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.p.b1_2;
-import com.google.p.i2_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import generated.framework.vision.model.config.proto.Config;
@@ -79,12 +78,12 @@ public final class RecognizerConfig extends GeneratedMessageLite
     /**
      * 标签
      */
-    private i2_2 labels = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList labels = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * 单词
      */
-    private i2_2 words = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList words = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * 超时
@@ -193,15 +192,15 @@ public final class RecognizerConfig extends GeneratedMessageLite
     }
 
     private void ensureWordsIsMutable() {
-        i2_2 words = this.words;
-        if (!((u3_2) words).a_4) {
+        Internal.ProtobufList words = this.words;
+        if (!words.isModifiable()) {
             this.words = GeneratedMessageLite.mutableCopy(words);
         }
     }
 
     private void ensureLabelsIsMutable() {
-        i2_2 labels = this.labels;
-        if (!((u3_2) labels).a_4) {
+        Internal.ProtobufList labels = this.labels;
+        if (!labels.isModifiable()) {
             this.labels = GeneratedMessageLite.mutableCopy(labels);
         }
     }
@@ -717,8 +716,8 @@ public final class RecognizerConfig extends GeneratedMessageLite
      * @return 方法调用的结果
      */
     @Override
-    public final Object dynamicMethod(b1_2 dynamicMethod, Object obj, Object obj2) {
-        switch (RecognizerConfig$1.$SwitchMap$com$google$p$b1_2[dynamicMethod.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethod, Object obj, Object obj2) {
+        switch (MethodSwitchMap.ORDER[dynamicMethod.ordinal()]) {
             case 1:
                 return new RecognizerConfig();
 
@@ -748,7 +747,7 @@ public final class RecognizerConfig extends GeneratedMessageLite
                     synchronized (RecognizerConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.config;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.p.u0_2;
-import com.google.protobuf.ByteString;
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import generated.framework.vision.model.config.proto.Config;
@@ -15,12 +16,12 @@ import java.util.List;
 /**
  * 配置类的构建者，用于创建并构建 RecognizerConfig 实例。
  * <p>
- * 此构建者扩展了 u0_2，并实现了 RecognizerConfigOrBuilder 接口，
+ * 此构建者扩展了 GeneratedMessageLite.Builder，并实现了 RecognizerConfigOrBuilder 接口，
  * 提供了一套完整的方法来设置和配置 RecognizerConfig 对象的各项属性。
  * </p>
  */
 public final class RecognizerConfigBuilder
-        extends u0_2 implements RecognizerConfigOrBuilder {
+        extends GeneratedMessageLite.Builder implements RecognizerConfigOrBuilder {
 
     /**
      * 构造一个新的 RecognizerConfigBuilder 实例。

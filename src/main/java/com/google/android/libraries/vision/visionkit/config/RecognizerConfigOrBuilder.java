@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.config;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protos.config.ExecutionConfig;
 import generated.framework.vision.model.config.proto.Config;
 

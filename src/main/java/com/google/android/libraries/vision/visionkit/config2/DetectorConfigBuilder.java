@@ -1,11 +1,11 @@
 package com.google.android.libraries.vision.visionkit.config2;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every clear resets its field to the default: enabled false, threshold 0.8, count and limit 0.
  */
-public final class DetectorConfigBuilder extends u0_2<DetectorConfig, DetectorConfigBuilder>
+public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<DetectorConfig, DetectorConfigBuilder>
         implements DetectorConfigOrBuilder {
 
     private DetectorConfigBuilder() {

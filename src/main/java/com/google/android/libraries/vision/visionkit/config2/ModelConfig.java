@@ -1,7 +1,5 @@
 package com.google.android.libraries.vision.visionkit.config2;
 
-import com.google.p.b1_2;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -110,7 +108,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @java.lang.Override public final java.lang.Object dynamicMethod(b1_2 method, java.lang.Object arg1,
+    @java.lang.Override public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg1,
                                 java.lang.Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -141,7 +139,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new v0_2<ModelConfig>();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ModelConfig>(DEFAULT_INSTANCE);
                         }
                     }
                 }

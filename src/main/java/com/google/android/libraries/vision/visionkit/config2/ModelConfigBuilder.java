@@ -1,13 +1,13 @@
 package com.google.android.libraries.vision.visionkit.config2;
 
-import com.google.p.u0_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each setter marks its field present, so hasX stays true even when the value set equals the
  * default.
  */
-public final class ModelConfigBuilder extends u0_2<ModelConfig, ModelConfigBuilder>
+public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<ModelConfig, ModelConfigBuilder>
         implements ModelConfigOrBuilder {
 
     private ModelConfigBuilder() {

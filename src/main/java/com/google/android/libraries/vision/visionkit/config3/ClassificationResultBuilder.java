@@ -1,6 +1,7 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Getters read the result being built. Each mutator calls copyOnWrite first, so results built
  * earlier stay unchanged.
  */
-public final class ClassificationResultBuilder extends Builder implements ClassificationResultOrBuilder
+public final class ClassificationResultBuilder extends GeneratedMessageLite.Builder implements ClassificationResultOrBuilder
 {
     private ClassificationResultBuilder()
     {

@@ -1,21 +1,19 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.Extras;
 import com.google.android.libraries.vision.visionkit.Label;
 import com.google.android.libraries.vision.visionkit.Result;
 import com.google.android.libraries.vision.visionkit.Settings;
 import com.google.android.libraries.vision.visionkit.Target;
-import com.google.p.v0_2;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -48,7 +46,7 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
   public static final int RESULT_FIELD_NUMBER = 9;
   public static final int ITEMS_FIELD_NUMBER = 3;
   // Repeated items.
-  private ProtobufList s = emptyProtobufList();
+  private Internal.ProtobufList s = emptyProtobufList();
 
   @Override
   public Item getItemAt(int index) {
@@ -234,8 +232,8 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
   }
 
   private void ensureItemsMutable() {
-    ProtobufList tmp = s;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = s;
+    if (!tmp.isModifiable()) {
       s = mutableCopy(tmp);
     }
   }
@@ -627,7 +625,7 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new DetectionConfig();
@@ -669,7 +667,7 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
             synchronized (DetectionConfig.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new v0_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

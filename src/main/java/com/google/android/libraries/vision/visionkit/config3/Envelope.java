@@ -1,22 +1,20 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageLite implements EnvelopeOrBuilder {
   // The message info looks up the fields f, g, h and i by name.
   private int f;
   public static final int DATA_FIELD_NUMBER = 2;
-  private g4_2 g = g4_2.c;
+  private ByteString g = ByteString.EMPTY;
   public static final int TIMING_FIELD_NUMBER = 4;
   private Timing i;
   public static final int LABEL_FIELD_NUMBER = 1;
@@ -26,7 +24,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
   static {
     Envelope defaultInstance = new Envelope();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(Envelope.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance);
   }
 
   private Envelope() {}
@@ -37,13 +35,13 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
   }
 
   @Override
-  public g4_2 getData() {
+  public ByteString getData() {
     return g;
   }
 
   @Override
-  public g4_2 getLabelBytes() {
-    return g4_2.e(h);
+  public ByteString getLabelBytes() {
+    return ByteString.copyFromUtf8(h);
   }
 
   @Override
@@ -68,7 +66,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Envelope();
@@ -95,12 +93,12 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
         }
       case GET_PARSER:
         {
-          t1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Envelope.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new v0_2();
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -114,7 +112,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     throw null;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static void clearLabelOf(Envelope instance) {
     instance.clearLabel();
@@ -124,7 +122,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     instance.mergeTiming(value);
   }
 
-  public static void setDataOf(Envelope instance, g4_2 value) {
+  public static void setDataOf(Envelope instance, ByteString value) {
     instance.setData(value);
   }
 
@@ -158,7 +156,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     f |= (1 << 2);
   }
 
-  private void setData(g4_2 value) {
+  private void setData(ByteString value) {
     value.getClass();
     f |= (1 << 0);
     g = value;
@@ -176,7 +174,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     h = value;
   }
 
-  private void setLabelBytes(g4_2 value) {
+  private void setLabelBytes(ByteString value) {
     h = value.f();
     f |= (1 << 1);
   }
@@ -197,80 +195,80 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static Envelope parseDelimited(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+  public static Envelope parseDelimited(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Envelope parseDelimited(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Envelope fromByteString(g4_2 data)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope fromByteString(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Envelope fromCodedStream(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Envelope fromStream(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope fromStream(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Envelope fromBuffer(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope fromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Envelope fromBytes(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Envelope fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Envelope fromByteString(
-      g4_2 data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Envelope fromCodedStream(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Envelope fromStream(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Envelope fromBuffer(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Envelope fromBytes(
-      byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -290,7 +288,7 @@ public final class Envelope extends c1_2 implements EnvelopeOrBuilder {
     instance.setLabel(value);
   }
 
-  public static void setLabelBytesOf(Envelope instance, g4_2 value) {
+  public static void setLabelBytesOf(Envelope instance, ByteString value) {
     instance.setLabelBytes(value);
   }
 }

@@ -1,17 +1,17 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EnvelopeOrBuilder extends l1_2 {
+public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
 
-  g4_2 getData();
+  ByteString getData();
 
   boolean hasData();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   String getLabel();
 
@@ -23,7 +23,7 @@ public interface EnvelopeOrBuilder extends l1_2 {
    */
   Timing getTiming();
 
-  g4_2 getLabelBytes();
+  ByteString getLabelBytes();
 
   boolean hasTiming();
 

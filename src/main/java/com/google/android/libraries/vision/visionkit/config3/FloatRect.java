@@ -1,8 +1,7 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -142,11 +141,11 @@ public final class FloatRect extends GeneratedMessageLite<FloatRect, FloatRectBu
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static FloatRect parseFrom(final g4_2 data) throws InvalidProtocolBufferException {
+	public static FloatRect parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static FloatRect parseFrom(final k4_2 input) throws InvalidProtocolBufferException {
+	public static FloatRect parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -162,12 +161,12 @@ public final class FloatRect extends GeneratedMessageLite<FloatRect, FloatRectBu
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static FloatRect parseFrom(final g4_2 data, final ExtensionRegistryLite extensionRegistry)
+	public static FloatRect parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static FloatRect parseFrom(final k4_2 input, final ExtensionRegistryLite extensionRegistry)
+	public static FloatRect parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -244,7 +243,7 @@ public final class FloatRect extends GeneratedMessageLite<FloatRect, FloatRectBu
 				synchronized (FloatRect.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = (new v0_2());
+						parser = (new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
 						PARSER = parser;
 					}
 				}

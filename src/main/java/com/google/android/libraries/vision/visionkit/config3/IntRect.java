@@ -1,8 +1,7 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -142,11 +141,11 @@ public final class IntRect extends GeneratedMessageLite<IntRect, RegionBuilder> 
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static IntRect parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+	public static IntRect parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static IntRect parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+	public static IntRect parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
@@ -162,12 +161,12 @@ public final class IntRect extends GeneratedMessageLite<IntRect, RegionBuilder> 
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static IntRect parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry)
+	public static IntRect parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static IntRect parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry)
+	public static IntRect parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -243,7 +242,7 @@ public final class IntRect extends GeneratedMessageLite<IntRect, RegionBuilder> 
 				synchronized (IntRect.class) {
 					parser = PARSER;
 					if ((parser == null)) {
-						parser = (new v0_2());
+						parser = (new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
 						PARSER = parser;
 					}
 				}

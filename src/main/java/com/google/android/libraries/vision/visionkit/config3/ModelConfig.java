@@ -1,13 +1,12 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MethodToInvoke;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import external.vision.api.proto.image.transform.Config;
@@ -143,7 +142,7 @@ public final class ModelConfig extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
     {
         switch (method)
         {
@@ -162,7 +161,7 @@ public final class ModelConfig extends GeneratedMessageLite
                     synchronized(ModelConfig.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

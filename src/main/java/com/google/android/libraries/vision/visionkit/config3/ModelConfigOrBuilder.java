@@ -1,8 +1,9 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.config.ExecutionConfig;
 import external.vision.api.proto.image.transform.Config;
 

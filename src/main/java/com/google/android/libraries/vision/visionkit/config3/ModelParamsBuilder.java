@@ -1,13 +1,13 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Envelope; every mutator calls copyOnWrite before writing into instance.
  */
 public final class ModelParamsBuilder
-  extends u0_2
+  extends GeneratedMessageLite.Builder
   implements EnvelopeOrBuilder {
   ModelParamsBuilder() {
     super(Envelope.defaultEnvelope());
@@ -19,12 +19,12 @@ public final class ModelParamsBuilder
   }
 
   @Override
-  public g4_2 getData() {
+  public ByteString getData() {
     return ((Envelope) instance).getData();
   }
 
   @Override
-  public g4_2 getLabelBytes() {
+  public ByteString getLabelBytes() {
     return ((Envelope) instance).getLabelBytes();
   }
 
@@ -71,7 +71,7 @@ public final class ModelParamsBuilder
     return this;
   }
 
-  public ModelParamsBuilder setData(g4_2 value) {
+  public ModelParamsBuilder setData(ByteString value) {
     copyOnWrite();
     Envelope.setDataOf((Envelope) instance, value);
     return this;
@@ -90,7 +90,7 @@ public final class ModelParamsBuilder
     return this;
   }
 
-  public ModelParamsBuilder setLabelBytes(g4_2 value) {
+  public ModelParamsBuilder setLabelBytes(ByteString value) {
     copyOnWrite();
     Envelope.setLabelBytesOf((Envelope) instance, value);
     return this;

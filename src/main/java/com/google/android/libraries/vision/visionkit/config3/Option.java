@@ -1,18 +1,16 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Option extends c1_2 implements OptionOrBuilder {
+public final class Option extends GeneratedMessageLite implements OptionOrBuilder {
   // The message info looks up the fields h, i, j, k, l and m by name.
   private int h;
   private int i = 0;
@@ -32,7 +30,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
   static {
     Option defaultInstance = new Option();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(Option.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Option.class, defaultInstance);
   }
 
   private Option() {}
@@ -58,20 +56,20 @@ public final class Option extends c1_2 implements OptionOrBuilder {
   }
 
   @Override
-  public g4_2 getOneBytes() {
-    return g4_2.e(
+  public ByteString getOneBytes() {
+    return ByteString.copyFromUtf8(
         (i == 1) ? (String) j : "");
   }
 
   @Override
-  public g4_2 getThreeBytes() {
-    return g4_2.e(
+  public ByteString getThreeBytes() {
+    return ByteString.copyFromUtf8(
         (i == 3) ? (String) j : "");
   }
 
   @Override
-  public g4_2 getNameBytes() {
-    return g4_2.e(l);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(l);
   }
 
   @Override
@@ -119,7 +117,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Option();
@@ -147,12 +145,12 @@ public final class Option extends c1_2 implements OptionOrBuilder {
         }
       case GET_PARSER:
         {
-          t1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Option.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new v0_2();
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -166,7 +164,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     throw null;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static void clearSourceOf(Option instance) {
     instance.clearSource();
@@ -196,7 +194,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     instance.setOne(value);
   }
 
-  public static void setOneBytesOf(Option instance, g4_2 value) {
+  public static void setOneBytesOf(Option instance, ByteString value) {
     instance.setOneBytes(value);
   }
 
@@ -204,7 +202,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     instance.setThree(value);
   }
 
-  public static void setThreeBytesOf(Option instance, g4_2 value) {
+  public static void setThreeBytesOf(Option instance, ByteString value) {
     instance.setThreeBytes(value);
   }
 
@@ -212,7 +210,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     instance.setName(value);
   }
 
-  public static void setNameBytesOf(Option instance, g4_2 value) {
+  public static void setNameBytesOf(Option instance, ByteString value) {
     instance.setNameBytes(value);
   }
 
@@ -250,7 +248,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     }
   }
 
-  private void setOneBytes(g4_2 value) {
+  private void setOneBytes(ByteString value) {
     j = value.f();
     i = 1;
   }
@@ -276,7 +274,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     k = 0F;
   }
 
-  private void setThreeBytes(g4_2 value) {
+  private void setThreeBytes(ByteString value) {
     j = value.f();
     i = 3;
   }
@@ -287,7 +285,7 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     l = value;
   }
 
-  private void setNameBytes(g4_2 value) {
+  private void setNameBytes(ByteString value) {
     l = value.f();
     h |= (1 << 1);
   }
@@ -318,71 +316,71 @@ public final class Option extends c1_2 implements OptionOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static Option parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Option parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Option parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Option fromBytes(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Option fromByteString(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option fromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Option fromStream(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option fromStream(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Option parseDelimited(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+  public static Option parseDelimited(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Option fromBuffer(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option fromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Option parseDelimited(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Option fromCodedStream(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Option fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Option fromCodedStream(
-      k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Option fromStream(
-      InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

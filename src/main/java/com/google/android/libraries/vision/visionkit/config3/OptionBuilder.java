@@ -1,14 +1,14 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Option. It starts from the shared default instance, and every mutator calls
  * copyOnWrite before the static Option helper writes into instance; keep that order.
  */
 public final class OptionBuilder
-  extends u0_2
+  extends GeneratedMessageLite.Builder
   implements OptionOrBuilder {
   OptionBuilder() {
     super(Option.defaultOption());
@@ -70,7 +70,7 @@ public final class OptionBuilder
   /**
    * A null value throws NullPointerException before anything changes.
    */
-  public OptionBuilder setOneBytes(g4_2 value) {
+  public OptionBuilder setOneBytes(ByteString value) {
     copyOnWrite();
     Option.setOneBytesOf((Option) instance, value);
     return this;
@@ -82,7 +82,7 @@ public final class OptionBuilder
     return this;
   }
 
-  public OptionBuilder setThreeBytes(g4_2 value) {
+  public OptionBuilder setThreeBytes(ByteString value) {
     copyOnWrite();
     Option.setThreeBytesOf((Option) instance, value);
     return this;
@@ -94,7 +94,7 @@ public final class OptionBuilder
     return this;
   }
 
-  public OptionBuilder setNameBytes(g4_2 value) {
+  public OptionBuilder setNameBytes(ByteString value) {
     copyOnWrite();
     Option.setNameBytesOf((Option) instance, value);
     return this;
@@ -123,17 +123,17 @@ public final class OptionBuilder
   }
 
   @Override
-  public g4_2 getOneBytes() {
+  public ByteString getOneBytes() {
     return ((Option) instance).getOneBytes();
   }
 
   @Override
-  public g4_2 getThreeBytes() {
+  public ByteString getThreeBytes() {
     return ((Option) instance).getThreeBytes();
   }
 
   @Override
-  public g4_2 getNameBytes() {
+  public ByteString getNameBytes() {
     return ((Option) instance).getNameBytes();
   }
 

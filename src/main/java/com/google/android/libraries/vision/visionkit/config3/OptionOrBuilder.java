@@ -1,17 +1,17 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface OptionOrBuilder extends l1_2 {
+public interface OptionOrBuilder extends MessageLiteOrBuilder {
 
   float getRatio();
 
   boolean hasEnabled();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean hasRatio();
 
@@ -29,11 +29,11 @@ public interface OptionOrBuilder extends l1_2 {
 
   boolean getEnabled();
 
-  g4_2 getOneBytes();
+  ByteString getOneBytes();
 
-  g4_2 getThreeBytes();
+  ByteString getThreeBytes();
 
-  g4_2 getNameBytes();
+  ByteString getNameBytes();
 
   boolean hasOne();
 

@@ -1,6 +1,7 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.Builder;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
 
@@ -8,7 +9,7 @@ import com.google.protos.detector.DetectorConfigBuilder;
  * Every mutator calls copyOnWrite before changing the instance, so messages already built from
  * this builder are not altered by later calls.
  */
-public final class ThresholdConfigBuilder extends Builder implements ThresholdConfigOrBuilder
+public final class ThresholdConfigBuilder extends GeneratedMessageLite.Builder implements ThresholdConfigOrBuilder
 {
     private ThresholdConfigBuilder()
     {

@@ -1,7 +1,8 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.detector.DetectorConfig;
 
 public abstract interface ThresholdConfigOrBuilder extends MessageLiteOrBuilder

@@ -1,18 +1,16 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Timing extends c1_2 implements TimingOrBuilder {
+public final class Timing extends GeneratedMessageLite implements TimingOrBuilder {
   // The message info looks up the fields f, g, h and i by name.
   private int f;
   public static final int START_FIELD_NUMBER = 2;
@@ -26,7 +24,7 @@ public final class Timing extends c1_2 implements TimingOrBuilder {
   static {
     Timing defaultInstance = new Timing();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(Timing.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Timing.class, defaultInstance);
   }
 
   private Timing() {}
@@ -63,7 +61,7 @@ public final class Timing extends c1_2 implements TimingOrBuilder {
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Timing();
@@ -89,12 +87,12 @@ public final class Timing extends c1_2 implements TimingOrBuilder {
         }
       case GET_PARSER:
         {
-          t1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Timing.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new v0_2();
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -108,7 +106,7 @@ public final class Timing extends c1_2 implements TimingOrBuilder {
     throw null;
   }
 
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
 
   public static void setCountOf(Timing instance, int value) {
     instance.setCount(value);
@@ -168,71 +166,71 @@ public final class Timing extends c1_2 implements TimingOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static Timing parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Timing parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Timing parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Timing fromBytes(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Timing fromByteString(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing fromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-  public static Timing fromStream(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing fromStream(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Timing parseDelimited(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+  public static Timing parseDelimited(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
-  public static Timing fromBuffer(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing fromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Timing parseDelimited(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Timing fromCodedStream(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static Timing fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Timing fromCodedStream(
-      k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Timing fromStream(
-      InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Timing; each setter and clear calls copyOnWrite before writing into instance.
  */
 public final class TimingBuilder
-  extends u0_2
+  extends GeneratedMessageLite.Builder
   implements TimingOrBuilder {
   TimingBuilder() {
     super(Timing.getDefaultInstance());

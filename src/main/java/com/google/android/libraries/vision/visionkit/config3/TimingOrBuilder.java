@@ -1,9 +1,9 @@
 package com.google.android.libraries.vision.visionkit.config3;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TimingOrBuilder extends l1_2 {
+public interface TimingOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * Unset fields read 0; use the has methods to tell unset from zero.
@@ -15,7 +15,7 @@ public interface TimingOrBuilder extends l1_2 {
   long getEndMicros();
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean hasCount();
 

@@ -1,13 +1,14 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,7 +109,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
                     synchronized (Bounds.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder class for {@link Bounds}.

@@ -1,8 +1,9 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 
 public interface BoundsOrBuilder extends MessageLiteOrBuilder {
     /**

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
+import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
 import shared.lazyinit.api.proto.model.config.Config;

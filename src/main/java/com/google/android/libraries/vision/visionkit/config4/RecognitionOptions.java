@@ -1,16 +1,15 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protos.config.ExecutionConfigProto.ExecutionConfig;
 import vision.common.api.config.header.proto.Config;
 
@@ -250,7 +249,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   // Replaces the list with a mutable copy while it is still the shared immutable one.
   private void ensureTagsIsMutable() {
     Internal.ProtobufList<String> tags = B;
-    if (!((AbstractProtobufList<?>) tags).isMutable) {
+    if (!tags.isModifiable()) {
       B =
           GeneratedMessageLite.mutableCopy(tags);
     }
@@ -551,7 +550,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   // Replaces the list with a mutable copy while it is still the shared immutable one.
   private void ensureAliasesIsMutable() {
     Internal.ProtobufList<String> aliases = A;
-    if (!((AbstractProtobufList<?>) aliases).isMutable) {
+    if (!aliases.isModifiable()) {
       A =
           GeneratedMessageLite.mutableCopy(aliases);
     }
@@ -655,7 +654,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RecognitionOptions>();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RecognitionOptions>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

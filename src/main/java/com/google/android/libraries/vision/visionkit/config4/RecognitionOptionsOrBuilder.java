@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.config4;
 
-import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.protos.config.ExecutionConfigProto.ExecutionConfig;
 import vision.common.api.config.header.proto.Config;
 

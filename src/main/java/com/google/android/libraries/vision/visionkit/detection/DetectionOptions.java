@@ -1,21 +1,19 @@
 package com.google.android.libraries.vision.visionkit.detection;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOptions.Builder>
+public final class DetectionOptions extends GeneratedMessageLite<DetectionOptions, DetectionOptions.Builder>
     implements DetectionOptionsOrBuilder {
 
   private DetectionOptions() {}
@@ -170,58 +168,58 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
     g |= 0x00000008;
   }
 
-  public static DetectionOptions parseFrom(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static DetectionOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DetectionOptions parseFrom(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DetectionOptions parseFrom(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static DetectionOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DetectionOptions parseFrom(
-      g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DetectionOptions parseFrom(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static DetectionOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static DetectionOptions parseFrom(byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static DetectionOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DetectionOptions parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static DetectionOptions parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DetectionOptions parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DetectionOptions parseDelimitedFrom(InputStream input)
-      throws l2_2 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DetectionOptions parseDelimitedFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DetectionOptions parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static DetectionOptions parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DetectionOptions parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -234,7 +232,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
 
   /** Builder for {@link DetectionOptions} messages. */
   public static final class Builder
-      extends u0_2<DetectionOptions, Builder>
+      extends GeneratedMessageLite.Builder<DetectionOptions, Builder>
       implements DetectionOptionsOrBuilder {
     // Construct using DetectionOptions.newBuilder()
     private Builder() {
@@ -369,7 +367,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -392,7 +390,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
           String info =
               "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000"
                   + "\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003";
-          return c1_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:
@@ -401,7 +399,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
         }
       case GET_PARSER:
         {
-          t1_2<DetectionOptions>
+          Parser<DetectionOptions>
               parser = PARSER;
           if (parser == null) {
             synchronized (DetectionOptions.class) {
@@ -409,7 +407,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
               if (parser == null) {
                 PARSER =
                     parser =
-                        new v0_2<DetectionOptions>();
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<DetectionOptions>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -429,7 +427,7 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
   static {
     DetectionOptions defaultInstance = new DetectionOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         DetectionOptions.class, defaultInstance);
   }
 
@@ -437,13 +435,13 @@ public final class DetectionOptions extends c1_2<DetectionOptions, DetectionOpti
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2<DetectionOptions> PARSER;
+  private static volatile Parser<DetectionOptions> PARSER;
 
   public static DetectionOptions defaultInstance() {
     return getDefaultInstance();
   }
 
-  public static t1_2<DetectionOptions> parser() {
+  public static Parser<DetectionOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,15 +1,16 @@
 package com.google.android.libraries.vision.visionkit.detection;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 public interface DetectionOptionsOrBuilder
     extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,21 +1,19 @@
 package com.google.android.libraries.vision.visionkit.detection;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Builder>
+public final class RegionOptions extends GeneratedMessageLite<RegionOptions, RegionOptions.Builder>
     implements RegionOptionsOrBuilder {
 
   private RegionOptions() {}
@@ -59,58 +57,58 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
     d |= 0x00000001;
   }
 
-  public static RegionOptions parseFrom(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static RegionOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RegionOptions parseFrom(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RegionOptions parseFrom(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static RegionOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RegionOptions parseFrom(
-      g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RegionOptions parseFrom(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static RegionOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static RegionOptions parseFrom(byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static RegionOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RegionOptions parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static RegionOptions parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RegionOptions parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RegionOptions parseDelimitedFrom(InputStream input)
-      throws l2_2 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RegionOptions parseDelimitedFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RegionOptions parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static RegionOptions parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RegionOptions parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -123,7 +121,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
 
   /** Builder for {@link RegionOptions} messages. */
   public static final class Builder
-      extends u0_2<RegionOptions, Builder>
+      extends GeneratedMessageLite.Builder<RegionOptions, Builder>
       implements RegionOptionsOrBuilder {
     // Construct using RegionOptions.newBuilder()
     private Builder() {
@@ -164,7 +162,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -183,7 +181,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
               };
           String info =
               "\u0004\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u1009\u0000";
-          return c1_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:
@@ -192,7 +190,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
         }
       case GET_PARSER:
         {
-          t1_2<RegionOptions>
+          Parser<RegionOptions>
               parser = PARSER;
           if (parser == null) {
             synchronized (RegionOptions.class) {
@@ -200,7 +198,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
               if (parser == null) {
                 PARSER =
                     parser =
-                        new v0_2<RegionOptions>();
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<RegionOptions>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -220,7 +218,7 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
   static {
     RegionOptions defaultInstance = new RegionOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         RegionOptions.class, defaultInstance);
   }
 
@@ -228,13 +226,13 @@ public final class RegionOptions extends c1_2<RegionOptions, RegionOptions.Build
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2<RegionOptions> PARSER;
+  private static volatile Parser<RegionOptions> PARSER;
 
   public static RegionOptions defaultInstance() {
     return getDefaultInstance();
   }
 
-  public static t1_2<RegionOptions> parser() {
+  public static Parser<RegionOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,19 +1,16 @@
 package com.google.android.libraries.vision.visionkit.detection;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u0_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
+public final class ScoreOptions extends GeneratedMessageLite<ScoreOptions, ScoreOptions.Builder>
     implements ScoreOptionsOrBuilder {
 
   private ScoreOptions() {}
@@ -89,58 +86,58 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
     i = value;
   }
 
-  public static ScoreOptions parseFrom(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static ScoreOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ScoreOptions parseFrom(
-      ByteBuffer data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ScoreOptions parseFrom(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static ScoreOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ScoreOptions parseFrom(
-      g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ScoreOptions parseFrom(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static ScoreOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static ScoreOptions parseFrom(byte[] data, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static ScoreOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ScoreOptions parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(
+  public static ScoreOptions parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ScoreOptions parseFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ScoreOptions parseDelimitedFrom(InputStream input)
-      throws l2_2 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ScoreOptions parseDelimitedFrom(
-      InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ScoreOptions parseFrom(k4_2 input)
-      throws l2_2 {
-    return c1_2.parseFrom(
+  public static ScoreOptions parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ScoreOptions parseFrom(
-      k4_2 input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -153,7 +150,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
 
   /** Builder for {@link ScoreOptions} messages. */
   public static final class Builder
-      extends u0_2<ScoreOptions, Builder>
+      extends GeneratedMessageLite.Builder<ScoreOptions, Builder>
       implements ScoreOptionsOrBuilder {
     // Construct using ScoreOptions.newBuilder()
     private Builder() {
@@ -221,7 +218,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
 
   @Override
   public final Object dynamicMethod(
-      b1_2 method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -243,7 +240,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
           String info =
               "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000"
                   + "\u0002\u1001\u0001\u0003\u1004\u0002";
-          return c1_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:
@@ -252,7 +249,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
         }
       case GET_PARSER:
         {
-          t1_2<ScoreOptions>
+          Parser<ScoreOptions>
               parser = PARSER;
           if (parser == null) {
             synchronized (ScoreOptions.class) {
@@ -260,7 +257,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
               if (parser == null) {
                 PARSER =
                     parser =
-                        new v0_2<ScoreOptions>();
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<ScoreOptions>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -280,7 +277,7 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
   static {
     ScoreOptions defaultInstance = new ScoreOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    c1_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ScoreOptions.class, defaultInstance);
   }
 
@@ -288,13 +285,13 @@ public final class ScoreOptions extends c1_2<ScoreOptions, ScoreOptions.Builder>
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile t1_2<ScoreOptions> PARSER;
+  private static volatile Parser<ScoreOptions> PARSER;
 
   public static ScoreOptions defaultInstance() {
     return getDefaultInstance();
   }
 
-  public static t1_2<ScoreOptions> parser() {
+  public static Parser<ScoreOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

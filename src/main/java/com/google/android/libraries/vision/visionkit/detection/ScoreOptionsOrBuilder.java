@@ -1,14 +1,14 @@
 package com.google.android.libraries.vision.visionkit.detection;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ScoreOptionsOrBuilder
     extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.detection2;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import com.google.protos.settings.ProcessingParams;
 
 import java.io.InputStream;
@@ -538,7 +538,7 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, p);
   }
 
-  public static DetectorConfig parseFrom(g4_2 data)
+  public static DetectorConfig parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -558,12 +558,12 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, p);
   }
 
-  public static DetectorConfig parseFrom(g4_2 data, ExtensionRegistryLite p)
+  public static DetectorConfig parseFrom(ByteString data, ExtensionRegistryLite p)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, p);
   }
 
-  public static DetectorConfig parseFrom(k4_2 input)
+  public static DetectorConfig parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
@@ -594,7 +594,7 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static DetectorConfig parseFrom(k4_2 input, ExtensionRegistryLite p)
+  public static DetectorConfig parseFrom(CodedInputStream input, ExtensionRegistryLite p)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, p);
   }
@@ -827,7 +827,7 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
           synchronized (DetectorConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

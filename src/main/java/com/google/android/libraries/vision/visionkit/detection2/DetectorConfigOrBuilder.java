@@ -2,6 +2,7 @@ package com.google.android.libraries.vision.visionkit.detection2;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protos.settings.ProcessingParams;
 
 /**

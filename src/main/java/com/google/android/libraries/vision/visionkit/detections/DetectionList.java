@@ -1,10 +1,8 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -80,7 +78,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
     // Replaces a list that can no longer be changed by a mutable copy.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList protobufList = this.d;
-        if (!((u3_2) protobufList).a_4) {
+        if (!protobufList.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -128,19 +126,19 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DetectionList parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectionList parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DetectionList parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectionList parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -185,7 +183,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
                 synchronized (DetectionList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,14 +1,6 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
-import com.google.android.libraries.vision.visionkit.config3.Box;
-import com.google.android.libraries.vision.visionkit.config3.BoxOrBuilder;
-import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.android.libraries.vision.visionkit.config3.Location;
-import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;
-import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,6 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config3.Box;
+import com.google.android.libraries.vision.visionkit.config3.BoxOrBuilder;
+import com.google.android.libraries.vision.visionkit.config3.IntRect;
+import com.google.android.libraries.vision.visionkit.config3.Location;
+import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;
+import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +70,7 @@ public final class Track extends
     private void ensureBoxesIsMutable() {
         Internal.ProtobufList<
                 Box> tmp = k;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             k = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -365,7 +364,7 @@ public final class Track extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new v0_2();
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,13 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.config3.Box;
 import com.google.android.libraries.vision.visionkit.config3.BoxBuilder;
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.Location;
 import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;
 import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,11 +1,12 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
-import com.google.android.libraries.vision.visionkit.config3.Box;
-import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.android.libraries.vision.visionkit.config3.Location;
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config3.Box;
+import com.google.android.libraries.vision.visionkit.config3.IntRect;
+import com.google.android.libraries.vision.visionkit.config3.Location;
 
 import java.util.List;
 

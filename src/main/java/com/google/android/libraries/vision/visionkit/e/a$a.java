@@ -1,8 +1,9 @@
 package com.google.android.libraries.vision.visionkit.e;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.ab$a;
 import com.google.android.libraries.vision.visionkit.ab_2;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a_2. Every mutator calls copyOnWrite() first, so a message already returned by

@@ -1,13 +1,13 @@
 package com.google.android.libraries.vision.visionkit.e;
 
-import com.google.android.libraries.vision.visionkit.ab_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.ab_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -323,10 +323,10 @@ public static a_2 g(InputStream input,
 ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseDelimitedFrom(h, input, registry);
 }
-public static a_2 h(g4_2 input) throws InvalidProtocolBufferException {
+public static a_2 h(ByteString input) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(h, input);
 }
-public static a_2 i(k4_2 input) throws InvalidProtocolBufferException {
+public static a_2 i(CodedInputStream input) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(h, input);
 }
 public static a_2 j(InputStream stream) throws InvalidProtocolBufferException {
@@ -338,11 +338,11 @@ return GeneratedMessageLite.parseFrom(h, data);
 public static a_2 l(final byte[] data) throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(h, data);
 }
-public static a_2 m(g4_2 input, ExtensionRegistryLite registry)
+public static a_2 m(ByteString input, ExtensionRegistryLite registry)
 throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(h, input, registry);
 }
-public static a_2 n(k4_2 input, ExtensionRegistryLite registry)
+public static a_2 n(CodedInputStream input, ExtensionRegistryLite registry)
 throws InvalidProtocolBufferException {
 return GeneratedMessageLite.parseFrom(h, input, registry);
 }
@@ -398,7 +398,7 @@ parser = i;
 if (parser == null) {
 i =
 parser =
-new v0_2();
+new GeneratedMessageLite.DefaultInstanceBasedParser<>(h);
 }
 }
 }

@@ -1,8 +1,9 @@
 package com.google.android.libraries.vision.visionkit.e;
 
-import com.google.android.libraries.vision.visionkit.ab_2;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.ab_2;
 
 /**
  * Read side shared by a_2 and its builder. Each message getter pairs with a has-method: D/L, E/K,

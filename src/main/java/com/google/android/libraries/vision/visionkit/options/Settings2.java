@@ -1,6 +1,5 @@
 package com.google.android.libraries.vision.visionkit.options;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -190,7 +189,7 @@ public final class Settings2 extends GeneratedMessageLite implements SettingsOrB
 
                     if (parser == null)
                     {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         Settings2.PARSER = parser;
                     }
                 }

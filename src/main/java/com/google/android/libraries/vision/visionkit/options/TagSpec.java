@@ -1,6 +1,5 @@
 package com.google.android.libraries.vision.visionkit.options;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -202,7 +201,7 @@ public final class TagSpec extends GeneratedMessageLite implements TagSpecOrBuil
 
                     if (parser == null)
                     {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         TagSpec.PARSER = parser;
                     }
                 }

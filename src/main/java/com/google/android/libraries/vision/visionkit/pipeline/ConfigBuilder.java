@@ -2,6 +2,7 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
 import app.proto2.MessageBuilder;
 import app.proto2.ProtoMessage;
 

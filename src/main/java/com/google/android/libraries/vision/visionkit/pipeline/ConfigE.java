@@ -1,11 +1,5 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.ImageSettings;
-import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
-import com.google.appbundle.config.Struct;
-import com.google.appbundle.config.StructBuilder;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,6 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.ImageSettings;
+import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
+import com.google.appbundle.config.Struct;
+import com.google.appbundle.config.StructBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -200,7 +199,7 @@ public final class ConfigE extends GeneratedMessageLite<ConfigE, ConfigEBuilder>
 
   private void ensureNamesIsMutable() {
     Internal.ProtobufList<String> tmp = m;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       m =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -208,7 +207,7 @@ public final class ConfigE extends GeneratedMessageLite<ConfigE, ConfigEBuilder>
 
   private void ensureOptionsIsMutable() {
     Internal.ProtobufList<String> tmp = k;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       k =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -216,7 +215,7 @@ public final class ConfigE extends GeneratedMessageLite<ConfigE, ConfigEBuilder>
 
   private void ensurePathsIsMutable() {
     Internal.ProtobufList<String> tmp = l;
-    if (!((u3_2) tmp).a_4) {
+    if (!tmp.isModifiable()) {
       l =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -454,7 +453,7 @@ public final class ConfigE extends GeneratedMessageLite<ConfigE, ConfigEBuilder>
               tmp = PARSER;
               if (tmp == null) {
                 PARSER =
-                    tmp = new v0_2();
+                    tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,11 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.ImageSettings;
 import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
 import com.google.appbundle.config.Struct;
 import com.google.appbundle.config.StructBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;

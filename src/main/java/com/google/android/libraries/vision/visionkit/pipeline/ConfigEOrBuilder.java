@@ -1,10 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.ImageSettings;
-import com.google.appbundle.config.Struct;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.ImageSettings;
+import com.google.appbundle.config.Struct;
 
 import java.util.List;
 

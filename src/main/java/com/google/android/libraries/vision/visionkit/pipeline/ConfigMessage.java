@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import app.proto2.MessageBuilder;
 import app.proto2.ProtoMessage;
 
@@ -241,7 +241,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements ConfigM
           synchronized (ConfigMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,6 +3,7 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
 import app.proto2.ProtoMessage;
 
 public abstract interface ConfigMessageOrBuilder extends MessageLiteOrBuilder {

@@ -1,18 +1,17 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DetectorOptions extends c1_2 implements DetectorOptionsOrBuilder {
+public final class DetectorOptions extends GeneratedMessageLite implements DetectorOptionsOrBuilder {
     public static final int MAX_COUNT_FIELD_NUMBER = 1;
     public static final int SCORE_THRESHOLD_FIELD_NUMBER = 5;
     public static final int WINDOW_SIZE_FIELD_NUMBER = 6;
@@ -22,7 +21,7 @@ public final class DetectorOptions extends c1_2 implements DetectorOptionsOrBuil
     public static final int DECAY_RATE_FIELD_NUMBER = 15;
     public static final int USE_FALLBACK_FIELD_NUMBER = 16;
     public static final int OFFSET_FIELD_NUMBER = 17;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final DetectorOptions DEFAULT_INSTANCE = new DetectorOptions();
     // The field names below are looked up by name through the message info built in dynamicMethod.
     private int l; // presence bits of the optional fields
@@ -37,7 +36,7 @@ public final class DetectorOptions extends c1_2 implements DetectorOptionsOrBuil
     private boolean t = true; // use fallback
 
     static {
-        c1_2.registerDefaultInstance(DetectorOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetectorOptions.class, DEFAULT_INSTANCE);
     }
 
     private DetectorOptions() {}
@@ -216,55 +215,55 @@ public final class DetectorOptions extends c1_2 implements DetectorOptionsOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static DetectorOptions parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static DetectorOptions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectorOptions parseDelimitedFromWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectorOptions parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetectorOptions parseFromByteString(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static DetectorOptions parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectorOptions parseFromCodedStream(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static DetectorOptions parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectorOptions parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static DetectorOptions parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectorOptions parseFromBuffer(ByteBuffer b) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b);
+    public static DetectorOptions parseFromBuffer(ByteBuffer b) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static DetectorOptions parseFromBytes(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static DetectorOptions parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectorOptions parseFromByteStringWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetectorOptions parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DetectorOptions parseFromCodedStreamWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectorOptions parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetectorOptions parseFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectorOptions parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetectorOptions parseFromBufferWithRegistry(ByteBuffer b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static DetectorOptions parseFromBufferWithRegistry(ByteBuffer b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static DetectorOptions parseFromBytesWithRegistry(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetectorOptions parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -343,27 +342,27 @@ public final class DetectorOptions extends c1_2 implements DetectorOptionsOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (DetectorOptions$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new DetectorOptions();
             case 2:
                 return new DetectorOptionsBuilder(null);
             case 3: {
                 Object[] objects = {"l", "m", "n", "o", "p", "q", ThresholdMode.internalGetVerifier(), "r", "s", "t", "u"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0004\t\0\u0001\u0001\u0011\t\0\0\0\u0001\u1004\0\u0005\u1001\u0001\u0006\u1004\u0002\u0007\u1001\u0003\f\u180c\u0004\u000e\u1007\u0005\u000f\u1001\u0006\u0010\u1007\u0007\u0011\u1001\b",
                         objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DetectorOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over the DetectorOptions held in instance. Every mutator calls copyOnWrite first and
  * returns this, so calls can be chained.
  */
-public final class DetectorOptionsBuilder extends u0_2 implements DetectorOptionsOrBuilder {
+public final class DetectorOptionsBuilder extends GeneratedMessageLite.Builder implements DetectorOptionsOrBuilder {
     private DetectorOptionsBuilder() {
         super(DetectorOptions.getDefaultInstance());
     }

@@ -1,13 +1,13 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by DetectorOptions and its builder. Each hasX tells a field set to its default
  * apart from one never set.
  */
-public interface DetectorOptionsOrBuilder extends l1_2 {
+public interface DetectorOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean isUseFallback();
 
     boolean hasEnabled();
@@ -41,7 +41,7 @@ public interface DetectorOptionsOrBuilder extends l1_2 {
     int getWindowSize();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

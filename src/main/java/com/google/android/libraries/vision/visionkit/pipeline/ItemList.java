@@ -1,15 +1,14 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.Internal;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.f1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.protos.layout.model.LayoutItem;
 import com.google.protos.layout.model.LayoutItemOrBuilder;
 
@@ -95,7 +94,7 @@ public final  class ItemList extends
   private void addAllItems(
       Iterable values) {
     ensureItemsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, d);
   }
   /**
@@ -113,8 +112,7 @@ public final  class ItemList extends
   }
   private void ensureItemsIsMutable() {
     Internal.ProtobufList<LayoutItem> tmp = d;
-    if (!((u3_2) tmp)
-        .a_4) {
+    if (!tmp.isModifiable()) {
       d = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -247,7 +245,7 @@ public final  class ItemList extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

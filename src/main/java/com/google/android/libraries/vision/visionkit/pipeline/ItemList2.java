@@ -1,8 +1,6 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -244,7 +242,7 @@ public final class ItemList2 extends GeneratedMessageLite implements ItemListOrB
                         result = PARSER;
                         parser = result;
                         if (result == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -295,7 +293,7 @@ public final class ItemList2 extends GeneratedMessageLite implements ItemListOrB
 
     private void ensureItemsMutable() {
         Internal.ProtobufList list = this.i;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.i = GeneratedMessageLite.mutableCopy(list);
         }
 

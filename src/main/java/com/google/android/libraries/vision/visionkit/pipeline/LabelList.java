@@ -1,33 +1,31 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protos.MethodSwitchMap;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LabelList extends c1_2 implements LabelListOrBuilder {
+public final class LabelList extends GeneratedMessageLite implements LabelListOrBuilder {
     public static final int VALUES_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
-    private static volatile t1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final LabelList DEFAULT_INSTANCE = new LabelList();
     // The field names below are looked up by name through the message info built in dynamicMethod.
     private int e; // presence bits of the optional fields
     private long g; // timestamp
-    private i2_2 f = c1_2.emptyProtobufList(); // values
+    private Internal.ProtobufList f = GeneratedMessageLite.emptyProtobufList(); // values
 
     static {
-        c1_2.registerDefaultInstance(LabelList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelList.class, DEFAULT_INSTANCE);
     }
 
     private LabelList() {}
@@ -50,7 +48,7 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
 
     private void addAllValues(Iterable values) {
         ensureValuesIsMutable();
-        f1_2.addAll(values, f);
+        AbstractMessageLite.addAll(values, f);
     }
 
     private void addValue(String value) {
@@ -59,7 +57,7 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
         f.add(value);
     }
 
-    private void addValueBytes(g4_2 value) {
+    private void addValueBytes(ByteString value) {
         ensureValuesIsMutable();
         f.add(value.f());
     }
@@ -70,13 +68,13 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
     }
 
     private void clearValues() {
-        f = c1_2.emptyProtobufList();
+        f = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureValuesIsMutable() {
-        i2_2 tmp = f;
-        if (!((u3_2) tmp).a_4) {
-            f = c1_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = f;
+        if (!tmp.isModifiable()) {
+            f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -107,55 +105,55 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static LabelList parseDelimitedFrom(InputStream input) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static LabelList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LabelList parseDelimitedFromWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static LabelList parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LabelList parseFromByteString(g4_2 data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static LabelList parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabelList parseFromCodedStream(k4_2 input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static LabelList parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LabelList parseFromStream(InputStream input) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static LabelList parseFromStream(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LabelList parseFromBuffer(ByteBuffer b) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b);
+    public static LabelList parseFromBuffer(ByteBuffer b) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
 
-    public static LabelList parseFromBytes(byte[] data) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static LabelList parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabelList parseFromByteStringWithRegistry(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static LabelList parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LabelList parseFromCodedStreamWithRegistry(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static LabelList parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LabelList parseFromStreamWithRegistry(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static LabelList parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LabelList parseFromBufferWithRegistry(ByteBuffer b, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
+    public static LabelList parseFromBufferWithRegistry(ByteBuffer b, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistry);
     }
 
-    public static LabelList parseFromBytesWithRegistry(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-        return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static LabelList parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static t1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,7 +165,7 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
         x0.addValue(value);
     }
 
-    public static void applyAddValueBytes(LabelList x0, g4_2 value) {
+    public static void applyAddValueBytes(LabelList x0, ByteString value) {
         x0.addValueBytes(value);
     }
 
@@ -182,26 +180,26 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
-        switch (LabelList$1.$SwitchMap$com$google$p$b1_2[method.ordinal()]) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new LabelList();
             case 2:
                 return new LabelListBuilder(null);
             case 3: {
                 Object[] objects = {"e", "f", "g"};
-                return c1_2.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001a\u0002\u1002\0", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                t1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -216,8 +214,8 @@ public final class LabelList extends c1_2 implements LabelListOrBuilder {
     }
 
     @Override
-    public g4_2 getValueBytes(int index) {
-        return g4_2.e((String) f.get(index));
+    public ByteString getValueBytes(int index) {
+        return ByteString.copyFromUtf8((String) f.get(index));
     }
 
     @Override

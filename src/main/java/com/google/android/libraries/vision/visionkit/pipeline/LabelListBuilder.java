@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class LabelListBuilder extends u0_2 implements LabelListOrBuilder {
+public final class LabelListBuilder extends GeneratedMessageLite.Builder implements LabelListOrBuilder {
     private LabelListBuilder() {
         super(LabelList.getDefaultInstance());
     }
@@ -40,7 +40,7 @@ public final class LabelListBuilder extends u0_2 implements LabelListOrBuilder {
         return this;
     }
 
-    public LabelListBuilder addValueBytes(g4_2 value) {
+    public LabelListBuilder addValueBytes(ByteString value) {
         copyOnWrite();
         LabelList.applyAddValueBytes((LabelList) instance, value);
         return this;
@@ -78,7 +78,7 @@ public final class LabelListBuilder extends u0_2 implements LabelListOrBuilder {
     }
 
     @Override
-    public g4_2 getValueBytes(int index) {
+    public ByteString getValueBytes(int index) {
         return ((LabelList) instance).getValueBytes(index);
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,18 +10,18 @@ import java.util.List;
  * Read side shared by LabelList and its builder. getValueBytes converts the stored string on every
  * call.
  */
-public interface LabelListOrBuilder extends l1_2 {
+public interface LabelListOrBuilder extends MessageLiteOrBuilder {
     int getValuesCount();
 
     long getTimestamp();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
 
-    g4_2 getValueBytes(int index);
+    ByteString getValueBytes(int index);
 
     String getValue(int index);
 

@@ -1,12 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -222,7 +221,7 @@ public final  class NamedOption extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

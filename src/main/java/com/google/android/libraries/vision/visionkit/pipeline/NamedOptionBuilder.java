@@ -1,7 +1,7 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.ByteString;
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class NamedOptionBuilder extends
     GeneratedMessageLite.Builder<

@@ -1,8 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.ByteString;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by NamedOption and NamedOptionBuilder, so callers can read either one without

@@ -1,5 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.p.g0_2;
+import com.google.p.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.PixelFormat;
@@ -19,10 +24,6 @@ import com.google.android.libraries.vision.visionkit.detections.DetectionList;
 import com.google.android.libraries.vision.visionkit.jni.NativeHandle;
 import com.google.android.libraries.vision.visionkit.logging.Logger;
 import com.google.protos.landmark.FaceList;
-import com.google.p.g0_2;
-import com.google.p.i0_2;
-import com.google.p.l2_2;
-import com.google.p.v1_2;
 
 import app.core3.a7_2;
 
@@ -44,7 +45,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      */
     private static final int DEFAULT_FRAME_BUFFER_CAPACITY = 10;
 
-    protected final i0_2 extensionRegistry;
+    protected final ExtensionRegistryLite extensionRegistry;
 
     /**
      * Null until createAudioStreams runs, and null again after closeAudioStream.
@@ -120,18 +121,18 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         this(factory.getConfig(), factory.getRegistry());
     }
 
-    public Pipeline(PipelineConfig config, i0_2 extensionRegistry) {
+    public Pipeline(PipelineConfig config, ExtensionRegistryLite extensionRegistry) {
         this(config, DEFAULT_SO_LIBRARY_NAME, extensionRegistry);
     }
 
-    public Pipeline(PipelineConfig config, String soLibraryName, i0_2 extensionRegistry) {
+    public Pipeline(PipelineConfig config, String soLibraryName, ExtensionRegistryLite extensionRegistry) {
         this(config, soLibraryName, extensionRegistry, null, null);
     }
 
     private Pipeline(
             PipelineConfig config,
             String soLibraryName,
-            i0_2 extensionRegistry,
+            ExtensionRegistryLite extensionRegistry,
             AudioConfig audioConfig,
             NativeHandle nativeHandle
     ) {
@@ -195,39 +196,39 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /**
-     * The shared i0_2.c is filled with double-checked locking. The field is read again under the
+     * The shared ExtensionRegistryLite.c is filled with double-checked locking. The field is read again under the
      * class lock, so only one thread runs the fallback chain. The first non-null of
-     * g0_2.a("loadGeneratedRegistry"), i0_2.b(), g0_2.a("getEmptyRegistry") and i0_2.d is cached.
+     * g0_2.a("loadGeneratedRegistry"), ExtensionRegistryLite.b(), g0_2.a("getEmptyRegistry") and ExtensionRegistryLite.d is cached.
      * If all are null, null is stored, the chain runs again on the next call, and this call
-     * returns i0_2.a().
+     * returns ExtensionRegistryLite.a().
      */
-    private static i0_2 getGeneratedOrEmptyRegistry() {
-        i0_2 result = i0_2.c;
+    private static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
+        ExtensionRegistryLite result = ExtensionRegistryLite.c;
         if (result == null) {
-            synchronized (i0_2.class) {
-                result = i0_2.c;
+            synchronized (ExtensionRegistryLite.class) {
+                result = ExtensionRegistryLite.c;
                 if (result == null) {
                     // Reading the field makes sure its class is initialized.
                     v1_2 unusedHolder = v1_2.c;
                     result = g0_2.a("loadGeneratedRegistry");
                     if (result == null) {
-                        result = i0_2.b();
+                        result = ExtensionRegistryLite.b();
                         if (result == null) {
                             result = g0_2.a("getEmptyRegistry");
                             // If all of the above fail, fall back to the static registry.
                             if (result == null) {
-                                result = i0_2.d;
+                                result = ExtensionRegistryLite.d;
                             }
                         }
                     }
-                    i0_2.c = result;
+                    ExtensionRegistryLite.c = result;
                 }
             }
         }
         if (result != null) {
             return result;
         }
-        return i0_2.a();
+        return ExtensionRegistryLite.a();
     }
 
     /** Starts processing frames. */
@@ -320,7 +321,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         }
         try {
             return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
@@ -348,7 +349,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         }
         try {
             return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
@@ -491,7 +492,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         }
         try {
             return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
@@ -734,8 +735,8 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             return d8.a_2.a;
         }
         try {
-            return d8.o_2.c(ItemList.parseFrom(returnValue, i0_2.a()));
-        } catch (l2_2 e) {
+            return d8.o_2.c(ItemList.parseFrom(returnValue, ExtensionRegistryLite.a()));
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse analytics logs", e);
         }
     }
@@ -823,10 +824,10 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      */
     public PipelineResult experimentalRotateResults(PipelineResult pipelineResult, int degres) {
         try {
-            // Parses with i0_2.a(), not with this.extensionRegistry.
+            // Parses with ExtensionRegistryLite.a(), not with this.extensionRegistry.
             return PipelineResult.parseFrom(
                 nativePipeline.experimentalRotateResults(pipelineResult.toByteArray(), degres),
-                i0_2.a());
+                ExtensionRegistryLite.a());
         } catch (IOException ignored) {
             Logger.INSTANCE
                 .e(this, "Unable to parse the results from native. Returning original results.");

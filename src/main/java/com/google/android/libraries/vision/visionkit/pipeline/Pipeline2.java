@@ -1,5 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.DetectorSettings;
 import com.google.android.libraries.vision.visionkit.DetectorSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.common.Header;
@@ -8,13 +15,6 @@ import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.android.libraries.vision.visionkit.config.RecognizerConfig;
 import com.google.android.libraries.vision.visionkit.config.RecognizerConfigBuilder;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
 
@@ -430,11 +430,11 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Pipeline2 parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+   public static Pipeline2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Pipeline2 parseFrom(k4_2 data) throws InvalidProtocolBufferException {
+   public static Pipeline2 parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -450,11 +450,11 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Pipeline2 parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Pipeline2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Pipeline2 parseFrom(k4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static Pipeline2 parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -642,7 +642,7 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
             synchronized(Pipeline2.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new v0_2();
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.DetectorSettings;
 import com.google.android.libraries.vision.visionkit.DetectorSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.common.Header;
@@ -8,7 +10,6 @@ import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.android.libraries.vision.visionkit.config.RecognizerConfig;
 import com.google.android.libraries.vision.visionkit.config.RecognizerConfigBuilder;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
 

@@ -1,9 +1,5 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
-import com.google.android.libraries.vision.visionkit.config4.RecognitionOptionsOrBuilder;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,6 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptionsOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -143,14 +142,14 @@ public final class PipelineBatch extends GeneratedMessageLite implements Pipelin
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList items = this.g;
-        if (!((u3_2)items).a_4) {
+        if (!items.isModifiable()) {
             this.g = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
     private void ensureNamesIsMutable() {
         Internal.ProtobufList names = this.i;
-        if (!((u3_2)names).a_4) {
+        if (!names.isModifiable()) {
             this.i = GeneratedMessageLite.mutableCopy(names);
         }
     }
@@ -282,7 +281,7 @@ public final class PipelineBatch extends GeneratedMessageLite implements Pipelin
                     synchronized (PipelineBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new v0_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
-import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 
 import java.util.Collections;
 import java.util.List;

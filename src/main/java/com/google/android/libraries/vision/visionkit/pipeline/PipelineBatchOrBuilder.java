@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.ImageSettings;
 import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.IndexedFactory;
@@ -36,8 +39,6 @@ import com.google.appbundle.config.BundleConfig;
 import com.google.appbundle.config.CacheBuilder;
 import com.google.appbundle.config.ClientSettings;
 import com.google.appbundle.config.ClientSettingsBuilder;
-import com.google.p.ByteString;
-import com.google.p.w0_2;
 import com.google.protos.config.ConfigOptions;
 import com.google.protos.config.ConfigOptionsBuilder;
 import com.google.protos.detector.DetectorConfig;
@@ -57,7 +58,7 @@ import java.util.List;
  * no fields of its own, so every change must go through one of those static calls, and any method
  * added here should follow the same shape.
  */
-public final class PipelineBuilder extends w0_2 implements PipelineConfigOrBuilder3 {
+public final class PipelineBuilder extends GeneratedMessageLite.ExtendableBuilder implements PipelineConfigOrBuilder3 {
    private PipelineBuilder() {
       // The casts to PipelineConfig2 throughout this class assume instance holds a
       // PipelineConfig2. PipelineConfig2.defaultInstance() is the only starting value this class

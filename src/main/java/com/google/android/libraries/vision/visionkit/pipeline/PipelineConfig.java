@@ -1,14 +1,14 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import app.proto2.MessageBuilder;
-import app.proto2.ProtoMessage;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import app.proto2.MessageBuilder;
+import app.proto2.ProtoMessage;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -235,7 +235,7 @@ public final class PipelineConfig extends GeneratedMessageLite implements Pipeli
                     synchronized (PipelineConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new v0_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -326,11 +325,11 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static PipelineConfig3 parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static PipelineConfig3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PipelineConfig3 parseFrom(k4_2 data) throws InvalidProtocolBufferException {
+    public static PipelineConfig3 parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -346,12 +345,12 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PipelineConfig3 parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry)
+    public static PipelineConfig3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PipelineConfig3 parseFrom(k4_2 data, ExtensionRegistryLite extensionRegistry)
+    public static PipelineConfig3 parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -487,7 +486,7 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
                     synchronized (PipelineConfig3.class) {
                         parser = PipelineConfig3.PARSER;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PipelineConfig3.PARSER = parser;
                         }
                     }

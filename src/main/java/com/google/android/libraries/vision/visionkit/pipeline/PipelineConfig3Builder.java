@@ -1,6 +1,6 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for PipelineConfig3. Each setter, merger or clearer first takes a private copy

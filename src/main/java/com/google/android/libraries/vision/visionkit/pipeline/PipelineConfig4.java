@@ -1,16 +1,16 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.ImageSettings;
 import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.VisionOptions;
 import com.google.android.libraries.vision.visionkit.VisionOptionsBuilder;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.Parser;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -344,7 +344,7 @@ public final  class PipelineConfig4 extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new v0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,16 +1,16 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.options.region.RegionOptions;
-import com.google.android.libraries.vision.visionkit.options.region.RegionOptionsBuilder;
-import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptions;
-import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptionsBuilder;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.options.region.RegionOptions;
+import com.google.android.libraries.vision.visionkit.options.region.RegionOptionsBuilder;
+import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptions;
+import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptionsBuilder;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
 
@@ -315,7 +315,7 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
             synchronized(PipelineConfig5.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new v0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

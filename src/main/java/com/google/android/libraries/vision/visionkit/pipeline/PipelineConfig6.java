@@ -1,16 +1,16 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.DetectorSettings;
-import com.google.android.libraries.vision.visionkit.DetectorSettingsBuilder;
-import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
-import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.DetectorSettings;
+import com.google.android.libraries.vision.visionkit.DetectorSettingsBuilder;
+import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protos.settings.SettingsMessage;
 import com.google.protos.settings.SettingsMessageBuilder;
 
@@ -243,7 +243,7 @@ public final class PipelineConfig6 extends GeneratedMessageLite implements Pipel
           synchronized (PipelineConfig6.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

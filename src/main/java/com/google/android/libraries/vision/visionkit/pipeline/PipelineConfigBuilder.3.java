@@ -1,10 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.ImageSettings;
 import com.google.android.libraries.vision.visionkit.ImageSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.VisionOptions;
 import com.google.android.libraries.vision.visionkit.VisionOptionsBuilder;
-import com.google.p.GeneratedMessageLite;
 
 /**
  * Builder for PipelineConfig4. Each mutator runs copyOnWrite first, then writes into instance

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import app.proto2.MessageBuilder;
-import app.proto2.ProtoMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import app.proto2.MessageBuilder;
+import app.proto2.ProtoMessage;
 
 /**
  * Edits a private PipelineConfig. Every mutator calls copyOnWrite first, so a message already

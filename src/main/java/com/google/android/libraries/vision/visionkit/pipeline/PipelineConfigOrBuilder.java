@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import app.proto2.ProtoMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import app.proto2.ProtoMessage;
 
 /**
  * Implemented by PipelineConfig and PipelineConfigBuilder. getModel and getOther return default

@@ -1,5 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import app.envelope.Envelope;
 import com.google.android.libraries.vision.visionkit.BaseConfig;
 import com.google.android.libraries.vision.visionkit.Classifier;
@@ -18,10 +23,6 @@ import com.google.android.libraries.vision.visionkit.models.embedding.EmbeddingM
 import com.google.android.libraries.vision.visionkit.models.segmentation.SegmentationModel;
 import com.google.android.libraries.vision.visionkit.models.tracking.TrackingModel;
 import com.google.appbundle.config.ClientProto;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
-import com.google.p.f0_2;
-import com.google.p.g4_2;
 import com.google.protos.config.ConfigProto;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.geometry.GeometryProto;
@@ -93,7 +94,7 @@ public interface PipelineConfigOrBuilder3 extends MessageLiteOrBuilder {
 
     ClientProto.ClientSettings getClientSettings();
 
-    g4_2 getSpec();
+    ByteString getSpec();
 
     int getCount();
 
@@ -158,21 +159,21 @@ public interface PipelineConfigOrBuilder3 extends MessageLiteOrBuilder {
      * getLabel, getLabelName and getLabelList are separate accessors with different return types,
      * so one cannot stand in for another.
      */
-    g4_2 getLabel();
+    ByteString getLabel();
 
-    g4_2 getFallback();
+    ByteString getFallback();
 
     /**
      * getSpecAt is indexed and independent of the single-valued getSpec; the same holds for
      * getDefaultSpecAt and getDefaultSpec.
      */
-    g4_2 getSpecAt(int index);
+    ByteString getSpecAt(int index);
 
-    g4_2 getDefaultSpec();
+    ByteString getDefaultSpec();
 
-    g4_2 getDefaultSpecAt(int index);
+    ByteString getDefaultSpecAt(int index);
 
-    g4_2 getParams();
+    ByteString getParams();
 
     ConfigProto.Header getHeader();
 
@@ -238,16 +239,16 @@ public interface PipelineConfigOrBuilder3 extends MessageLiteOrBuilder {
     boolean hasRemote();
 
     /**
-     * Extension access is keyed by the f0_2 descriptor. For a repeated extension, index passed to
+     * Extension access is keyed by the ExtensionLite descriptor. For a repeated extension, index passed to
      * getExtension must be below getExtensionCount for the same descriptor.
      */
-    int getExtensionCount(f0_2 extension);
+    int getExtensionCount(ExtensionLite extension);
 
-    Object getExtension(f0_2 extension);
+    Object getExtension(ExtensionLite extension);
 
-    Object getExtension(f0_2 extension, int index);
+    Object getExtension(ExtensionLite extension, int index);
 
-    boolean hasExtension(f0_2 extension);
+    boolean hasExtension(ExtensionLite extension);
 
     boolean hasRecycle();
 

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.options.region.RegionOptions;
-import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptions;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.android.libraries.vision.visionkit.options.region.RegionOptions;
+import com.google.android.libraries.vision.visionkit.scoring.config.ScoreOptions;
 import com.google.protos.detector.DetectorConfig;
 
 /**

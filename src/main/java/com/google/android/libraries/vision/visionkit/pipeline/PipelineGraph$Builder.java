@@ -1,7 +1,7 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for PipelineGraph. Every mutator calls copyOnWrite() before it changes the wrapped
  * instance.
  */
-public final class PipelineGraph$Builder extends u0_2 implements PipelineGraphOrBuilder {
+public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder implements PipelineGraphOrBuilder {
   private PipelineGraph$Builder() {
     super(PipelineGraph.getDefaultInstance());
   }
@@ -111,7 +111,7 @@ public final class PipelineGraph$Builder extends u0_2 implements PipelineGraphOr
     return this;
   }
 
-  public PipelineGraph$Builder setNameBytes(g4_2 bytes) {
+  public PipelineGraph$Builder setNameBytes(ByteString bytes) {
     copyOnWrite();
     PipelineGraph.setNameBytesOf((PipelineGraph) this.instance, bytes);
     return this;
@@ -125,7 +125,7 @@ public final class PipelineGraph$Builder extends u0_2 implements PipelineGraphOr
 
   @Override
   // com.google.android.libraries.vision.visionkit.pipeline.PipelineGraphOrBuilder
-  public g4_2 getNameBytes() {
+  public ByteString getNameBytes() {
     return ((PipelineGraph) this.instance).getNameBytes();
   }
 

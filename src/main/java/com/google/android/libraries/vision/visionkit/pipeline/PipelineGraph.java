@@ -1,33 +1,30 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder {
+public final class PipelineGraph extends GeneratedMessageLite implements PipelineGraphOrBuilder {
   public static final int NODES_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
   private static final PipelineGraph DEFAULT_INSTANCE = new PipelineGraph();
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   private int e;
-  private i2_2 f = emptyProtobufList();
+  private Internal.ProtobufList f = emptyProtobufList();
   private String g = "";
 
   static {
-    c1_2.registerDefaultInstance(PipelineGraph.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PipelineGraph.class, DEFAULT_INSTANCE);
   }
 
   private PipelineGraph() {}
@@ -64,13 +61,13 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
     pipelineGraph.setName(str);
   }
 
-  public static void setNameBytesOf(PipelineGraph pipelineGraph, g4_2 bytes) {
+  public static void setNameBytesOf(PipelineGraph pipelineGraph, ByteString bytes) {
     pipelineGraph.setNameBytes(bytes);
   }
 
   private void addAllNodes(Iterable iterable) {
     ensureNodesMutable();
-    f1_2.addAll(iterable, this.f);
+    AbstractMessageLite.addAll(iterable, this.f);
   }
 
   private void addNode(PipelineConfig node) {
@@ -95,9 +92,9 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
   }
 
   private void ensureNodesMutable() {
-    i2_2 list = this.f;
-    if (!((u3_2) list).a_4) {
-      this.f = c1_2.mutableCopy(list);
+    Internal.ProtobufList list = this.f;
+    if (!list.isModifiable()) {
+      this.f = GeneratedMessageLite.mutableCopy(list);
     }
   }
 
@@ -118,7 +115,7 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
     this.g = str;
   }
 
-  private void setNameBytes(g4_2 bytes) {
+  private void setNameBytes(ByteString bytes) {
     this.g = bytes.f();
     this.e |= 1;
   }
@@ -139,55 +136,55 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
     return DEFAULT_INSTANCE;
   }
 
-  public static PipelineGraph parseDelimitedGraph(InputStream inputStream) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static PipelineGraph parseDelimitedGraph(InputStream inputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PipelineGraph parseDelimitedGraph(InputStream inputStream, i0_2 registry) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+  public static PipelineGraph parseDelimitedGraph(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static PipelineGraph parseGraph(g4_2 bytes) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static PipelineGraph parseGraph(ByteString bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static PipelineGraph parseGraphFromCoded(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static PipelineGraph parseGraphFromCoded(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PipelineGraph parseGraphStream(InputStream inputStream) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static PipelineGraph parseGraphStream(InputStream inputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static PipelineGraph parseGraphBytes(byte[] bytes) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static PipelineGraph parseGraphBytes(byte[] bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static PipelineGraph parseGraph(g4_2 bytes, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static PipelineGraph parseGraph(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static PipelineGraph parseGraphFromCoded(k4_2 input, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static PipelineGraph parseGraphFromCoded(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static PipelineGraph parseGraphStream(InputStream inputStream, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+  public static PipelineGraph parseGraphStream(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+  public static PipelineGraph parseGraphBuffer(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
   }
 
-  public static PipelineGraph parseGraphBytes(byte[] bytes, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static PipelineGraph parseGraphBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -197,7 +194,7 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
   }
 
   @Override
-  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new PipelineGraph();
@@ -205,16 +202,16 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
         return new PipelineGraph$Builder(null);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"e", "f", PipelineConfig.class, "g"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1008\0", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1008\0", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PipelineGraph.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -233,8 +230,8 @@ public final class PipelineGraph extends c1_2 implements PipelineGraphOrBuilder 
   }
 
   @Override
-  public g4_2 getNameBytes() {
-    return g4_2.e(this.g);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.g);
   }
 
   @Override

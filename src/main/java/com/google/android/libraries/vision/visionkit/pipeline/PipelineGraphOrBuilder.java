@@ -1,21 +1,21 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.g4_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Read methods shared by PipelineGraph and its builder.
  */
-public interface PipelineGraphOrBuilder extends l1_2 {
-  @Override // com.google.p.l1_2
-  k1 getDefaultInstanceForType();
+public interface PipelineGraphOrBuilder extends MessageLiteOrBuilder {
+  @Override // MessageLiteOrBuilder
+  MessageLite getDefaultInstanceForType();
 
   PipelineConfig getNode(int i);
 
-  g4_2 getNameBytes();
+  ByteString getNameBytes();
 
   String getName();
 
@@ -23,7 +23,7 @@ public interface PipelineGraphOrBuilder extends l1_2 {
 
   boolean hasName();
 
-  @Override // com.google.p.l1_2
+  @Override // MessageLiteOrBuilder
   boolean isInitialized();
 
   int nodeCount();

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import app.proto2.ProtoMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+
+import app.proto2.ProtoMessage;
 
 /**
  * Read-only view of the fields. Each has* method tells whether its field was set, because unset

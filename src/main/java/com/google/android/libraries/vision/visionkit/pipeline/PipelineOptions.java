@@ -1,17 +1,16 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.AbstractMessageLite;
-import com.google.p.AbstractProtobufList;
-import com.google.p.ByteString;
-import com.google.p.CodedInputStream;
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FloatArrayList;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.Internal;
-import com.google.p.InvalidProtocolBufferException;
-import com.google.p.MessageLite;
-import com.google.p.MessageLiteOrBuilder;
-import com.google.p.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import app.proto.MessageData;
 import detail.MessageDataBuilder;
 import header.Header;
@@ -200,7 +199,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
             return (this.e & 1) != 0;
         }
 
-        @Override // com.google.p.GeneratedMessageLite
+        @Override // GeneratedMessageLite
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -217,7 +216,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
                         synchronized (Item.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>();
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -344,7 +343,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     private void addValue(float f) {
         ensureValuesMutable();
-        ((FloatArrayList) this.r).addFloat(f);
+        ((Internal.FloatList) this.r).addFloat(f);
     }
 
     private void clearActive() {
@@ -396,21 +395,21 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     private void ensureItemsMutable() {
         Internal.ProtobufList<Item> protobufList = this.q;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.q = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureLabelsMutable() {
         Internal.ProtobufList<String> protobufList = this.w;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.w = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureValuesMutable() {
         Internal.FloatList floatList = this.r;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        if (!floatList.isModifiable()) {
             this.r = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
@@ -497,7 +496,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     private void setValue(int i, float f) {
         ensureValuesMutable();
-        ((FloatArrayList) this.r).setFloat(i, f);
+        ((Internal.FloatList) this.r).setFloat(i, f);
     }
 
     public static Builder newBuilder() {
@@ -980,12 +979,12 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
     public float getValues(int i) {
-        return ((FloatArrayList) this.r).getFloat(i);
+        return ((Internal.FloatList) this.r).getFloat(i);
     }
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
     public int getValuesCount() {
-        return ((FloatArrayList) this.r).size();
+        return ((Internal.FloatList) this.r).size();
     }
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
@@ -1034,7 +1033,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         GeneratedMessageLite.registerDefaultInstance(PipelineOptions.class, pipelineOptions);
     }
 
-    @Override // com.google.p.GeneratedMessageLite
+    @Override // GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -1051,7 +1050,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
                     synchronized (PipelineOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,6 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
 import com.google.protos.faceattributes.FaceAttributes;
 import com.google.protos.faceattributes.FaceAttributesOrBuilder;
 
@@ -77,7 +76,7 @@ public final class PipelineOptions2 extends GeneratedMessageLite implements Pipe
 
     Internal.ProtobufList protobufList = this.g;
 
-    if (!((AbstractProtobufList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
       this.g = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -243,7 +242,7 @@ public final class PipelineOptions2 extends GeneratedMessageLite implements Pipe
           synchronized (PipelineOptions2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,19 +1,18 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.VisionKitOptions;
 import com.google.android.libraries.vision.visionkit.VisionKitOptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
-import com.google.p.b1_2;
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.v0_2;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -228,22 +227,22 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
     return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static PipelineOptions3 parseFromByteString(k4_2 data) throws InvalidProtocolBufferException
+  public static PipelineOptions3 parseFromByteString(CodedInputStream data) throws InvalidProtocolBufferException
   {
     return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static PipelineOptions3 parseFromByteString(k4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static PipelineOptions3 parseFromByteString(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static PipelineOptions3 parseFromCodedInput(g4_2 input) throws InvalidProtocolBufferException
+  public static PipelineOptions3 parseFromCodedInput(ByteString input) throws InvalidProtocolBufferException
   {
     return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static PipelineOptions3 parseFromCodedInput(g4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  public static PipelineOptions3 parseFromCodedInput(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -269,7 +268,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   }
   
   @Override
-  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
     case NEW_MUTABLE_INSTANCE: 
@@ -290,7 +289,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
         synchronized (PipelineOptions3.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new v0_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -1,18 +1,19 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.vision.visionkit.VisionKitOptions;
 import com.google.android.libraries.vision.visionkit.VisionKitOptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protos.detector.DetectorConfig;
 import com.google.protos.detector.DetectorConfigBuilder;
-import com.google.p.u0_2;
 
 /**
  * Every setter calls copyOnWrite before touching the wrapped PipelineOptions3, so messages already
  * built from this builder keep their old values.
  */
-public final class PipelineOptionsBuilder extends u0_2<PipelineOptions3, PipelineOptionsBuilder>
+public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<PipelineOptions3, PipelineOptionsBuilder>
     implements PipelineOptionsOrBuilder2 {
   PipelineOptionsBuilder() {
     super(PipelineOptions3.getDefaultInstance());

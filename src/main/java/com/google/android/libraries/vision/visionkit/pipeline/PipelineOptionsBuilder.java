@@ -1,6 +1,7 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.faceattributes.FaceAttributes;
 import com.google.protos.faceattributes.FaceAttributesBuilder;
 

@@ -1,10 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.libraries.vision.visionkit.VisionKitOptions;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.protos.detector.DetectorConfig;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters never return null. An unset field yields its type's default instance, so use the

@@ -1,11 +1,12 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.libraries.vision.visionkit.DetectorSettings;
 import com.google.android.libraries.vision.visionkit.common.Header;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.android.libraries.vision.visionkit.config.RecognizerConfig;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.detector.DetectorConfig;
 
 /**

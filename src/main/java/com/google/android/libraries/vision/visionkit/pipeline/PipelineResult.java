@@ -1,5 +1,14 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.cache.settings.PageIndex;
 import com.google.android.libraries.cache.settings.PageIndexBuilder;
 import com.google.android.libraries.ocr.settings.OcrSettings;
@@ -29,18 +38,6 @@ import com.google.capture.settings.CaptureSettings;
 import com.google.capture.settings.CaptureSettingsBuilder;
 import com.google.metrics.Itinerary;
 import com.google.metrics.proto.ItineraryBuilder;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
 import com.google.protos.animation.page.Page;
 import com.google.protos.animation.PageBuilder;
 import com.google.protos.config3.Section;
@@ -61,7 +58,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PipelineResult extends y0_2 implements PipelineResultOrBuilder {
+public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage implements PipelineResultOrBuilder {
     private static final PipelineResult DEFAULT_INSTANCE = new PipelineResult();
     private static volatile Parser PARSER;
     // The message info in dynamicMethod refers to these fields by name.
@@ -100,7 +97,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     private Visual.VisualAnnotation at;
     private Visual.VisualAnnotation au;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList ah = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList ah = GeneratedMessageLite.emptyProtobufList();
     private String ap = "";
     public static final int FIELD_NUMBER_1 = 1;
     public static final int FIELD_NUMBER_2 = 2;
@@ -1705,8 +1702,8 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     }
 
     private void ensureItemsIsMutable() {
-        final ProtobufList items = this.ah;
-        if (!((u3_2) items).a_4) {
+        final Internal.ProtobufList items = this.ah;
+        if (!items.isModifiable()) {
             this.ah = GeneratedMessageLite.mutableCopy(items);
         }
     }
@@ -1789,7 +1786,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
 
     @Override
     public final Object dynamicMethod(
-            final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+            final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             default: {
                 throw null;
@@ -1804,7 +1801,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
                                 == null) {
                             parser =
                                     (PipelineResult.PARSER =
-                                            new v0_2());
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
                         }
                     }
                 }

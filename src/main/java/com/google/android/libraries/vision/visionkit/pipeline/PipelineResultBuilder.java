@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.libraries.cache.settings.PageIndex;
 import com.google.android.libraries.cache.settings.PageIndexBuilder;
 import com.google.android.libraries.geometry.bounds.Bounds;
@@ -29,8 +32,6 @@ import com.google.items.data.Item;
 import com.google.items.data.ItemBuilder;
 import com.google.metrics.Itinerary;
 import com.google.metrics.SchemaBuilder;
-import com.google.p.ByteString;
-import com.google.p.w0_2;
 import com.google.protos.config3.Section;
 import com.google.protos.config3.SectionBuilder;
 import com.google.protos.geometry.Matrix;
@@ -58,7 +59,7 @@ import messages.DefaultMessageBuilder;
  * null checks live in this class. Whatever PipelineResult's static methods enforce is all that is
  * enforced.
  */
-public final class PipelineResultBuilder extends w0_2 implements PipelineResultOrBuilder {
+public final class PipelineResultBuilder extends GeneratedMessageLite.ExtendableBuilder implements PipelineResultOrBuilder {
     public PipelineResultBuilder(PipelineResultAccess access) {
         // The argument is not consulted. Every builder made this way starts from the same default
         // instance as the private constructor.

@@ -1,5 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.libraries.common.core.proto.base.CoreInfo;
 import com.google.android.libraries.media.proto.MediaInfo;
 import com.google.android.libraries.vision.proto.VisionInfo;
@@ -14,10 +19,6 @@ import com.google.android.libraries.vision.visionkit.results.regions.RegionSet;
 import com.google.android.libraries.vision.visionkit.stats.ResultStats;
 import com.google.android.libraries.vision.visionkit.status.ResultStatus;
 import com.google.interop.protos.InteropResult;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.content.ContentProto.ContentInfo;
 import com.google.protos.features.FeaturesProto.FeatureSet;
 import com.google.protos.indexing.IndexEntry;

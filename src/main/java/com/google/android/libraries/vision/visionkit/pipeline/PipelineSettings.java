@@ -1,15 +1,15 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.android.libraries.vision.visionkit.config.PrimaryConfigProto.PrimaryConfig;
-import com.google.android.libraries.vision.visionkit.config.SecondaryConfigProto.SecondaryConfig;
-import com.google.android.libraries.vision.visionkit.config.TertiaryConfigProto.TertiaryConfig;
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import com.google.android.libraries.vision.visionkit.config.PrimaryConfigProto.PrimaryConfig;
+import com.google.android.libraries.vision.visionkit.config.SecondaryConfigProto.SecondaryConfig;
+import com.google.android.libraries.vision.visionkit.config.TertiaryConfigProto.TertiaryConfig;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -395,7 +395,7 @@ public final class PipelineSettings extends GeneratedMessageLite<PipelineSetting
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new v0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for TimedScore. Each setter and clearer calls copyOnWrite() first.
  */
-public final class TimedScore$Builder extends u0_2 implements TimedScoreOrBuilder {
+public final class TimedScore$Builder extends GeneratedMessageLite.Builder implements TimedScoreOrBuilder {
   private TimedScore$Builder() {
     super(TimedScore.getDefaultInstance());
   }

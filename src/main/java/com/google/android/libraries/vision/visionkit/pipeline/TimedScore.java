@@ -1,29 +1,27 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimedScore extends c1_2 implements TimedScoreOrBuilder {
+public final class TimedScore extends GeneratedMessageLite implements TimedScoreOrBuilder {
   public static final int SCORE_FIELD_NUMBER = 2;
   public static final int TIMESTAMP_FIELD_NUMBER = 1;
   private static final TimedScore DEFAULT_INSTANCE = new TimedScore();
-  private static volatile t1_2 PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   private int e;
   private long f;
   private float g = 0.5f;
 
   static {
-    c1_2.registerDefaultInstance(TimedScore.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TimedScore.class, DEFAULT_INSTANCE);
   }
 
   private TimedScore() {}
@@ -80,55 +78,55 @@ public final class TimedScore extends c1_2 implements TimedScoreOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static TimedScore parseDelimitedScore(InputStream inputStream) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static TimedScore parseDelimitedScore(InputStream inputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static TimedScore parseDelimitedScore(InputStream inputStream, i0_2 registry) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+  public static TimedScore parseDelimitedScore(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static TimedScore parseScore(g4_2 bytes) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static TimedScore parseScore(ByteString bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static TimedScore parseScoreFromCoded(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static TimedScore parseScoreFromCoded(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static TimedScore parseScoreStream(InputStream inputStream) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static TimedScore parseScoreStream(InputStream inputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static TimedScore parseScoreBuffer(ByteBuffer byteBuffer) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static TimedScore parseScoreBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static TimedScore parseScoreBytes(byte[] bytes) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static TimedScore parseScoreBytes(byte[] bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static TimedScore parseScore(g4_2 bytes, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static TimedScore parseScore(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static TimedScore parseScoreFromCoded(k4_2 input, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static TimedScore parseScoreFromCoded(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static TimedScore parseScoreStream(InputStream inputStream, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+  public static TimedScore parseScoreStream(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static TimedScore parseScoreBuffer(ByteBuffer byteBuffer, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+  public static TimedScore parseScoreBuffer(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
   }
 
-  public static TimedScore parseScoreBytes(byte[] bytes, i0_2 registry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static TimedScore parseScoreBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static t1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -143,7 +141,7 @@ public final class TimedScore extends c1_2 implements TimedScoreOrBuilder {
   }
 
   @Override
-  public final Object dynamicMethod(b1_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new TimedScore();
@@ -151,16 +149,16 @@ public final class TimedScore extends c1_2 implements TimedScoreOrBuilder {
         return new TimedScore$Builder(null);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"e", "f", "g"};
-        return c1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u1001\u0001", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u1001\u0001", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        t1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (TimedScore.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

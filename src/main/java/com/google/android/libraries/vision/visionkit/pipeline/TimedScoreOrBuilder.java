@@ -1,9 +1,9 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TimedScoreOrBuilder extends l1_2 {
+public interface TimedScoreOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Returns 0.5 when unset. Use hasScore() to tell an unset score from one set to 0.5.
@@ -14,11 +14,11 @@ public interface TimedScoreOrBuilder extends l1_2 {
 
     boolean hasTimestamp();
 
-    @Override // com.google.p.l1_2
-    k1 getDefaultInstanceForType();
+    @Override // MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     boolean hasScore();
 
-    @Override // com.google.p.l1_2
+    @Override // MessageLiteOrBuilder
     boolean isInitialized();
 }

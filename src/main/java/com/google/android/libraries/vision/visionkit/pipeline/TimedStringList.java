@@ -1,8 +1,6 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -61,7 +59,7 @@ public final class TimedStringList extends GeneratedMessageLite implements Timed
 
   private void ensureStringsIsMutable() {
     Internal.ProtobufList protobufList = this.f;
-    if (!((AbstractProtobufList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
       this.f = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -213,7 +211,7 @@ public final class TimedStringList extends GeneratedMessageLite implements Timed
           synchronized (TimedStringList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new v0_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,14 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.vision.visionkit.L$a;
 import com.google.android.libraries.vision.visionkit.P$a;
 import com.google.android.libraries.vision.visionkit.T$a;
@@ -10,17 +19,6 @@ import com.google.e.b.c$a;
 import com.google.e.b.c$b;
 import com.google.e.b.c$m;
 import com.google.e.b.c$m$a;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
 import com.google.protos.a.a$c;
 import com.google.protos.a.a$c$a;
 import com.google.protos.c.c$c;
@@ -30,7 +28,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class bL extends y0_2 implements bN {
+public final class bL extends GeneratedMessageLite.ExtendableMessage implements bN {
     public static final int A = 70;
     public static final int B = 33;
     public static final int C = 7;
@@ -1503,21 +1501,21 @@ public final class bL extends y0_2 implements bN {
 
     private void iA() {
         final Internal.ProtobufList list = this.aO;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aO = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iB() {
         final Internal.ProtobufList list = this.aN;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aN = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iC() {
         final Internal.ProtobufList list = this.at;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.at = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -1823,63 +1821,63 @@ public final class bL extends y0_2 implements bN {
 
     private void ir() {
         final Internal.ProtobufList list = this.aq;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aq = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void is() {
         final Internal.ProtobufList list = this.an;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.an = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void it() {
         final Internal.ProtobufList list = this.ax;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.ax = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iu() {
         final Internal.ProtobufList list = this.ao;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.ao = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iv() {
         final Internal.ProtobufList list = this.aM;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aM = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iw() {
         final Internal.ProtobufList list = this.aL;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aL = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ix() {
         final Internal.ProtobufList list = this.au;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.au = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iy() {
         final Internal.ProtobufList list = this.ar;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.ar = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void iz() {
         final Internal.ProtobufList list = this.aw;
-        if (!((u3_2) list).a_4) {
+        if (!list.isModifiable()) {
             this.aw = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -2603,7 +2601,7 @@ public final class bL extends y0_2 implements bN {
                     synchronized (bL.class) {
                         parser = bL.ak;
                         if (parser == null) {
-                            parser = new v0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(aj);
                             bL.ak = parser;
                         }
                     }

@@ -1,8 +1,6 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -81,7 +79,7 @@ public final class Annotation2 extends GeneratedMessageLite implements Annotatio
     private void ensureItemsMutable() {
         Internal.ProtobufList list;
         list = i;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             i = mutableCopy(list);
         }
     }
@@ -259,7 +257,7 @@ public final class Annotation2 extends GeneratedMessageLite implements Annotatio
                     synchronized (Annotation2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new v0_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.v0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -192,7 +191,7 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
                     synchronized (Container.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new v0_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

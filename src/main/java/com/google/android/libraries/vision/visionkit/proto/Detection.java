@@ -1,20 +1,19 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.metrics.Padding;
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.v0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Detection extends
-    c1_2<
+    GeneratedMessageLite<
         Detection,
         DetectionBuilder> implements
     DetectionOrBuilder {
@@ -99,7 +98,7 @@ public final class Detection extends
   private static final Detection DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Detection();
-    c1_2.registerDefaultInstance(Detection.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Detection.class, DEFAULT_INSTANCE);
   }
 
   public static Detection getDefaultInstance() {
@@ -110,64 +109,64 @@ public final class Detection extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Detection parseDelimitedFrom(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static Detection parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Detection parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Detection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Detection parseFrom(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Detection parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Detection parseFrom(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Detection parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Detection parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Detection parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Detection parseFrom(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Detection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Detection parseFrom(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static Detection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Detection parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Detection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Detection parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Detection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Detection parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Detection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Detection parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Detection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Detection parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Detection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static t1_2<Detection> parser() {
+  public static Parser<Detection> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile t1_2<Detection> PARSER;
+  private static volatile Parser<Detection> PARSER;
 
   @java.lang.Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -185,18 +184,18 @@ public final class Detection extends
           String info =
               "\u0004\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0003" +
                   "\u1007\u0001";
-          return c1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        t1_2<Detection> parser = PARSER;
+        Parser<Detection> parser = PARSER;
         if (parser == null) {
           synchronized (Detection.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2<>();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

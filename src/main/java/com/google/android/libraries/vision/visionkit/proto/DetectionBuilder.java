@@ -1,14 +1,15 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.metrics.Padding;
-import com.google.p.u0_2;
 
 /**
  * Builder for Detection. It follows the same copyOnWrite-then-static-entry-point pattern as
  * DetectionsBuilder.
  */
 public final class DetectionBuilder extends
-    u0_2<Detection, DetectionBuilder> implements
+    GeneratedMessageLite.Builder<Detection, DetectionBuilder> implements
     DetectionOrBuilder {
   // Construct using com.google.android.libraries.vision.visionkit.proto.Detection.newBuilder()
   private DetectionBuilder() {

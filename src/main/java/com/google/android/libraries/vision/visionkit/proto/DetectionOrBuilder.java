@@ -1,11 +1,12 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.metrics.Padding;
-import com.google.p.k1;
-import com.google.p.l1_2;
 
 public interface DetectionOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Never null. Unset info reads as Padding's default instance.
@@ -13,7 +14,7 @@ public interface DetectionOrBuilder extends
   Padding getInfo();
 
   @java.lang.Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean getEnabled();
 

@@ -1,23 +1,20 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.b1_2;
-import com.google.p.c1_2;
-import com.google.p.f1_2;
-import com.google.p.g4_2;
-import com.google.p.i0_2;
-import com.google.p.i2_2;
-import com.google.p.k4_2;
-import com.google.p.l2_2;
-import com.google.p.t1_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Detections extends
-    c1_2<
+    GeneratedMessageLite<
         Detections,
         DetectionsBuilder> implements
     DetectionsOrBuilder {
@@ -64,7 +61,7 @@ public final class Detections extends
   }
 
   public static final int DETECTIONS_FIELD_NUMBER = 1;
-  private i2_2<Detection> g = c1_2.emptyProtobufList();
+  private Internal.ProtobufList<Detection> g = GeneratedMessageLite.emptyProtobufList();
   @java.lang.Override
   public List<Detection> getDetectionsList() {
     return g;
@@ -87,10 +84,10 @@ public final class Detections extends
   }
   // Swaps in a mutable copy when the list is still the shared immutable one.
   private void ensureDetectionsIsMutable() {
-    i2_2<Detection> tmp = g;
-    if (!((u3_2) tmp).a_4) {
+    Internal.ProtobufList<Detection> tmp = g;
+    if (!tmp.isModifiable()) {
       g =
-          c1_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -114,11 +111,11 @@ public final class Detections extends
   private void addAllDetections(
       Iterable<? extends Detection> values) {
     ensureDetectionsIsMutable();
-    f1_2.addAll(
+    AbstractMessageLite.addAll(
         values, g);
   }
   private void clearDetections() {
-    g = c1_2.emptyProtobufList();
+    g = GeneratedMessageLite.emptyProtobufList();
   }
   private void removeDetections(int index) {
     ensureDetectionsIsMutable();
@@ -167,7 +164,7 @@ public final class Detections extends
   private static final Detections defaultInstance;
   static {
     defaultInstance = new Detections();
-    c1_2.registerDefaultInstance(Detections.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Detections.class, defaultInstance);
   }
 
   public static Detections getDefaultInstance() {
@@ -178,64 +175,64 @@ public final class Detections extends
     return defaultInstance;
   }
 
-  public static Detections parseDelimitedFrom(InputStream input) throws l2_2 {
-    return c1_2.parseDelimitedFrom(defaultInstance, input);
+  public static Detections parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
   }
 
-  public static Detections parseDelimitedFrom(InputStream input, i0_2 extensionRegistry)
-      throws l2_2 {
-    return c1_2.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
+  public static Detections parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
   }
 
-  public static Detections parseFrom(g4_2 data) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data);
+  public static Detections parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
-  public static Detections parseFrom(k4_2 input) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, input);
+  public static Detections parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, input);
   }
 
-  public static Detections parseFrom(InputStream input) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, input);
+  public static Detections parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, input);
   }
 
-  public static Detections parseFrom(ByteBuffer data) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data);
+  public static Detections parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
-  public static Detections parseFrom(byte[] data) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data);
+  public static Detections parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
-  public static Detections parseFrom(g4_2 data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data, extensionRegistry);
+  public static Detections parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
-  public static Detections parseFrom(k4_2 input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, input, extensionRegistry);
+  public static Detections parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
   }
 
-  public static Detections parseFrom(InputStream input, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, input, extensionRegistry);
+  public static Detections parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
   }
 
-  public static Detections parseFrom(ByteBuffer data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data, extensionRegistry);
+  public static Detections parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
-  public static Detections parseFrom(byte[] data, i0_2 extensionRegistry) throws l2_2 {
-    return c1_2.parseFrom(defaultInstance, data, extensionRegistry);
+  public static Detections parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
   }
 
-  public static t1_2<Detections> parser() {
+  public static Parser<Detections> parser() {
     return defaultInstance.getParserForType();
   }
 
-  private static volatile t1_2<Detections> PARSER;
+  private static volatile Parser<Detections> PARSER;
 
   @java.lang.Override
   public final Object dynamicMethod(
-      b1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -255,18 +252,18 @@ public final class Detections extends
           String info =
               "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u041b\u0002" +
                   "\u1004\u0000\u0003\u1004\u0001";
-          return c1_2.newMessageInfo(defaultInstance, info, objects);
+          return GeneratedMessageLite.newMessageInfo(defaultInstance, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
       case GET_PARSER: {
-        t1_2<Detections> parser = PARSER;
+        Parser<Detections> parser = PARSER;
         if (parser == null) {
           synchronized (Detections.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new v0_2<>();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.u0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * are private. Each mutator returns this for chaining.
  */
 public final class DetectionsBuilder extends
-    u0_2<Detections, DetectionsBuilder> implements
+    GeneratedMessageLite.Builder<Detections, DetectionsBuilder> implements
     DetectionsOrBuilder {
   // Construct using com.google.android.libraries.vision.visionkit.proto.Detections.newBuilder()
   private DetectionsBuilder() {

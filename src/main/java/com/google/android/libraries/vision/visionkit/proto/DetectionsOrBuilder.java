@@ -1,12 +1,12 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface DetectionsOrBuilder extends
-    l1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Width and height read 0 when unset. hasWidth and hasHeight tell an explicit 0 apart.
@@ -16,7 +16,7 @@ public interface DetectionsOrBuilder extends
   int getHeight();
 
   @java.lang.Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @java.lang.Override
   boolean isInitialized();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for Annotation2. The field each setter edits is noted on it, going by the call it makes.
  */
 public final class FeatureBuilder extends
-    u0_2<Annotation2, FeatureBuilder> implements
+    GeneratedMessageLite.Builder<Annotation2, FeatureBuilder> implements
     AnnotationOrBuilder {
   private FeatureBuilder() {
     super(Annotation2.defaultInstance());
@@ -33,7 +33,7 @@ public final class FeatureBuilder extends
     return instance.getLabel();
   }
   @java.lang.Override
-  public g4_2
+  public ByteString
       getLabelBytes() {
     return instance.getLabelBytes();
   }
@@ -55,7 +55,7 @@ public final class FeatureBuilder extends
    * Sets the label from bytes.
    */
   public FeatureBuilder setNameBytes(
-      g4_2 value) {
+      ByteString value) {
     copyOnWrite();
     Annotation2.setLabelBytes(instance, value);
     return this;
@@ -134,7 +134,7 @@ public final class FeatureBuilder extends
   }
 
   @java.lang.Override
-  public List<g4_2>
+  public List<ByteString>
       getItemsList() {
     // Read-only view. Change items through the methods below.
     return Collections.unmodifiableList(
@@ -145,14 +145,14 @@ public final class FeatureBuilder extends
     return instance.getItemsCount();
   }
   @java.lang.Override
-  public g4_2 getItems(int index) {
+  public ByteString getItems(int index) {
     return instance.getItems(index);
   }
   /**
    * Replaces the item at an existing index.
    */
   public FeatureBuilder setNamesBytes(
-      int index, g4_2 value) {
+      int index, ByteString value) {
     copyOnWrite();
     Annotation2.setItem(instance, index, value);
     return this;
@@ -160,7 +160,7 @@ public final class FeatureBuilder extends
   /**
    * Appends one item.
    */
-  public FeatureBuilder addNameBytes(g4_2 value) {
+  public FeatureBuilder addNameBytes(ByteString value) {
     copyOnWrite();
     Annotation2.addItem(instance, value);
     return this;
@@ -169,7 +169,7 @@ public final class FeatureBuilder extends
    * Appends every element of values to the items.
    */
   public FeatureBuilder addAllNames(
-      Iterable<? extends g4_2> values) {
+      Iterable<? extends ByteString> values) {
     copyOnWrite();
     Annotation2.addAllItems(instance, values);
     return this;

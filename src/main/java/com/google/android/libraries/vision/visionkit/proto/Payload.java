@@ -1,13 +1,10 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -43,7 +40,7 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
     }
     private void appendValue(int value) {
         ensureValuesMutable();
-        ((IntArrayList)this.i).addInt(value);
+        ((Internal.IntList)this.i).addInt(value);
     }
     private void resetValues() {
         i = emptyIntList();
@@ -59,13 +56,13 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
     private void ensureValuesMutable() {
         Internal.IntList list;
         list = i;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             i = mutableCopy(list);
         }
     }
     private void storeValueAt(int index, int value) {
         ensureValuesMutable();
-        ((IntArrayList)i).setInt(index, value);
+        ((Internal.IntList)i).setInt(index, value);
     }
     private void storeEnd(int value) {
         f |= 2;
@@ -170,12 +167,12 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
 
     @Override
     public int getValue(int index) {
-        return ((IntArrayList)i).getInt(index);
+        return ((Internal.IntList)i).getInt(index);
     }
 
     @Override
     public int getValuesCount() {
-        return ((IntArrayList)i).size();
+        return ((Internal.IntList)i).size();
     }
 
     @Override
@@ -215,7 +212,7 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
                     synchronized (Payload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new v0_2();
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

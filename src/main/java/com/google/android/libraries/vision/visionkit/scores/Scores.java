@@ -1,12 +1,9 @@
 package com.google.android.libraries.vision.visionkit.scores;
 
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -35,26 +32,26 @@ public final class Scores extends GeneratedMessageLite implements ScoresOrBuilde
     }
     @Override
     public int getScoreCount() {
-        return ((FloatArrayList) f).size();
+        return ((Internal.FloatList) f).size();
     }
     @Override
     public float getScore(int index) {
-        return ((FloatArrayList) f).getFloat(index);
+        return ((Internal.FloatList) f).getFloat(index);
     }
     private void ensureScoresIsMutable() {
         Internal.FloatList tmp = f;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             f = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     private void setScore(
             int index, float value) {
         ensureScoresIsMutable();
-        ((FloatArrayList) f).setFloat(index, value);
+        ((Internal.FloatList) f).setFloat(index, value);
     }
     private void addScore(float value) {
         ensureScoresIsMutable();
-        ((FloatArrayList) f).addFloat(value);
+        ((Internal.FloatList) f).addFloat(value);
     }
     private void addAllScores(
             Iterable values) {
@@ -205,7 +202,7 @@ public final class Scores extends GeneratedMessageLite implements ScoresOrBuilde
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new v0_2();
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.vision.visionkit.detector.config;
 
 import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protos.settings.ProcessingParams;
 import com.google.protos.settings.ProcessingParamsBuilder;
 
