@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.protos.research.socrates.Visual;
 
-import app.core3.a7_2;
+import com.google.common.base.Preconditions;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ public class Annotation implements HasBounds {
   private final Visual.UIComponent.Type type;
 
   public Annotation(Visual.UIComponent uiComponent) {
-    a7_2.j(uiComponent.getPredictedTypeCount() > 0);
+    Preconditions.checkArgument(uiComponent.getPredictedTypeCount() > 0);
     bounds =
         new Rect(
             Math.round(uiComponent.getBoundingBox().getPoint0().getX()),

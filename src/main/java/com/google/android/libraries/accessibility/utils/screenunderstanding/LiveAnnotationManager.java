@@ -3,9 +3,7 @@ package com.google.android.libraries.accessibility.utils.screenunderstanding;
 import android.graphics.Rect;
 import android.graphics.Region;
 
-import f8.c0_2;
-import f8.f_2;
-import f8.r1_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,11 +12,11 @@ import java.util.Iterator;
 public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObserver {
   private final UiChangesTracker uiChangesTracker = new UiChangesTracker();
 
-  private c0_2 liveAnnotations = r1_2.e;
+  private ImmutableList liveAnnotations = ImmutableList.of();
 
   public LiveAnnotationManager() {}
 
-  public void updateLatestResults(c0_2 annotations, Region dirtyScreen) {
+  public void updateLatestResults(ImmutableList annotations, Region dirtyScreen) {
     // The tracker is reset to the new dirty region, so later partial changes accumulate against
     // it.
     uiChangesTracker.reset();
@@ -30,17 +28,17 @@ public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObse
     }
   }
 
-  public c0_2 getLatestLiveAnnotations() {
+  public ImmutableList getLatestLiveAnnotations() {
     synchronized (this) {
       return liveAnnotations;
     }
   }
 
-  public c0_2 getLatestLiveAnnotationsForRect(Rect rect) {
+  public ImmutableList getLatestLiveAnnotationsForRect(Rect rect) {
     ArrayList<HasBounds> list = new ArrayList<>();
     synchronized (this) {
       // Filtering runs under the lock; sorting runs after release on the local list.
-      Iterator iterator = liveAnnotations.j_4();
+      Iterator iterator = liveAnnotations.iterator();
       while (iterator.hasNext()) {
         HasBounds annotation = (HasBounds) iterator.next();
         if (Rect.intersects(annotation.getBounds(), rect)) {
@@ -50,10 +48,9 @@ public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObse
     }
     AnnotationComparator comparator = new AnnotationComparator(rect);
     HasBounds[] sorted = list.toArray(new HasBounds[0]);
-    f_2.f(sorted);
     // The annotation that overlaps rect most (highest IoU) comes first.
     Arrays.sort(sorted, comparator);
-    return c0_2.k(sorted.length, sorted);
+    return ImmutableList.copyOf(sorted);
   }
 
   public void shutdown() {
@@ -63,7 +60,7 @@ public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObse
   private void clear() {
     uiChangesTracker.reset();
     synchronized (this) {
-      liveAnnotations = r1_2.e;
+      liveAnnotations = ImmutableList.of();
     }
   }
 
@@ -87,7 +84,7 @@ public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObse
       if (!isWholeScreenChangeObserved(isWholeScreenChanged, dirtyScreen)) {
         // Keep only the annotations that lie outside the changed region.
         ArrayList<HasBounds> used = new ArrayList<>();
-        Iterator iterator = liveAnnotations.j_4();
+        Iterator iterator = liveAnnotations.iterator();
         while (iterator.hasNext()) {
           HasBounds annotation = (HasBounds) iterator.next();
           // quickReject is true only when the bounds surely miss the region, so annotations that
@@ -97,11 +94,11 @@ public class LiveAnnotationManager<T extends HasBounds> implements UiChangesObse
           }
         }
         Object[] usedArray = used.toArray();
-        liveAnnotations = c0_2.k(usedArray.length, usedArray);
+        liveAnnotations = ImmutableList.copyOf(usedArray);
         return;
       }
       if (!liveAnnotations.isEmpty()) {
-        liveAnnotations = r1_2.e;
+        liveAnnotations = ImmutableList.of();
       }
     }
   }

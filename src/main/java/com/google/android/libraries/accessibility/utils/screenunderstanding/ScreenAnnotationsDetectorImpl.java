@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import com.google.android.accessibility.utils.screenunderstanding.ScreenAnnotationsDetector;
 
-import f8.c0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public class ScreenAnnotationsDetectorImpl implements ScreenAnnotationsDetector,
     }
 
     @Override // com.google.android.libraries.accessibility.utils.screenunderstanding.UnderstandingManager.Listener
-    public void onNewResults(c0_2 results) {
+    public void onNewResults(ImmutableList results) {
         // A whole-screen change during the run makes every result stale, so none are applied.
         // Waiting listeners are still notified with true.
         if (!this.uiChangesTracker.isWholeScreenChangeObserved()) {

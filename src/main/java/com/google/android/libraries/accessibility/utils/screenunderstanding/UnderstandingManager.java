@@ -5,13 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.google.android.libraries.vision.visionkit.ImageRotation;
+import com.google.android.libraries.vision.visionkit.Rotation;
 import com.google.protos.research.socrates.Visual;
 
-import f8.c0_2;
-import f8.z_2;
-
-import app.core3.a7_2;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +23,7 @@ public class UnderstandingManager {
     private final VisualAnnotationPipeline pipeline;
 
     public interface Listener {
-        void onNewResults(c0_2 results);
+        void onNewResults(ImmutableList results);
     }
 
     public UnderstandingManager(Context context) {
@@ -39,7 +37,7 @@ public class UnderstandingManager {
         if (wrapHardwareBuffer != null) {
             // The hardware bitmap is copied to a software ARGB_8888 one. The timestamp goes from
             // ms to µs, e.g. 1500 ms becomes 1,500,000 µs.
-            this.pipeline.receiveBitmap(TimeUnit.MILLISECONDS.toMicros(screenshotResult.getTimestamp()), wrapHardwareBuffer.copy(Bitmap.Config.ARGB_8888, false), ImageRotation.ROTATION_0);
+            this.pipeline.receiveBitmap(TimeUnit.MILLISECONDS.toMicros(screenshotResult.getTimestamp()), wrapHardwareBuffer.copy(Bitmap.Config.ARGB_8888, false), Rotation.ROTATION_0);
         }
     }
 
@@ -50,20 +48,20 @@ public class UnderstandingManager {
 
     public void processScreenshot(Bitmap bitmap) {
         // Stamped with the current wall time rather than a capture time.
-        this.pipeline.receiveBitmap(TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()), bitmap, ImageRotation.ROTATION_0);
+        this.pipeline.receiveBitmap(TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()), bitmap, Rotation.ROTATION_0);
     }
 
     private void onPipelineResults(Visual.VisualAnnotation visualAnnotation) {
-        z_2 builder = new z_2();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (Visual.UIComponent uIComponent : visualAnnotation.getUiComponentList()) {
-            builder.t(new Annotation(uIComponent));
+            builder.add(new Annotation(uIComponent));
         }
         // With no listener the built results are dropped.
         if (this.listener != null) {
             // The results are built and delivered on the handler's thread.
             this.handler.post(() -> {
                 Listener listener = this.listener;
-                listener.onNewResults(builder.w());
+                listener.onNewResults(builder.build());
             });
         }
     }
@@ -79,7 +77,7 @@ public class UnderstandingManager {
     }
 
     public void start() {
-        a7_2.k(this.listener != null, "Call setListener before starting the UnderstandingManager.");
+        Preconditions.checkState(this.listener != null, "Call setListener before starting the UnderstandingManager.");
         this.pipeline.start();
     }
 
