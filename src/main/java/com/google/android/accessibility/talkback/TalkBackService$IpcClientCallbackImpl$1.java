@@ -19,12 +19,16 @@ class TalkBackService$IpcClientCallbackImpl$1 extends BroadcastReceiver {
       // The receiver acts only when the permissions extra lists POST_NOTIFICATIONS, and it ignores
       // any other permission result.
       boolean notificationPermissionGranted = Arrays.stream(intent.getStringArrayExtra("permissions"))
-            .anyMatch(permission -> TextUtils.equals(permission, "android.permission.POST_NOTIFICATIONS"));
+            .anyMatch(TalkBackService$IpcClientCallbackImpl$1::isPostNotificationPermission);
       if(notificationPermissionGranted) {
          // Unregistering first stops later broadcasts from flushing pending notifications again.
          context.unregisterReceiver(this);
          TalkBackService.getPendingNotifier(TalkBackService.IpcClientCallbackImpl.getTalkBackService(callbackImpl)).flushPendingNotification();
       }
 
+   }
+
+   static boolean isPostNotificationPermission(String permission) {
+      return TextUtils.equals(permission, "android.permission.POST_NOTIFICATIONS");
    }
 }

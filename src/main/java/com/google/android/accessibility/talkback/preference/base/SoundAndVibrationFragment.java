@@ -1,12 +1,17 @@
 package com.google.android.accessibility.talkback.preference.base;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.TwoStatePreference;
 
 import com.beldano.android.accessibility.utils.search.BaseSearchIndexProvider;
 import com.beldano.android.accessibility.utils.search.SearchIndexProvider;
+import com.google.android.accessibility.talkback.PreferenceChangeListener;
 import com.google.android.accessibility.talkback.R;
+import com.google.android.accessibility.utils.SharedPreferencesUtils;
 
 /** The settings screen of R.xml.sound_and_vibration_preferences. */
 public class SoundAndVibrationFragment extends PreferenceFragmentCompat {
@@ -18,5 +23,31 @@ public class SoundAndVibrationFragment extends PreferenceFragmentCompat {
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.sound_and_vibration_preferences, rootKey);
+  }
+
+  private final PreferenceChangeListener listener = new PreferenceChangeListener(1, this);
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    SharedPreferencesUtils.getSharedPreferences(requireContext())
+        .registerOnSharedPreferenceChangeListener(listener);
+  }
+
+  @Override
+  public void onPause() {
+    SharedPreferencesUtils.getSharedPreferences(requireContext())
+        .unregisterOnSharedPreferenceChangeListener(listener);
+    super.onPause();
+  }
+
+  /** A switch changed elsewhere (by a gesture or another screen) shows its new state. */
+  public static void handlePreferenceChange(
+      SoundAndVibrationFragment fragment, SharedPreferences prefs, String key) {
+    Preference preference = key == null ? null : fragment.findPreference(key);
+    if (preference instanceof TwoStatePreference) {
+      TwoStatePreference switchPreference = (TwoStatePreference) preference;
+      switchPreference.setChecked(prefs.getBoolean(key, switchPreference.isChecked()));
+    }
   }
 }

@@ -1,0 +1,12 @@
+package com.google.android.accessibility.braille.brailledisplay;
+
+import com.google.android.accessibility.braille.interfaces.BrailleImeForBrailleDisplay;
+
+/** The braille display side of TalkBack. */
+public class BrailleDisplay {
+
+  /** Gives the braille keyboard that a connected display types into, or null when it is off. */
+  public interface BrailleImeProvider {
+    BrailleImeForBrailleDisplay getBrailleImeForBrailleDisplay();
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.accessibility.talkback.analytics;
+
+/** Receives the events that TalkBack counts for its usage statistics. */
+public interface TalkBackAnalytics {
+
+  void onGeminiEvent(int eventType, boolean isServer, boolean isWork);
+
+  void onGeminiFeatureStatus(int status);
+}
