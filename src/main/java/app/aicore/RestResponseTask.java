@@ -5,16 +5,18 @@ import android.text.TextUtils;
 import com.google.android.accessibility.talkback.actor.gemini.GeminiActor;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 
+import inference.CloudInferenceTask;
+
 /**
  * Hands a REST reply to the endpoint's listener, then logs the time elapsed since startTime.
  */
 public final class RestResponseTask implements Runnable {
 
-    public final RestEndpoint endpoint;
+    public final CloudInferenceTask endpoint;
     public final long startTime;
     public final String text;
 
-    public RestResponseTask(RestEndpoint restEndpoint, String str, long j) {
+    public RestResponseTask(CloudInferenceTask restEndpoint, String str, long j) {
         this.endpoint = restEndpoint;
         this.text = str;
         this.startTime = j;
@@ -26,7 +28,7 @@ public final class RestResponseTask implements Runnable {
         // Null or empty text is reported as ERROR_RESPONSE with no text. Any other text is
         // reported as STOP with the text.
         boolean isEmpty = TextUtils.isEmpty(str);
-        RestEndpoint restEndpoint = this.endpoint;
+        CloudInferenceTask restEndpoint = this.endpoint;
         if (isEmpty) {
             restEndpoint.listener.onResponse(GeminiActor.FinishReason.ERROR_RESPONSE, null);
         } else {

@@ -1,0 +1,142 @@
+package cloudai;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import javax.imageio.ImageIO;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the cloud chat-completion server that the China cloud image-description endpoint
+ * calls. It listens on 127.0.0.1, takes requests whose bearer key matches its own, and answers
+ * each image with its size and main colour. A wrong key gets 401, a request without a readable
+ * image 400.
+ */
+public final class CloudChatServer implements AutoCloseable {
+    private final HttpServer server;
+    private final String apiKey;
+
+    private CloudChatServer(HttpServer server, String apiKey) {
+        this.server = server;
+        this.apiKey = apiKey;
+    }
+
+    /** Starts a server on a free port of 127.0.0.1 that accepts {@code apiKey}. */
+    public static CloudChatServer start(String apiKey) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        CloudChatServer chat = new CloudChatServer(server, apiKey);
+        server.createContext("/", chat::handle);
+        server.start();
+        return chat;
+    }
+
+    /** The address of the chat endpoint. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/chat/completions";
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                respond(exchange, 405, "{\"error\":\"method\"}");
+                return;
+            }
+            if (!("Bearer " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                respond(exchange, 401, "{\"error\":\"invalid api key\"}");
+                return;
+            }
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            BufferedImage image = imageOf(new JSONObject(body));
+            if (image == null) {
+                respond(exchange, 400, "{\"error\":\"no readable image\"}");
+                return;
+            }
+            JSONObject message = new JSONObject().put("role", "assistant").put("content", describe(image));
+            JSONObject answer = new JSONObject()
+                    .put("choices", new JSONArray().put(new JSONObject().put("index", 0).put("message", message)));
+            respond(exchange, 200, answer.toString());
+        } catch (JSONException e) {
+            respond(exchange, 400, "{\"error\":\"bad json\"}");
+        }
+    }
+
+    /** The first image_url part of the first message, decoded, or null. */
+    private static BufferedImage imageOf(JSONObject request) throws JSONException, IOException {
+        JSONArray content = request.getJSONArray("messages").getJSONObject(0).getJSONArray("content");
+        for (int i = 0; i < content.length(); i++) {
+            JSONObject part = content.getJSONObject(i);
+            if ("image_url".equals(part.optString("type"))) {
+                String url = part.getJSONObject("image_url").getString("url");
+                byte[] bytes = Base64.getDecoder().decode(url.substring(url.indexOf(',') + 1));
+                return ImageIO.read(new ByteArrayInputStream(bytes));
+            }
+        }
+        return null;
+    }
+
+    private static String describe(BufferedImage image) {
+        long red = 0;
+        long green = 0;
+        long blue = 0;
+        int width = image.getWidth();
+        int height = image.getHeight();
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int rgb = image.getRGB(x, y);
+                red += (rgb >> 16) & 0xff;
+                green += (rgb >> 8) & 0xff;
+                blue += rgb & 0xff;
+            }
+        }
+        long count = Math.max(1, (long) width * height);
+        return "An image of " + width + " by " + height + " pixels, mostly "
+                + colourName((int) (red / count), (int) (green / count), (int) (blue / count)) + ".";
+    }
+
+    private static final String[] NAMES = {"black", "white", "red", "green", "blue", "yellow", "cyan", "magenta", "grey"};
+    private static final int[][] RGB = {{0, 0, 0}, {255, 255, 255}, {255, 0, 0}, {0, 255, 0}, {0, 0, 255},
+            {255, 255, 0}, {0, 255, 255}, {255, 0, 255}, {128, 128, 128}};
+
+    private static String colourName(int red, int green, int blue) {
+        int best = 0;
+        long bestDistance = Long.MAX_VALUE;
+        for (int i = 0; i < RGB.length; i++) {
+            long dr = red - RGB[i][0];
+            long dg = green - RGB[i][1];
+            long db = blue - RGB[i][2];
+            long distance = dr * dr + dg * dg + db * db;
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = i;
+            }
+        }
+        return NAMES[best];
+    }
+
+    private static void respond(HttpExchange exchange, int code, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
