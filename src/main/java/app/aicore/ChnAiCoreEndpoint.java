@@ -11,9 +11,8 @@ import com.google.android.accessibility.utils.FeatureSupport;
 import com.google.android.accessibility.utils.NetworkUtils;
 import com.google.android.accessibility.utils.PackageManagerUtils;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
-import com.google.common.util.concurrent.z_2;
-
-import app.core3.FutureUtils;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -65,10 +64,10 @@ public final class ChnAiCoreEndpoint extends AiCoreEndpoint {
     }
 
     @Override // com.google.android.accessibility.talkback.actor.gemini.AiCoreEndpoint
-    public final z_2 hasAiCoreAsynchronous(Consumer consumer) {
+    public final ListenableFuture hasAiCoreAsynchronous(Consumer consumer) {
         // The check runs synchronously, so the returned future is already complete. The consumer
         // is not used.
-        return FutureUtils.immediateFuture(hasAiCore());
+        return Futures.immediateFuture(hasAiCore());
     }
 
     @Override // com.google.android.accessibility.talkback.actor.gemini.AiCoreEndpoint

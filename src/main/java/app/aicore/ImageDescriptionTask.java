@@ -47,7 +47,7 @@ public final class ImageDescriptionTask implements Runnable {
             byteArray = byteArrayOutputStream.toByteArray();
         }
         AnalyticsTracker analyticsTracker = new AnalyticsTracker((char) 0, 3);
-        analyticsTracker.imageData = byteArray;
+        analyticsTracker.data = byteArray;
         HashMap map = new HashMap();
         map.put("feature_type", "lmm_image_description_gen");
         HandshakeState handshakeState = new HandshakeState(0);
@@ -62,7 +62,7 @@ public final class ImageDescriptionTask implements Runnable {
         ExtractionServiceExecutor extractionServiceExecutor = (ExtractionServiceExecutor) dispatchHolder.target;
         ExtractionRunnable extractionRunnable = new ExtractionRunnable(extractionServiceExecutor, extractionTask);
         LogUtil.debug("Extractor", "created: " + extractionRunnable.hashCode());
-        Context context2 = extractionRunnable.c.a;
+        Context context2 = extractionRunnable.executor.context;
         HashMap map2 = new HashMap();
         map2.put("api-key", "");
         map2.put("package-signing-key", "");
@@ -87,9 +87,9 @@ public final class ImageDescriptionTask implements Runnable {
         map2.put("streaming-mode", Boolean.toString(false));
         map2.put("package-name", context2.getPackageName());
         LogUtil.debug("AuthHeader", "SCS SDK VERSION: 4.0.11");
-        extractionRunnable.a_4 = map2;
-        extractionRunnable.e = analyticsTracker;
-        extractionRunnable.d.putAll(map);
+        extractionRunnable.params = map2;
+        extractionRunnable.request = analyticsTracker;
+        extractionRunnable.options.putAll(map);
         extractionServiceExecutor.execute(extractionRunnable);
         LogUtil.debug("Extractor", "executed: " + extractionRunnable.hashCode());
         // The start time travels with the MessageType so ResponseTask can log the total elapsed

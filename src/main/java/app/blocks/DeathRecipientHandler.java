@@ -46,8 +46,8 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient {
             case 1:
                 LogUtil.debug("ExtractionServiceExecutor", "binderDied deathRecipient callback");
                 ExtractionServiceExecutor extractionExecutor = (ExtractionServiceExecutor) target;
-                ExtractionStub extractionStub = (ExtractionStub) extractionExecutor.c;
-                extractionStub.remote.unlinkToDeath(extractionExecutor.d, 0);
+                ExtractionStub extractionStub = (ExtractionStub) extractionExecutor.service;
+                extractionStub.binder.unlinkToDeath(extractionExecutor.deathRecipient, 0);
                 break;
             // Any other kind: target must be a ListenerRegistry, and every waiting listener is
             // failed.

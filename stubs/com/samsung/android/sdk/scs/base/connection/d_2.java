@@ -1,0 +1,96 @@
+package com.samsung.android.sdk.scs.base.connection;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import com.samsung.android.sdk.scs.base.ResultException;
+import com.samsung.android.sdk.scs.base.tasks.g_2;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for the vendor AI SDK's service executor: binds its service on the first task and runs
+ * each task once the service is connected; a task fails when the service cannot be bound.
+ */
+public abstract class d_2 extends ThreadPoolExecutor {
+    private static final long CONNECT_TIMEOUT_SECONDS = 10;
+
+    private final Context bindContext;
+    private final CountDownLatch connected = new CountDownLatch(1);
+    private boolean bound;
+    private volatile boolean isConnected;
+
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            onConnected(name, service);
+            isConnected = true;
+            connected.countDown();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            isConnected = false;
+            onDisconnected(name);
+        }
+    };
+
+    public d_2(Context context, long keepAlive, TimeUnit unit, BlockingQueue<Runnable> queue) {
+        super(1, 1, keepAlive, unit, queue);
+        this.bindContext = context;
+    }
+
+    public abstract Intent getServiceIntent();
+
+    public abstract void onConnected(ComponentName componentName, IBinder binder);
+
+    public abstract void onDisconnected(ComponentName componentName);
+
+    public boolean isConnected() {
+        return isConnected;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        synchronized (this) {
+            if (!bound) {
+                bound = bindContext.bindService(getServiceIntent(), connection, Context.BIND_AUTO_CREATE);
+            }
+        }
+        super.execute(() -> {
+            boolean ready;
+            try {
+                ready = bound && connected.await(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                ready = false;
+            }
+            if (ready) {
+                command.run();
+            } else {
+                fail(command);
+            }
+        });
+    }
+
+    private void fail(Runnable task) {
+        if (task instanceof g_2) {
+            ((g_2) task).mSource.a(new ResultException(-1, "service not connected"));
+        }
+    }
+
+    /** Unbinds the service and stops taking tasks. */
+    public void deInit() {
+        synchronized (this) {
+            if (bound) {
+                bound = false;
+                bindContext.unbindService(connection);
+            }
+        }
+        shutdown();
+    }
+}

@@ -1,0 +1,7 @@
+package com.samsung.android.sdk.scs.base.tasks;
+
+/** Stand-in for the vendor AI SDK's task-completion listener. */
+public interface b_2 {
+    /** Called once {@code task} has completed. */
+    void b(c_2 task);
+}

@@ -1,0 +1,59 @@
+package com.samsung.android.sdk.scs.base.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the vendor AI SDK's task: completes once with a result or an exception and tells
+ * its listeners, at once for those added later.
+ */
+public class c_2 {
+    private final List<b_2> listeners = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    /** isSuccessful. */
+    public synchronized boolean c() {
+        return complete && exception == null;
+    }
+
+    /** The result, or null. */
+    public synchronized Object b() {
+        return result;
+    }
+
+    /** The exception of a failed task, or null. */
+    public synchronized Exception d() {
+        return exception;
+    }
+
+    /** Adds a completion listener. */
+    public c_2 a(b_2 listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.b(this);
+        return this;
+    }
+
+    void complete(Object result, Exception exception) {
+        List<b_2> toCall;
+        synchronized (this) {
+            if (complete) {
+                return;
+            }
+            complete = true;
+            this.result = result;
+            this.exception = exception;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (b_2 listener : toCall) {
+            listener.b(this);
+        }
+    }
+}

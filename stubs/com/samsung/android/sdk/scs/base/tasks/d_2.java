@@ -1,0 +1,16 @@
+package com.samsung.android.sdk.scs.base.tasks;
+
+/** Stand-in for the vendor AI SDK's task completion source. */
+public class d_2 {
+    public final c_2 task = new c_2();
+
+    /** Fails the task. */
+    public void a(Exception exception) {
+        task.complete(null, exception);
+    }
+
+    /** Completes the task with {@code result}. */
+    public void b(Object result) {
+        task.complete(result, null);
+    }
+}

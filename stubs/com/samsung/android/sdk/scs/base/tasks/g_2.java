@@ -1,0 +1,26 @@
+package com.samsung.android.sdk.scs.base.tasks;
+
+/**
+ * Stand-in for the vendor AI SDK's service task: run by a service executor once its service is
+ * connected; {@link #execute} completes {@link #mSource}.
+ */
+public abstract class g_2 implements Runnable {
+    public final d_2 mSource;
+
+    public g_2(d_2 source) {
+        this.mSource = source;
+    }
+
+    public abstract void execute();
+
+    public abstract String getFeatureName();
+
+    public c_2 getTask() {
+        return mSource.task;
+    }
+
+    @Override
+    public void run() {
+        execute();
+    }
+}

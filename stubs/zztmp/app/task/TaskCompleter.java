@@ -1,0 +1,2 @@
+package app.task;
+public final class TaskCompleter { public void setException(Exception e) {} }
