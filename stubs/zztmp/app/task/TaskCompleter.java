@@ -1,2 +1,0 @@
-package app.task;
-public final class TaskCompleter { public void setException(Exception e) {} }
