@@ -1,19 +1,17 @@
 package com.google.android.libraries.accessibility.utils.screenunderstanding;
 
-import com.google.p.g0_2;
-import com.google.p.v1_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.android.libraries.vision.visionkit.pipeline.AnnotationExtension;
 import com.google.android.libraries.vision.visionkit.pipeline.FlushPolicy;
 import com.google.android.libraries.vision.visionkit.pipeline.InputOptions;
+import com.google.android.libraries.vision.visionkit.pipeline.Pipeline;
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig;
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineResult;
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineStageConfig;
 import com.google.android.libraries.vision.visionkit.pipeline.Stability;
 import com.google.android.libraries.vision.visionkit.pipeline.SubgraphConfig;
-import com.google.android.libraries.vision.visionkit.pipeline.VisionPipeline;
 import com.google.protos.research.socrates.Visual;
 
 import d.b.a_2;
@@ -22,7 +20,7 @@ import d.b.a_2;
  * Runs "VisualAnnotationSubgraph" on each frame and passes the VisualAnnotation carried in each
  * result to the listener.
  */
-class VisualAnnotationPipeline extends VisionPipeline {
+class VisualAnnotationPipeline extends Pipeline {
     private VisualAnnotationListener listener;
 
     public interface VisualAnnotationListener {
@@ -37,14 +35,7 @@ class VisualAnnotationPipeline extends VisionPipeline {
     }
 
     private static ExtensionRegistryLite createExtensionRegistry() {
-        // Reading these fields initializes their classes.
-        ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.b;
-        v1_2 instance = v1_2.c;
-        ExtensionRegistryLite registry = g0_2.a("newInstance");
-        // If no registry comes back, a new one is made, so the extension is always registered.
-        if (registry == null) {
-            registry = new ExtensionRegistryLite();
-        }
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         // onResult reads this same extension from each result.
         registry.add(AnnotationExtension.extension);
         return registry;
@@ -57,7 +48,7 @@ class VisualAnnotationPipeline extends VisionPipeline {
         return PipelineConfig.newBuilder().setOptions(InputOptions.newBuilder().setFlushPolicy(FlushPolicy.newBuilder().setFlushMode(FlushPolicy.FlushMode.FLUSH_IMMEDIATELY)).build()).setConfig(stageConfig).build();
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.VisionPipeline
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.Pipeline
     public void onResult(PipelineResult pipelineResult) {
         // Results that arrive before a listener is set are dropped.
         if (this.listener == null) {
@@ -65,8 +56,8 @@ class VisualAnnotationPipeline extends VisionPipeline {
         }
         GeneratedMessageLite.GeneratedExtension extension = AnnotationExtension.extension;
         // Results without the annotation extension are ignored.
-        if (pipelineResult.hasFieldValue(extension)) {
-            this.listener.onVisualAnnotation(((AnnotationExtension) pipelineResult.getFieldValue(extension)).getVisualAnnotation());
+        if (pipelineResult.hasExtension(extension)) {
+            this.listener.onVisualAnnotation(((AnnotationExtension) pipelineResult.getExtension(extension)).getVisualAnnotation());
         }
     }
 

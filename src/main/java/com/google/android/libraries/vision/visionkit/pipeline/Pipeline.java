@@ -1,7 +1,5 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import com.google.p.g0_2;
-import com.google.p.v1_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -23,9 +21,10 @@ import com.google.android.libraries.vision.visionkit.base.geometry.Size;
 import com.google.android.libraries.vision.visionkit.detections.DetectionList;
 import com.google.android.libraries.vision.visionkit.jni.NativeHandle;
 import com.google.android.libraries.vision.visionkit.logging.Logger;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.protos.landmark.FaceList;
-
-import app.core3.a7_2;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -179,7 +178,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      * use the returned count, not the buffer length.
      */
     private int convertFloatsToDoubles(float[] data) {
-        a7_2.c(data.length > 0);
+        Preconditions.checkArgument(data.length > 0);
         if (data.length > sensorDataDoubleBuffer.length) {
             Logger.INSTANCE
                 .i(
@@ -196,39 +195,15 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /**
-     * The shared ExtensionRegistryLite.c is filled with double-checked locking. The field is read again under the
-     * class lock, so only one thread runs the fallback chain. The first non-null of
-     * g0_2.a("loadGeneratedRegistry"), ExtensionRegistryLite.b(), g0_2.a("getEmptyRegistry") and ExtensionRegistryLite.d is cached.
-     * If all are null, null is stored, the chain runs again on the next call, and this call
-     * returns ExtensionRegistryLite.a().
+     * The runtime's generated registry, which it builds once and caches. If there is none, the
+     * empty registry.
      */
     private static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
-        ExtensionRegistryLite result = ExtensionRegistryLite.c;
-        if (result == null) {
-            synchronized (ExtensionRegistryLite.class) {
-                result = ExtensionRegistryLite.c;
-                if (result == null) {
-                    // Reading the field makes sure its class is initialized.
-                    v1_2 unusedHolder = v1_2.c;
-                    result = g0_2.a("loadGeneratedRegistry");
-                    if (result == null) {
-                        result = ExtensionRegistryLite.b();
-                        if (result == null) {
-                            result = g0_2.a("getEmptyRegistry");
-                            // If all of the above fail, fall back to the static registry.
-                            if (result == null) {
-                                result = ExtensionRegistryLite.d;
-                            }
-                        }
-                    }
-                    ExtensionRegistryLite.c = result;
-                }
-            }
-        }
+        ExtensionRegistryLite result = ExtensionRegistryLite.getGeneratedRegistry();
         if (result != null) {
             return result;
         }
-        return ExtensionRegistryLite.a();
+        return ExtensionRegistryLite.getEmptyRegistry();
     }
 
     /** Starts processing frames. */
@@ -294,15 +269,15 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         nativePipeline.release();
     }
 
-    public d8.o_2 processFrame(Frame frame) {
+    public Optional processFrame(Frame frame) {
         if (nativeContext == 0) {
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
         // The frame is held in frameBuffer because the native call gets only its id and metadata,
         // not its bytes. It leaves the buffer through onReleaseAtTimestampUs. If the buffer
-        // refuses the frame, nothing is sent and d8.a_2.a is returned.
+        // refuses the frame, nothing is sent and Optional.absent() is returned.
         if (!frameBuffer.offer(frame, frame.getId())) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
 
         byte[] returnValue =
@@ -315,19 +290,19 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 frame.getSize().getHeight(),
                 frame.getFormat().getNumber(),
                 frame.getRotation().getNumber());
-        // A null reply gives d8.a_2.a. Only a reply that fails to parse throws.
+        // A null reply gives Optional.absent(). Only a reply that fails to parse throws.
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
 
     /** Processes a bitmap synchronously and returns the parsed pipeline result, if any. */
-    public d8.o_2 processBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
+    public Optional processBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
         if (nativeContext == 0) {
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
@@ -345,17 +320,17 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 ColorFormat.RGBA.getNumber(),
                 rotation.getNumber());
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
 
     /** Sends the process context first and then processes the bitmap. */
-    public d8.o_2 processBitmap(
+    public Optional processBitmap(
             long timestamp, Bitmap bitmap, ProcessContext processContext, Rotation rotation) {
         // The closed check comes first so no context is sent to a closed pipeline. The context and
         // the bitmap share one timestamp.
@@ -393,7 +368,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     public boolean receiveDepthMap(
             long timestamp,
             ByteBuffer depthMap,
-            d8.o_2 confidenceMap,
+            Optional confidenceMap,
             int width,
             int height,
             int depthFormat,
@@ -403,18 +378,18 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
         // && binds tighter than ||, so this throws when depthMap is not direct, or when
-        // confidenceMap.b() holds and the buffer from confidenceMap.a() is not direct. When
-        // confidenceMap.b() is false, only depthMap is checked.
+        // confidenceMap.isPresent() holds and the buffer from confidenceMap.get() is not direct.
+        // When confidenceMap.isPresent() is false, only depthMap is checked.
         if (!depthMap.isDirect()
-                || !(confidenceMap.b() && ((ByteBuffer) confidenceMap.a()).isDirect())
-                && confidenceMap.b()) {
+                || !(confidenceMap.isPresent() && ((ByteBuffer) confidenceMap.get()).isDirect())
+                && confidenceMap.isPresent()) {
             throw new IllegalArgumentException("Byte buffers are not direct.");
         }
         return nativePipeline.receiveDepthMap(
             nativeContext,
             timestamp,
             depthMap,
-            (ByteBuffer) confidenceMap.f(),
+            (ByteBuffer) confidenceMap.orNull(),
             width,
             height,
             depthFormat,
@@ -454,7 +429,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         Logger.INSTANCE.i(this, "Pipeline received results: " + result);
     }
 
-    public d8.o_2 processYuvFrame(
+    public Optional processYuvFrame(
             long timestamp,
             ByteBuffer yPlane,
             ByteBuffer uPlane,
@@ -488,10 +463,10 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 uvPixelStride,
                 rotation.getNumber());
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
@@ -523,7 +498,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvFrame(
             long timestampNs,
             ByteBuffer yPlane,
@@ -558,7 +533,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             targetColorSpace);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvFrame(
             long timestampNs,
             ByteBuffer yPlane,
@@ -608,7 +583,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         }
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     private boolean receiveRgbImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != PixelFormat.RGBA_8888) {
             throw new IllegalArgumentException(
@@ -627,7 +602,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
             throw new IllegalArgumentException(
@@ -652,7 +627,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvImage(
             long timestamp, Image image, int rotation, int targetColorSpace) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
@@ -679,13 +654,13 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /** Sends the bitmap to the "image_frame" stream. */
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
         return receiveBitmap(timestamp, bitmap, rotation, /* streamName= */ "image_frame");
     }
 
     /** Sends the frame to the "image_frame" stream. */
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receivePreviewFrame(Frame frame) {
         return receivePreviewFrame(frame, /* streamName= */ "image_frame");
     }
@@ -702,7 +677,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         return receiveDepthMap(
             timestamp,
             depthMap,
-            d8.a_2.a,
+            Optional.absent(),
             width,
             height,
             depthFormat,
@@ -729,13 +704,13 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         nativePipeline.flushAndClearMobileIqSamples();
     }
 
-    public d8.o_2 getAnalyticsLogs() {
+    public Optional getAnalyticsLogs() {
         byte[] returnValue = nativePipeline.getAnalyticsLogs(nativeContext);
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(ItemList.parseFrom(returnValue, ExtensionRegistryLite.a()));
+            return Optional.of(ItemList.parseFrom(returnValue, ExtensionRegistryLite.getEmptyRegistry()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse analytics logs", e);
         }
@@ -792,7 +767,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             nativeContext, systemTimeNs, sensorType, sensorDataDoubleBuffer, length);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveAudioData(float[] data, long timestampUs) {
         return nativePipeline.receiveAudioData(nativeContext, timestampUs, data);
     }
@@ -824,10 +799,10 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      */
     public PipelineResult experimentalRotateResults(PipelineResult pipelineResult, int degres) {
         try {
-            // Parses with ExtensionRegistryLite.a(), not with this.extensionRegistry.
+            // Parses with ExtensionRegistryLite.getEmptyRegistry(), not with this.extensionRegistry.
             return PipelineResult.parseFrom(
                 nativePipeline.experimentalRotateResults(pipelineResult.toByteArray(), degres),
-                ExtensionRegistryLite.a());
+                ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException ignored) {
             Logger.INSTANCE
                 .e(this, "Unable to parse the results from native. Returning original results.");

@@ -27,6 +27,11 @@ public final class PipelineConfig extends GeneratedMessageLite implements Pipeli
     private boolean j;
     private OtherConfig k;
     private String i = "";
+    private InputOptions l;
+    private PipelineStageConfig m;
+    private int n;
+    private boolean o;
+    private boolean p;
 
     static {
         PipelineConfig pipelineConfig = new PipelineConfig();
@@ -145,6 +150,59 @@ public final class PipelineConfig extends GeneratedMessageLite implements Pipeli
         this.g |= 8;
     }
 
+    static void setOptions(PipelineConfig config, InputOptions options) {
+        Objects.requireNonNull(options);
+        config.l = options;
+        config.g |= 0x10;
+    }
+
+    static void setConfig(PipelineConfig config, PipelineStageConfig stageConfig) {
+        Objects.requireNonNull(stageConfig);
+        config.m = stageConfig;
+        config.g |= 0x20;
+    }
+
+    static void setFrameBufferCapacity(PipelineConfig config, int capacity) {
+        config.n = capacity;
+        config.g |= 0x40;
+    }
+
+    static void setCustomPipeline(PipelineConfig config, boolean customPipeline) {
+        config.o = customPipeline;
+        config.g |= 0x80;
+    }
+
+    static void setUsesDefaultPipeline(PipelineConfig config, boolean usesDefaultPipeline) {
+        config.p = usesDefaultPipeline;
+        config.g |= 0x100;
+    }
+
+    public InputOptions getOptions() {
+        return this.l == null ? InputOptions.getDefaultInstance() : this.l;
+    }
+
+    public PipelineStageConfig getConfig() {
+        return this.m == null ? PipelineStageConfig.getDefaultInstance() : this.m;
+    }
+
+    public boolean hasFrameBufferCapacity() {
+        return (this.g & 0x40) != 0;
+    }
+
+    public int getFrameBufferCapacity() {
+        return this.n;
+    }
+
+    /** A custom pipeline runs through the proxy instead of a native library. */
+    public boolean isCustomPipeline() {
+        return this.o;
+    }
+
+    /** The default pipeline is the one in the default native library. */
+    public boolean usesDefaultPipeline() {
+        return this.p;
+    }
+
     public static PipelineConfigBuilder newBuilder() {
         return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -223,8 +281,8 @@ public final class PipelineConfig extends GeneratedMessageLite implements Pipeli
                 return new PipelineConfigBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objectArray = new Object[]{"g", "h", "i", "j", "k"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u1009\u0003", objectArray);
+                Object[] objectArray = new Object[]{"g", "h", "i", "j", "k", "l", "m", "n", "o", "p"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1004\u0006\b\u1007\u0007\t\u1007\b", objectArray);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -156,6 +156,36 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder im
         return ((PipelineConfig) this.instance).hasOther();
     }
 
+    public PipelineConfigBuilder setOptions(InputOptions options) {
+        this.copyOnWrite();
+        PipelineConfig.setOptions((PipelineConfig) this.instance, options);
+        return this;
+    }
+
+    public PipelineConfigBuilder setConfig(PipelineStageConfig stageConfig) {
+        this.copyOnWrite();
+        PipelineConfig.setConfig((PipelineConfig) this.instance, stageConfig);
+        return this;
+    }
+
+    public PipelineConfigBuilder setFrameBufferCapacity(int capacity) {
+        this.copyOnWrite();
+        PipelineConfig.setFrameBufferCapacity((PipelineConfig) this.instance, capacity);
+        return this;
+    }
+
+    public PipelineConfigBuilder setCustomPipeline(boolean customPipeline) {
+        this.copyOnWrite();
+        PipelineConfig.setCustomPipeline((PipelineConfig) this.instance, customPipeline);
+        return this;
+    }
+
+    public PipelineConfigBuilder setUsesDefaultPipeline(boolean usesDefaultPipeline) {
+        this.copyOnWrite();
+        PipelineConfig.setUsesDefaultPipeline((PipelineConfig) this.instance, usesDefaultPipeline);
+        return this;
+    }
+
     // Lets PipelineConfig create builders through this public constructor.
     public PipelineConfigBuilder(PipelineConfigAccess access) {
         // The argument is ignored. PipelineConfig passes null here.

@@ -1,0 +1,43 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Keeps the frames that the native pipeline may still read, up to a capacity, until the native
+ * side releases them by id.
+ */
+public final class FrameBuffer<T> {
+  /** Every held frame by id, as the native frame manager looks them up. */
+  private static final Map<Long, Object> HELD = new ConcurrentHashMap<>();
+
+  private final int capacity;
+  private final Map<Long, T> frames = new LinkedHashMap<>();
+
+  public FrameBuffer(int capacity) {
+    this.capacity = capacity;
+  }
+
+  /** Holds the frame; false if the buffer is full or already holds that id. */
+  public synchronized boolean offer(T frame, long id) {
+    if (frames.size() >= capacity || frames.containsKey(id)) {
+      return false;
+    }
+    frames.put(id, frame);
+    HELD.put(id, frame);
+    return true;
+  }
+
+  /** Drops the frame with this id, if held. */
+  public synchronized void release(long id) {
+    if (frames.remove(id) != null) {
+      HELD.remove(id);
+    }
+  }
+
+  /** The held frame with this id in any buffer, or null. */
+  static Object peek(long id) {
+    return HELD.get(id);
+  }
+}
