@@ -10,7 +10,7 @@ public final class FlushPolicyBuilder extends GeneratedMessageLite.Builder<Flush
     super(FlushPolicy.getDefaultInstance());
   }
 
-  public FlushPolicyBuilder setFlushMode(FlushMode value) {
+  public FlushPolicyBuilder setFlushMode(FlushPolicy.FlushMode value) {
     copyOnWrite();
     FlushPolicy.setFlushMode(instance, value);
     return this;
