@@ -34,11 +34,11 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         detectionList.addAllItems(iterable);
     }
 
-    public static void invokeAddItem(DetectionList detectionList, Tracks$Track tracks$Track) {
+    public static void invokeAddItem(DetectionList detectionList, Track tracks$Track) {
         detectionList.addItem(tracks$Track);
     }
 
-    public static void invokeAddItemAt(DetectionList detectionList, int i, Tracks$Track tracks$Track) {
+    public static void invokeAddItemAt(DetectionList detectionList, int i, Track tracks$Track) {
         detectionList.addItemAt(i, tracks$Track);
     }
 
@@ -50,7 +50,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         detectionList.removeItem(i);
     }
 
-    public static void invokeSetItem(DetectionList detectionList, int i, Tracks$Track tracks$Track) {
+    public static void invokeSetItem(DetectionList detectionList, int i, Track tracks$Track) {
         detectionList.setItem(i, tracks$Track);
     }
 
@@ -59,13 +59,13 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         AbstractMessageLite.addAll(iterable, this.d);
     }
 
-    private void addItem(Tracks$Track tracks$Track) {
+    private void addItem(Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.add(tracks$Track);
     }
 
-    private void addItemAt(int i, Tracks$Track tracks$Track) {
+    private void addItemAt(int i, Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.add(i, tracks$Track);
@@ -96,7 +96,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         this.d.remove(i);
     }
 
-    private void setItem(int i, Tracks$Track tracks$Track) {
+    private void setItem(int i, Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.set(i, tracks$Track);
@@ -172,7 +172,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
                 return new TracksBuilder(null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout of the message: one repeated message field "d".
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", new Object[]{"d", Tracks$Track.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", new Object[]{"d", Track.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -208,8 +208,8 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
     }
 
     @Override
-    public Tracks$Track getItems(int i) {
-        return (Tracks$Track) this.d.get(i);
+    public Track getItems(int i) {
+        return (Track) this.d.get(i);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * list getItemsList() returns.
  */
 public interface DetectionListOrBuilder extends MessageLiteOrBuilder {
-    Tracks$Track getItems(int i);
+    Track getItems(int i);
 
     int getItemsCount();
 

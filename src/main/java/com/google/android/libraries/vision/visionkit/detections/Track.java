@@ -9,8 +9,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.google.android.libraries.vision.visionkit.config3.Box;
-import com.google.android.libraries.vision.visionkit.config3.BoxOrBuilder;
+import com.google.protos.vision.Box;
+import com.google.protos.vision.BoxOrBuilder;
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.Location;
 import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;

@@ -2,8 +2,8 @@ package com.google.android.libraries.vision.visionkit.detections;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.android.libraries.vision.visionkit.config3.Box;
-import com.google.android.libraries.vision.visionkit.config3.BoxBuilder;
+import com.google.protos.vision.Box;
+import com.google.protos.vision.BoxBuilder;
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.Location;
 import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;

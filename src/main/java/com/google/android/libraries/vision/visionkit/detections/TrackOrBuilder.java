@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import com.google.android.libraries.vision.visionkit.config3.Box;
+import com.google.protos.vision.Box;
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.Location;
 

@@ -6,18 +6,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Tracks. The track methods forward to the item mutators of Tracks, each after
+ * Builder for DetectionList. The track methods forward to the item mutators of DetectionList, each after
  * copyOnWrite, so built messages stay unchanged.
  */
-public final class TracksBuilder extends
-        GeneratedMessageLite.Builder<
-                Tracks, TracksBuilder>
+public final class TracksBuilder extends GeneratedMessageLite.Builder
         implements DetectionListOrBuilder {
     private TracksBuilder() {
-        super(Tracks.defaultInstance());
+        super(DetectionList.defaultInstance());
     }
 
-    // Used by Tracks when it creates a builder.
+    // Used by DetectionList when it creates a builder.
     public TracksBuilder(TracksAccess access) {
         // The access argument is ignored.
         this();
@@ -28,23 +26,23 @@ public final class TracksBuilder extends
             Track> getItemsList() {
         // Read-only view; changes go through the mutators below so copyOnWrite runs first.
         return Collections.unmodifiableList(
-                ((Tracks) instance).getItemsList());
+                ((DetectionList) instance).getItemsList());
     }
 
     @Override
     public int getItemsCount() {
-        return ((Tracks) instance).getItemsCount();
+        return ((DetectionList) instance).getItemsCount();
     }
 
     @Override
     public Track getItem(int index) {
-        return ((Tracks) instance).getItem(index);
+        return ((DetectionList) instance).getItem(index);
     }
 
     public TracksBuilder setTracks(
             int index, Track value) {
         copyOnWrite();
-        Tracks.setItem((Tracks) instance, index, value);
+        DetectionList.invokeSetItem((DetectionList) instance, index, value);
         return this;
     }
 
@@ -55,28 +53,28 @@ public final class TracksBuilder extends
             int index,
             TrackBuilder builderForValue) {
         copyOnWrite();
-        Tracks.setItem((Tracks) instance,
+        DetectionList.invokeSetItem((DetectionList) instance,
                 index, (Track) builderForValue.build());
         return this;
     }
 
     public TracksBuilder addTracks(Track value) {
         copyOnWrite();
-        Tracks.addItem((Tracks) instance, value);
+        DetectionList.invokeAddItem((DetectionList) instance, value);
         return this;
     }
 
     public TracksBuilder addTracks(
             int index, Track value) {
         copyOnWrite();
-        Tracks.addItem((Tracks) instance, index, value);
+        DetectionList.invokeAddItemAt((DetectionList) instance, index, value);
         return this;
     }
 
     public TracksBuilder addTracks(
             TrackBuilder builderForValue) {
         copyOnWrite();
-        Tracks.addItem((Tracks) instance,
+        DetectionList.invokeAddItem((DetectionList) instance,
                 (Track) builderForValue.build());
         return this;
     }
@@ -85,27 +83,26 @@ public final class TracksBuilder extends
             int index,
             TrackBuilder builderForValue) {
         copyOnWrite();
-        Tracks.addItem((Tracks) instance,
-                index, (Track) builderForValue.build());
+        DetectionList.invokeAddItemAt((DetectionList) instance, index, (Track) builderForValue.build());
         return this;
     }
 
     public TracksBuilder addAllTracks(
             Iterable<? extends Track> values) {
         copyOnWrite();
-        Tracks.addAllItems((Tracks) instance, values);
+        DetectionList.invokeAddAllItems((DetectionList) instance, values);
         return this;
     }
 
     public TracksBuilder clearTracks() {
         copyOnWrite();
-        Tracks.clearItems((Tracks) instance);
+        DetectionList.invokeClearItems((DetectionList) instance);
         return this;
     }
 
     public TracksBuilder removeTracks(int index) {
         copyOnWrite();
-        Tracks.removeItem((Tracks) instance, index);
+        DetectionList.invokeRemoveItem((DetectionList) instance, index);
         return this;
     }
 }

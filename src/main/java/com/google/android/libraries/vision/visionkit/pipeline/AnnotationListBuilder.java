@@ -2,7 +2,7 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.protos.layout.annotations.AnnotationsProto.Annotation;
+import com.google.protos.layout.model.LayoutItem;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,21 +24,21 @@ public final class AnnotationListBuilder extends GeneratedMessageLite.Builder<
     @Override
     public int getItemsCount() {
       return instance.getItemsCount();
-    }    public AnnotationListBuilder addItem(Annotation.Builder builderForValue) {
+    }    public AnnotationListBuilder addItem(LayoutItem.Builder builderForValue) {
       // copyOnWrite must run before any change, so a message already returned by build() is not
       // altered by later edits on this builder.
       copyOnWrite();
       // The item is built at this point, so later edits to builderForValue do not reach the stored
       // item.
-      ItemList.addItem(instance, builderForValue.build());
+      ItemList.addItemOn(instance, builderForValue.build());
       return this;
     }/**
      * @param value The item to add.
      */
     public AnnotationListBuilder addItem(
-        Annotation value) {
+        LayoutItem value) {
       copyOnWrite();
-      ItemList.addItem(instance, value);
+      ItemList.addItemOn(instance, value);
       return this;
     }
     /**
@@ -46,9 +46,9 @@ public final class AnnotationListBuilder extends GeneratedMessageLite.Builder<
      * @param builderForValue The item to add.
      */
     public AnnotationListBuilder addItem(
-        int index, Annotation.Builder builderForValue) {
+        int index, LayoutItem.Builder builderForValue) {
       copyOnWrite();
-      ItemList.addItem(instance, index, builderForValue.build());
+      ItemList.addItemOn(instance, index, builderForValue.build());
       return this;
     }
     /**
@@ -56,24 +56,24 @@ public final class AnnotationListBuilder extends GeneratedMessageLite.Builder<
      * @param value The item to add.
      */
     public AnnotationListBuilder addItem(
-        int index, Annotation value) {
+        int index, LayoutItem value) {
       copyOnWrite();
-      ItemList.addItem(instance, index, value);
+      ItemList.addItemOn(instance, index, value);
       return this;
     }    public AnnotationListBuilder addAllItems(
-        Iterable<? extends Annotation> values) {
+        Iterable<? extends LayoutItem> values) {
       copyOnWrite();
-      ItemList.addAllItems(instance, values);
+      ItemList.addAllItemsOn(instance, values);
       return this;
     }
     public AnnotationListBuilder clearItems() {
       copyOnWrite();
-      ItemList.clearItems(instance);
+      ItemList.clearItemsOn(instance);
       return this;
     }
     public AnnotationListBuilder removeItem(int index) {
       copyOnWrite();
-      ItemList.removeItem(instance, index);
+      ItemList.removeItemOn(instance, index);
       return this;
     }
     /**
@@ -81,9 +81,9 @@ public final class AnnotationListBuilder extends GeneratedMessageLite.Builder<
      * @param builderForValue The item to set.
      */
     public AnnotationListBuilder setItem(
-        int index, Annotation.Builder builderForValue) {
+        int index, LayoutItem.Builder builderForValue) {
       copyOnWrite();
-      ItemList.setItem(instance, index, builderForValue.build());
+      ItemList.setItemOn(instance, index, builderForValue.build());
       return this;
     }
     /**
@@ -91,17 +91,17 @@ public final class AnnotationListBuilder extends GeneratedMessageLite.Builder<
      * @param value The item to set.
      */
     public AnnotationListBuilder setItem(
-        int index, Annotation value) {
+        int index, LayoutItem value) {
       copyOnWrite();
-      ItemList.setItem(instance, index, value);
+      ItemList.setItemOn(instance, index, value);
       return this;
     }
     @Override
-    public Annotation getItems(int index) {
+    public LayoutItem getItems(int index) {
       return instance.getItems(index);
     }
     @Override
-    public List<Annotation> getItemsList() {
+    public List<LayoutItem> getItemsList() {
       // Read-only view, so callers cannot change the items without going through the copyOnWrite
       // methods above.
       return Collections.unmodifiableList(

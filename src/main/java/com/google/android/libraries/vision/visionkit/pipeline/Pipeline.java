@@ -195,14 +195,9 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /**
-     * The runtime's generated registry, which it builds once and caches. If there is none, the
-     * empty registry.
+     * The lite runtime has no generated registry to load, so this is the shared empty registry.
      */
     private static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
-        ExtensionRegistryLite result = ExtensionRegistryLite.getGeneratedRegistry();
-        if (result != null) {
-            return result;
-        }
         return ExtensionRegistryLite.getEmptyRegistry();
     }
 

@@ -12,11 +12,11 @@ public final class PipelineFactory {
     this.registry = registry;
   }
 
-  /** The default pipeline with the generated extension registry. */
+  /** The default pipeline with the empty extension registry. */
   public static PipelineFactory getDefault() {
     return new PipelineFactory(
         PipelineConfig.newBuilder().setUsesDefaultPipeline(true).build(),
-        ExtensionRegistryLite.getGeneratedRegistry());
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public PipelineConfig getConfig() {

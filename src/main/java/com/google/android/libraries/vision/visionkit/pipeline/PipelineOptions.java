@@ -12,7 +12,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.proto.MessageData;
-import detail.MessageDataBuilder;
 import header.Header;
 import header.HeaderBuilder;
 
@@ -98,7 +97,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
             if (messageData2 == null || messageData2 == MessageData.defaultInstance) {
                 this.g = messageData;
             } else {
-                this.g = (MessageData) ((MessageDataBuilder) ((MessageDataBuilder) MessageData.defaultInstance.createBuilder(messageData2)).mergeFrom(messageData)).buildPartial();
+                this.g = (MessageData) ((app.proto.Builder) ((app.proto.Builder) MessageData.defaultInstance.createBuilder(messageData2)).mergeFrom(messageData)).buildPartial();
             }
             this.e |= 2;
         }
@@ -260,7 +259,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
                 return this;
             }
 
-            public Builder setDetails(MessageDataBuilder builder) {
+            public Builder setDetails(app.proto.Builder builder) {
                 copyOnWrite();
                 ((Item) this.instance).setDetails((MessageData) builder.build());
                 return this;

@@ -28,6 +28,7 @@ import com.google.android.libraries.vision.visionkit.config3.HandStateBuilder;
 import com.google.android.libraries.vision.visionkit.config3.annotation.AnnotationSettings;
 import com.google.android.libraries.vision.visionkit.config3.annotation.AnnotationSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.detections.DetectionList;
+import com.google.android.libraries.vision.visionkit.proto.Detection;
 import com.google.android.libraries.vision.visionkit.detections.TracksBuilder;
 import com.google.android.libraries.vision.visionkit.config3.scores.Scores;
 import com.google.android.libraries.vision.visionkit.config3.scores.ScoresBuilder;
@@ -37,8 +38,8 @@ import com.google.android.libraries.vision.visionkit.texture.TextureSettingsBuil
 import com.google.capture.settings.CaptureSettings;
 import com.google.capture.settings.CaptureSettingsBuilder;
 import com.google.metrics.Itinerary;
-import com.google.metrics.proto.ItineraryBuilder;
-import com.google.protos.animation.page.Page;
+import com.google.metrics.SchemaBuilder;
+import com.google.protos.animation.Options;
 import com.google.protos.animation.PageBuilder;
 import com.google.protos.config3.Section;
 import com.google.protos.config3.SectionBuilder;
@@ -52,7 +53,7 @@ import com.google.protos.research.socrates.Visual;
 import com.google.protos.vision.VisionConfig;
 import com.google.protos.vision.VisionConfigBuilder;
 import app.proto3.DefaultMessage;
-import proto3.GeneratedBuilder;
+import app.proto3.GeneratedBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,10 +79,10 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     private ColorSettings X;
     private CameraSettings Y;
     private DefaultMessage Z;
-    private Config aa;
+    private ConfigMessage aa;
     private boolean ab;
     private RecognitionSettings ac;
-    private Page ad;
+    private Options ad;
     private VisionConfig ae;
     private Extras af;
     private VisionSettings ag;
@@ -137,8 +138,8 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     private PipelineResult() {
     }
 
-    public Track getTrack(final int i) {
-        return (Track) this.ah.get(i);
+    public Detection getTrack(final int i) {
+        return (Detection) this.ah.get(i);
     }
 
     public List getItemList() {
@@ -198,8 +199,8 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     }
 
     @Override
-    public Config getConfig() {
-        return this.aa == null ? Config.getDefaultInstance() : this.aa;
+    public ConfigMessage getConfig() {
+        return this.aa == null ? ConfigMessage.getDefaultInstance() : this.aa;
     }
 
     private void clearConfig() {
@@ -211,28 +212,28 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
         pipelineResult.clearConfig();
     }
 
-    private void setConfig(final Config config) {
+    private void setConfig(final ConfigMessage config) {
         config.getClass();
         this.aa = config;
         this.K |= 16384;
     }
 
-    public static void setConfig(final PipelineResult pipelineResult, final Config config) {
+    public static void setConfig(final PipelineResult pipelineResult, final ConfigMessage config) {
         pipelineResult.setConfig(config);
     }
 
-    private void mergeConfig(final Config config) {
+    private void mergeConfig(final ConfigMessage config) {
         config.getClass();
         this.aa =
-                this.aa != null && this.aa != Config.getDefaultInstance()
-                        ? (Config)
-                        ((ConfigBuilder) Config.newBuilder(this.aa).mergeFrom(config))
+                this.aa != null && this.aa != ConfigMessage.getDefaultInstance()
+                        ? (ConfigMessage)
+                        ((ConfigBuilder) ConfigMessage.newBuilder(this.aa).mergeFrom(config))
                                 .buildPartial()
                         : config;
         this.K |= 16384;
     }
 
-    public static void mergeConfig(final PipelineResult pipelineResult, final Config config) {
+    public static void mergeConfig(final PipelineResult pipelineResult, final ConfigMessage config) {
         pipelineResult.mergeConfig(config);
     }
 
@@ -719,7 +720,7 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     }
 
     private void setTagBytes(final ByteString byteString) {
-        this.ap = byteString.f();
+        this.ap = byteString.toStringUtf8();
         this.K |= 134217728;
     }
 
@@ -805,7 +806,7 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
         this.T =
                 this.T != null && this.T != Itinerary.getDefaultInstance()
                         ? (Itinerary)
-                        ((ItineraryBuilder) Itinerary.newBuilder(this.T)
+                        ((SchemaBuilder) Itinerary.newBuilder(this.T)
                                 .mergeFrom(itinerary))
                                 .buildPartial()
                         : itinerary;
@@ -950,8 +951,8 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     }
 
     @Override
-    public Page getOutputSettings() {
-        return this.ad == null ? Page.getDefaultInstance() : this.ad;
+    public Options getOutputSettings() {
+        return this.ad == null ? Options.getDefaultInstance() : this.ad;
     }
 
     private void clearOutputSettings() {
@@ -963,28 +964,28 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
         pipelineResult.clearOutputSettings();
     }
 
-    private void setOutputSettings(final Page h2) {
+    private void setOutputSettings(final Options h2) {
         h2.getClass();
         this.ad = h2;
         this.K |= 131072;
     }
 
-    public static void setOutputSettings(final PipelineResult pipelineResult, final Page h2) {
+    public static void setOutputSettings(final PipelineResult pipelineResult, final Options h2) {
         pipelineResult.setOutputSettings(h2);
     }
 
-    private void mergeOutputSettings(final Page h2) {
+    private void mergeOutputSettings(final Options h2) {
         h2.getClass();
         this.ad =
-                this.ad != null && this.ad != Page.getDefaultInstance()
-                        ? (Page)
-                        ((PageBuilder) Page.newBuilder(this.ad).mergeFrom(h2))
+                this.ad != null && this.ad != Options.getDefaultInstance()
+                        ? (Options)
+                        ((PageBuilder) Options.newBuilder(this.ad).mergeFrom(h2))
                                 .buildPartial()
                         : h2;
         this.K |= 131072;
     }
 
-    public static void mergeOutputSettings(final PipelineResult pipelineResult, final Page h2) {
+    public static void mergeOutputSettings(final PipelineResult pipelineResult, final Options h2) {
         pipelineResult.mergeOutputSettings(h2);
     }
 

@@ -1,221 +1,172 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionLite;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-
-import com.google.android.libraries.common.core.proto.base.CoreInfo;
-import com.google.android.libraries.media.proto.MediaInfo;
-import com.google.android.libraries.vision.proto.VisionInfo;
-import com.google.android.libraries.vision.visionkit.ResultMetadata;
-import com.google.android.libraries.vision.visionkit.ResultSummary;
-import com.google.android.libraries.vision.visionkit.config.CommonConfigProto.CommonConfig;
-import com.google.android.libraries.vision.visionkit.results.ResultRecord;
-import com.google.android.libraries.vision.visionkit.results.ResultSignal;
-import com.google.android.libraries.vision.visionkit.results.annotations.AnnotationSet;
-import com.google.android.libraries.vision.visionkit.results.labels.LabelSet;
-import com.google.android.libraries.vision.visionkit.results.regions.RegionSet;
-import com.google.android.libraries.vision.visionkit.stats.ResultStats;
-import com.google.android.libraries.vision.visionkit.status.ResultStatus;
-import com.google.interop.protos.InteropResult;
-import com.google.protos.content.ContentProto.ContentInfo;
-import com.google.protos.features.FeaturesProto.FeatureSet;
-import com.google.protos.indexing.IndexEntry;
-import com.google.protos.indexing.IndexRecord;
-import com.google.protos.knowledge.KnowledgeResult;
-import com.google.protos.payload.api.PayloadResult;
+import com.google.android.libraries.cache.settings.PageIndex;
+import com.google.android.libraries.ocr.settings.OcrSettings;
+import com.google.android.libraries.vision.settings.VisionSettings;
+import com.google.android.libraries.vision.visionkit.CameraSettings;
+import com.google.android.libraries.vision.visionkit.RecognitionSettings;
+import com.google.android.libraries.vision.visionkit.color.ColorSettings;
+import com.google.android.libraries.vision.visionkit.config3.FrameInfo;
+import com.google.android.libraries.vision.visionkit.config3.HandState;
+import com.google.android.libraries.vision.visionkit.config3.annotation.AnnotationSettings;
+import com.google.android.libraries.vision.visionkit.detections.DetectionList;
+import com.google.android.libraries.vision.visionkit.proto.Detection;
+import com.google.android.libraries.vision.visionkit.config3.scores.Scores;
+import com.google.android.libraries.vision.visionkit.selection.FrameSelectionResult;
+import com.google.android.libraries.vision.visionkit.texture.TextureSettings;
+import com.google.capture.settings.CaptureSettings;
+import com.google.metrics.Itinerary;
+import com.google.protos.animation.Options;
+import com.google.protos.config3.Section;
+import com.google.protos.geometry.Matrix;
+import com.google.protos.landmark.DeviceInfo;
+import com.google.protos.landmark.ImageInfo;
 import com.google.protos.research.socrates.Visual;
-import com.google.shared.protos.SharedProto.SharedResult;
-import app.proto3.FrameResult;
-
+import com.google.protos.vision.VisionConfig;
+import app.proto3.DefaultMessage;
 import java.util.List;
 
-/**
- * Read-only accessors for a pipeline result; nothing declared here changes state.
- */
+/** Read accessors shared by PipelineResult and its builder. */
 public interface PipelineResultOrBuilder extends MessageLiteOrBuilder {
+  int getItemsCount();
 
-  /**
-   * The getter returns a plain int even when the field is unset; use hasIntValue to tell the two
-   * apart.
-   */
-  int getIntValue();
+  boolean hasTimestampMicros();
 
-  long getLongValue();
+  long getTimestampMicros();
 
-  /**
-   * The index must be at least zero and below the size of getResultItemList().
-   */
-  ResultItem getResultItem(int index);
+  Detection getItem(int i);
 
-  ResultDetail getResultDetail();
+  List getItems();
 
-  ResultRecord getResultRecord();
+  boolean hasConfig();
 
-  ResultSignal getResultSignal();
+  ConfigMessage getConfig();
 
-  AnnotationSet getAnnotationSet();
+  boolean hasHandState();
 
-  AnnotationSet getSecondAnnotationSet();
+  HandState getHandState();
 
-  RegionSet getRegionSet();
+  boolean hasFrameInfo();
 
-  LabelSet getLabelSet();
+  FrameInfo getFrameInfo();
 
-  LabelSet getSecondLabelSet();
+  boolean hasBoxSettings();
 
-  InteropResult getInteropResult();
+  AnnotationSettings getBoxSettings();
 
-  CoreInfo getCoreInfo();
+  boolean hasAnnotationSettings();
 
-  boolean hasResultDetail();
+  AnnotationSettings getAnnotationSettings();
 
-  boolean hasResultRecord();
+  boolean hasScores();
 
-  boolean hasResultSignal();
+  Scores getScores();
 
-  boolean hasAnnotationSet();
+  boolean hasCropRegion();
 
-  boolean hasSecondAnnotationSet();
+  DetectionList getCropRegion();
 
-  boolean hasRegionSet();
+  boolean hasDetectionList();
 
-  boolean hasLabelSet();
+  DetectionList getDetectionList();
 
-  boolean hasSecondLabelSet();
+  boolean hasSelectionResult();
 
-  boolean hasInteropResult();
+  FrameSelectionResult getSelectionResult();
 
-  boolean hasSharedResult();
+  boolean hasDefaultAnnotation();
 
-  boolean hasRawBytes();
+  Visual.VisualAnnotation getDefaultAnnotation();
 
-  boolean hasContentInfo();
+  boolean hasDeviceInfo();
 
-  boolean hasFeatureSet();
+  DeviceInfo getDeviceInfo();
 
-  boolean hasIndexRecord();
+  boolean hasTag();
 
-  boolean hasIndexEntry();
+  String getTag();
 
-  boolean hasKnowledgeResult();
+  ByteString getTagBytes();
 
-  boolean hasPayloadResult();
+  boolean hasImageInfo();
 
-  boolean hasVisualAnnotation();
+  ImageInfo getImageInfo();
 
-  boolean hasSecondVisualAnnotation();
+  boolean hasSensorInfo();
 
-  boolean hasThirdVisualAnnotation();
+  Itinerary getSensorInfo();
 
-  boolean hasFrameResult();
+  boolean hasLayoutSettings();
 
-  boolean hasStringValue();
+  VisionConfig getLayoutSettings();
 
-  SharedResult getSharedResult();
+  boolean hasExtras();
 
-  /**
-   * ByteString is immutable, so callers cannot change the stored bytes through the returned value.
-   */
-  ByteString getRawBytes();
+  Extras getExtras();
 
-  ContentInfo getContentInfo();
+  boolean hasOutputSettings();
 
-  FeatureSet getFeatureSet();
+  Options getOutputSettings();
 
-  IndexRecord getIndexRecord();
+  boolean hasSecondaryAnnotation();
 
-  IndexEntry getIndexEntry();
+  Visual.VisualAnnotation getSecondaryAnnotation();
 
-  KnowledgeResult getKnowledgeResult();
+  boolean hasPageIndex();
 
-  PayloadResult getPayloadResult();
+  PageIndex getPageIndex();
 
-  /**
-   * The three visual annotation getters read separate fields, each with its own has method, not
-   * entries of one list.
-   */
-  Visual.VisualAnnotation getVisualAnnotation();
+  boolean hasOcrSettings();
 
-  Visual.VisualAnnotation getSecondVisualAnnotation();
+  OcrSettings getOcrSettings();
 
-  Visual.VisualAnnotation getThirdVisualAnnotation();
+  boolean hasColorSettings();
 
-  FrameResult getFrameResult();
+  ColorSettings getColorSettings();
 
-  String getStringValue();
+  boolean hasTertiaryAnnotation();
 
-  /**
-   * Raw List, so elements need a cast; getResultItem(index) gives typed access.
-   */
-  List getResultItemList();
+  Visual.VisualAnnotation getTertiaryAnnotation();
 
-  boolean hasIntValue();
+  boolean hasTextureSettings();
 
-  boolean hasLongValue();
+  TextureSettings getTextureSettings();
 
-  boolean hasCoreInfo();
+  boolean hasTimingInfo();
 
-  boolean hasMediaInfo();
+  DefaultMessage getTimingInfo();
 
-  boolean hasVisionInfo();
+  boolean hasVisionSettings();
 
-  boolean hasResultMetadata();
+  VisionSettings getVisionSettings();
 
-  boolean hasResultSummary();
+  boolean hasRecognitionSettings();
 
-  boolean hasResultStats();
+  RecognitionSettings getRecognitionSettings();
 
-  boolean hasCommonConfig();
+  boolean hasEngineSettings();
 
-  boolean hasResultStatus();
+  Stage getEngineSettings();
 
-  boolean hasPipelineContext();
+  boolean hasMatrix();
 
-  boolean hasPipelineInfo();
+  Matrix getMatrix();
 
-  MediaInfo getMediaInfo();
+  boolean hasSection();
 
-  VisionInfo getVisionInfo();
+  Section getSection();
 
-  ResultMetadata getResultMetadata();
+  boolean hasCameraSettings();
 
-  ResultSummary getResultSummary();
+  CameraSettings getCameraSettings();
 
-  /**
-   * For repeated extensions, the count bounds the index passed to getExtension(extension, index).
-   */
-  int getExtensionCount(ExtensionLite extension);
+  boolean hasCaptureSettings();
 
-  Object getExtension(ExtensionLite extension);
+  CaptureSettings getExtraSettings();
 
-  /**
-   * Only for repeated extensions; the index must be below getExtensionCount(extension).
-   */
-  Object getExtension(ExtensionLite extension, int index);
+  boolean hasEnabled();
 
-  boolean hasExtension(ExtensionLite extension);
-
-  /**
-   * Declared as MessageLite, so callers must cast to reach the concrete result type.
-   */
-  @Override
-  MessageLite getDefaultInstanceForType();
-
-  ResultStats getResultStats();
-
-  CommonConfig getCommonConfig();
-
-  /**
-   * True only when every required field, including those in nested messages, is set.
-   */
-  @Override
-  boolean isInitialized();
-
-  ResultStatus getResultStatus();
-
-  PipelineContext getPipelineContext();
-
-  PipelineInfo getPipelineInfo();
+  boolean isEnabled();
 }

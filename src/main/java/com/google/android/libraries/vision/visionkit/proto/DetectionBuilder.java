@@ -3,6 +3,7 @@ package com.google.android.libraries.vision.visionkit.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.metrics.Padding;
+import com.google.metrics.PaddingBuilder;
 
 /**
  * Builder for Detection. It follows the same copyOnWrite-then-static-entry-point pattern as
@@ -36,7 +37,7 @@ public final class DetectionBuilder extends
     return this;
   }
   public DetectionBuilder setInfo(
-      Padding.PaddingBuilder builderForValue) {
+      PaddingBuilder builderForValue) {
     copyOnWrite();
     Detection.setInfo(instance, builderForValue.build());
     return this;
