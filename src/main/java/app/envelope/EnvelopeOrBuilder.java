@@ -1,20 +1,19 @@
 package app.envelope;
 
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import app.config.Config;
 import app.locale.Locale;
 import app.locale.ToggleSettings;
 
 /**
  * Getters return the default instance for unset fields, never null. Use has* to check presence.
  */
-public interface EnvelopeOrBuilder extends l1_2 {
+public interface EnvelopeOrBuilder extends MessageLiteOrBuilder {
     Config getConfig();
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

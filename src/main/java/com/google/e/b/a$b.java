@@ -1,10 +1,9 @@
 package com.google.e.b;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
-public interface a$b extends l1_2 {
+public interface a$b extends GeneratedMessageLite.ExtendableMessageOrBuilder {
     @Deprecated
     boolean c();
 
@@ -14,16 +13,12 @@ public interface a$b extends l1_2 {
     @Deprecated
     boolean d();
 
-    int gI(f0_2 extension);
 
-    Object gO(f0_2 extension);
 
-    Object gP(f0_2 extension, int index);
 
-    boolean gR(f0_2 extension);
 
     @Override
-    k1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

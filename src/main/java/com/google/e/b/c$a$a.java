@@ -1,9 +1,8 @@
 package com.google.e.b;
 
-import com.google.p.g4_2;
-import com.google.p.u0_2;
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.List;
  * that order, because the helpers write straight into the object they are given. Every mutator
  * returns this, so calls can be chained.
  */
-public final class c$a$a extends u0_2 implements c$b {
+public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
     /**
      * Starts from the object c$a.p() returns. This constructor is private, so outside code reaches
      * it only through the public overload below.
@@ -35,13 +34,13 @@ public final class c$a$a extends u0_2 implements c$b {
      * result to the same helper B uses. The builder argument is not kept. Every other
      * builder/value pair in this class follows the same rule.
      */
-    public c$a$a A(x3_2 builder) {
+    public c$a$a A(Any.Builder builder) {
         copyOnWrite();
-        c$a.ab((c$a) this.instance, (y3_2) builder.build());
+        c$a.ab((c$a) this.instance, (Any) builder.build());
         return this;
     }
 
-    public c$a$a B(y3_2 value) {
+    public c$a$a B(Any value) {
         copyOnWrite();
         c$a.ab((c$a) this.instance, value);
         return this;
@@ -51,20 +50,20 @@ public final class c$a$a extends u0_2 implements c$b {
      * The index goes to c$a.ac unchanged. This class checks no bounds, so what an out-of-range
      * index does is decided inside c$a.
      */
-    public c$a$a C(int index, x3_2 builder) {
+    public c$a$a C(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.ac((c$a) this.instance, index, (y3_2) builder.build());
+        c$a.ac((c$a) this.instance, index, (Any) builder.build());
         return this;
     }
 
-    public c$a$a D(int index, y3_2 value) {
+    public c$a$a D(int index, Any value) {
         copyOnWrite();
         c$a.ac((c$a) this.instance, index, value);
         return this;
     }
 
     /**
-     * The String and g4_2 overloads go to different helpers (ad and ae), not to one shared helper.
+     * The String and ByteString overloads go to different helpers (ad and ae), not to one shared helper.
      * The same split holds for G/H, M/N, O/P, aZ/ba and bm/bn.
      */
     public c$a$a E(String value) {
@@ -73,7 +72,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a F(g4_2 value) {
+    public c$a$a F(ByteString value) {
         copyOnWrite();
         c$a.ae((c$a) this.instance, value);
         return this;
@@ -85,7 +84,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a H(g4_2 value) {
+    public c$a$a H(ByteString value) {
         copyOnWrite();
         c$a.ag((c$a) this.instance, value);
         return this;
@@ -121,7 +120,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a N(g4_2 value) {
+    public c$a$a N(ByteString value) {
         copyOnWrite();
         c$a.ak((c$a) this.instance, value);
         return this;
@@ -133,7 +132,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a P(g4_2 value) {
+    public c$a$a P(ByteString value) {
         copyOnWrite();
         c$a.am((c$a) this.instance, value);
         return this;
@@ -278,13 +277,13 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a aJ(int index, x3_2 builder) {
+    public c$a$a aJ(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.aZ((c$a) this.instance, index, (y3_2) builder.build());
+        c$a.aZ((c$a) this.instance, index, (Any) builder.build());
         return this;
     }
 
-    public c$a$a aK(int index, y3_2 value) {
+    public c$a$a aK(int index, Any value) {
         copyOnWrite();
         c$a.aZ((c$a) this.instance, index, value);
         return this;
@@ -551,27 +550,27 @@ public final class c$a$a extends u0_2 implements c$b {
     }
 
     @Override
-    public g4_2 bA(int index) {
+    public ByteString bA(int index) {
         return ((c$a) this.instance).bA(index);
     }
 
     @Override
-    public g4_2 bB(int index) {
+    public ByteString bB(int index) {
         return ((c$a) this.instance).bB(index);
     }
 
     @Override
-    public g4_2 bC(int index) {
+    public ByteString bC(int index) {
         return ((c$a) this.instance).bC(index);
     }
 
     @Override
-    public g4_2 bD() {
+    public ByteString bD() {
         return ((c$a) this.instance).bD();
     }
 
     @Override
-    public g4_2 bE() {
+    public ByteString bE() {
         return ((c$a) this.instance).bE();
     }
 
@@ -685,7 +684,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return ((c$a) this.instance).bZ();
     }
 
-    public c$a$a ba(g4_2 value) {
+    public c$a$a ba(ByteString value) {
         copyOnWrite();
         c$a.bl((c$a) this.instance, value);
         return this;
@@ -768,7 +767,7 @@ public final class c$a$a extends u0_2 implements c$b {
         return this;
     }
 
-    public c$a$a bn(g4_2 value) {
+    public c$a$a bn(ByteString value) {
         copyOnWrite();
         c$a.cg((c$a) this.instance, value);
         return this;
@@ -826,12 +825,12 @@ public final class c$a$a extends u0_2 implements c$b {
     }
 
     @Override
-    public y3_2 by(int index) {
+    public Any by(int index) {
         return ((c$a) this.instance).by(index);
     }
 
     @Override
-    public g4_2 bz(int index) {
+    public ByteString bz(int index) {
         return ((c$a) this.instance).bz(index);
     }
 

@@ -1,13 +1,9 @@
 package com.google.protos.config2;
 
-import com.google.p.ExtensionRegistryLite;
-import com.google.p.FieldType;
-import com.google.p.GeneratedExtension;
-import com.google.p.GeneratedMessageLite;
-import com.google.p.b0;
-import com.google.p.d0_2;
-import com.google.p.i_2;
-import com.google.p.t_2;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 /**
  * container for all protocol extensions
@@ -50,16 +46,16 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
-          b0.l0,
+  public static final GeneratedMessageLite.GeneratedExtension config = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.MessageOptions.getDefaultInstance(),
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
           69646961,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
-   * This is the same number as CONFIG_FIELD_NUMBER, but rules extends i_2.l0 rather than b0.l0, so
+   * This is the same number as CONFIG_FIELD_NUMBER, but rules extends DescriptorProtos.FieldOptions.getDefaultInstance() rather than DescriptorProtos.MessageOptions.getDefaultInstance(), so
    * the two do not clash.
    */
   public static final int RULES_FIELD_NUMBER = 69646961;
@@ -69,16 +65,16 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
-          i_2.l0,
+  public static final GeneratedMessageLite.GeneratedExtension rules = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.FieldOptions.getDefaultInstance(),
           Config.getDefaultInstance(),
           Config.getDefaultInstance(),
           null,
           69646961,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Config.class);
   /**
-   * features is the only extension of t_2.l0 here.
+   * features is the only extension of DescriptorProtos.EnumOptions.getDefaultInstance() here.
    */
   public static final int FEATURES_FIELD_NUMBER = 525000035;
   /**
@@ -87,13 +83,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
-          t_2.l0,
+  public static final GeneratedMessageLite.GeneratedExtension features = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.EnumOptions.getDefaultInstance(),
           Envelope.getDefaultInstance(),
           Envelope.getDefaultInstance(),
           null,
           525000035,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Envelope.class);
   public static final int OPTIONS_FIELD_NUMBER = 41551199;
   /**
@@ -102,13 +98,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
-          i_2.l0,
+  public static final GeneratedMessageLite.GeneratedExtension options = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.FieldOptions.getDefaultInstance(),
           Options.getDefaultInstance(),
           Options.getDefaultInstance(),
           null,
           41551199,
-          FieldType.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           Options.class);
   public static final int DETAIL_FIELD_NUMBER = 40093572;
   /**
@@ -117,14 +113,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension detail =
+  public static final GeneratedMessageLite.GeneratedExtension detail =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Record.getDefaultInstanceRef(),
               Record.getDefaultInstanceRef(),
               null,
               40093572,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Record.class);
   /**
    * For this repeated message extension, packed is false because message fields cannot be packed.
@@ -137,17 +133,17 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension labels =
+  public static final GeneratedMessageLite.GeneratedExtension labels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               LabelEntry.getDefaultInstance(),
               null,
               40223876,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               false,
               LabelEntry.class);
   /**
-   * This uses the same LabelEntry type as labels, but on i_2.l0 with its own number.
+   * This uses the same LabelEntry type as labels, but on DescriptorProtos.FieldOptions.getDefaultInstance() with its own number.
    */
   public static final int EXTRA_LABELS_FIELD_NUMBER = 41909987;
   /**
@@ -156,13 +152,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension extraLabels =
+  public static final GeneratedMessageLite.GeneratedExtension extraLabels =
           GeneratedMessageLite.newRepeatedGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               LabelEntry.getDefaultInstance(),
               null,
               41909987,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               false,
               LabelEntry.class);
   /**
@@ -175,13 +171,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
-          d0_2.l0,
+  public static final GeneratedMessageLite.GeneratedExtension title = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.FileOptions.getDefaultInstance(),
           "",
           null,
           null,
           71304954,
-          FieldType.STRING,
+          WireFormat.FieldType.STRING,
           String.class);
   /**
    * The value map turns wire numbers into Category. DF_NONE is what reads back when the field is
@@ -194,13 +190,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
-          b0.l0,
+  public static final GeneratedMessageLite.GeneratedExtension kind = GeneratedMessageLite.newSingularGeneratedExtension(
+          DescriptorProtos.MessageOptions.getDefaultInstance(),
           Category.DF_NONE,
           null,
           Category.internalGetValueMap(),
           40221563,
-          FieldType.ENUM,
+          WireFormat.FieldType.ENUM,
           Category.class);
   public static final int LEVEL_FIELD_NUMBER = 41149386;
   /**
@@ -209,14 +205,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension level =
+  public static final GeneratedMessageLite.GeneratedExtension level =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
               41149386,
-              FieldType.ENUM,
+              WireFormat.FieldType.ENUM,
               Kind.class);
   /**
    * An unset value reads as Boolean.FALSE, so only a presence check on the containing message
@@ -229,17 +225,17 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension enabled =
+  public static final GeneratedMessageLite.GeneratedExtension enabled =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              d0_2.l0,
+              DescriptorProtos.FileOptions.getDefaultInstance(),
               Boolean.FALSE,
               null,
               null,
               43601160,
-              FieldType.BOOL,
+              WireFormat.FieldType.BOOL,
               Boolean.class);
   /**
-   * This shares the Kind enum with level but extends b0.l0 at another number, so the two values
+   * This shares the Kind enum with level but extends DescriptorProtos.MessageOptions.getDefaultInstance() at another number, so the two values
    * are independent.
    */
   public static final int MODE_FIELD_NUMBER = 40075780;
@@ -249,17 +245,17 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension mode =
+  public static final GeneratedMessageLite.GeneratedExtension mode =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Kind.ST_NOT_SPECIFIED,
               null,
               Kind.internalGetValueMap(),
               40075780,
-              FieldType.ENUM,
+              WireFormat.FieldType.ENUM,
               Kind.class);
   /**
-   * This uses the same Options type as options, but on b0.l0 instead of i_2.l0.
+   * This uses the same Options type as options, but on DescriptorProtos.MessageOptions.getDefaultInstance() instead of DescriptorProtos.FieldOptions.getDefaultInstance().
    */
   public static final int SETTINGS_FIELD_NUMBER = 40270992;
   /**
@@ -268,14 +264,14 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension settings =
+  public static final GeneratedMessageLite.GeneratedExtension settings =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              b0.l0,
+              DescriptorProtos.MessageOptions.getDefaultInstance(),
               Options.getDefaultInstance(),
               Options.getDefaultInstance(),
               null,
               40270992,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Options.class);
   public static final int TAGS_FIELD_NUMBER = 41744383;
   /**
@@ -284,13 +280,13 @@ public final class OptionsExtensions {
    * </pre>
    *
    */
-  public static final GeneratedExtension tags =
+  public static final GeneratedMessageLite.GeneratedExtension tags =
           GeneratedMessageLite.newSingularGeneratedExtension(
-              i_2.l0,
+              DescriptorProtos.FieldOptions.getDefaultInstance(),
               Tags.getDefaultInstance(),
               Tags.getDefaultInstance(),
               null,
               41744383,
-              FieldType.MESSAGE,
+              WireFormat.FieldType.MESSAGE,
               Tags.class);
 }

@@ -1,11 +1,11 @@
 package com.google.protos.config3;
 
-import com.google.geo.Label;
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
+import com.google.geo.Label;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Read-only accessors. Section.getElementOrBuilder casts a stored Style to this type, so every
  * element kept in a Section must implement it, or that call throws ClassCastException.
  */
-public interface ElementOrBuilder extends l1_2 {
+public interface ElementOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   boolean hasOpacity();
   boolean hasScale();
@@ -60,12 +60,8 @@ public interface ElementOrBuilder extends l1_2 {
   float getScale();
   int getIndex();
 
-  int gI(f0_2 field);
-  Object gO(f0_2 field);
-  Object gP(f0_2 field, int index);
-  boolean gR(f0_2 field);
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   int getLevel(int index);
   int getCount();
   @Override
@@ -77,7 +73,7 @@ public interface ElementOrBuilder extends l1_2 {
   int getWidth();
   long getTimestamp();
   Label getDescriptorSet();
-  y3_2 getUnknownFields();
+  Any getUnknownFields();
   ByteString getNameBytes();
   ByteString getTagBytes(int index);
   ByteString getCaptionBytes();

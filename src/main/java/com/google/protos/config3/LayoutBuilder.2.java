@@ -1,17 +1,17 @@
 package com.google.protos.config3;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.geo.Label;
 import com.google.geo.LabelBuilder;
-import com.google.p.ByteString;
-import com.google.p.w0_2;
-import com.google.p.x3_2;
-import com.google.p.y3_2;
 
 import java.util.Collections;
 import java.util.List;
 
 // Builder for Style messages.
-public final class LayoutBuilder extends w0_2 implements ElementOrBuilder
+public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder implements ElementOrBuilder
 {
   /**
    * A new builder starts from Style.getDefaultInstance(). Every mutator below follows one pattern:
@@ -326,17 +326,17 @@ public final class LayoutBuilder extends w0_2 implements ElementOrBuilder
   }
 
   /**
-   * The x3_2 builder is built once after copyOnWrite(), and its result is cast to y3_2 before
+   * The Any.Builder builder is built once after copyOnWrite(), and its result is cast to Any before
    * reaching Style.
    */
-  public LayoutBuilder setGradient(x3_2 builder)
+  public LayoutBuilder setGradient(Any.Builder builder)
   {
     copyOnWrite();
-    Style.applySetGradient((Style) this.instance, (y3_2) builder.build());
+    Style.applySetGradient((Style) this.instance, (Any) builder.build());
     return this;
   }
 
-  public LayoutBuilder setGradient(y3_2 value)
+  public LayoutBuilder setGradient(Any value)
   {
     copyOnWrite();
     Style.applySetGradient((Style) this.instance, value);
@@ -550,7 +550,7 @@ public final class LayoutBuilder extends w0_2 implements ElementOrBuilder
     return this;
   }
 
-  public LayoutBuilder mergeGradient(y3_2 value)
+  public LayoutBuilder mergeGradient(Any value)
   {
     copyOnWrite();
     Style.applyMergeGradient((Style) this.instance, value);
@@ -961,7 +961,7 @@ public final class LayoutBuilder extends w0_2 implements ElementOrBuilder
     return ((Style) this.instance).getAlignment();
   }
 
-  @Override public y3_2 getGradient()
+  @Override public Any getGradient()
   {
     return ((Style) this.instance).getGradient();
   }

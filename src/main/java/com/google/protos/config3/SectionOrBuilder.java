@@ -1,16 +1,15 @@
 package com.google.protos.config3;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
 /**
  * Implemented by Section and by SectionBuilder, which reads through to the message it is editing.
  */
-public interface SectionOrBuilder extends l1_2 {
+public interface SectionOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   String getLabel();
   int getElementsCount();
@@ -37,15 +36,11 @@ public interface SectionOrBuilder extends l1_2 {
   int getMargin();
   int getIndex();
   long getTimestamp();
-  int gI(f0_2 field);
-  Object gO(f0_2 field);
-  Object gP(f0_2 field, int index);
-  boolean gR(f0_2 field);
   ByteString getLabelBytes();
   ByteString getTitleBytes();
   ByteString getTagBytes(int index);
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
   Selector getHeader();
   Batch getFooter();
   Style getElement(int index);

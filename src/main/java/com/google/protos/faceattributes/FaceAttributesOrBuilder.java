@@ -1,16 +1,15 @@
 package com.google.protos.faceattributes;
 
-import com.google.p.f0_2;
-import com.google.p.l1_2;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protos.face.Face;
+
 
 /**
  * Read-only view shared by FaceAttributes and its builder. Getters return defaults for unset
  * fields, so use the has methods to tell unset from a default value.
  */
-public interface FaceAttributesOrBuilder extends l1_2 {
+public interface FaceAttributesOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
    TargetCase getTargetCase();
 
    DetailCase getDetailCase();
@@ -78,13 +77,9 @@ public interface FaceAttributesOrBuilder extends l1_2 {
 
    boolean hasSignature();
 
-   int gI(f0_2 extension);
 
-   Object gO(f0_2 extension);
 
-   Object gP(f0_2 extension, int index);
 
-   boolean gR(f0_2 extension);
 
    @Override
    MessageLite getDefaultInstanceForType();

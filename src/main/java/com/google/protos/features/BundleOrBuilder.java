@@ -1,8 +1,7 @@
 package com.google.protos.features;
 
-import com.google.p.f0_2;
-import com.google.p.k1;
-import com.google.p.l1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * views.
  */
 public interface BundleOrBuilder
-    extends l1_2 {
+    extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   List getMarkersList();
   DetectionResult getMarkers(int index);
@@ -28,16 +27,12 @@ public interface BundleOrBuilder
   boolean hasHeader();
   TextDetectorOptions getHeader();
 
-  int gI(f0_2 extension);
 
-  Object gO(f0_2 extension);
 
-  Object gP(f0_2 extension, int index);
 
-  boolean gR(f0_2 extension);
 
   @Override
-  k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,11 +1,13 @@
 package com.google.protos.layout;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read side of Section. getActive() returns false both when unset and when set to false, so check
  * hasActive() to tell the two apart.
  */
-public interface SectionOrBuilder extends
-    com.google.p.l1_2 {
+public interface SectionOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
 
   /**
    * optional bool active = 2;
@@ -35,16 +37,12 @@ public interface SectionOrBuilder extends
   int getBlocksCount();
 
   // Extension accessors, implemented by the extendable message base class.
-  int gI(com.google.p.f0_2 extension);
 
-  java.lang.Object gO(com.google.p.f0_2 extension);
 
-  java.lang.Object gP(com.google.p.f0_2 extension, int index);
 
-  boolean gR(com.google.p.f0_2 extension);
 
   @java.lang.Override
-  com.google.p.k1 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @java.lang.Override
   boolean isInitialized();
