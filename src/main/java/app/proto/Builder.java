@@ -6,7 +6,7 @@ public final class Builder extends GeneratedMessageLite.ExtendableBuilder {
     /**
      * MessageData passes its DEFAULT_INSTANCE here.
      */
-    public Builder(GeneratedMessageLite defaultInstance) {
+    public Builder(GeneratedMessageLite.ExtendableMessage defaultInstance) {
         super(defaultInstance);
     }
 }

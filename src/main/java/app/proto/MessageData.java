@@ -6,6 +6,12 @@ public final class MessageData extends GeneratedMessageLite.ExtendableMessage {
     public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     public static final MessageData DEFAULT_INSTANCE = new MessageData();
     public byte memoizedIsInitialized = 2;
+    // The fields named in the message info below: H holds the presence bits, Q is a string and the
+    // others are nested messages.
+    private int H;
+    private String Q = "";
+    private NestedMessage I, J, M, N, O, R, T, Y, Z, aa, ab, ad, ae, af, ag, U, ah, aj, S, K, V, W, X,
+        ak, ac, al, am, P, an, L;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
@@ -18,7 +24,7 @@ public final class MessageData extends GeneratedMessageLite.ExtendableMessage {
             case 3:
                 return new MessageData();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case 0:
                 return this.memoizedIsInitialized;
             case 1:

@@ -1,12 +1,18 @@
 package app.proto2;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protos.MethodSwitchMap;
 
 public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ProtoMessage DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
+   // The fields named in the message info: f holds the presence bits of g and h; i is repeated.
+   private int f;
+   private String g = "";
+   private String h = "";
+   private Internal.ProtobufList<GeneratedMessageBase> i;
 
    static {
       ProtoMessage defaultInstance = new ProtoMessage();
@@ -15,7 +21,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
    }
 
    public ProtoMessage() {
-      GeneratedMessageLite.emptyProtobufList();
+      i = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override

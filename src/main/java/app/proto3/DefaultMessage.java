@@ -6,6 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class DefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     public static final DefaultMessage DEFAULT_INSTANCE;
+    // The oneof named in the message info: g holds the set message, f the number of its field.
+    private Object g;
+    private int f;
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

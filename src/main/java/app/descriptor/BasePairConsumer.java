@@ -1,0 +1,8 @@
+package app.descriptor;
+
+import java.io.IOException;
+
+/** Encodes a value into the writer it is handed (a {@link MessageType} or {@link AnnotationListOrBuilder}). */
+public interface BasePairConsumer {
+    void encode(Object value, Object writer) throws IOException;
+}
