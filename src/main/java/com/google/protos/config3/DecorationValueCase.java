@@ -1,6 +1,9 @@
 package com.google.protos.config3;
 
 public enum DecorationValueCase {
+    GEOMETRY(1),
+    EDGE(2),
+    PAINT(3),
     VALUE_NOT_SET(0);
 
     private final int value;
@@ -15,6 +18,12 @@ public enum DecorationValueCase {
 
     public static DecorationValueCase forNumber(int value) {
         switch (value) {
+            case 1:
+                return GEOMETRY;
+            case 2:
+                return EDGE;
+            case 3:
+                return PAINT;
             case 0:
                 return VALUE_NOT_SET;
             default:

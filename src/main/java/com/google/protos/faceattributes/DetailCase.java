@@ -1,6 +1,8 @@
 package com.google.protos.faceattributes;
 
 public enum DetailCase {
+    DETAIL(2),
+    DESCRIPTION(3),
     DETAIL_NOT_SET(0);
 
     private final int value;
@@ -15,6 +17,10 @@ public enum DetailCase {
 
     public static DetailCase forNumber(int value) {
         switch (value) {
+            case 2:
+                return DETAIL;
+            case 3:
+                return DESCRIPTION;
             case 0:
                 return DETAIL_NOT_SET;
             default:

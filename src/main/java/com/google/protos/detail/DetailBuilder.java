@@ -1,0 +1,10 @@
+package com.google.protos.detail;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of Detail. */
+public final class DetailBuilder extends GeneratedMessageLite.Builder<Detail, DetailBuilder> {
+  DetailBuilder() {
+    super(Detail.getDefaultInstance());
+  }
+}
