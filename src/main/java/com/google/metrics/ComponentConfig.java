@@ -85,12 +85,12 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
   private ComponentConfig() {
   }
 
-  public static SettingsBuilder newBuilder() {
-    return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ComponentConfigBuilder newBuilder() {
+    return (ComponentConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SettingsBuilder newBuilderFrom(ComponentConfig prototype) {
-    return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ComponentConfigBuilder newBuilderFrom(ComponentConfig prototype) {
+    return (ComponentConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ComponentConfig defaultInstance() {
@@ -1124,7 +1124,7 @@ public final class ComponentConfig extends GeneratedMessageLite implements Compo
       case 1:
         return new ComponentConfig();
       case 2:
-        return new SettingsBuilder(null);
+        return new ComponentConfigBuilder(null);
       case 3: {
         // The field names below are resolved by reflection.
         Object[] arrayOfObject = { "D", "E", PageLayout.class, "F", "G", "H", "I", "K", SeriesMessage.class, "L", "M", "J", WeightedIndex.class,

@@ -161,12 +161,12 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
     message.addEntry(value);
   }
 
-  public static SceneBuilder newBuilder() {
-    return (SceneBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static PathBuilder newBuilder() {
+    return (PathBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SceneBuilder newBuilder(final Path prototype) {
-    return (SceneBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static PathBuilder newBuilder(final Path prototype) {
+    return (PathBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Path getDefaultInstance() {
@@ -246,7 +246,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
     case NEW_MUTABLE_INSTANCE:
       return new Path();
     case NEW_BUILDER:
-      return new SceneBuilder(null);
+      return new PathBuilder(null);
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"e", "f", LayoutMessage.class, "g"};
       String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u041b\u0002\u1009\u0000";

@@ -517,12 +517,12 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         this.C.set(index, value);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static TextBlockBuilder newBuilder() {
+        return (TextBlockBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(TextBlock prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static TextBlockBuilder newBuilderFrom(TextBlock prototype) {
+        return (TextBlockBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextBlock getDefaultInstance() {
@@ -770,7 +770,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
             case NEW_MUTABLE_INSTANCE:
                 return new TextBlock();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new TextBlockBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"B", "C", ComponentConfig.class, "D", "E", "G", "H", "J", Fragment.class,
                         "K", "L", "I", Run.class, "M", "N", Entry.class, "O", "P", "Q", "R", "S", "T", "U", "F",

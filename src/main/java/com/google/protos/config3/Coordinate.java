@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Coordinate extends GeneratedMessageLite<Coordinate, ItemBuilder> 
+public final class Coordinate extends GeneratedMessageLite<Coordinate, CoordinateBuilder> 
         implements CoordinateOrBuilder {
 
     private Coordinate() {}
@@ -27,12 +27,12 @@ public final class Coordinate extends GeneratedMessageLite<Coordinate, ItemBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static ItemBuilder newBuilder(){
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CoordinateBuilder newBuilder(){
+        return (CoordinateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ItemBuilder newBuilder(Coordinate o){
-        return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(o);
+    public static CoordinateBuilder newBuilder(Coordinate o){
+        return (CoordinateBuilder) DEFAULT_INSTANCE.createBuilder(o);
     }
 
     public static Coordinate getDefaultInstance(){
@@ -135,7 +135,7 @@ public final class Coordinate extends GeneratedMessageLite<Coordinate, ItemBuild
             case NEW_MUTABLE_INSTANCE:
             return new Coordinate();
             case NEW_BUILDER:
-            return new ItemBuilder(null);
+            return new CoordinateBuilder(null);
             case BUILD_MESSAGE_INFO:
                 {
                 Object[] fieldInfo = new Object[3];

@@ -264,11 +264,11 @@ public final class Decoration extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static LayoutBuilder newBuilder() {
-    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DecorationBuilder newBuilder() {
+    return (DecorationBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static LayoutBuilder newBuilder(Decoration prototype) {
-    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DecorationBuilder newBuilder(Decoration prototype) {
+    return (DecorationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -280,7 +280,7 @@ public final class Decoration extends
         return new Decoration();
       }
       case NEW_BUILDER: {
-        return new LayoutBuilder();
+        return new DecorationBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

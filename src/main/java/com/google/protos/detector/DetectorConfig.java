@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protos.MethodSwitchMap;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -909,7 +910,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (MethodSwitchMap.ORDER[method.ordinal()]) {
             case 1:
                 return new DetectorConfig();
             case 2:

@@ -303,13 +303,13 @@ public final class Feature extends GeneratedMessageLite implements FeatureOrBuil
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case a_4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Feature();
             }
-            case b_4: {
+            case NEW_BUILDER: {
                 return new FeatureBuilder((BuilderTag) null);
             }
-            case c_4: {
+            case BUILD_MESSAGE_INFO: {
                 final Object[] objects = {
                     "k",
                     "j",
@@ -322,10 +322,10 @@ public final class Feature extends GeneratedMessageLite implements FeatureOrBuil
                 };
                 return newMessageInfo(Feature.DEFAULT_INSTANCE, "\u0004\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u00015\u0000\u0002\u043c\u0000\u0003\u1001\u0000\u0004\u1002\u0001\u0005\u1004\u0002\u0006\u1009\u0003", objects);
             }
-            case d_4: {
+            case GET_DEFAULT_INSTANCE: {
                 return Feature.DEFAULT_INSTANCE;
             }
-            case e_4: {
+            case GET_PARSER: {
                 Parser parser = Feature.PARSER;
                 if (parser == null) {
                     synchronized (Feature.class) {
@@ -340,10 +340,10 @@ public final class Feature extends GeneratedMessageLite implements FeatureOrBuil
                 }
                 return parser;
             }
-            case g_2: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
             }
-            case h_2: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 this.memoizedIsInitialized = ((arg0 == null) ? (byte) 0 : (byte) 1);
                 return null;
             }

@@ -239,13 +239,13 @@ public final class FeatureSet extends GeneratedMessageLite implements FeatureSet
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case a_4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new FeatureSet();
             }
-            case b_4: {
+            case NEW_BUILDER: {
                 return new FeatureSetBuilder((BuilderTag) null);
             }
-            case c_4: {
+            case BUILD_MESSAGE_INFO: {
                 final Object[] objects = {
                     "e",
                     Feature.class,
@@ -254,10 +254,10 @@ public final class FeatureSet extends GeneratedMessageLite implements FeatureSet
                 };
                 return newMessageInfo(FeatureSet.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0002\u0001\u041b\u0002\u041b", objects);
             }
-            case d_4: {
+            case GET_DEFAULT_INSTANCE: {
                 return FeatureSet.DEFAULT_INSTANCE;
             }
-            case e_4: {
+            case GET_PARSER: {
                 Parser parser = FeatureSet.PARSER;
                 if (parser == null) {
                     synchronized (FeatureSet.class) {
@@ -272,10 +272,10 @@ public final class FeatureSet extends GeneratedMessageLite implements FeatureSet
                 }
                 return parser;
             }
-            case g_2: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
             }
-            case h_2: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 this.memoizedIsInitialized = ((arg0 == null) ? (byte) 0 : (byte) 1);
                 return null;
             }

@@ -9,13 +9,13 @@ import java.util.List;
  * Builder for Path, whose entries are LayoutMessage values. Every mutator copies before writing,
  * so a Path already built is not changed by later calls.
  */
-public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, SceneBuilder>
+public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBuilder>
         implements PathOrBuilder {
-    private SceneBuilder() {
+    private PathBuilder() {
         super(Path.getDefaultInstance());
     }
 
-    public SceneBuilder(BuilderMarker marker) {
+    public PathBuilder(BuilderMarker marker) {
         this();
     }
 
@@ -29,7 +29,7 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, Scene
         return ((Path) this.instance).getEntries(index);
     }
 
-    public SceneBuilder addAllItems(Iterable values) {
+    public PathBuilder addAllItems(Iterable values) {
         copyOnWrite();
         Path.addAllEntries((Path) this.instance, values);
         return this;
@@ -39,13 +39,13 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, Scene
      * builderForValue.build() snapshots the ShapeBuilder. Edits made to that ShapeBuilder after
      * this call do not reach the stored entry.
      */
-    public SceneBuilder addItem(ShapeBuilder builderForValue) {
+    public PathBuilder addItem(ShapeBuilder builderForValue) {
         copyOnWrite();
         Path.addEntry((Path) this.instance, (LayoutMessage) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder addItem(LayoutMessage value) {
+    public PathBuilder addItem(LayoutMessage value) {
         copyOnWrite();
         Path.addEntry((Path) this.instance, value);
         return this;
@@ -54,31 +54,31 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, Scene
     /**
      * Routes to Path.insertEntry. setItemAt is the overload that routes to Path.setEntry.
      */
-    public SceneBuilder setItem(int index, ShapeBuilder builderForValue) {
+    public PathBuilder setItem(int index, ShapeBuilder builderForValue) {
         copyOnWrite();
         Path.insertEntry((Path) this.instance, index, (LayoutMessage) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder setItem(int index, LayoutMessage value) {
+    public PathBuilder setItem(int index, LayoutMessage value) {
         copyOnWrite();
         Path.insertEntry((Path) this.instance, index, value);
         return this;
     }
 
-    public SceneBuilder clearItems() {
+    public PathBuilder clearItems() {
         copyOnWrite();
         Path.clearEntries((Path) this.instance);
         return this;
     }
 
-    public SceneBuilder clearChildren() {
+    public PathBuilder clearChildren() {
         copyOnWrite();
         Path.clearHeader((Path) this.instance);
         return this;
     }
 
-    public SceneBuilder addTransform(QueryMeta value) {
+    public PathBuilder addTransform(QueryMeta value) {
         copyOnWrite();
         Path.mergeHeader((Path) this.instance, value);
         return this;
@@ -87,19 +87,19 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, Scene
     /**
      * index is passed through unchecked. Path.removeEntry decides what an out-of-range value does.
      */
-    public SceneBuilder removeItem(int index) {
+    public PathBuilder removeItem(int index) {
         copyOnWrite();
         Path.removeEntry((Path) this.instance, index);
         return this;
     }
 
-    public SceneBuilder setItemAt(int index, ShapeBuilder builderForValue) {
+    public PathBuilder setItemAt(int index, ShapeBuilder builderForValue) {
         copyOnWrite();
         Path.setEntry((Path) this.instance, index, (LayoutMessage) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder setItemAt(int index, LayoutMessage value) {
+    public PathBuilder setItemAt(int index, LayoutMessage value) {
         copyOnWrite();
         Path.setEntry((Path) this.instance, index, value);
         return this;
@@ -108,13 +108,13 @@ public final class SceneBuilder extends GeneratedMessageLite.Builder<Path, Scene
     /**
      * The QueryMeta is built at call time, so later edits to builderForValue are not seen here.
      */
-    public SceneBuilder setTransform(QueryMetaBuilder builderForValue) {
+    public PathBuilder setTransform(QueryMetaBuilder builderForValue) {
         copyOnWrite();
         Path.setHeader((Path) this.instance, (QueryMeta) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder setTransform(QueryMeta value) {
+    public PathBuilder setTransform(QueryMeta value) {
         copyOnWrite();
         Path.setHeader((Path) this.instance, value);
         return this;

@@ -3,19 +3,19 @@ package com.google.protos.config3;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Builder for Coordinate messages.
-public final class ItemBuilder extends GeneratedMessageLite.Builder implements CoordinateOrBuilder
+public final class CoordinateBuilder extends GeneratedMessageLite.Builder implements CoordinateOrBuilder
 {
   /**
    * A new builder starts from Coordinate.getDefaultInstance(). Setters and clears call
    * copyOnWrite() first, while getters and has-checks read this.instance directly.
    */
-  private ItemBuilder()
+  private CoordinateBuilder()
   {
     super(Coordinate.getDefaultInstance());
   }
 
   // Lets the message class create builders through the private constructor.
-  public ItemBuilder(BuilderAccess access)
+  public CoordinateBuilder(BuilderAccess access)
   {
     // The BuilderAccess argument is never read.
     this();
@@ -31,28 +31,28 @@ public final class ItemBuilder extends GeneratedMessageLite.Builder implements C
     return ((Coordinate) this.instance).getY();
   }
 
-  public ItemBuilder clearX()
+  public CoordinateBuilder clearX()
   {
     copyOnWrite();
     Coordinate.clearX((Coordinate) this.instance);
     return this;
   }
 
-  public ItemBuilder clearY()
+  public CoordinateBuilder clearY()
   {
     copyOnWrite();
     Coordinate.clearY((Coordinate) this.instance);
     return this;
   }
 
-  public ItemBuilder setX(int value)
+  public CoordinateBuilder setX(int value)
   {
     copyOnWrite();
     Coordinate.setX((Coordinate) this.instance, value);
     return this;
   }
 
-  public ItemBuilder setY(int value)
+  public CoordinateBuilder setY(int value)
   {
     copyOnWrite();
     Coordinate.setY((Coordinate) this.instance, value);

@@ -14,42 +14,42 @@ import java.util.List;
  * this.instance; keep that order in any new mutator. Method names here often don't match the field
  * they reach, so check the forwarded builder* call rather than the name before changing one.
  */
-public final class SettingsBuilder extends GeneratedMessageLite.Builder<ComponentConfig, SettingsBuilder> implements ComponentConfigOrBuilder {
-    private SettingsBuilder() {
+public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<ComponentConfig, ComponentConfigBuilder> implements ComponentConfigOrBuilder {
+    private ComponentConfigBuilder() {
         // Building always starts from ComponentConfig's default instance, not from an existing
         // config.
         super(ComponentConfig.getDefaultInstance());
     }
 
-    public SettingsBuilder addAllEntries(Iterable<? extends SeriesMessage> iterable) {
+    public ComponentConfigBuilder addAllEntries(Iterable<? extends SeriesMessage> iterable) {
         // Appends to the layers list (builderAddAllLayers), not to the entries list.
         copyOnWrite();
         ComponentConfig.builderAddAllLayers((ComponentConfig) this.instance, iterable);
         return this;
     }
 
-    public SettingsBuilder addAllOptions(Iterable<? extends WeightedIndex> iterable) {
+    public ComponentConfigBuilder addAllOptions(Iterable<? extends WeightedIndex> iterable) {
         // Appends to the items list (builderAddAllItems).
         copyOnWrite();
         ComponentConfig.builderAddAllItems((ComponentConfig) this.instance, iterable);
         return this;
     }
 
-    public SettingsBuilder addAllRules(Iterable<? extends Rule> iterable) {
+    public ComponentConfigBuilder addAllRules(Iterable<? extends Rule> iterable) {
         // Appends to the entries list, which is also where addRule and setRule put single rules.
         copyOnWrite();
         ComponentConfig.builderAddAllEntries((ComponentConfig) this.instance, iterable);
         return this;
     }
 
-    public SettingsBuilder addAllTags(Iterable<? extends PageLayout> iterable) {
+    public ComponentConfigBuilder addAllTags(Iterable<? extends PageLayout> iterable) {
         // Appends to the tiles list, which is also where addTag and setTag put single tags.
         copyOnWrite();
         ComponentConfig.builderAddAllTiles((ComponentConfig) this.instance, iterable);
         return this;
     }
 
-    public SettingsBuilder addEntry(SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder addEntry(SeriesMessage.SeriesBuilder seriesBuilder) {
         copyOnWrite();
         // The builder is built once, at this call, and only the message returned by build() is
         // passed on.
@@ -57,13 +57,13 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder addEntry(SeriesMessage seriesMessage) {
+    public ComponentConfigBuilder addEntry(SeriesMessage seriesMessage) {
         copyOnWrite();
         ComponentConfig.builderAddLayers((ComponentConfig) this.instance, seriesMessage);
         return this;
     }
 
-    public SettingsBuilder addOption(WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder addOption(WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         // As with the other builder overloads, build() runs at this call and its result is what
         // gets appended.
@@ -71,37 +71,37 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder addOption(WeightedIndex weightedIndex) {
+    public ComponentConfigBuilder addOption(WeightedIndex weightedIndex) {
         copyOnWrite();
         ComponentConfig.builderAddItems((ComponentConfig) this.instance, weightedIndex);
         return this;
     }
 
-    public SettingsBuilder addRule(Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder addRule(Rule.RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderAddEntries((ComponentConfig) this.instance, (Rule) ruleBuilder.build());
         return this;
     }
 
-    public SettingsBuilder addRule(Rule rule) {
+    public ComponentConfigBuilder addRule(Rule rule) {
         copyOnWrite();
         ComponentConfig.builderAddEntries((ComponentConfig) this.instance, rule);
         return this;
     }
 
-    public SettingsBuilder addTag(PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder addTag(PageLayout.PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderAddTiles((ComponentConfig) this.instance, (PageLayout) pageLayoutBuilder.build());
         return this;
     }
 
-    public SettingsBuilder addTag(PageLayout pageLayout) {
+    public ComponentConfigBuilder addTag(PageLayout pageLayout) {
         copyOnWrite();
         ComponentConfig.builderAddTiles((ComponentConfig) this.instance, pageLayout);
         return this;
     }
 
-    public SettingsBuilder clearEntries() {
+    public ComponentConfigBuilder clearEntries() {
         copyOnWrite();
         // Clears the offsetX field. The layers list is cleared by clearSlotU and the entries list
         // by clearSlotAe.
@@ -109,13 +109,13 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder clearOffsetY() {
+    public ComponentConfigBuilder clearOffsetY() {
         copyOnWrite();
         ComponentConfig.builderClearOffsetY((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearRules() {
+    public ComponentConfigBuilder clearRules() {
         copyOnWrite();
         // Clears primary options. The rules themselves live in the entries list, which clearSlotAe
         // clears.
@@ -129,31 +129,31 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
      * orientation, Al secondary options, Am tooltip, An radius, Ao tiles list, Ap priority, Aq
      * name.
      */
-    public SettingsBuilder clearSlotAa() {
+    public ComponentConfigBuilder clearSlotAa() {
         copyOnWrite();
         ComponentConfig.builderClearFlipped((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAb() {
+    public ComponentConfigBuilder clearSlotAb() {
         copyOnWrite();
         ComponentConfig.builderClearPaddingStart((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAc() {
+    public ComponentConfigBuilder clearSlotAc() {
         copyOnWrite();
         ComponentConfig.builderClearPaddingEnd((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAd() {
+    public ComponentConfigBuilder clearSlotAd() {
         copyOnWrite();
         ComponentConfig.builderClearMargin((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAe() {
+    public ComponentConfigBuilder clearSlotAe() {
         copyOnWrite();
         // Empties the entries list, which holds everything added through addRule, addAllRules and
         // setRule.
@@ -161,61 +161,61 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder clearSlotAf() {
+    public ComponentConfigBuilder clearSlotAf() {
         copyOnWrite();
         ComponentConfig.builderClearSelected((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAg() {
+    public ComponentConfigBuilder clearSlotAg() {
         copyOnWrite();
         ComponentConfig.builderClearRotation((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAh() {
+    public ComponentConfigBuilder clearSlotAh() {
         copyOnWrite();
         ComponentConfig.builderClearExpanded((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAi() {
+    public ComponentConfigBuilder clearSlotAi() {
         copyOnWrite();
         ComponentConfig.builderClearLabel((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAj() {
+    public ComponentConfigBuilder clearSlotAj() {
         copyOnWrite();
         ComponentConfig.builderClearOpacity((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAk() {
+    public ComponentConfigBuilder clearSlotAk() {
         copyOnWrite();
         ComponentConfig.builderClearOrientation((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAl() {
+    public ComponentConfigBuilder clearSlotAl() {
         copyOnWrite();
         ComponentConfig.builderClearSecondaryOptions((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAm() {
+    public ComponentConfigBuilder clearSlotAm() {
         copyOnWrite();
         ComponentConfig.builderClearTooltip((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAn() {
+    public ComponentConfigBuilder clearSlotAn() {
         copyOnWrite();
         ComponentConfig.builderClearRadius((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAo() {
+    public ComponentConfigBuilder clearSlotAo() {
         copyOnWrite();
         // Empties the tiles list, which holds everything added through addTag, addAllTags and
         // setTag.
@@ -223,13 +223,13 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder clearSlotAp() {
+    public ComponentConfigBuilder clearSlotAp() {
         copyOnWrite();
         ComponentConfig.builderClearPriority((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotAq() {
+    public ComponentConfigBuilder clearSlotAq() {
         copyOnWrite();
         ComponentConfig.builderClearName((ComponentConfig) this.instance);
         return this;
@@ -239,7 +239,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
      * The U to Z slots map to fields as follows: U layers list, V scale, W items list, X kind, Y
      * hidden, Z inset.
      */
-    public SettingsBuilder clearSlotU() {
+    public ComponentConfigBuilder clearSlotU() {
         copyOnWrite();
         // Empties the layers list, which holds everything added through addEntry, addAllEntries
         // and setEntry.
@@ -247,13 +247,13 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder clearSlotV() {
+    public ComponentConfigBuilder clearSlotV() {
         copyOnWrite();
         ComponentConfig.builderClearScale((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotW() {
+    public ComponentConfigBuilder clearSlotW() {
         copyOnWrite();
         // Empties the items list, which holds everything added through addOption, addAllOptions
         // and setOption.
@@ -261,19 +261,19 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder clearSlotX() {
+    public ComponentConfigBuilder clearSlotX() {
         copyOnWrite();
         ComponentConfig.builderClearKind((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotY() {
+    public ComponentConfigBuilder clearSlotY() {
         copyOnWrite();
         ComponentConfig.builderClearHidden((ComponentConfig) this.instance);
         return this;
     }
 
-    public SettingsBuilder clearSlotZ() {
+    public ComponentConfigBuilder clearSlotZ() {
         copyOnWrite();
         ComponentConfig.builderClearInset((ComponentConfig) this.instance);
         return this;
@@ -282,7 +282,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
     /**
      * Clears the locked flag. The tiles list that holds tags is cleared by clearSlotAo.
      */
-    public SettingsBuilder clearTags() {
+    public ComponentConfigBuilder clearTags() {
         copyOnWrite();
         ComponentConfig.builderClearLocked((ComponentConfig) this.instance);
         return this;
@@ -348,7 +348,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return ((ComponentConfig) this.instance).isHidden();
     }
 
-    public SettingsBuilder setAttrA(Padding padding) {
+    public ComponentConfigBuilder setAttrA(Padding padding) {
         copyOnWrite();
         // Goes through the merge path (builderMergePrimaryOptions). setAttrZ and setAttrBuilderZ
         // use builderSetPrimaryOptions instead.
@@ -356,7 +356,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setAttrB(Padding padding) {
+    public ComponentConfigBuilder setAttrB(Padding padding) {
         copyOnWrite();
         // Goes through the merge path for secondary options. setAttrX and setAttrBuilderX use
         // builderSetSecondaryOptions instead.
@@ -364,27 +364,27 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setAttrBuilderX(Padding.PaddingBuilder paddingBuilder) {
+    public ComponentConfigBuilder setAttrBuilderX(Padding.PaddingBuilder paddingBuilder) {
         copyOnWrite();
         // Sets secondary options from the builder's build() result at this call.
         ComponentConfig.builderSetSecondaryOptions((ComponentConfig) this.instance, (Padding) paddingBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setAttrBuilderZ(Padding.PaddingBuilder paddingBuilder) {
+    public ComponentConfigBuilder setAttrBuilderZ(Padding.PaddingBuilder paddingBuilder) {
         copyOnWrite();
         // Sets primary options from the builder's build() result at this call.
         ComponentConfig.builderSetPrimaryOptions((ComponentConfig) this.instance, (Padding) paddingBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setAttrX(Padding padding) {
+    public ComponentConfigBuilder setAttrX(Padding padding) {
         copyOnWrite();
         ComponentConfig.builderSetSecondaryOptions((ComponentConfig) this.instance, padding);
         return this;
     }
 
-    public SettingsBuilder setAttrZ(Padding padding) {
+    public ComponentConfigBuilder setAttrZ(Padding padding) {
         copyOnWrite();
         ComponentConfig.builderSetPrimaryOptions((ComponentConfig) this.instance, padding);
         return this;
@@ -393,7 +393,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
     /**
      * Writes the name field; getName and hasName read it back.
      */
-    public SettingsBuilder setCode(String str) {
+    public ComponentConfigBuilder setCode(String str) {
         copyOnWrite();
         ComponentConfig.builderSetName((ComponentConfig) this.instance, str);
         return this;
@@ -402,7 +402,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
     /**
      * Writes the name field from bytes; setCode writes the same field from a String.
      */
-    public SettingsBuilder setCodeBytes(ByteString byteString) {
+    public ComponentConfigBuilder setCodeBytes(ByteString byteString) {
         copyOnWrite();
         ComponentConfig.builderSetNameBytes((ComponentConfig) this.instance, byteString);
         return this;
@@ -412,50 +412,50 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
      * Writes priority. In the other setCount* methods, J writes inset, L paddingStart, M
      * paddingEnd and N margin.
      */
-    public SettingsBuilder setCountBe(int i) {
+    public ComponentConfigBuilder setCountBe(int i) {
         copyOnWrite();
         ComponentConfig.builderSetPriority((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setCountJ(int i) {
+    public ComponentConfigBuilder setCountJ(int i) {
         copyOnWrite();
         ComponentConfig.builderSetInset((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setCountL(int i) {
+    public ComponentConfigBuilder setCountL(int i) {
         copyOnWrite();
         ComponentConfig.builderSetPaddingStart((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setCountM(int i) {
+    public ComponentConfigBuilder setCountM(int i) {
         copyOnWrite();
         ComponentConfig.builderSetPaddingEnd((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setCountN(int i) {
+    public ComponentConfigBuilder setCountN(int i) {
         copyOnWrite();
         ComponentConfig.builderSetMargin((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setEntryAt(int i, SeriesMessage seriesMessage) {
+    public ComponentConfigBuilder setEntryAt(int i, SeriesMessage seriesMessage) {
         copyOnWrite();
         // Replaces the layer at index i; the list size stays the same.
         ComponentConfig.builderSetLayer((ComponentConfig) this.instance, i, seriesMessage);
         return this;
     }
 
-    public SettingsBuilder setEntryAtBuilder(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder setEntryAtBuilder(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetLayer((ComponentConfig) this.instance, i, (SeriesMessage) seriesBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setEntry(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder setEntry(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
         copyOnWrite();
         // Inserts at index i and shifts later layers up one; it does not replace. setEntryAt and
         // setEntryAtBuilder replace.
@@ -463,45 +463,45 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setEntry(int i, SeriesMessage seriesMessage) {
+    public ComponentConfigBuilder setEntry(int i, SeriesMessage seriesMessage) {
         copyOnWrite();
         // Inserts rather than replaces, same as the builder overload above.
         ComponentConfig.builderInsertLayers((ComponentConfig) this.instance, i, seriesMessage);
         return this;
     }
 
-    public SettingsBuilder setFlag(Orientation orientation) {
+    public ComponentConfigBuilder setFlag(Orientation orientation) {
         copyOnWrite();
         // Writes orientation; getOrientation and hasOrientation read it back.
         ComponentConfig.builderSetOrientation((ComponentConfig) this.instance, orientation);
         return this;
     }
 
-    public SettingsBuilder setFlagB(boolean z) {
+    public ComponentConfigBuilder setFlagB(boolean z) {
         copyOnWrite();
         ComponentConfig.builderSetLocked((ComponentConfig) this.instance, z);
         return this;
     }
 
-    public SettingsBuilder setFlagI(boolean z) {
+    public ComponentConfigBuilder setFlagI(boolean z) {
         copyOnWrite();
         ComponentConfig.builderSetHidden((ComponentConfig) this.instance, z);
         return this;
     }
 
-    public SettingsBuilder setFlagK(boolean z) {
+    public ComponentConfigBuilder setFlagK(boolean z) {
         copyOnWrite();
         ComponentConfig.builderSetFlipped((ComponentConfig) this.instance, z);
         return this;
     }
 
-    public SettingsBuilder setFlagQ(boolean z) {
+    public ComponentConfigBuilder setFlagQ(boolean z) {
         copyOnWrite();
         ComponentConfig.builderSetSelected((ComponentConfig) this.instance, z);
         return this;
     }
 
-    public SettingsBuilder setFlagS(boolean z) {
+    public ComponentConfigBuilder setFlagS(boolean z) {
         copyOnWrite();
         ComponentConfig.builderSetExpanded((ComponentConfig) this.instance, z);
         return this;
@@ -510,26 +510,26 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
     /**
      * Writes the label field; setLabelBytes writes the same field from bytes.
      */
-    public SettingsBuilder setLabel(String str) {
+    public ComponentConfigBuilder setLabel(String str) {
         copyOnWrite();
         ComponentConfig.builderSetLabel((ComponentConfig) this.instance, str);
         return this;
     }
 
-    public SettingsBuilder setLabelBytes(ByteString byteString) {
+    public ComponentConfigBuilder setLabelBytes(ByteString byteString) {
         copyOnWrite();
         ComponentConfig.builderSetLabelBytes((ComponentConfig) this.instance, byteString);
         return this;
     }
 
-    public SettingsBuilder setMode(ContentKind contentKind) {
+    public ComponentConfigBuilder setMode(ContentKind contentKind) {
         copyOnWrite();
         // Writes the kind field; getKind and hasKind read it back.
         ComponentConfig.builderSetKind((ComponentConfig) this.instance, contentKind);
         return this;
     }
 
-    public SettingsBuilder setOption(int i, WeightedIndex weightedIndex) {
+    public ComponentConfigBuilder setOption(int i, WeightedIndex weightedIndex) {
         copyOnWrite();
         // Inserts into items at index i and shifts later items; setOptionAt and setOptionAtBuilder
         // replace instead.
@@ -537,39 +537,39 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setOption(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder setOption(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertItems((ComponentConfig) this.instance, i, (WeightedIndex) weightedIndexBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setOptionAt(int i, WeightedIndex weightedIndex) {
+    public ComponentConfigBuilder setOptionAt(int i, WeightedIndex weightedIndex) {
         copyOnWrite();
         // Replaces the item at index i without changing the list size.
         ComponentConfig.builderSetItem((ComponentConfig) this.instance, i, weightedIndex);
         return this;
     }
 
-    public SettingsBuilder setOptionAtBuilder(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder setOptionAtBuilder(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetItem((ComponentConfig) this.instance, i, (WeightedIndex) weightedIndexBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setRatio(float f) {
+    public ComponentConfigBuilder setRatio(float f) {
         copyOnWrite();
         // Writes opacity; setRatioB writes radius.
         ComponentConfig.builderSetOpacity((ComponentConfig) this.instance, f);
         return this;
     }
 
-    public SettingsBuilder setRatioB(float f) {
+    public ComponentConfigBuilder setRatioB(float f) {
         copyOnWrite();
         ComponentConfig.builderSetRadius((ComponentConfig) this.instance, f);
         return this;
     }
 
-    public SettingsBuilder setRule(int i, Rule rule) {
+    public ComponentConfigBuilder setRule(int i, Rule rule) {
         copyOnWrite();
         // Inserts into the entries list at index i and shifts later entries; setRuleAt and
         // setRuleAtBuilder replace instead.
@@ -577,74 +577,74 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setRule(int i, Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRule(int i, Rule.RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertEntries((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setRuleAt(int i, Rule rule) {
+    public ComponentConfigBuilder setRuleAt(int i, Rule rule) {
         copyOnWrite();
         // Replaces the rule at index i in the entries list without changing its size.
         ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, rule);
         return this;
     }
 
-    public SettingsBuilder setRuleAtBuilder(int i, Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRuleAtBuilder(int i, Rule.RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setScale(float f) {
+    public ComponentConfigBuilder setScale(float f) {
         copyOnWrite();
         // Writes scale; getScale and hasScale read it back.
         ComponentConfig.builderSetScale((ComponentConfig) this.instance, f);
         return this;
     }
 
-    public SettingsBuilder setSlotAt(int i) {
+    public ComponentConfigBuilder setSlotAt(int i) {
         copyOnWrite();
         // Removes the layer at index i, so later layers shift down by one.
         ComponentConfig.builderRemoveLayers((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setSlotAu(int i) {
+    public ComponentConfigBuilder setSlotAu(int i) {
         copyOnWrite();
         // Removes the item at index i.
         ComponentConfig.builderRemoveItems((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setSlotAv(int i) {
+    public ComponentConfigBuilder setSlotAv(int i) {
         copyOnWrite();
         // Removes the entry (rule) at index i.
         ComponentConfig.builderRemoveEntries((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setSlotAw(int i) {
+    public ComponentConfigBuilder setSlotAw(int i) {
         copyOnWrite();
         // Removes the tile (tag) at index i.
         ComponentConfig.builderRemoveTiles((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setSlotAx(int i) {
+    public ComponentConfigBuilder setSlotAx(int i) {
         copyOnWrite();
         // Writes offsetX; setSlotAy writes offsetY.
         ComponentConfig.builderSetOffsetX((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setSlotAy(int i) {
+    public ComponentConfigBuilder setSlotAy(int i) {
         copyOnWrite();
         ComponentConfig.builderSetOffsetY((ComponentConfig) this.instance, i);
         return this;
     }
 
-    public SettingsBuilder setTag(int i, PageLayout pageLayout) {
+    public ComponentConfigBuilder setTag(int i, PageLayout pageLayout) {
         copyOnWrite();
         // Inserts into tiles at index i and shifts later tiles; setTagAt and setTagAtBuilder
         // replace instead.
@@ -652,39 +652,39 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return this;
     }
 
-    public SettingsBuilder setTag(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder setTag(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertTiles((ComponentConfig) this.instance, i, (PageLayout) pageLayoutBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setTagAt(int i, PageLayout pageLayout) {
+    public ComponentConfigBuilder setTagAt(int i, PageLayout pageLayout) {
         copyOnWrite();
         // Replaces the tile at index i without changing the list size.
         ComponentConfig.builderSetTile((ComponentConfig) this.instance, i, pageLayout);
         return this;
     }
 
-    public SettingsBuilder setTagAtBuilder(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder setTagAtBuilder(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetTile((ComponentConfig) this.instance, i, (PageLayout) pageLayoutBuilder.build());
         return this;
     }
 
-    public SettingsBuilder setTitle(String str) {
+    public ComponentConfigBuilder setTitle(String str) {
         copyOnWrite();
         // Writes the tooltip field; setTitleBytes writes the same field from bytes.
         ComponentConfig.builderSetTooltip((ComponentConfig) this.instance, str);
         return this;
     }
 
-    public SettingsBuilder setTitleBytes(ByteString byteString) {
+    public ComponentConfigBuilder setTitleBytes(ByteString byteString) {
         copyOnWrite();
         ComponentConfig.builderSetTooltipBytes((ComponentConfig) this.instance, byteString);
         return this;
     }
 
-    public SettingsBuilder setWeight(float f) {
+    public ComponentConfigBuilder setWeight(float f) {
         copyOnWrite();
         // Writes rotation; getRotation and hasRotation read it back.
         ComponentConfig.builderSetRotation((ComponentConfig) this.instance, f);
@@ -901,7 +901,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Componen
         return Collections.unmodifiableList(((ComponentConfig) this.instance).getTilesList());
     }
 
-    public SettingsBuilder(ConstructorMarker constructorMarker) {
+    public ComponentConfigBuilder(ConstructorMarker constructorMarker) {
         // The marker argument is ignored. This only gives outside callers a way to reach the
         // private constructor.
         this();

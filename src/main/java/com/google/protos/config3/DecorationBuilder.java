@@ -1,0 +1,152 @@
+package com.google.protos.config3;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.geo.Bounds;
+import com.google.geo.BoundsBuilder;
+import com.google.geo.Shape;
+import com.google.geo.ShapeBuilder;
+
+/**
+ * Builder for Decoration. Its names differ from the message's: bounds maps to paint, config to
+ * edge, pages to geometry, and layout to value.
+ */
+public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decoration, DecorationBuilder> implements DecorationOrBuilder {
+    private DecorationBuilder() {
+        // The builder starts out holding the shared default instance, so every mutator below calls
+        // copyOnWrite before changing it.
+        super(Decoration.getDefaultInstanceForBuilder());
+    }
+
+    // Lets the message class create a builder; the argument is always null.
+    public DecorationBuilder(f_2 marker) {
+        this();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public Shape getBounds() {
+        return ((Decoration) this.instance).getPaint();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public Bounds getConfig() {
+        return ((Decoration) this.instance).getEdge();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public DecorationKind getLayoutCase() {
+        return ((Decoration) this.instance).getValueCase();
+    }
+
+    public DecorationBuilder clearBounds() {
+        copyOnWrite();
+        Decoration.clearPaint((Decoration) this.instance);
+        return this;
+    }
+
+    public DecorationBuilder clearConfig() {
+        copyOnWrite();
+        Decoration.clearEdge((Decoration) this.instance);
+        return this;
+    }
+
+    public DecorationBuilder clearLayout() {
+        copyOnWrite();
+        Decoration.clearValue((Decoration) this.instance);
+        return this;
+    }
+
+    public DecorationBuilder clearPages() {
+        copyOnWrite();
+        Decoration.clearGeometry((Decoration) this.instance);
+        return this;
+    }
+
+    /**
+     * Goes through mergePaint, so an existing paint may be combined with value; setBounds2 stores
+     * value through setPaint instead.
+     */
+    public DecorationBuilder setBounds(Shape value) {
+        copyOnWrite();
+        Decoration.mergePaint((Decoration) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Goes through mergeEdge; setConfig2 and the builder overload store the value through setEdge
+     * instead.
+     */
+    public DecorationBuilder setConfig(Bounds value) {
+        copyOnWrite();
+        Decoration.mergeEdge((Decoration) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Goes through mergeGeometry; setPages2 and the builder overload call setGeometry instead.
+     */
+    public DecorationBuilder setPages(PageList value) {
+        copyOnWrite();
+        Decoration.mergeGeometry((Decoration) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Builds builderForValue now and stores the result through setPaint, not the merge path.
+     */
+    public DecorationBuilder setBounds(ShapeBuilder builderForValue) {
+        copyOnWrite();
+        Decoration.setPaint((Decoration) this.instance, (Shape) builderForValue.build());
+        return this;
+    }
+
+    public DecorationBuilder setBounds2(Shape value) {
+        copyOnWrite();
+        Decoration.setPaint((Decoration) this.instance, value);
+        return this;
+    }
+
+    public DecorationBuilder setConfig(BoundsBuilder builderForValue) {
+        copyOnWrite();
+        Decoration.setEdge((Decoration) this.instance, (Bounds) builderForValue.build());
+        return this;
+    }
+
+    public DecorationBuilder setConfig2(Bounds value) {
+        copyOnWrite();
+        Decoration.setEdge((Decoration) this.instance, value);
+        return this;
+    }
+
+    public DecorationBuilder setPages(PageListBuilder builderForValue) {
+        copyOnWrite();
+        Decoration.setGeometry((Decoration) this.instance, (PageList) builderForValue.build());
+        return this;
+    }
+
+    public DecorationBuilder setPages2(PageList value) {
+        copyOnWrite();
+        Decoration.setGeometry((Decoration) this.instance, value);
+        return this;
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public PageList getPages() {
+        return ((Decoration) this.instance).getGeometry();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public boolean hasBounds() {
+        return ((Decoration) this.instance).hasPaint();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public boolean hasConfig() {
+        return ((Decoration) this.instance).hasEdge();
+    }
+
+    @Override // com.google.protos.config3.DecorationOrBuilder
+    public boolean hasPages() {
+        return ((Decoration) this.instance).hasGeometry();
+    }
+}
