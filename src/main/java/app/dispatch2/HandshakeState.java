@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.service.ServiceHandle;
 
-import f6.b_2;
+import f6.Challengeable;
 
-public final class HandshakeState implements b_2 {
+public final class HandshakeState implements Challengeable {
   public int state;
   public final int intf;
 
