@@ -87,7 +87,7 @@ import scheduler.Uploader
 
 import scheduling.DefaultScheduler
 
-import scslog.ScsLogger
+import app.core3.LogUtil
 
 import splitting.SplitStrategy
 import splitting.Splitter
@@ -409,7 +409,7 @@ class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : 
     }
 
     override fun onConnected(name: ComponentName, binder: IBinder) {
-        ScsLogger.debug("ScsApi@ServiceExecutor", "onConnected")
+        LogUtil.debug("ScsApi@ServiceExecutor", "onConnected")
         val connection = this.payload as d_2
         connection.onConnected(name, binder)
         // Waiters are signalled only after the connection has handled the event. Only
@@ -418,14 +418,14 @@ class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : 
     }
 
     override fun onDisconnected(name: ComponentName) {
-        ScsLogger.debug("ScsApi@ServiceExecutor", "onDisconnected")
+        LogUtil.debug("ScsApi@ServiceExecutor", "onDisconnected")
         val connection = this.payload as d_2
         connection.onDisconnected(name)
         d_2.a(connection, false, "disconnected, signal all")
     }
 
     override fun onError() {
-        ScsLogger.debug("ScsApi@ServiceExecutor", "onError")
+        LogUtil.debug("ScsApi@ServiceExecutor", "onError")
         val connection = this.payload as d_2
         connection.onError()
         d_2.a(connection, false, "onError, signal all")

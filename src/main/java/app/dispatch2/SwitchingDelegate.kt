@@ -119,7 +119,7 @@ class SwitchingDelegate :
     when (type) {
       0 -> {
         val ai = ((delegate as DispatchHolder).target as ExtractionServiceExecutor)
-        LogUtil.d("Extractor", "connected: ${ai.isConnected}")
+        LogUtil.debug("Extractor", "connected: ${ai.isConnected}")
         ai.deInit()
       }
 
