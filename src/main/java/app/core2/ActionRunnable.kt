@@ -28,9 +28,9 @@ import app.connection.ConnectionStatus
 import app.dialog.AlertLayoutUpdater
 import app.library.AnalyticsTracker
 import app.lifecycle.LifecycleDispatcher
-import app.listener.OnSuccessListener
+import app.listeners.OnSuccessListener
 import app.menu.ActionMenuBuilder
-import app.pair.ListenerPair
+import app.callbacks.ListenerPair
 import app.poster.MainThreadPoster
 import app.registry.ListenerRegistry
 import app.snackbar.SnackbarTouchSetup

@@ -18,7 +18,7 @@ import app.async.ContinuationFunction;
 import app.async.ExceptionListener;
 import app.async.ResultListener;
 import app.async.ResultSink;
-import app.async.TaskExecutors;
+import app.task.TaskExecutors;
 import app.async.TaskImpl;
 import app.async.TaskListenerEntry;
 import app.async.TaskResult;
@@ -47,14 +47,14 @@ import app.exec.BackgroundExecutor;
 import app.exec.CleanupReference;
 import app.extract.ExtractionTask;
 import app.future.FailureAccess;
-import app.listener.SuccessListener;
+import app.listeners.OnSuccessListener;
 import app.log.PlayLogger;
 import app.menu.OverflowPopup;
 import app.menu.OverflowPresenter;
 import app.menu.model.ActionMenuBuilder;
 import app.menu.model.MenuCallback;
 import app.model.ModelResource;
-import app.pack.PackTask;
+import app.tasks.PackTask;
 import app.packs.BroadcastTask;
 import app.packs.CleanupHandler;
 import app.packs.CleanupTask;
@@ -198,7 +198,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 2:
                 synchronized (((ListenerNotifier) owner).lock) {
-                    ((SuccessListener) ((ListenerNotifier) owner).listener).onSuccess(((PackTask) argument).getResult());
+                    ((OnSuccessListener) ((ListenerNotifier) owner).listener).onSuccess(((PackTask) argument).getResult());
                     break;
                 }
             case 18:
@@ -306,7 +306,7 @@ public final class DispatchTask implements Runnable {
                     ((TaskImpl) entry.receiver).setException(e3);
                     break;
                 }
-                DirectExecutor direct = TaskExecutors.DIRECT;
+                DirectExecutor direct = TaskExecutors.directExecutor;
                 // The entry is registered three times on the returned task with the direct
                 // executor, so the receiver follows its outcome. flushIfComplete makes an already
                 // finished task notify at once.
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
                     entry2.fail(e5);
                     break;
                 }
-                DirectExecutor direct2 = TaskExecutors.DIRECT;
+                DirectExecutor direct2 = TaskExecutors.directExecutor;
                 chainedTask.addSuccessListener(direct2, entry2);
                 chainedTask.addFailureListener(direct2, entry2);
                 chainedTask.listenerQueue.add(new TaskListenerEntry(direct2, entry2));
@@ -456,7 +456,7 @@ public final class DispatchTask implements Runnable {
                         ServiceDispatcher dispatcher = (ServiceDispatcher) owner;
                         EventKey eventKey = (EventKey) key;
                         MessageBuilder event = new MessageBuilder();
-                        event.primary = ((ModelResource) dispatcher.resource).config.useThickModel()
+                        event.primary = ((ModelResource) dispatcher.payload).config.useThickModel()
                                 ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                         AggregateBuilder aggregate = new AggregateBuilder();
                         // The count is masked to the non-negative int range.

@@ -24,7 +24,7 @@ public final class ListenerNotifier {
     this.listener = listener;
   }
 
-  public ListenerNotifier(Executor executor, IndexedFactory indexedFactory) {
+  public ListenerNotifier(Executor executor, FailureListener indexedFactory) {
     this.code = 1;
     this.executor = executor;
     this.listener = indexedFactory;

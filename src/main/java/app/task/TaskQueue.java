@@ -55,8 +55,8 @@ public class TaskQueue {
       synchronized (entry.b) {}
       HandlerExecutor executor = entry.a;
       DispatchTask dispatchTask = new DispatchTask();
-      dispatchTask.receiver = entry;
-      dispatchTask.argument = task;
+      dispatchTask.argument = entry;
+      dispatchTask.owner = task;
       executor.execute(dispatchTask);
     }
   }
