@@ -32,8 +32,6 @@ import app.common.AccountAccessorStub;
 import app.common.AccountResponse;
 import app.common.Checks;
 import app.common.RemoteProxy;
-import app.core3.FutureValues;
-import app.core3.ToStringHelpers;
 import app.coroutine.BaseDispatcher;
 import app.coroutine.Dispatcher;
 import app.coroutine.ExceptionHandling;
@@ -46,7 +44,6 @@ import app.event.EventWrapper;
 import app.exec.BackgroundExecutor;
 import app.exec.CleanupReference;
 import app.extract.ExtractionTask;
-import app.future.FailureAccess;
 import app.listeners.OnSuccessListener;
 import app.log.PlayLogger;
 import app.menu.OverflowPopup;
@@ -90,7 +87,6 @@ import app.telemetry.ModelType;
 import app.telemetry.RandomAccessWrappedList;
 import app.telemetry.TelemetryLogger;
 import app.telemetry.WrappedList;
-import app.text.ToStringBuilder;
 import app.upload.UploadQueue;
 import app.upload.event.UploadEvent;
 import app.view.compat.ViewSupport;
@@ -98,8 +94,12 @@ import app.view.compat.ViewSupport;
 import com.google.android.accessibility.talkback.actor.CaptionTask;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -475,10 +475,10 @@ public final class DispatchTask implements Runnable {
             case 3:
                 ListenableFuture listenableFuture = (ListenableFuture) argument;
                 // A future exposing its failure directly is reported without calling getDone.
-                boolean isFailureAccess = listenableFuture instanceof FailureAccess;
+                boolean isFailureAccess = listenableFuture instanceof InternalFutureFailureAccess;
                 FutureCallback callback = (FutureCallback) owner;
                 if (isFailureAccess) {
-                    Throwable tryInternalFastPathGetFailure = ((FailureAccess) listenableFuture).tryInternalFastPathGetFailure();
+                    Throwable tryInternalFastPathGetFailure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) listenableFuture);
                     if (tryInternalFastPathGetFailure != null) {
                         callback.onFailure(tryInternalFastPathGetFailure);
                         return;
@@ -488,7 +488,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // An ExecutionException is reported by its cause. RuntimeException and Error
                     // are reported as they are.
-                    obj = FutureValues.getDone(listenableFuture);
+                    obj = Futures.getDone(listenableFuture);
                 } catch (ExecutionException e8) {
                     callback.onFailure(e8.getCause());
                     return;
@@ -735,12 +735,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 3:
                 // For kind 3 the callback is appended to the description.
-                ToStringBuilder helper = ToStringHelpers.of(this);
-                ComponentBuilder componentBuilder = new ComponentBuilder(6, false);
-                helper.tail.next = componentBuilder;
-                helper.tail = componentBuilder;
-                componentBuilder.value = (FutureCallback) owner;
-                return helper.toString();
+                return MoreObjects.toStringHelper(this).addValue((FutureCallback) owner).toString();
             default:
                 return super.toString();
         }

@@ -34,7 +34,7 @@ import f8.q0_2;
 import f8.r0_2;
 import f8.z_2;
 
-import app.core3.c7_2;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -248,7 +248,7 @@ public final class FunctionDispatcher implements Function {
                   intersectionUpper = upper;
                 }
                 if (intersectionLower.a(intersectionUpper) > 0) {
-                  throw new IllegalArgumentException(c7_2.a("intersection is undefined for disconnected ranges %s and %s",
+                  throw new IllegalArgumentException(Strings.lenientFormat("intersection is undefined for disconnected ranges %s and %s",
                           range, next));
                 }
                 intersection = new p1_2(intersectionLower, intersectionUpper);
@@ -256,7 +256,7 @@ public final class FunctionDispatcher implements Function {
               // Connected ranges may only touch. If their intersection has two different bounds,
               // an IllegalArgumentException is thrown.
               if (!intersection.a.equals(intersection.c)) {
-                throw new IllegalArgumentException(c7_2.a("Overlapping ranges not permitted but found %s overlapping %s",
+                throw new IllegalArgumentException(Strings.lenientFormat("Overlapping ranges not permitted but found %s overlapping %s",
                         range, next));
               }
               // The peeked range is consumed here. If one range encloses the other, the outer one
