@@ -15,6 +15,7 @@ import android.os.Binder;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import app.common.TrackedConnection;
+import app.task.DirectExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,12 @@ public class ConnectionTrackerTest {
     assertFalse(tracker.bind(app, "test", stopped, refused, null));
     assertTrue(shadowApp.getBoundServiceConnections().contains(connection));
     assertFalse(shadowApp.getBoundServiceConnections().contains(refused));
+
+    // With an executor the connection callbacks run on it.
+    TrackedConnection onExecutor = new TrackedConnection();
+    assertTrue(tracker.bind(app, "test", new Intent().setComponent(running), onExecutor, new DirectExecutor(0)));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(binder, onExecutor.binder);
 
     tracker.unbind(app, connection);
     tracker.unbind(app, connection); // a second unbind is swallowed
