@@ -29,7 +29,7 @@ import od.VarianceRef
 open class ProviderDispatcher(@JvmField val type: Int) :
     f6.d_2, q8.d_2, jh.g_2, jh.f_2, yg.a_2, ng_2, zg.n_2, mh.a_2, w3.d_2 {
 
-    override fun c(context: Context, splitName: String, module: f6.Challengeable): f6.c_2 {
+    override fun c(context: Context, splitName: String, module: f6.b_2): f6.c_2 {
         val result = f6.c_2()
         // A nonzero result from module.d sets c to 1 and skips module.g, leaving a unset.
         result.b = module.d(context, splitName, true)

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.service.ServiceHandle;
 
-import f6.Challengeable;
+import f6.b_2;
 
-public final class HandshakeState implements Challengeable {
+public final class HandshakeState implements b_2 {
   public int state;
   public final int intf;
 

@@ -1,8 +1,4 @@
 package app.service;
 
-/**
- * Handle of a bound service; HandshakeState's interface-3 constructor takes it with the state to
- * start in.
- */
-public final class ServiceHandle {
-}
+/** A handle of a bound service, passed where a handshake state is kept for it. */
+public final class ServiceHandle {}
