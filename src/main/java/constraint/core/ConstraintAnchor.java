@@ -96,19 +96,19 @@ public final class ConstraintAnchor {
         return resolvedOffset;
     }
 
-    /** The owner's anchor that matches this anchor's type, or null for the other types. */
+    /** The owner's anchor on the opposite side of this one, or null for the other types. */
     public final ConstraintAnchor getTargetAnchor() {
-        // Only types that AnchorTypes maps to 1–4 have a matching side anchor. Any unmapped value
-        // throws AssertionError.
+        // Only types that AnchorTypes maps to 1–4 (left, top, right, bottom) have an opposite side
+        // anchor. Any unmapped value throws AssertionError.
         switch (AnchorTypes.typeOf(type)) {
             case 1:
-                return owner.leftAnchor;
-            case 2:
                 return owner.rightAnchor;
-            case 3:
-                return owner.topAnchor;
-            case 4:
+            case 2:
                 return owner.bottomAnchor;
+            case 3:
+                return owner.leftAnchor;
+            case 4:
+                return owner.topAnchor;
             case 0:
             case 5:
             case 6:
