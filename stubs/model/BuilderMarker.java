@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JSON library's Json instance under the name this code uses: its configuration
+ * and its serializers module, as given.
+ */
+package model;
+
+public class BuilderMarker {
+  public final ComponentScope configuration;
+  public final Object serializersModule;
+
+  public BuilderMarker(ComponentScope configuration, Object serializersModule) {
+    this.configuration = configuration;
+    this.serializersModule = serializersModule;
+  }
+}
