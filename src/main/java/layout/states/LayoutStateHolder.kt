@@ -203,7 +203,7 @@ class LayoutStateHolder : LayoutAction, StateHandler {
             0 -> ArrayFixedMap.EMPTY
             1 -> {
                 val entry: Map.Entry<Any, Any> =
-                        Objects.requireNonNull((data as Array<Map.Entry<Any, Any>?>)[0])
+                        Objects.requireNonNull<Map.Entry<Any, Any>>((data as Array<Map.Entry<Any, Any>?>)[0])
                 SingletonFixedMap(entry.key, entry.value)
             }
             else -> ArrayFixedMap.fromEntries(number, data as Array<Map.Entry<*, *>?>)
@@ -211,7 +211,7 @@ class LayoutStateHolder : LayoutAction, StateHandler {
     }
 
     override fun applyState(view: View): Boolean {
-        (data as BottomSheetBehavior<*>).J(number)
+        (data as BottomSheetBehavior<*>).setState(number)
         // Always reports success.
         return true
     }

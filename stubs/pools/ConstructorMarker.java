@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the JSON library's limit of the char-buffer pool (in chars).
+ */
+package pools;
+
+public final class ConstructorMarker {
+  public static final int MAX_POOL_CHARS = 1024 * 1024;
+
+  private ConstructorMarker() {}
+}
