@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.PixelFormat;
@@ -18,13 +21,10 @@ import com.google.android.libraries.vision.visionkit.base.geometry.Size;
 import com.google.android.libraries.vision.visionkit.detections.DetectionList;
 import com.google.android.libraries.vision.visionkit.jni.NativeHandle;
 import com.google.android.libraries.vision.visionkit.logging.Logger;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.protos.landmark.FaceList;
-import com.google.p.g0_2;
-import com.google.p.i0_2;
-import com.google.p.l2_2;
-import com.google.p.v1_2;
-
-import app.core3.a7_2;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -44,7 +44,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      */
     private static final int DEFAULT_FRAME_BUFFER_CAPACITY = 10;
 
-    protected final i0_2 extensionRegistry;
+    protected final ExtensionRegistryLite extensionRegistry;
 
     /**
      * Null until createAudioStreams runs, and null again after closeAudioStream.
@@ -120,18 +120,18 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         this(factory.getConfig(), factory.getRegistry());
     }
 
-    public Pipeline(PipelineConfig config, i0_2 extensionRegistry) {
+    public Pipeline(PipelineConfig config, ExtensionRegistryLite extensionRegistry) {
         this(config, DEFAULT_SO_LIBRARY_NAME, extensionRegistry);
     }
 
-    public Pipeline(PipelineConfig config, String soLibraryName, i0_2 extensionRegistry) {
+    public Pipeline(PipelineConfig config, String soLibraryName, ExtensionRegistryLite extensionRegistry) {
         this(config, soLibraryName, extensionRegistry, null, null);
     }
 
     private Pipeline(
             PipelineConfig config,
             String soLibraryName,
-            i0_2 extensionRegistry,
+            ExtensionRegistryLite extensionRegistry,
             AudioConfig audioConfig,
             NativeHandle nativeHandle
     ) {
@@ -178,7 +178,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      * use the returned count, not the buffer length.
      */
     private int convertFloatsToDoubles(float[] data) {
-        a7_2.c(data.length > 0);
+        Preconditions.checkArgument(data.length > 0);
         if (data.length > sensorDataDoubleBuffer.length) {
             Logger.INSTANCE
                 .i(
@@ -195,39 +195,10 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /**
-     * The shared i0_2.c is filled with double-checked locking. The field is read again under the
-     * class lock, so only one thread runs the fallback chain. The first non-null of
-     * g0_2.a("loadGeneratedRegistry"), i0_2.b(), g0_2.a("getEmptyRegistry") and i0_2.d is cached.
-     * If all are null, null is stored, the chain runs again on the next call, and this call
-     * returns i0_2.a().
+     * The lite runtime has no generated registry to load, so this is the shared empty registry.
      */
-    private static i0_2 getGeneratedOrEmptyRegistry() {
-        i0_2 result = i0_2.c;
-        if (result == null) {
-            synchronized (i0_2.class) {
-                result = i0_2.c;
-                if (result == null) {
-                    // Reading the field makes sure its class is initialized.
-                    v1_2 unusedHolder = v1_2.c;
-                    result = g0_2.a("loadGeneratedRegistry");
-                    if (result == null) {
-                        result = i0_2.b();
-                        if (result == null) {
-                            result = g0_2.a("getEmptyRegistry");
-                            // If all of the above fail, fall back to the static registry.
-                            if (result == null) {
-                                result = i0_2.d;
-                            }
-                        }
-                    }
-                    i0_2.c = result;
-                }
-            }
-        }
-        if (result != null) {
-            return result;
-        }
-        return i0_2.a();
+    private static ExtensionRegistryLite getGeneratedOrEmptyRegistry() {
+        return ExtensionRegistryLite.getEmptyRegistry();
     }
 
     /** Starts processing frames. */
@@ -293,15 +264,15 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         nativePipeline.release();
     }
 
-    public d8.o_2 processFrame(Frame frame) {
+    public Optional processFrame(Frame frame) {
         if (nativeContext == 0) {
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
         // The frame is held in frameBuffer because the native call gets only its id and metadata,
         // not its bytes. It leaves the buffer through onReleaseAtTimestampUs. If the buffer
-        // refuses the frame, nothing is sent and d8.a_2.a is returned.
+        // refuses the frame, nothing is sent and Optional.absent() is returned.
         if (!frameBuffer.offer(frame, frame.getId())) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
 
         byte[] returnValue =
@@ -314,19 +285,19 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 frame.getSize().getHeight(),
                 frame.getFormat().getNumber(),
                 frame.getRotation().getNumber());
-        // A null reply gives d8.a_2.a. Only a reply that fails to parse throws.
+        // A null reply gives Optional.absent(). Only a reply that fails to parse throws.
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
 
     /** Processes a bitmap synchronously and returns the parsed pipeline result, if any. */
-    public d8.o_2 processBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
+    public Optional processBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
         if (nativeContext == 0) {
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
@@ -344,17 +315,17 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 ColorFormat.RGBA.getNumber(),
                 rotation.getNumber());
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
 
     /** Sends the process context first and then processes the bitmap. */
-    public d8.o_2 processBitmap(
+    public Optional processBitmap(
             long timestamp, Bitmap bitmap, ProcessContext processContext, Rotation rotation) {
         // The closed check comes first so no context is sent to a closed pipeline. The context and
         // the bitmap share one timestamp.
@@ -392,7 +363,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     public boolean receiveDepthMap(
             long timestamp,
             ByteBuffer depthMap,
-            d8.o_2 confidenceMap,
+            Optional confidenceMap,
             int width,
             int height,
             int depthFormat,
@@ -402,18 +373,18 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
         // && binds tighter than ||, so this throws when depthMap is not direct, or when
-        // confidenceMap.b() holds and the buffer from confidenceMap.a() is not direct. When
-        // confidenceMap.b() is false, only depthMap is checked.
+        // confidenceMap.isPresent() holds and the buffer from confidenceMap.get() is not direct.
+        // When confidenceMap.isPresent() is false, only depthMap is checked.
         if (!depthMap.isDirect()
-                || !(confidenceMap.b() && ((ByteBuffer) confidenceMap.a()).isDirect())
-                && confidenceMap.b()) {
+                || !(confidenceMap.isPresent() && ((ByteBuffer) confidenceMap.get()).isDirect())
+                && confidenceMap.isPresent()) {
             throw new IllegalArgumentException("Byte buffers are not direct.");
         }
         return nativePipeline.receiveDepthMap(
             nativeContext,
             timestamp,
             depthMap,
-            (ByteBuffer) confidenceMap.f(),
+            (ByteBuffer) confidenceMap.orNull(),
             width,
             height,
             depthFormat,
@@ -453,7 +424,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         Logger.INSTANCE.i(this, "Pipeline received results: " + result);
     }
 
-    public d8.o_2 processYuvFrame(
+    public Optional processYuvFrame(
             long timestamp,
             ByteBuffer yPlane,
             ByteBuffer uPlane,
@@ -487,11 +458,11 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 uvPixelStride,
                 rotation.getNumber());
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(PipelineResult.parseFrom(returnValue, extensionRegistry));
-        } catch (l2_2 e) {
+            return Optional.of(PipelineResult.parseFrom(returnValue, extensionRegistry));
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse results", e);
         }
     }
@@ -522,7 +493,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvFrame(
             long timestampNs,
             ByteBuffer yPlane,
@@ -557,7 +528,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             targetColorSpace);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvFrame(
             long timestampNs,
             ByteBuffer yPlane,
@@ -607,7 +578,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         }
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     private boolean receiveRgbImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != PixelFormat.RGBA_8888) {
             throw new IllegalArgumentException(
@@ -626,7 +597,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
             throw new IllegalArgumentException(
@@ -651,7 +622,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             rotation);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveYuvImage(
             long timestamp, Image image, int rotation, int targetColorSpace) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
@@ -678,13 +649,13 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     }
 
     /** Sends the bitmap to the "image_frame" stream. */
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveBitmap(long timestamp, Bitmap bitmap, Rotation rotation) {
         return receiveBitmap(timestamp, bitmap, rotation, /* streamName= */ "image_frame");
     }
 
     /** Sends the frame to the "image_frame" stream. */
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receivePreviewFrame(Frame frame) {
         return receivePreviewFrame(frame, /* streamName= */ "image_frame");
     }
@@ -701,7 +672,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         return receiveDepthMap(
             timestamp,
             depthMap,
-            d8.a_2.a,
+            Optional.absent(),
             width,
             height,
             depthFormat,
@@ -728,14 +699,14 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
         nativePipeline.flushAndClearMobileIqSamples();
     }
 
-    public d8.o_2 getAnalyticsLogs() {
+    public Optional getAnalyticsLogs() {
         byte[] returnValue = nativePipeline.getAnalyticsLogs(nativeContext);
         if (returnValue == null) {
-            return d8.a_2.a;
+            return Optional.absent();
         }
         try {
-            return d8.o_2.c(ItemList.parseFrom(returnValue, i0_2.a()));
-        } catch (l2_2 e) {
+            return Optional.of(ItemList.parseFrom(returnValue, ExtensionRegistryLite.getEmptyRegistry()));
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException("Could not parse analytics logs", e);
         }
     }
@@ -791,7 +762,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             nativeContext, systemTimeNs, sensorType, sensorDataDoubleBuffer, length);
     }
 
-    @com.google.f.a.A
+    @CanIgnoreReturnValue
     public boolean receiveAudioData(float[] data, long timestampUs) {
         return nativePipeline.receiveAudioData(nativeContext, timestampUs, data);
     }
@@ -823,10 +794,10 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
      */
     public PipelineResult experimentalRotateResults(PipelineResult pipelineResult, int degres) {
         try {
-            // Parses with i0_2.a(), not with this.extensionRegistry.
+            // Parses with ExtensionRegistryLite.getEmptyRegistry(), not with this.extensionRegistry.
             return PipelineResult.parseFrom(
                 nativePipeline.experimentalRotateResults(pipelineResult.toByteArray(), degres),
-                i0_2.a());
+                ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException ignored) {
             Logger.INSTANCE
                 .e(this, "Unable to parse the results from native. Returning original results.");

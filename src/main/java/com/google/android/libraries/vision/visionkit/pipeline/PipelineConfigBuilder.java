@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import app.proto2.MessageBuilder;
-import app.proto2.ProtoMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+
+import app.proto2.MessageBuilder;
+import app.proto2.ProtoMessage;
 
 /**
  * Edits a private PipelineConfig. Every mutator calls copyOnWrite first, so a message already
@@ -153,6 +154,36 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder im
     @Override
     public boolean hasOther() {
         return ((PipelineConfig) this.instance).hasOther();
+    }
+
+    public PipelineConfigBuilder setOptions(InputOptions options) {
+        this.copyOnWrite();
+        PipelineConfig.setOptions((PipelineConfig) this.instance, options);
+        return this;
+    }
+
+    public PipelineConfigBuilder setConfig(PipelineStageConfig stageConfig) {
+        this.copyOnWrite();
+        PipelineConfig.setConfig((PipelineConfig) this.instance, stageConfig);
+        return this;
+    }
+
+    public PipelineConfigBuilder setFrameBufferCapacity(int capacity) {
+        this.copyOnWrite();
+        PipelineConfig.setFrameBufferCapacity((PipelineConfig) this.instance, capacity);
+        return this;
+    }
+
+    public PipelineConfigBuilder setCustomPipeline(boolean customPipeline) {
+        this.copyOnWrite();
+        PipelineConfig.setCustomPipeline((PipelineConfig) this.instance, customPipeline);
+        return this;
+    }
+
+    public PipelineConfigBuilder setUsesDefaultPipeline(boolean usesDefaultPipeline) {
+        this.copyOnWrite();
+        PipelineConfig.setUsesDefaultPipeline((PipelineConfig) this.instance, usesDefaultPipeline);
+        return this;
     }
 
     // Lets PipelineConfig create builders through this public constructor.

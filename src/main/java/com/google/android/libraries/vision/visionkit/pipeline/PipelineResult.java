@@ -1,5 +1,14 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import com.google.android.libraries.cache.settings.PageIndex;
 import com.google.android.libraries.cache.settings.PageIndexBuilder;
 import com.google.android.libraries.ocr.settings.OcrSettings;
@@ -19,6 +28,7 @@ import com.google.android.libraries.vision.visionkit.config3.HandStateBuilder;
 import com.google.android.libraries.vision.visionkit.config3.annotation.AnnotationSettings;
 import com.google.android.libraries.vision.visionkit.config3.annotation.AnnotationSettingsBuilder;
 import com.google.android.libraries.vision.visionkit.detections.DetectionList;
+import com.google.android.libraries.vision.visionkit.proto.Detection;
 import com.google.android.libraries.vision.visionkit.detections.TracksBuilder;
 import com.google.android.libraries.vision.visionkit.config3.scores.Scores;
 import com.google.android.libraries.vision.visionkit.config3.scores.ScoresBuilder;
@@ -28,20 +38,8 @@ import com.google.android.libraries.vision.visionkit.texture.TextureSettingsBuil
 import com.google.capture.settings.CaptureSettings;
 import com.google.capture.settings.CaptureSettingsBuilder;
 import com.google.metrics.Itinerary;
-import com.google.metrics.proto.ItineraryBuilder;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
-import com.google.p.y0_2;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
-import com.google.protos.animation.page.Page;
+import com.google.metrics.SchemaBuilder;
+import com.google.protos.animation.Options;
 import com.google.protos.animation.PageBuilder;
 import com.google.protos.config3.Section;
 import com.google.protos.config3.SectionBuilder;
@@ -55,13 +53,13 @@ import com.google.protos.research.socrates.Visual;
 import com.google.protos.vision.VisionConfig;
 import com.google.protos.vision.VisionConfigBuilder;
 import app.proto3.DefaultMessage;
-import proto3.GeneratedBuilder;
+import app.proto3.GeneratedBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PipelineResult extends y0_2 implements PipelineResultOrBuilder {
+public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage implements PipelineResultOrBuilder {
     private static final PipelineResult DEFAULT_INSTANCE = new PipelineResult();
     private static volatile Parser PARSER;
     // The message info in dynamicMethod refers to these fields by name.
@@ -81,10 +79,10 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     private ColorSettings X;
     private CameraSettings Y;
     private DefaultMessage Z;
-    private Config aa;
+    private ConfigMessage aa;
     private boolean ab;
     private RecognitionSettings ac;
-    private Page ad;
+    private Options ad;
     private VisionConfig ae;
     private Extras af;
     private VisionSettings ag;
@@ -100,7 +98,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     private Visual.VisualAnnotation at;
     private Visual.VisualAnnotation au;
     private byte memoizedIsInitialized = 2;
-    private ProtobufList ah = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList ah = GeneratedMessageLite.emptyProtobufList();
     private String ap = "";
     public static final int FIELD_NUMBER_1 = 1;
     public static final int FIELD_NUMBER_2 = 2;
@@ -140,8 +138,8 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     private PipelineResult() {
     }
 
-    public Track getTrack(final int i) {
-        return (Track) this.ah.get(i);
+    public Detection getTrack(final int i) {
+        return (Detection) this.ah.get(i);
     }
 
     public List getItemList() {
@@ -201,8 +199,8 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     }
 
     @Override
-    public Config getConfig() {
-        return this.aa == null ? Config.getDefaultInstance() : this.aa;
+    public ConfigMessage getConfig() {
+        return this.aa == null ? ConfigMessage.getDefaultInstance() : this.aa;
     }
 
     private void clearConfig() {
@@ -214,28 +212,28 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
         pipelineResult.clearConfig();
     }
 
-    private void setConfig(final Config config) {
+    private void setConfig(final ConfigMessage config) {
         config.getClass();
         this.aa = config;
         this.K |= 16384;
     }
 
-    public static void setConfig(final PipelineResult pipelineResult, final Config config) {
+    public static void setConfig(final PipelineResult pipelineResult, final ConfigMessage config) {
         pipelineResult.setConfig(config);
     }
 
-    private void mergeConfig(final Config config) {
+    private void mergeConfig(final ConfigMessage config) {
         config.getClass();
         this.aa =
-                this.aa != null && this.aa != Config.getDefaultInstance()
-                        ? (Config)
-                        ((ConfigBuilder) Config.newBuilder(this.aa).mergeFrom(config))
+                this.aa != null && this.aa != ConfigMessage.getDefaultInstance()
+                        ? (ConfigMessage)
+                        ((ConfigBuilder) ConfigMessage.newBuilder(this.aa).mergeFrom(config))
                                 .buildPartial()
                         : config;
         this.K |= 16384;
     }
 
-    public static void mergeConfig(final PipelineResult pipelineResult, final Config config) {
+    public static void mergeConfig(final PipelineResult pipelineResult, final ConfigMessage config) {
         pipelineResult.mergeConfig(config);
     }
 
@@ -722,7 +720,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     }
 
     private void setTagBytes(final ByteString byteString) {
-        this.ap = byteString.f();
+        this.ap = byteString.toStringUtf8();
         this.K |= 134217728;
     }
 
@@ -808,7 +806,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
         this.T =
                 this.T != null && this.T != Itinerary.getDefaultInstance()
                         ? (Itinerary)
-                        ((ItineraryBuilder) Itinerary.newBuilder(this.T)
+                        ((SchemaBuilder) Itinerary.newBuilder(this.T)
                                 .mergeFrom(itinerary))
                                 .buildPartial()
                         : itinerary;
@@ -953,8 +951,8 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     }
 
     @Override
-    public Page getOutputSettings() {
-        return this.ad == null ? Page.getDefaultInstance() : this.ad;
+    public Options getOutputSettings() {
+        return this.ad == null ? Options.getDefaultInstance() : this.ad;
     }
 
     private void clearOutputSettings() {
@@ -966,28 +964,28 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
         pipelineResult.clearOutputSettings();
     }
 
-    private void setOutputSettings(final Page h2) {
+    private void setOutputSettings(final Options h2) {
         h2.getClass();
         this.ad = h2;
         this.K |= 131072;
     }
 
-    public static void setOutputSettings(final PipelineResult pipelineResult, final Page h2) {
+    public static void setOutputSettings(final PipelineResult pipelineResult, final Options h2) {
         pipelineResult.setOutputSettings(h2);
     }
 
-    private void mergeOutputSettings(final Page h2) {
+    private void mergeOutputSettings(final Options h2) {
         h2.getClass();
         this.ad =
-                this.ad != null && this.ad != Page.getDefaultInstance()
-                        ? (Page)
-                        ((PageBuilder) Page.newBuilder(this.ad).mergeFrom(h2))
+                this.ad != null && this.ad != Options.getDefaultInstance()
+                        ? (Options)
+                        ((PageBuilder) Options.newBuilder(this.ad).mergeFrom(h2))
                                 .buildPartial()
                         : h2;
         this.K |= 131072;
     }
 
-    public static void mergeOutputSettings(final PipelineResult pipelineResult, final Page h2) {
+    public static void mergeOutputSettings(final PipelineResult pipelineResult, final Options h2) {
         pipelineResult.mergeOutputSettings(h2);
     }
 
@@ -1705,8 +1703,8 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
     }
 
     private void ensureItemsIsMutable() {
-        final ProtobufList items = this.ah;
-        if (!((u3_2) items).a_4) {
+        final Internal.ProtobufList items = this.ah;
+        if (!items.isModifiable()) {
             this.ah = GeneratedMessageLite.mutableCopy(items);
         }
     }
@@ -1789,7 +1787,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
 
     @Override
     public final Object dynamicMethod(
-            final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+            final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             default: {
                 throw null;
@@ -1804,7 +1802,7 @@ public final class PipelineResult extends y0_2 implements PipelineResultOrBuilde
                                 == null) {
                             parser =
                                     (PipelineResult.PARSER =
-                                            new v0_2());
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -1,14 +1,16 @@
 package com.google.android.libraries.vision.visionkit.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.metrics.Padding;
-import com.google.p.u0_2;
+import com.google.metrics.PaddingBuilder;
 
 /**
  * Builder for Detection. It follows the same copyOnWrite-then-static-entry-point pattern as
  * DetectionsBuilder.
  */
 public final class DetectionBuilder extends
-    u0_2<Detection, DetectionBuilder> implements
+    GeneratedMessageLite.Builder<Detection, DetectionBuilder> implements
     DetectionOrBuilder {
   // Construct using com.google.android.libraries.vision.visionkit.proto.Detection.newBuilder()
   private DetectionBuilder() {
@@ -35,7 +37,7 @@ public final class DetectionBuilder extends
     return this;
   }
   public DetectionBuilder setInfo(
-      Padding.PaddingBuilder builderForValue) {
+      PaddingBuilder builderForValue) {
     copyOnWrite();
     Detection.setInfo(instance, builderForValue.build());
     return this;
