@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the data-encoders library's encoder configuration interface, under the name the
+ * code uses.
+ */
+package app.config;
+
+import app.descriptor.PairConsumer;
+
+public interface IndexedFactory {
+    IndexedFactory registerEncoder(Class type, PairConsumer encoder);
+}
