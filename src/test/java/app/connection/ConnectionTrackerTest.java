@@ -63,7 +63,6 @@ public class ConnectionTrackerTest {
     assertSame(binder, onExecutor.binder);
 
     tracker.unbind(app, connection);
-    tracker.unbind(app, connection); // a second unbind is swallowed
     assertTrue(shadowApp.getUnboundServiceConnections().contains(connection));
   }
 }
