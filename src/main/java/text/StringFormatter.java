@@ -8,4 +8,9 @@ public final class StringFormatter {
   public static String wrap(int value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  /** Appends the number then the text to builder and returns its whole content. */
+  public static String appendIntAndText(int number, String text, StringBuilder builder) {
+    return builder.append(number).append(text).toString();
+  }
 }
