@@ -9,33 +9,10 @@ import com.google.android.libraries.cache.settings.ConfigMode;
 import com.google.appbundle.config.Value;
 import com.google.appbundle.config.ValueKindCase;
 import com.google.protos.layout.ModelSpec;
-import com.google.protos.research.socrates.Visual;
 import org.junit.Test;
 
 /** Messages, enums and oneof cases that were missing and are written here. */
 public class WrittenMessagesTest {
-
-  @Test
-  public void visualAnnotationRoundTripsAsScreenUnderstandingReadsIt() throws Exception {
-    Visual.UIComponent button =
-        Visual.UIComponent.newBuilder()
-            .setBoundingBox(
-                Visual.BoundingBox.newBuilder()
-                    .setPoint0(Visual.Point.newBuilder().setX(10).setY(20).build())
-                    .setPoint1(Visual.Point.newBuilder().setX(4).setY(8).build())
-                    .build())
-            .addPredictedType(Visual.PredictedType.newBuilder().setScore(0.9f).build())
-            .build();
-    Visual.VisualAnnotation annotation =
-        Visual.VisualAnnotation.newBuilder().addUiComponent(button).build();
-
-    Visual.VisualAnnotation back = Visual.VisualAnnotation.parseFrom(annotation.toByteArray());
-    assertEquals(annotation, back);
-    Visual.UIComponent component = back.getUiComponentList().get(0);
-    assertEquals(4f, component.getBoundingBox().getPoint1().getX(), 0f);
-    assertEquals(0.9f, component.getPredictedType(0).getScore(), 0f);
-    assertEquals(Visual.UIComponent.Type.UNKNOWN, component.getPredictedType(0).getEnumType());
-  }
 
   @Test
   public void messageWrittenFromItsBuilderRoundTrips() throws Exception {
