@@ -30,17 +30,27 @@ public class UserInterface {
         && event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
       if (interpretation instanceof Interpretation.AccessibilityFocused) {
         listeners.stream()
-            .forEach(listener -> listener.newItemFocused(event.getSource(), interpretation));
+            .forEach(listener -> notifyInputEventListener(event, interpretation, listener));
       }
     } else { // Touch interaction or other user actions
       if (interpretation instanceof Interpretation.TouchInteraction) {
         listeners.stream()
-            .forEach(
-                listener ->
-                    listener.touchInteractionState(
-                        ((Interpretation.TouchInteraction) interpretation).interactionActive()));
+            .forEach(listener -> notifyTouchInteraction(interpretation, listener));
       }
     }
+  }
+
+  /** Tells one listener that the event's source took accessibility focus. */
+  static void notifyInputEventListener(
+      AccessibilityEvent event, Interpretation interpretation, UserInputEventListener listener) {
+    listener.newItemFocused(event.getSource(), interpretation);
+  }
+
+  /** Tells one listener whether the touch interaction of the interpretation is active. */
+  static void notifyTouchInteraction(
+      Interpretation interpretation, UserInputEventListener listener) {
+    listener.touchInteractionState(
+        ((Interpretation.TouchInteraction) interpretation).interactionActive());
   }
 
   public void registerListener(UserInputEventListener listener) {
