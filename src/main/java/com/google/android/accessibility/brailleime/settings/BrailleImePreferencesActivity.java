@@ -27,5 +27,15 @@ public class BrailleImePreferencesActivity extends PreferencesActivity {
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
       setPreferencesFromResource(R.xml.braille_ime_preferences, rootKey);
     }
+
+    /** The array of list entries, for collecting a stream of them. */
+    public static CharSequence[] createArray(int size) {
+      return new CharSequence[size];
+    }
+
+    /** The array of list entry values, for collecting a stream of them. */
+    public static CharSequence[] createValueArray(int size) {
+      return new CharSequence[size];
+    }
   }
 }

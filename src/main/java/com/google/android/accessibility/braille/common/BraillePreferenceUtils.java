@@ -1,0 +1,15 @@
+package com.google.android.accessibility.braille.common;
+
+/** Helpers of the braille settings screens. */
+public class BraillePreferenceUtils {
+
+  /** The array of entry values of a list preference, for collecting a stream of them. */
+  public static CharSequence[] createValueArray(int size) {
+    return new CharSequence[size];
+  }
+
+  /** The array of entries of a list preference, for collecting a stream of them. */
+  public static CharSequence[] createArray(int size) {
+    return new CharSequence[size];
+  }
+}
