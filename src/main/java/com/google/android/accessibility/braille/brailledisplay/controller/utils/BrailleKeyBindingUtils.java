@@ -40,10 +40,6 @@ public class BrailleKeyBindingUtils {
 
       public abstract int keyNameRes();
 
-      public static Builder builder() {
-        return new AutoValue_BrailleKeyBindingUtils_SupportedCommand_KeyDescriptor.Builder();
-      }
-
       /** Builder. */
       public abstract static class Builder {
         public abstract Builder setSpace(boolean space);

@@ -19,7 +19,7 @@ public class BrailleKeyBindingUtilsTest {
   private static BrailleKeyBindingUtils.SupportedCommand command(
       int command, int keyNameRes, boolean longPress) {
     return new BrailleKeyBindingUtils.SupportedCommand(command, 0,
-        BrailleKeyBindingUtils.SupportedCommand.KeyDescriptor.builder()
+        new AutoValue_BrailleKeyBindingUtils_SupportedCommand_KeyDescriptor.Builder()
             .setSpace(false).setDots(new BrailleCharacter(0b1001))
             .setLongPress(longPress).setKeyNameRes(keyNameRes).build());
   }
@@ -48,7 +48,7 @@ public class BrailleKeyBindingUtilsTest {
     assertEquals(commands.get(0).getKeyDescriptor(), command(99, KEY_A, false).getKeyDescriptor());
     assertNotEquals(commands.get(0).getKeyDescriptor(), commands.get(1).getKeyDescriptor());
     try {
-      BrailleKeyBindingUtils.SupportedCommand.KeyDescriptor.builder().setSpace(true).build();
+      new AutoValue_BrailleKeyBindingUtils_SupportedCommand_KeyDescriptor.Builder().setSpace(true).build();
       throw new AssertionError();
     } catch (IllegalStateException e) {
       assertEquals("Missing required properties: dots longPress keyNameRes", e.getMessage());
