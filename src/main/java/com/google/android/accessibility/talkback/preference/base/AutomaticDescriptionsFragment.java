@@ -1,5 +1,7 @@
 package com.google.android.accessibility.talkback.preference.base;
 
+import android.widget.Toast;
+import androidx.fragment.app.q0_2;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
@@ -18,5 +20,10 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   @Override
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.automatic_descriptions_preferences, rootKey);
+  }
+
+  /** Shows a short message over the settings activity. */
+  static void applyText(q0_2 activity, String text) {
+    Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
   }
 }
