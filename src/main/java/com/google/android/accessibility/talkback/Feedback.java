@@ -58,8 +58,6 @@ public final class Feedback {
       COPY,
       CUT,
       PASTE,
-      DELETE,
-      INSERT,
     }
   }
 
