@@ -1,0 +1,4 @@
+package com.samsung.android.sdk.scs.ai.visual.c2pa;
+
+/** Stand-in for the vendor SDK's content-credential ingredient record (no member is read). */
+public final class Ingredient {}
