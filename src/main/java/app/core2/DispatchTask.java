@@ -18,7 +18,7 @@ import app.async.ContinuationFunction;
 import app.async.ExceptionListener;
 import app.async.ResultListener;
 import app.async.ResultSink;
-import app.async.TaskExecutors;
+import app.task.TaskExecutors;
 import app.async.TaskImpl;
 import app.async.TaskListenerEntry;
 import app.async.TaskResult;
@@ -32,8 +32,6 @@ import app.common.AccountAccessorStub;
 import app.common.AccountResponse;
 import app.common.Checks;
 import app.common.RemoteProxy;
-import app.core3.FutureValues;
-import app.core3.ToStringHelpers;
 import app.coroutine.BaseDispatcher;
 import app.coroutine.Dispatcher;
 import app.coroutine.ExceptionHandling;
@@ -46,15 +44,14 @@ import app.event.EventWrapper;
 import app.exec.BackgroundExecutor;
 import app.exec.CleanupReference;
 import app.extract.ExtractionTask;
-import app.future.FailureAccess;
-import app.listener.SuccessListener;
+import app.listeners.OnSuccessListener;
 import app.log.PlayLogger;
 import app.menu.OverflowPopup;
 import app.menu.OverflowPresenter;
 import app.menu.model.ActionMenuBuilder;
 import app.menu.model.MenuCallback;
 import app.model.ModelResource;
-import app.pack.PackTask;
+import app.tasks.PackTask;
 import app.packs.BroadcastTask;
 import app.packs.CleanupHandler;
 import app.packs.CleanupTask;
@@ -90,7 +87,6 @@ import app.telemetry.ModelType;
 import app.telemetry.RandomAccessWrappedList;
 import app.telemetry.TelemetryLogger;
 import app.telemetry.WrappedList;
-import app.text.ToStringBuilder;
 import app.upload.UploadQueue;
 import app.upload.event.UploadEvent;
 import app.view.compat.ViewSupport;
@@ -98,8 +94,12 @@ import app.view.compat.ViewSupport;
 import com.google.android.accessibility.talkback.actor.CaptionTask;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 2:
                 synchronized (((ListenerNotifier) owner).lock) {
-                    ((SuccessListener) ((ListenerNotifier) owner).listener).onSuccess(((PackTask) argument).getResult());
+                    ((OnSuccessListener) ((ListenerNotifier) owner).listener).onSuccess(((PackTask) argument).getResult());
                     break;
                 }
             case 18:
@@ -306,7 +306,7 @@ public final class DispatchTask implements Runnable {
                     ((TaskImpl) entry.receiver).setException(e3);
                     break;
                 }
-                DirectExecutor direct = TaskExecutors.DIRECT;
+                DirectExecutor direct = TaskExecutors.directExecutor;
                 // The entry is registered three times on the returned task with the direct
                 // executor, so the receiver follows its outcome. flushIfComplete makes an already
                 // finished task notify at once.
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
                     entry2.fail(e5);
                     break;
                 }
-                DirectExecutor direct2 = TaskExecutors.DIRECT;
+                DirectExecutor direct2 = TaskExecutors.directExecutor;
                 chainedTask.addSuccessListener(direct2, entry2);
                 chainedTask.addFailureListener(direct2, entry2);
                 chainedTask.listenerQueue.add(new TaskListenerEntry(direct2, entry2));
@@ -456,7 +456,7 @@ public final class DispatchTask implements Runnable {
                         ServiceDispatcher dispatcher = (ServiceDispatcher) owner;
                         EventKey eventKey = (EventKey) key;
                         MessageBuilder event = new MessageBuilder();
-                        event.primary = ((ModelResource) dispatcher.resource).config.useThickModel()
+                        event.primary = ((ModelResource) dispatcher.payload).config.useThickModel()
                                 ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                         AggregateBuilder aggregate = new AggregateBuilder();
                         // The count is masked to the non-negative int range.
@@ -475,10 +475,10 @@ public final class DispatchTask implements Runnable {
             case 3:
                 ListenableFuture listenableFuture = (ListenableFuture) argument;
                 // A future exposing its failure directly is reported without calling getDone.
-                boolean isFailureAccess = listenableFuture instanceof FailureAccess;
+                boolean isFailureAccess = listenableFuture instanceof InternalFutureFailureAccess;
                 FutureCallback callback = (FutureCallback) owner;
                 if (isFailureAccess) {
-                    Throwable tryInternalFastPathGetFailure = ((FailureAccess) listenableFuture).tryInternalFastPathGetFailure();
+                    Throwable tryInternalFastPathGetFailure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) listenableFuture);
                     if (tryInternalFastPathGetFailure != null) {
                         callback.onFailure(tryInternalFastPathGetFailure);
                         return;
@@ -488,7 +488,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // An ExecutionException is reported by its cause. RuntimeException and Error
                     // are reported as they are.
-                    obj = FutureValues.getDone(listenableFuture);
+                    obj = Futures.getDone(listenableFuture);
                 } catch (ExecutionException e8) {
                     callback.onFailure(e8.getCause());
                     return;
@@ -735,12 +735,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 3:
                 // For kind 3 the callback is appended to the description.
-                ToStringBuilder helper = ToStringHelpers.of(this);
-                ComponentBuilder componentBuilder = new ComponentBuilder(6, false);
-                helper.tail.next = componentBuilder;
-                helper.tail = componentBuilder;
-                componentBuilder.value = (FutureCallback) owner;
-                return helper.toString();
+                return MoreObjects.toStringHelper(this).addValue((FutureCallback) owner).toString();
             default:
                 return super.toString();
         }
