@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(
@@ -78,13 +79,14 @@ public class AiRestEndpointCHNTest {
   }
 
   @Test
-  public void imageDescription_cloud_describesTheImage() throws Exception {
-    AiRestEndpointCHN endpoint = new AiRestEndpointCHN(service);
+  public void imageDescription_chinaModel_describesTheImageInTheCloud() throws Exception {
+    ShadowSystemProperties.override("ro.csc.countryiso_code", "CN");
+    GeminiActor actor = GeminiActor.forDevice(service);
 
-    assertTrue(endpoint.createRequestGeminiCommand("", greenBitmap(), false, listener));
+    assertTrue(actor.requestImageDescription("", greenBitmap(), false, listener));
 
     assertEquals("STOP:An image of 5 by 2 pixels, mostly green.", awaitOutcome());
-    assertFalse(endpoint.hasPendingTransaction());
+    assertFalse(actor.hasPendingTransaction());
   }
 
   @Test

@@ -1,6 +1,9 @@
 package com.google.android.accessibility.talkback.actor.gemini;
 
 import android.graphics.Bitmap;
+import com.beldano.android.accessibility.talkback.chn.AiRestEndpointCHN;
+import com.google.android.accessibility.talkback.TalkBackService;
+import com.google.android.accessibility.utils.FeatureSupport;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import java.util.List;
 
@@ -47,6 +50,17 @@ public class GeminiActor {
   public GeminiActor(AiCoreEndpoint aiCoreEndpoint, GeminiRestEndpoint restEndpoint) {
     this.aiCoreEndpoint = aiCoreEndpoint;
     this.restEndpoint = restEndpoint;
+  }
+
+  /**
+   * The actor for this device: China models describe images through the China cloud endpoint,
+   * other devices through the on-device AI service.
+   */
+  public static GeminiActor forDevice(TalkBackService service) {
+    if (FeatureSupport.supportCHNAIFeature(service)) {
+      return new GeminiActor(null, new AiRestEndpointCHN(service));
+    }
+    return new GeminiActor(new AiCoreEndpoint(service), null);
   }
 
   /**
