@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import aiservice.OnDeviceAiServices;
 import android.app.Application;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -133,6 +134,21 @@ public class AiCoreClientTest {
 
     List<AiFeature> list = await(features);
     assertTrue(list.size() > 0);
+  }
+
+  @Test
+  public void serviceDisconnected_failsLaterCallsWithCode6() throws Exception {
+    await(client.listFeatures());
+    for (ServiceConnection connection :
+        shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()) {
+      connection.onServiceDisconnected(null);
+    }
+    try {
+      await(client.getStatus());
+      fail();
+    } catch (ExecutionException e) {
+      assertEquals(6, ((AiCoreException) e.getCause()).getErrorCode());
+    }
   }
 
   @Test
