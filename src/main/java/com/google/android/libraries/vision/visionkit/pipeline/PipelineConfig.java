@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class PipelineConfig extends GeneratedMessageLite implements PipelineConfigOrBuilder {
+public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, PipelineConfigBuilder> implements PipelineConfigOrBuilder {
     private static final PipelineConfig DEFAULT_INSTANCE;
     public static final int MODEL_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;

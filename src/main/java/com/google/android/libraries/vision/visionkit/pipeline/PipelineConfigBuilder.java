@@ -10,7 +10,7 @@ import app.proto2.ProtoMessage;
  * Edits a private PipelineConfig. Every mutator calls copyOnWrite first, so a message already
  * built is not changed by later edits here.
  */
-public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder implements PipelineConfigOrBuilder {
+public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<PipelineConfig, PipelineConfigBuilder> implements PipelineConfigOrBuilder {
     private PipelineConfigBuilder() {
         super(PipelineConfig.getDefaultInstance());
     }
