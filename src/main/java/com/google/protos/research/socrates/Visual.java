@@ -2,6 +2,7 @@ package com.google.protos.research.socrates;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
@@ -131,16 +132,24 @@ public final class Visual {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder setPoint0(Point.Builder value) {
+      public Builder setPoint0(Point value) {
         copyOnWrite();
-        instance.point0_ = value.build();
+        instance.point0_ = value;
+        return this;
+      }
+
+      public Builder setPoint0(Point.Builder value) {
+        return setPoint0(value.build());
+      }
+
+      public Builder setPoint1(Point value) {
+        copyOnWrite();
+        instance.point1_ = value;
         return this;
       }
 
       public Builder setPoint1(Point.Builder value) {
-        copyOnWrite();
-        instance.point1_ = value.build();
-        return this;
+        return setPoint1(value.build());
       }
     }
 
@@ -311,6 +320,10 @@ public final class Visual {
       }
     }
 
+    public List<PredictedType> getPredictedTypeList() {
+      return predictedType_;
+    }
+
     public int getPredictedTypeCount() {
       return predictedType_.size();
     }
@@ -334,19 +347,27 @@ public final class Visual {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder addPredictedType(PredictedType.Builder value) {
+      public Builder addPredictedType(PredictedType value) {
         copyOnWrite();
         if (!instance.predictedType_.isModifiable()) {
           instance.predictedType_ = mutableCopy(instance.predictedType_);
         }
-        instance.predictedType_.add(value.build());
+        instance.predictedType_.add(value);
+        return this;
+      }
+
+      public Builder addPredictedType(PredictedType.Builder value) {
+        return addPredictedType(value.build());
+      }
+
+      public Builder setBoundingBox(BoundingBox value) {
+        copyOnWrite();
+        instance.boundingBox_ = value;
         return this;
       }
 
       public Builder setBoundingBox(BoundingBox.Builder value) {
-        copyOnWrite();
-        instance.boundingBox_ = value.build();
-        return this;
+        return setBoundingBox(value.build());
       }
     }
 
@@ -402,6 +423,10 @@ public final class Visual {
       return uiComponent_;
     }
 
+    public static VisualAnnotation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static VisualAnnotation getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -421,13 +446,17 @@ public final class Visual {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder addUiComponent(UIComponent.Builder value) {
+      public Builder addUiComponent(UIComponent value) {
         copyOnWrite();
         if (!instance.uiComponent_.isModifiable()) {
           instance.uiComponent_ = mutableCopy(instance.uiComponent_);
         }
-        instance.uiComponent_.add(value.build());
+        instance.uiComponent_.add(value);
         return this;
+      }
+
+      public Builder addUiComponent(UIComponent.Builder value) {
+        return addUiComponent(value.build());
       }
     }
 
