@@ -56,7 +56,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
     private void mergeExtent(TextBlock extent) {
         extent.getClass();
         TextBlock current = this.g;
-        if (current == null || current == TextBlock.getDefaultInstance2()) {
+        if (current == null || current == TextBlock.getDefaultInstance()) {
             this.g = extent;
         } else {
             this.g = (TextBlock) ((SettingsBuilder) TextBlock.newBuilder(this.g).mergeFrom(extent)).buildPartial();
@@ -173,7 +173,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
     @Override
     public final TextBlock getExtent() {
         TextBlock extent = this.g;
-        return extent == null ? TextBlock.getDefaultInstance2() : extent;
+        return extent == null ? TextBlock.getDefaultInstance() : extent;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     public SamplingConfig getOrigin() {
         SamplingConfig samplingConfig = s;
         if (samplingConfig == null) {
-            samplingConfig = SamplingConfig.getDefaultInstance2();
+            samplingConfig = SamplingConfig.getDefaultInstance();
         }
         return samplingConfig;
     }
@@ -196,7 +196,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     public QueryMeta getMeta() {
         QueryMeta queryMeta = v;
         if (queryMeta == null) {
-            queryMeta = QueryMeta.getDefaultInstanceView();
+            queryMeta = QueryMeta.getDefaultInstance();
         }
         return queryMeta;
     }
@@ -350,7 +350,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     private void mergeMeta(QueryMeta queryMeta) {
         queryMeta.getClass();
         QueryMeta queryMeta2 = this.v;
-        if (queryMeta2 == null || queryMeta2 == QueryMeta.getDefaultInstanceView()) {
+        if (queryMeta2 == null || queryMeta2 == QueryMeta.getDefaultInstance()) {
             this.v = queryMeta;
         } else {
             this.v = (QueryMeta) ((QueryMetaBuilder) QueryMeta.newBuilder(this.v).mergeFrom(queryMeta)).buildPartial();
@@ -372,7 +372,7 @@ public final class Itinerary extends GeneratedMessageLite implements ItineraryOr
     private void mergeOrigin(SamplingConfig samplingConfig) {
         samplingConfig.getClass();
         SamplingConfig samplingConfig2 = this.s;
-        if (samplingConfig2 == null || samplingConfig2 == SamplingConfig.getDefaultInstance2()) {
+        if (samplingConfig2 == null || samplingConfig2 == SamplingConfig.getDefaultInstance()) {
             this.s = samplingConfig;
         } else {
             this.s = (SamplingConfig) ((StyleBuilder) SamplingConfig.newBuilder(this.s).mergeFrom(samplingConfig)).buildPartial();

@@ -332,7 +332,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     private void mergeBorder(SampleList value) {
         value.getClass();
         SampleList sampleList = this.A;
-        if (sampleList == null || sampleList == SampleList.getDefaultInstanceView()) {
+        if (sampleList == null || sampleList == SampleList.getDefaultInstance()) {
             this.A = value;
         } else {
             this.A = (SampleList) ((SampleListBuilder) SampleList.newBuilder(this.A).mergeFrom(value)).buildPartial();
@@ -571,7 +571,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     public SampleList getBorder() {
         SampleList result = this.A;
         if (result == null) {
-            return SampleList.getDefaultInstanceView();
+            return SampleList.getDefaultInstance();
         }
         return result;
     }

@@ -57,7 +57,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
 
   @Override
   public QueryMeta getHeader() {
-    return this.g == null ? QueryMeta.getDefaultInstanceView() : this.g;
+    return this.g == null ? QueryMeta.getDefaultInstance() : this.g;
   }
 
   private void setHeader(final QueryMeta value) {
@@ -68,7 +68,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
 
   private void mergeHeader(final QueryMeta value) {
     value.getClass();
-    if (this.g != null && this.g != QueryMeta.getDefaultInstanceView()) {
+    if (this.g != null && this.g != QueryMeta.getDefaultInstance()) {
       this.g =
           (QueryMeta) ((QueryMetaBuilder)
                   QueryMeta.newBuilder(this.g).mergeFrom(value))

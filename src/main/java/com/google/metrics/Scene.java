@@ -529,7 +529,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
   public TextBlock getPosition () {
     TextBlock textBlock = this.l;
     boolean shouldPos = textBlock == null;
-    return shouldPos ? TextBlock.getDefaultInstance2() : textBlock;
+    return shouldPos ? TextBlock.getDefaultInstance() : textBlock;
   }
 
   

@@ -15,7 +15,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
    * throughout this class depend on the builder being started from a Settings2 value.
    */
   private SettingsBuilder() {
-    super(Settings2.getDefaultInstance());
+    super(Settings2.defaultInstance());
   }
 
   // The token argument only unlocks this constructor and is not used.

@@ -19,7 +19,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      * shared default is never edited through this builder.
      */
     private ShapeBuilder() {
-        super(LayoutMessage.defaultInstance());
+        super(LayoutMessage.getDefaultInstance());
     }
 
     /**

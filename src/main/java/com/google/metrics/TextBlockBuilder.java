@@ -20,7 +20,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * values until a mutator runs.
      */
     private TextBlockBuilder() {
-        super(TextBlock.getDefaultInstance2());
+        super(TextBlock.getDefaultInstance());
     }
 
     /**

@@ -81,7 +81,7 @@ public final class Account extends GeneratedMessageLite<Account, AccountBuilder>
     private void mergeSettings(Config value) {
         value.getClass();
         Config current = this.i;
-        this.i = current != null && current != Config.defaultInstance()
+        this.i = current != null && current != Config.getDefaultInstance()
                 ? (Config) ((ConfigBuilder) Config.newBuilder(this.i).mergeFrom(value)).buildPartial()
                 : value;
         f |= 1;
@@ -248,7 +248,7 @@ public final class Account extends GeneratedMessageLite<Account, AccountBuilder>
 
     @Override
     public Config getSettings() {
-        return i == null ? Config.defaultInstance() : i;
+        return i == null ? Config.getDefaultInstance() : i;
     }
 
     @Override

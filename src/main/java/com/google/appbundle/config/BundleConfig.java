@@ -431,7 +431,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
   @Override
   public Config getCredentials() {
-    return P == null ? Config.defaultInstance() : P;
+    return P == null ? Config.getDefaultInstance() : P;
   }
 
   private void setCompression(Config value) {
@@ -443,7 +443,7 @@ public final class BundleConfig extends GeneratedMessageLite
   private void mergeCompression(Config value) {
     value.getClass();
     if (P != null &&
-        P != Config.defaultInstance()) {
+        P != Config.getDefaultInstance()) {
       P =
         Config.newBuilder(P).mergeFrom(value).buildPartial();
     } else {
@@ -709,7 +709,7 @@ public final class BundleConfig extends GeneratedMessageLite
   }
   @Override
   public Settings2 getSettings() {
-    return I == null ? Settings2.getDefaultInstance2() : I;
+    return I == null ? Settings2.getDefaultInstance() : I;
   }
 
   private void setSettings(Settings2 value) {
@@ -721,7 +721,7 @@ public final class BundleConfig extends GeneratedMessageLite
   private void mergeSettings(Settings2 value) {
     value.getClass();
     if (I != null &&
-        I != Settings2.getDefaultInstance2()) {
+        I != Settings2.getDefaultInstance()) {
       I =
         Settings2.newBuilder(I).mergeFrom(value).buildPartial();
     } else {

@@ -50,7 +50,7 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
     }
     @Override
     public Config getSpec() {
-        return k == null ? Config.defaultInstance() : k;
+        return k == null ? Config.getDefaultInstance() : k;
     }
     @Override
     public final Object dynamicMethod(MethodToInvoke method,
@@ -270,7 +270,7 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
     private void mergeSpecField(Config value) {
         value.getClass();
         Config current = this.k;
-        if (current != null && current != Config.defaultInstance()) {
+        if (current != null && current != Config.getDefaultInstance()) {
             this.k = (Config)((ConfigBuilder) Config.newBuilder(this.k).mergeFrom(value)).buildPartial();
         } else {
             this.k = value;

@@ -181,7 +181,7 @@ public final class ExtensionMessage extends
     GeneratedMessageLite.registerDefaultInstance(
         ExtensionMessage.class, DEFAULT_INSTANCE);
     extension = GeneratedMessageLite.newSingularGeneratedExtension(
-        Flag.defaultInstance(),
+        Flag.getDefaultInstance(),
         defaultInstance(),
         defaultInstance(),
         null,

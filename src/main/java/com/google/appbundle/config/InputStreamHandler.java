@@ -68,7 +68,7 @@ public final class InputStreamHandler extends GeneratedMessageLite implements In
     private void mergeHandler(Config config) {
         config.getClass();
         Config config2 = this.g;
-        if (config2 == null || config2 == Config.defaultInstance()) {
+        if (config2 == null || config2 == Config.getDefaultInstance()) {
             this.g = config;
         } else {
             this.g = (Config) Config.newBuilder(this.g).mergeFrom((GeneratedMessageLite) config).buildPartial();
@@ -164,7 +164,7 @@ public final class InputStreamHandler extends GeneratedMessageLite implements In
     @Override // com.google.appbundle.config.InputStreamHandlerOrBuilder
     public Config getHandler() {
         Config config = this.g;
-        return config == null ? Config.defaultInstance() : config;
+        return config == null ? Config.getDefaultInstance() : config;
     }
 
     @Override // com.google.appbundle.config.InputStreamHandlerOrBuilder

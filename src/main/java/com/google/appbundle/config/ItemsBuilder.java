@@ -13,7 +13,7 @@ import java.util.List;
 public final class ItemsBuilder extends GeneratedMessageLite.Builder<Items, ItemsBuilder> implements
     ItemsOrBuilder {
   private ItemsBuilder() {
-    super(Items.builderDefaultInstance());
+    super(Items.getDefaultInstance());
   }
 
   // Used by Items.dynamicMethod to create a new builder.

@@ -195,7 +195,7 @@ public final class OutputHandlerChain extends GeneratedMessageLite implements Ou
     private void mergeOutputHandler(Config config) {
         config.getClass();
         Config config2 = this.i;
-        if (config2 == null || config2 == Config.defaultInstance()) {
+        if (config2 == null || config2 == Config.getDefaultInstance()) {
             this.i = config;
         } else {
             this.i = (Config) Config.newBuilder(this.i).mergeFrom((GeneratedMessageLite) config).buildPartial();
@@ -228,7 +228,7 @@ public final class OutputHandlerChain extends GeneratedMessageLite implements Ou
     @Override // com.google.appbundle.config.OutputHandlerChainOrBuilder
     public Config getOutputHandler() {
         Config config = this.i;
-        return config == null ? Config.defaultInstance() : config;
+        return config == null ? Config.getDefaultInstance() : config;
     }
 
     @Override // com.google.appbundle.config.OutputHandlerChainOrBuilder

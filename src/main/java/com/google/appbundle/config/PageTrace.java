@@ -536,7 +536,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     
     private void mergeSummary(final Flag flag) {
         flag.getClass();
-        if (this.B != null && this.B != Flag.defaultInstance()) {
+        if (this.B != null && this.B != Flag.getDefaultInstance()) {
             this.B = (Flag)Flag.newBuilder(this.B).mergeFrom(flag).buildPartial();
         }
         else {
@@ -1143,7 +1143,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     
     @Override
     public Flag getOptions() {
-        return (this.B == null) ? Flag.defaultInstance() : this.B;
+        return (this.B == null) ? Flag.getDefaultInstance() : this.B;
     }
     
     static {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Builder over a c$a held in the inherited instance field. Every mutator calls copyOnWrite()
- * before it passes instance to a static c$a or c$app.fragments helper. Any new mutator must keep
+ * before it passes instance to a static c$a helper. Any new mutator must keep
  * that order, because the helpers write straight into the object they are given. Every mutator
  * returns this, so calls can be chained.
  */
@@ -891,84 +891,83 @@ public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
     }
 
     /**
-     * The Iterable methods from m to v call c$app.fragments rather than c$a, and pass the whole
-     * Iterable in one call. This class does not read or check the elements, so an empty Iterable
+     * The Iterable methods from m to v pass the whole Iterable to c$a in one call. This class does not read or check the elements, so an empty Iterable
      * is handed on as is.
      */
     public c$a$a m(Iterable values) {
         copyOnWrite();
-        c$app.fragments.P((c$a) this.instance, values);
+        c$a.P((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a n(Iterable values) {
         copyOnWrite();
-        c$app.fragments.Q((c$a) this.instance, values);
+        c$a.Q((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a o(Iterable values) {
         copyOnWrite();
-        c$app.fragments.R((c$a) this.instance, values);
+        c$a.R((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a p(Iterable values) {
         copyOnWrite();
-        c$app.fragments.S((c$a) this.instance, values);
+        c$a.S((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a q(Iterable values) {
         copyOnWrite();
-        c$app.fragments.T((c$a) this.instance, values);
+        c$a.T((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a r(Iterable values) {
         copyOnWrite();
-        c$app.fragments.U((c$a) this.instance, values);
+        c$a.U((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a s(Iterable values) {
         copyOnWrite();
-        c$app.fragments.V((c$a) this.instance, values);
+        c$a.V((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a t(Iterable values) {
         copyOnWrite();
-        c$app.fragments.W((c$a) this.instance, values);
+        c$a.W((c$a) this.instance, values);
         return this;
     }
 
     @Deprecated
     public c$a$a u(Iterable values) {
         copyOnWrite();
-        c$app.fragments.X((c$a) this.instance, values);
+        c$a.X((c$a) this.instance, values);
         return this;
     }
 
     public c$a$a v(Iterable values) {
         copyOnWrite();
-        c$app.fragments.Y((c$a) this.instance, values);
+        c$a.Y((c$a) this.instance, values);
         return this;
     }
 
     /**
-     * w and x add through c$app.fragments.Z. The index-taking y and z below write through c$a.aa
+     * w and x add through c$a.Z. The index-taking y and z below write through c$a.aa
      * instead.
      */
     public c$a$a w(c$c$a builder) {
         copyOnWrite();
-        c$app.fragments.Z((c$a) this.instance, (c$c) builder.build());
+        c$a.Z((c$a) this.instance, (c$c) builder.build());
         return this;
     }
 
     public c$a$a x(c$c value) {
         copyOnWrite();
-        c$app.fragments.Z((c$a) this.instance, value);
+        c$a.Z((c$a) this.instance, value);
         return this;
     }
 

@@ -255,7 +255,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
 
     private void mergeProxy(GpuOptions value) {
         value.getClass();
-        if (this.y == null || this.y == GpuOptions.defaultInstance()) {
+        if (this.y == null || this.y == GpuOptions.getDefaultInstance()) {
             this.y = value;
         } else {
             this.y = ((GpuOptions.Builder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
@@ -788,7 +788,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
     @Override
     public GpuOptions getProxy() {
         GpuOptions gpuOptions = this.y;
-        return gpuOptions == null ? GpuOptions.defaultInstance() : gpuOptions;
+        return gpuOptions == null ? GpuOptions.getDefaultInstance() : gpuOptions;
     }
 
     @Override

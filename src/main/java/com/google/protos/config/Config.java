@@ -72,7 +72,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> im
 		value.getClass();
 		Settings2 settings2 = g;
 		if (settings2 != null &&
-				settings2 != Settings2.getDefaultInstance2()) {
+				settings2 != Settings2.getDefaultInstance()) {
 			g =
 					Settings2.newBuilder(
 									g)
@@ -242,7 +242,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> im
 	@Override
 	public Settings2 getSettings() {
 		Settings2 settings2 = g;
-		return settings2 == null ? Settings2.getDefaultInstance2()
+		return settings2 == null ? Settings2.getDefaultInstance()
 				: settings2;
 	}
 

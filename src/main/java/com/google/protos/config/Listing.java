@@ -30,7 +30,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 	@Override
 	public Header getHeader() {
 		Header page = i;
-		return page == null ? Header.getDefaultInstance2()
+		return page == null ? Header.getDefaultInstance()
 				: page;
 	}
 
@@ -110,7 +110,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 				page =
 				i;
 		if (page != null &&
-				page != Header.getDefaultInstance2()) {
+				page != Header.getDefaultInstance()) {
 			i =
 					Header.newBuilder(
 									i)

@@ -116,8 +116,8 @@ public final class OptionsExtensions {
   public static final GeneratedMessageLite.GeneratedExtension detail =
           GeneratedMessageLite.newSingularGeneratedExtension(
               DescriptorProtos.MessageOptions.getDefaultInstance(),
-              Record.getDefaultInstanceRef(),
-              Record.getDefaultInstanceRef(),
+              Record.getDefaultInstance(),
+              Record.getDefaultInstance(),
               null,
               40093572,
               WireFormat.FieldType.MESSAGE,

@@ -15,7 +15,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
     private DecorationBuilder() {
         // The builder starts out holding the shared default instance, so every mutator below calls
         // copyOnWrite before changing it.
-        super(Decoration.getDefaultInstanceForBuilder());
+        super(Decoration.getDefaultInstance());
     }
 
     // Lets the message class create a builder; the argument is always null.

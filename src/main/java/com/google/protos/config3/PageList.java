@@ -87,7 +87,7 @@ public final class PageList extends GeneratedMessageLite<PageList, PageListBuild
     private void mergeConfig(Bounds value) {
         value.getClass();
         Bounds config = this.g;
-        this.g = config != null && config != Bounds.getDefaultInstanceReference() ? (Bounds) ((BoundsBuilder) Bounds.newBuilder(this.g).mergeFrom(value)).buildPartial() : value;
+        this.g = config != null && config != Bounds.getDefaultInstance() ? (Bounds) ((BoundsBuilder) Bounds.newBuilder(this.g).mergeFrom(value)).buildPartial() : value;
         this.e |= 1;
     }
 
@@ -239,7 +239,7 @@ public final class PageList extends GeneratedMessageLite<PageList, PageListBuild
     @Override // com.google.protos.config3.PageListOrBuilder
     public Bounds getConfig() {
         Bounds result = this.g;
-        return result == null ? Bounds.getDefaultInstanceReference() : result;
+        return result == null ? Bounds.getDefaultInstance() : result;
     }
 
     @Override // com.google.protos.config3.PageListOrBuilder

@@ -574,7 +574,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private void mergeAnimation(Selector value) {
     value.getClass();
     Selector current = J;
-    J = current != null && current != Selector.getDefaultInstance()
+    J = current != null && current != Selector.defaultInstance()
         ? (Selector) ((Selector.LayoutBuilder) Selector.newBuilder(J).mergeFrom(value)).buildPartial()
         : value;
     E |= 4;
@@ -583,7 +583,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private void mergeBatch(Batch value) {
     value.getClass();
     Batch current = T;
-    T = current != null && current != Batch.getDefaultInstance()
+    T = current != null && current != Batch.defaultInstance()
         ? (Batch) ((Batch.LayoutBuilder) Batch.newBuilder(T).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x1000;
@@ -948,7 +948,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   @Override
   public Batch getBatch() {
     Batch value = T;
-    return value == null ? Batch.getDefaultInstance() : value;
+    return value == null ? Batch.defaultInstance() : value;
   }
 
   @Override
@@ -1312,6 +1312,6 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   @Override
   public Selector getAnimation() {
     Selector value = J;
-    return value == null ? Selector.getDefaultInstance() : value;
+    return value == null ? Selector.defaultInstance() : value;
   }
 }

@@ -364,7 +364,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
     @Override
     public Histogram getHeader() {
         Histogram histogram = this.K;
-        return histogram == null ? Histogram.defaultInstanceAlias() : histogram;
+        return histogram == null ? Histogram.getDefaultInstance() : histogram;
     }
 
     private void setHeader(Histogram value) {
@@ -376,7 +376,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
     private void mergeHeader(Histogram value) {
         value.getClass();
         Histogram histogram = this.K;
-        if (histogram == null || histogram == Histogram.defaultInstanceAlias()) {
+        if (histogram == null || histogram == Histogram.getDefaultInstance()) {
             this.K = value;
         } else {
             this.K = (Histogram) ((HistogramBuilder) Histogram.newBuilderFrom(this.K).mergeFrom(value)).buildPartial();

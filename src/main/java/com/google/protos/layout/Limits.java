@@ -63,7 +63,7 @@ public final class Limits extends GeneratedMessageLite
   private void doMergeBound(Bound value) {
     value.getClass();
     if (i != null &&
-        i != Bound.defaultInstance()) {
+        i != Bound.getDefaultInstance()) {
       this.i = (Bound) ((BoundBuilder) Bound.newBuilderFrom(this.i).mergeFrom(value))
           .buildPartial();
     } else {
@@ -233,7 +233,7 @@ public final class Limits extends GeneratedMessageLite
 
   @Override
   public Bound getBound() {
-    return i == null ? Bound.defaultInstance() : i;
+    return i == null ? Bound.getDefaultInstance() : i;
   }
 
   @Override

@@ -127,7 +127,7 @@ public final class RecorderSettings
     private void mergeRange(Range value) {
         value.getClass();
         Range currentRange = i;
-        if (currentRange != null && currentRange != Range.getDefaultInstanceCopy()) {
+        if (currentRange != null && currentRange != Range.getDefaultInstance()) {
             currentRange =
                     (Range) ((RangeBuilder) Range.newBuilder(currentRange).mergeFrom(value)).buildPartial();
             i = currentRange;
@@ -145,7 +145,7 @@ public final class RecorderSettings
     private void mergeBounds(Bounds value) {
         value.getClass();
         Bounds currentBounds = j;
-        if (currentBounds != null && currentBounds != Bounds.getDefaultInstanceCopy()) {
+        if (currentBounds != null && currentBounds != Bounds.getDefaultInstance()) {
             currentBounds =
                     (Bounds) ((BoundsBuilder) Bounds.newBuilder(currentBounds).mergeFrom(value)).buildPartial();
             j = currentBounds;
@@ -343,13 +343,13 @@ public final class RecorderSettings
     @Override
     public Range getRange() {
         Range result = i;
-        return (result == null) ? Range.getDefaultInstanceCopy() : result;
+        return (result == null) ? Range.getDefaultInstance() : result;
     }
 
     @Override
     public Bounds getBounds() {
         Bounds result = j;
-        return (result == null) ? Bounds.getDefaultInstanceCopy() : result;
+        return (result == null) ? Bounds.getDefaultInstance() : result;
     }
 
     @Override
