@@ -77,7 +77,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addRule(Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder addRule(RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderAddEntries((ComponentConfig) this.instance, (Rule) ruleBuilder.build());
         return this;
@@ -577,7 +577,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setRule(int i, Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRule(int i, RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertEntries((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
         return this;
@@ -590,7 +590,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setRuleAtBuilder(int i, Rule.RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRuleAtBuilder(int i, RuleBuilder ruleBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
         return this;

@@ -5,9 +5,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 /**
- * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. ConfigMessage2Builder builds it.
+ * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. ConfigMessageBuilder builds it.
  */
-public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessage2Builder> {
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessageBuilder> {
   private static final ConfigMessage2 DEFAULT_INSTANCE;
   private static volatile Parser<ConfigMessage2> PARSER;
 
@@ -17,12 +17,12 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ConfigMessage2Builder newBuilder() {
-    return (ConfigMessage2Builder) DEFAULT_INSTANCE.createBuilder();
+  public static ConfigMessageBuilder newBuilder() {
+    return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ConfigMessage2Builder newBuilder(ConfigMessage2 prototype) {
-    return (ConfigMessage2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ConfigMessageBuilder newBuilder(ConfigMessage2 prototype) {
+    return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ConfigMessage2 getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
       case NEW_MUTABLE_INSTANCE:
         return new ConfigMessage2();
       case NEW_BUILDER:
-        return new ConfigMessage2Builder();
+        return new ConfigMessageBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,6 @@
 package com.google.appbundle.config;
 
+import com.google.protos.MethodSwitchMap;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -495,7 +496,7 @@ return (this.i & 2) != 0;
 
 @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-switch (MethodToInvokeMap.ordinalMap[methodToInvoke.ordinal()]) {
+switch (MethodSwitchMap.ORDER[methodToInvoke.ordinal()]) {
 case 1:
 return new Manifest();
 case 2:

@@ -1,5 +1,6 @@
 package com.google.appbundle.config;
 
+import com.google.protos.MethodSwitchMap;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -127,7 +128,7 @@ public static Toggle getSharedDefaultInstance() {
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-switch (MethodToInvokeMap.ordinalMap[methodToInvoke.ordinal()]) {
+switch (MethodSwitchMap.ORDER[methodToInvoke.ordinal()]) {
 case 1:
 return new Toggle();
 case 2:

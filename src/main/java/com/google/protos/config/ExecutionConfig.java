@@ -97,7 +97,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (config == null || config == Config.getDefaultInstance2()) {
             this.j = value;
         } else {
-            this.j = (Config) ((ConfigMessageBuilder) Config.newBuilder(this.j).mergeFrom(value)).buildPartial();
+            this.j = (Config) ((ConfigBuilder) Config.newBuilder(this.j).mergeFrom(value)).buildPartial();
         }
         this.g |= 4;
     }

@@ -69,7 +69,7 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
     /**
      * Stores the result of builderForValue.build(). The builder itself is not held.
      */
-    public ExecutionConfigBuilder setOptionsFromBuilder(ConfigMessageBuilder builderForValue) {
+    public ExecutionConfigBuilder setOptionsFromBuilder(ConfigBuilder builderForValue) {
         copyOnWrite();
         ExecutionConfig.setOptionsOf((ExecutionConfig) this.instance, (Config) builderForValue.build());
         return this;

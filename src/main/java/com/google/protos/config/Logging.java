@@ -19,7 +19,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     private int m; // presence bits
     private Internal.IntList u = emptyIntList(); // flags
     private int p = -1; // id
-    private Settings q; // settings
+    private Settings4 q; // settings
     private Internal.ProtobufList o = emptyProtobufList(); // rules
     private int memoizedSerializedSize = -1;
     private int s; // level
@@ -140,10 +140,10 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeSettings(Settings value) {
+    private void mergeSettings(Settings4 value) {
         value.getClass();
-        Settings settings = this.q;
-        this.q = settings != null && settings != Settings.getDefaultInstance() ? (Settings)((SettingsBuilder)Settings.newBuilder(this.q).mergeFrom(value)).buildPartial() : value;
+        Settings4 settings = this.q;
+        this.q = settings != null && settings != Settings4.getDefaultInstance() ? (Settings4)((SettingsBuilder)Settings4.newBuilder(this.q).mergeFrom(value)).buildPartial() : value;
         this.m |= 4;
     }
 
@@ -266,7 +266,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
         this.o.set(index, value);
     }
 
-    private void setSettings(Settings value) {
+    private void setSettings(Settings4 value) {
         value.getClass();
         this.q = value;
         this.m |= 4;
@@ -283,9 +283,9 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     }
 
     @Override
-    public Settings getSettings() {
-        Settings settings = this.q;
-        return settings == null ? Settings.getDefaultInstance() : settings;
+    public Settings4 getSettings() {
+        Settings4 settings = this.q;
+        return settings == null ? Settings4.getDefaultInstance() : settings;
     }
 
     @Override
@@ -506,7 +506,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
         instance.clearBackendInternal();
     }
 
-    public static void mergeSettings(Logging instance, Settings value) {
+    public static void mergeSettings(Logging instance, Settings4 value) {
         instance.mergeSettings(value);
     }
 
@@ -514,7 +514,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
         instance.removeRules(index);
     }
 
-    public static void setSettings(Logging instance, Settings value) {
+    public static void setSettings(Logging instance, Settings4 value) {
         instance.setSettings(value);
     }
 

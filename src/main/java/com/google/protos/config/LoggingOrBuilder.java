@@ -43,7 +43,7 @@ extends MessageLiteOrBuilder {
 
     public List getRulesList();
 
-    public Settings getSettings();
+    public Settings4 getSettings();
 
     public boolean hasBackend();
 

@@ -13,7 +13,7 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
   private static volatile Parser<RuleSpec> PARSER;
   private int bitField0_;
   private int id_;
-  private Kind kind_;
+  private int kind_;
   private String name_ = "";
 
   private RuleSpec() {}
@@ -33,7 +33,8 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
   }
   @Override
   public Kind getKind() {
-    return kind_ == null ? Kind.getDefaultInstance() : kind_;
+    Kind result = Kind.forNumber(kind_);
+    return result == null ? Kind.KIND_UNSPECIFIED : result;
   }
 
   @Override
@@ -56,7 +57,7 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
 
   public static void clearKind(RuleSpec message) {
     message.bitField0_ &= ~0x00000002;
-    message.kind_ = null;
+    message.kind_ = 0;
   }
 
   public static void clearName(RuleSpec message) {
@@ -66,7 +67,7 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
 
   public static void setKind(RuleSpec message, Kind value) {
     value.getClass();
-    message.kind_ = value;
+    message.kind_ = value.getNumber();
     message.bitField0_ |= 0x00000002;
   }
 
@@ -120,7 +121,7 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
         return new RuleSpecBuilder(null);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"bitField0_", "id_", "kind_", "name_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100c\u0001\u0003\u1008\u0002", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -17,7 +17,7 @@ public final class Background extends GeneratedMessageLite {
   private String label_ = "";
   private int count_;
   private double scale_;
-  private Alignment alignment_;
+  private int alignment_;
   private int level_;
   private boolean visible_;
   private boolean enabled_;
@@ -74,7 +74,8 @@ public final class Background extends GeneratedMessageLite {
     return (bitField0_ & 0x00000020) != 0;
   }
   public Alignment getAlignment() {
-    return alignment_ == null ? Alignment.getDefaultInstance() : alignment_;
+    Alignment result = Alignment.forNumber(alignment_);
+    return result == null ? Alignment.ALIGNMENT_UNSPECIFIED : result;
   }
 
   public boolean hasLevel() {
@@ -189,7 +190,7 @@ public final class Background extends GeneratedMessageLite {
 
   public static void accessSetAlignment(Background message, Alignment value) {
     value.getClass();
-    message.alignment_ = value;
+    message.alignment_ = value.getNumber();
     message.bitField0_ |= 0x00000020;
   }
 
@@ -276,7 +277,7 @@ public final class Background extends GeneratedMessageLite {
 
   public static void accessClearAlignment(Background message) {
     message.bitField0_ &= ~0x00000020;
-    message.alignment_ = null;
+    message.alignment_ = 0;
   }
 
   public static void accessClearLevel(Background message) {
@@ -385,7 +386,7 @@ public final class Background extends GeneratedMessageLite {
         return new GeometryBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"bitField0_", "strokeWidth_", "bounds_", "label_", "count_", "scale_", "alignment_", "level_", "visible_", "enabled_", "clipped_", "filled_", "rounded_", "shadowed_", "highlighted_", "weight_", "opacity_", "padding_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u1009\u0005\u0007\u1004\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1000\u000e\u0010\u1001\u000f\u0011\u1009\u0010", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u100c\u0005\u0007\u1004\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1000\u000e\u0010\u1001\u000f\u0011\u1009\u0010", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -23,7 +23,7 @@ public final class Labels extends GeneratedMessageLite<
   }
 
   public static final class Builder extends
-      com.google.protos.options.labels.Builder<Labels, Builder> implements LabelsOrBuilder {
+      GeneratedMessageLite.Builder<Labels, Builder> implements LabelsOrBuilder {
     private Builder() {
       super(Labels.getDefaultInstance());
     }

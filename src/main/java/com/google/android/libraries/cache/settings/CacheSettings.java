@@ -8,7 +8,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.vision.config.LabelConfig;
+import com.google.vision.config.LabelConfigBuilder;
 import com.google.vision.settings.LabelSettings;
+import com.google.vision.settings.LabelSettingsBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;

@@ -3,11 +3,13 @@ package com.google.android.libraries.cache.settings;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.vision.config.LabelConfig;
+import com.google.vision.config.LabelConfigBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
 import com.google.vision.options.OptionsBuilder;
 import com.google.vision.settings.LabelSettings;
+import com.google.vision.settings.LabelSettingsBuilder;
 
 /**
  * Builder for CacheSettings. Method names here do not follow the fields they change: each acts on

@@ -3,8 +3,8 @@ package com.google.metrics;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder of ConfigMessage2. */
-public final class ConfigMessage2Builder extends GeneratedMessageLite.Builder<ConfigMessage2, ConfigMessage2Builder> {
-  ConfigMessage2Builder() {
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage2, ConfigMessageBuilder> {
+  ConfigMessageBuilder() {
     super(ConfigMessage2.getDefaultInstance());
   }
 }
