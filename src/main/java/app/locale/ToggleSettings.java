@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ToggleSettings extends GeneratedMessageLite implements ToggleSettingsOrBuilder {
+public final class ToggleSettings extends GeneratedMessageLite<ToggleSettings, FlagsBuilder> implements ToggleSettingsOrBuilder {
 
     public static final int MODE_ONE = 1;
 

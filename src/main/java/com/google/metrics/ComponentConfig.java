@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ComponentConfig extends GeneratedMessageLite implements ComponentConfigOrBuilder {
+public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig, ComponentConfigBuilder> implements ComponentConfigOrBuilder {
   public static final int FIELD_NUMBER_26 = 26;
   private static volatile Parser PARSER;
   public static final int FIELD_NUMBER_1 = 1;

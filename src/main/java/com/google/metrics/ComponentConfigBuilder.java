@@ -63,7 +63,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addOption(WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder addOption(WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         // As with the other builder overloads, build() runs at this call and its result is what
         // gets appended.
@@ -89,7 +89,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addTag(PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder addTag(PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderAddTiles((ComponentConfig) this.instance, (PageLayout) pageLayoutBuilder.build());
         return this;
@@ -364,14 +364,14 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setAttrBuilderX(Padding.PaddingBuilder paddingBuilder) {
+    public ComponentConfigBuilder setAttrBuilderX(PaddingBuilder paddingBuilder) {
         copyOnWrite();
         // Sets secondary options from the builder's build() result at this call.
         ComponentConfig.builderSetSecondaryOptions((ComponentConfig) this.instance, (Padding) paddingBuilder.build());
         return this;
     }
 
-    public ComponentConfigBuilder setAttrBuilderZ(Padding.PaddingBuilder paddingBuilder) {
+    public ComponentConfigBuilder setAttrBuilderZ(PaddingBuilder paddingBuilder) {
         copyOnWrite();
         // Sets primary options from the builder's build() result at this call.
         ComponentConfig.builderSetPrimaryOptions((ComponentConfig) this.instance, (Padding) paddingBuilder.build());
@@ -537,7 +537,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setOption(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder setOption(int i, WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertItems((ComponentConfig) this.instance, i, (WeightedIndex) weightedIndexBuilder.build());
         return this;
@@ -550,7 +550,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setOptionAtBuilder(int i, WeightedIndex.WeightedIndexBuilder weightedIndexBuilder) {
+    public ComponentConfigBuilder setOptionAtBuilder(int i, WeightedIndexBuilder weightedIndexBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetItem((ComponentConfig) this.instance, i, (WeightedIndex) weightedIndexBuilder.build());
         return this;
@@ -652,7 +652,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setTag(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder setTag(int i, PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderInsertTiles((ComponentConfig) this.instance, i, (PageLayout) pageLayoutBuilder.build());
         return this;
@@ -665,7 +665,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setTagAtBuilder(int i, PageLayout.PageLayoutBuilder pageLayoutBuilder) {
+    public ComponentConfigBuilder setTagAtBuilder(int i, PageLayoutBuilder pageLayoutBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetTile((ComponentConfig) this.instance, i, (PageLayout) pageLayoutBuilder.build());
         return this;

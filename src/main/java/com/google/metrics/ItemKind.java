@@ -459,7 +459,7 @@ public final class ItemKind extends GeneratedMessageLite<
         return new ItemKind();
       }
       case 2: {
-        return new Builder();
+        return new ItemKindBuilder();
       }
       case 3: {
         Object[] objects = new Object[] {

@@ -10,7 +10,7 @@ import java.util.List;
  * Builder over an EntryList held in instance. Every mutator calls copyOnWrite before writing to
  * instance and returns this for chaining; keep both steps in any new setter.
  */
-public final class ItemListBuilder extends GeneratedMessageLite.Builder implements EntryListOrBuilder {
+public final class ItemListBuilder extends GeneratedMessageLite.Builder<EntryList, ItemListBuilder> implements EntryListOrBuilder {
    private ItemListBuilder() {
       super(EntryList.getDefaultInstance());
    }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Itinerary extends GeneratedMessageLite implements ItineraryOrBuilder {
+public final class Itinerary extends GeneratedMessageLite<Itinerary, SchemaBuilder> implements ItineraryOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 9;
     public static final int OFFSET_FIELD_NUMBER = 10;

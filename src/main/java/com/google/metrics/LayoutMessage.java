@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LayoutMessage extends GeneratedMessageLite implements ShapeOrBuilder {
+public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, ShapeBuilder> implements ShapeOrBuilder {
 
     public static final int ROW_COUNT_FIELD_NUMBER = 100;
     public static final int FRAME_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Path extends GeneratedMessageLite implements PathOrBuilder {
+public final class Path extends GeneratedMessageLite<Path, PathBuilder> implements PathOrBuilder {
   // The fields e (has-bits), f (entries) and g (header) are looked up by name
   // through the message info built in dynamicMethod.
   private int e;

@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for {@link StatsRecord}; every mutator copies the message on write
  * and then delegates to the matching static helper of the message.
  */
-public final class RecordBuilder extends GeneratedMessageLite.Builder
+public final class RecordBuilder extends GeneratedMessageLite.Builder<StatsRecord, RecordBuilder>
     implements StatsRecordOrBuilder {
   /**
    * Starts from the message's default instance, so every field reads as unset until a mutator

@@ -287,7 +287,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (group == null || group == Group.getDefaultInstance()) {
             this.W = value;
         } else {
-            this.W = (Group) ((GroupBuilder) Group.newBuilderFrom(this.W).mergeFrom(value)).buildPartial();
+            this.W = (Group) ((Group.GroupBuilder) Group.newBuilderFrom(this.W).mergeFrom(value)).buildPartial();
         }
         this.B |= 65536;
     }

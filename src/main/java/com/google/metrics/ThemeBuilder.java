@@ -13,7 +13,7 @@ import java.util.List;
  * a static ValueSpec helper, so a ValueSpec already returned by build() is not changed. A field
  * changes exactly as the helper that is called decides.
  */
-public final class ThemeBuilder extends GeneratedMessageLite.Builder implements ValueSpecOrBuilder {
+public final class ThemeBuilder extends GeneratedMessageLite.Builder<ValueSpec, ThemeBuilder> implements ValueSpecOrBuilder {
     private ThemeBuilder() {
         super(ValueSpec.getDefaultInstance());
     }

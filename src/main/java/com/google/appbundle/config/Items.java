@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Items extends GeneratedMessageLite implements ItemsOrBuilder {
+public final class Items extends GeneratedMessageLite<Items, ItemsBuilder> implements ItemsOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int ALIASES_FIELD_NUMBER = 1002;

@@ -26,7 +26,7 @@ public final class PageCacheBuilder extends
    * builder throws NullPointerException at that call. The same order holds for every overload here
    * that takes a builder and calls build() on it.
    */
-  public PageCacheBuilder addPage(Entry.EntryBuilder value) {
+  public PageCacheBuilder addPage(EntryBuilder value) {
     copyOnWrite();
     PageTrace.builderAddEntry(instance, value.build());
     // Every mutator returns this, so calls can be chained on one builder.
@@ -40,7 +40,7 @@ public final class PageCacheBuilder extends
   }
 
   public PageCacheBuilder setPage(
-      int index, Entry.EntryBuilder value) {
+      int index, EntryBuilder value) {
     copyOnWrite();
     PageTrace.builderInsertEntry(instance, index, value.build());
     return this;
@@ -547,7 +547,7 @@ public final class PageCacheBuilder extends
    * as they are.
    */
   public PageCacheBuilder setPageAt(
-      int index, Entry.EntryBuilder value) {
+      int index, EntryBuilder value) {
     copyOnWrite();
     PageTrace.builderSetEntry(instance, index, value.build());
     return this;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PageTrace extends GeneratedMessageLite implements ProfileOrBuilder {
+public final class PageTrace extends GeneratedMessageLite<PageTrace, PageCacheBuilder> implements ProfileOrBuilder {
     // These field names are looked up by name through the message info in dynamicMethod.
     private ClientSettings J;
     private OutputHandlerChain G;

@@ -10,7 +10,7 @@ import com.google.protos.metrics.FloatListBuilder;
  * Builder for Keyframe messages. Every setter and clearer changes the wrapped instance and returns
  * this, so calls can be chained.
  */
-public final class TransformBuilder extends GeneratedMessageLite.Builder implements KeyframeOrBuilder {
+public final class TransformBuilder extends GeneratedMessageLite.Builder<Keyframe, TransformBuilder> implements KeyframeOrBuilder {
     /**
      * Starts from the shared default Keyframe. The first copyOnWrite replaces it with a private
      * copy before any change is made.

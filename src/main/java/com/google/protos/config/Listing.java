@@ -366,7 +366,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 		}
 
 		public Builder addItems(
-				AppSettings.Builder builderForValue) {
+				AppSettingsBuilder builderForValue) {
 			copyOnWrite();
 			instance.addItems(builderForValue.build());
 			return this;
@@ -379,7 +379,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 		}
 
 		public Builder addItems(
-				int index, AppSettings.Builder builderForValue) {
+				int index, AppSettingsBuilder builderForValue) {
 			copyOnWrite();
 			instance.addItems(index, builderForValue.build());
 			return this;
@@ -423,7 +423,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 		}
 
 		public Builder setItems(
-				int index, AppSettings.Builder builderForValue) {
+				int index, AppSettingsBuilder builderForValue) {
 			copyOnWrite();
 			instance.setItems(index,
 					builderForValue.build());
@@ -437,7 +437,7 @@ public final class Listing extends GeneratedMessageLite<Listing, Listing.Builder
 			return this;
 		}
 
-		public Builder setHeader(Header.Builder builderForValue) {
+		public Builder setHeader(HeaderBuilder builderForValue) {
 			copyOnWrite();
 			instance.setHeader(builderForValue.build());
 			return this;

@@ -3,7 +3,7 @@ package com.google.protos.config3;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Builder for Coordinate messages.
-public final class CoordinateBuilder extends GeneratedMessageLite.Builder implements CoordinateOrBuilder
+public final class CoordinateBuilder extends GeneratedMessageLite.Builder<Coordinate, CoordinateBuilder> implements CoordinateOrBuilder
 {
   /**
    * A new builder starts from Coordinate.getDefaultInstance(). Setters and clears call

@@ -13,7 +13,7 @@ import com.google.geo.Shape;
 import com.google.geo.ShapeBuilder;
 
 public final class Decoration extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<Decoration, DecorationBuilder> implements
     DecorationOrBuilder {
   private Decoration() {
   }

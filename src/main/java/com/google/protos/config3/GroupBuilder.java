@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Builder for Panel messages.
-public final class GroupBuilder extends GeneratedMessageLite.Builder implements PanelOrBuilder
+public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, GroupBuilder> implements PanelOrBuilder
 {
   /**
    * A new builder starts from Panel.getDefaultInstance(). Panel's static mutators take the

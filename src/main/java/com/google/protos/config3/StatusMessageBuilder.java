@@ -2,7 +2,7 @@ package com.google.protos.config3;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StatusMessageBuilder extends GeneratedMessageLite.ExtendableBuilder implements StatusMessageOrBuilder {
+public final class StatusMessageBuilder extends GeneratedMessageLite.ExtendableBuilder<StatusMessage, StatusMessageBuilder> implements StatusMessageOrBuilder {
   private StatusMessageBuilder() {
     super(StatusMessage.getDefaultInstance());
   }

@@ -606,7 +606,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     StatusMessage current = ag;
     ag = current != null && current != StatusMessage.getDefaultInstance()
-        ? (StatusMessage) ((StatusMessage.StatusMessageBuilder) StatusMessage.newBuilder(ag).mergeFrom(value)).buildPartial()
+        ? (StatusMessage) ((StatusMessageBuilder) StatusMessage.newBuilder(ag).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x800000;
   }

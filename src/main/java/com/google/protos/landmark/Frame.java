@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Message read and written by FrameBuilder; its fields are the ones FrameBuilder sets and reads, numbered in that order.
  */
-public final class Frame extends GeneratedMessageLite implements FrameOrBuilder {
+public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> implements FrameOrBuilder {
   private static final Frame DEFAULT_INSTANCE;
   private static volatile Parser<Frame> PARSER;
   private int bitField0_;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builder for {@link Sketch}.
  */
-public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder implements SketchOrBuilder {
+public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<Sketch, SceneBuilder> implements SketchOrBuilder {
     /**
      * Starts from the shared default Sketch; outside code reaches it only through the public
      * constructor below.

@@ -8,9 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.vision.config.LabelConfig;
-import com.google.vision.config.LabelConfigBuilder;
 import com.google.vision.settings.LabelSettings;
-import com.google.vision.settings.LabelSettingsBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
@@ -19,7 +17,7 @@ import com.google.vision.options.OptionsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CacheSettings extends GeneratedMessageLite implements CacheSettingsOrBuilder {
+public final class CacheSettings extends GeneratedMessageLite<CacheSettings, DiagnosticsBuilder> implements CacheSettingsOrBuilder {
     public static final int SCALE_FIELD_NUMBER = 1;
     public static final int LAYOUT_FIELD_NUMBER = 2;
     public static final int BORDER_FIELD_NUMBER = 3;
@@ -175,7 +173,7 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
     private void mergeBorder(LabelConfig border) {
         border.getClass();
         if (this.n != null && this.n != LabelConfig.getDefaultInstanceRef()) {
-            this.n = (LabelConfig) ((LabelConfigBuilder) LabelConfig.newBuilder(this.n).mergeFrom(border)).buildPartial();
+            this.n = (LabelConfig) ((LabelConfig.Builder) LabelConfig.newBuilder(this.n).mergeFrom(border)).buildPartial();
         } else {
             this.n = border;
         }
@@ -186,7 +184,7 @@ public final class CacheSettings extends GeneratedMessageLite implements CacheSe
     private void mergeShadow(LabelSettings shadow) {
         shadow.getClass();
         if (this.r != null && this.r != LabelSettings.getDefaultInstanceRef()) {
-            this.r = (LabelSettings) ((LabelSettingsBuilder) LabelSettings.newBuilder(this.r).mergeFrom(shadow)).buildPartial();
+            this.r = (LabelSettings) ((LabelSettings.Builder) LabelSettings.newBuilder(this.r).mergeFrom(shadow)).buildPartial();
         } else {
             this.r = shadow;
         }

@@ -3,13 +3,11 @@ package com.google.android.libraries.cache.settings;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.vision.config.LabelConfig;
-import com.google.vision.config.LabelConfigBuilder;
 import com.google.modelconfig.ModelConfig;
 import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
 import com.google.vision.options.OptionsBuilder;
 import com.google.vision.settings.LabelSettings;
-import com.google.vision.settings.LabelSettingsBuilder;
 
 /**
  * Builder for CacheSettings. Method names here do not follow the fields they change: each acts on
@@ -221,7 +219,7 @@ public final class DiagnosticsBuilder extends
     CacheSettings.setLayout(instance, value);
     return this;
   }
-  public DiagnosticsBuilder setCompute(LabelConfigBuilder builderForValue) {
+  public DiagnosticsBuilder setCompute(LabelConfig.Builder builderForValue) {
     copyOnWrite();
     CacheSettings.setBorder(instance, builderForValue.build());
     return this;
@@ -231,7 +229,7 @@ public final class DiagnosticsBuilder extends
     CacheSettings.setBorder(instance, value);
     return this;
   }
-  public DiagnosticsBuilder setSensor(LabelSettingsBuilder builderForValue) {
+  public DiagnosticsBuilder setSensor(LabelSettings.Builder builderForValue) {
     copyOnWrite();
     CacheSettings.setShadow(instance, builderForValue.build());
     return this;
