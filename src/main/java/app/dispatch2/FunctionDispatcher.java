@@ -34,7 +34,7 @@ import f8.q0_2;
 import f8.r0_2;
 import f8.z_2;
 
-import app.core3.c7_2;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,62 +134,62 @@ public final class FunctionDispatcher implements Function {
 
       case 14:
         {
-          return SearchIndexableResources.l((Context) value);
+          return SearchIndexableResources.resolveAccessibilityTitle((Context) value);
         }
 
       case 15:
         {
-          return SearchIndexableResources.f((Context) value);
+          return SearchIndexableResources.resolveTalkBackTitle((Context) value);
         }
 
       case 16:
         {
-          return SearchIndexableResources.j((Context) value);
+          return SearchIndexableResources.resolveTalkBackPreferencesTitle((Context) value);
         }
 
       case 17:
         {
-          return SearchIndexableResources.a((Context) value);
+          return SearchIndexableResources.resolveVerbosityTitle((Context) value);
         }
 
       case 18:
         {
-          return SearchIndexableResources.d((Context) value);
+          return SearchIndexableResources.resolveSoundAndVibrationTitle((Context) value);
         }
 
       case 19:
         {
-          return SearchIndexableResources.k((Context) value);
+          return SearchIndexableResources.resolveCustomizeMenusTitle((Context) value);
         }
 
       case 20:
         {
-          return SearchIndexableResources.i((Context) value);
+          return SearchIndexableResources.resolveImageDescriptionTitle((Context) value);
         }
 
       case 21:
         {
-          return SearchIndexableResources.e((Context) value);
+          return SearchIndexableResources.resolveBrailleImeTitle((Context) value);
         }
 
       case 22:
         {
-          return SearchIndexableResources.g((Context) value);
+          return SearchIndexableResources.resolveBrailleDisplayTitle((Context) value);
         }
 
       case 23:
         {
-          return SearchIndexableResources.b((Context) value);
+          return SearchIndexableResources.resolveBrailleDisplayAdvancedTitle((Context) value);
         }
 
       case 24:
         {
-          return SearchIndexableResources.h((Context) value);
+          return SearchIndexableResources.resolveAdvancedSettingsTitle((Context) value);
         }
 
       case 25:
         {
-          return SearchIndexableResources.c((Context) value);
+          return SearchIndexableResources.resolveDeveloperSettingsTitle((Context) value);
         }
 
       case 26:
@@ -248,7 +248,7 @@ public final class FunctionDispatcher implements Function {
                   intersectionUpper = upper;
                 }
                 if (intersectionLower.a(intersectionUpper) > 0) {
-                  throw new IllegalArgumentException(c7_2.a("intersection is undefined for disconnected ranges %s and %s",
+                  throw new IllegalArgumentException(Strings.lenientFormat("intersection is undefined for disconnected ranges %s and %s",
                           range, next));
                 }
                 intersection = new p1_2(intersectionLower, intersectionUpper);
@@ -256,7 +256,7 @@ public final class FunctionDispatcher implements Function {
               // Connected ranges may only touch. If their intersection has two different bounds,
               // an IllegalArgumentException is thrown.
               if (!intersection.a.equals(intersection.c)) {
-                throw new IllegalArgumentException(c7_2.a("Overlapping ranges not permitted but found %s overlapping %s",
+                throw new IllegalArgumentException(Strings.lenientFormat("Overlapping ranges not permitted but found %s overlapping %s",
                         range, next));
               }
               // The peeked range is consumed here. If one range encloses the other, the outer one

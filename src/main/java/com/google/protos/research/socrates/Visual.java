@@ -2,23 +2,25 @@ package com.google.protos.research.socrates;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-
 import java.util.List;
 
-/**
- * The visual annotation of a screen: its UI components, each with a bounding box and the types
- * predicted for it, best first. Screen understanding reads it from the pipeline results.
- */
+/** The visual annotation of a screenshot: the UI components found in it. */
 public final class Visual {
   private Visual() {}
 
-  public static final class Point extends GeneratedMessageLite<Point, Point.Builder> {
-    private static final Point DEFAULT_INSTANCE;
+  /** A point in screen pixels. */
+  public static final class Point extends GeneratedMessageLite<Point, Point.Builder>
+      implements MessageLiteOrBuilder {
+    private static final Point DEFAULT_INSTANCE = new Point();
     private static volatile Parser<Point> PARSER;
     private float x_;
     private float y_;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(Point.class, DEFAULT_INSTANCE);
+    }
 
     private Point() {}
 
@@ -38,7 +40,9 @@ public final class Visual {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Point, Builder> {
+    /** Builder of {@link Point}. */
+    public static final class Builder extends GeneratedMessageLite.Builder<Point, Builder>
+        implements MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -57,22 +61,30 @@ public final class Visual {
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Point();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = {"x_", "y_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001",
+              new Object[] {"x_", "y_"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          Parser<Point> parser = PARSER;
+          if (parser == null) {
+            synchronized (Point.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
           }
-          return PARSER;
+          return parser;
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
@@ -80,18 +92,19 @@ public final class Visual {
       }
       throw new UnsupportedOperationException();
     }
-
-    static {
-      DEFAULT_INSTANCE = new Point();
-      registerDefaultInstance(Point.class, DEFAULT_INSTANCE);
-    }
   }
 
-  public static final class BoundingBox extends GeneratedMessageLite<BoundingBox, BoundingBox.Builder> {
-    private static final BoundingBox DEFAULT_INSTANCE;
+  /** A rectangle given by two opposite corners. */
+  public static final class BoundingBox extends GeneratedMessageLite<BoundingBox, BoundingBox.Builder>
+      implements MessageLiteOrBuilder {
+    private static final BoundingBox DEFAULT_INSTANCE = new BoundingBox();
     private static volatile Parser<BoundingBox> PARSER;
     private Point point0_;
     private Point point1_;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(BoundingBox.class, DEFAULT_INSTANCE);
+    }
 
     private BoundingBox() {}
 
@@ -111,41 +124,51 @@ public final class Visual {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BoundingBox, Builder> {
+    /** Builder of {@link BoundingBox}. */
+    public static final class Builder extends GeneratedMessageLite.Builder<BoundingBox, Builder>
+        implements MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder setPoint0(Point value) {
+      public Builder setPoint0(Point.Builder value) {
         copyOnWrite();
-        instance.point0_ = value;
+        instance.point0_ = value.build();
         return this;
       }
 
-      public Builder setPoint1(Point value) {
+      public Builder setPoint1(Point.Builder value) {
         copyOnWrite();
-        instance.point1_ = value;
+        instance.point1_ = value.build();
         return this;
       }
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new BoundingBox();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = {"point0_", "point1_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t",
+              new Object[] {"point0_", "point1_"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          Parser<BoundingBox> parser = PARSER;
+          if (parser == null) {
+            synchronized (BoundingBox.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
           }
-          return PARSER;
+          return parser;
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
@@ -153,18 +176,20 @@ public final class Visual {
       }
       throw new UnsupportedOperationException();
     }
-
-    static {
-      DEFAULT_INSTANCE = new BoundingBox();
-      registerDefaultInstance(BoundingBox.class, DEFAULT_INSTANCE);
-    }
   }
 
-  public static final class PredictedType extends GeneratedMessageLite<PredictedType, PredictedType.Builder> {
-    private static final PredictedType DEFAULT_INSTANCE;
+  /** One guess of a component's type, with its confidence. */
+  public static final class PredictedType
+      extends GeneratedMessageLite<PredictedType, PredictedType.Builder>
+      implements MessageLiteOrBuilder {
+    private static final PredictedType DEFAULT_INSTANCE = new PredictedType();
     private static volatile Parser<PredictedType> PARSER;
     private float score_;
     private int enumType_;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(PredictedType.class, DEFAULT_INSTANCE);
+    }
 
     private PredictedType() {}
 
@@ -177,15 +202,13 @@ public final class Visual {
       return result == null ? UIComponent.Type.UNRECOGNIZED : result;
     }
 
-    public static PredictedType getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PredictedType, Builder> {
+    /** Builder of {@link PredictedType}. */
+    public static final class Builder extends GeneratedMessageLite.Builder<PredictedType, Builder>
+        implements MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -204,22 +227,30 @@ public final class Visual {
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new PredictedType();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = {"score_", "enumType_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\f", objects);
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\f",
+              new Object[] {"score_", "enumType_"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          Parser<PredictedType> parser = PARSER;
+          if (parser == null) {
+            synchronized (PredictedType.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
           }
-          return PARSER;
+          return parser;
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
@@ -227,24 +258,29 @@ public final class Visual {
       }
       throw new UnsupportedOperationException();
     }
-
-    static {
-      DEFAULT_INSTANCE = new PredictedType();
-      registerDefaultInstance(PredictedType.class, DEFAULT_INSTANCE);
-    }
   }
 
-  public static final class UIComponent extends GeneratedMessageLite<UIComponent, UIComponent.Builder> {
-    private static final UIComponent DEFAULT_INSTANCE;
+  /** A UI element found on the screen: where it is and what it may be. */
+  public static final class UIComponent extends GeneratedMessageLite<UIComponent, UIComponent.Builder>
+      implements MessageLiteOrBuilder {
+    private static final UIComponent DEFAULT_INSTANCE = new UIComponent();
     private static volatile Parser<UIComponent> PARSER;
-    private BoundingBox boundingBox_;
     private Internal.ProtobufList<PredictedType> predictedType_ = emptyProtobufList();
+    private BoundingBox boundingBox_;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(UIComponent.class, DEFAULT_INSTANCE);
+    }
 
     private UIComponent() {}
 
-    /** The kind of UI component a prediction names. */
+    /** Kind of UI element. */
     public enum Type implements Internal.EnumLite {
       UNKNOWN(0),
+      /** A small element, such as an icon or a button. */
+      ICON(1),
+      /** A larger picture or panel. */
+      IMAGE(2),
       UNRECOGNIZED(-1);
 
       private final int value;
@@ -254,7 +290,7 @@ public final class Visual {
       }
 
       @Override
-      public final int getNumber() {
+      public int getNumber() {
         if (this == UNRECOGNIZED) {
           throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -262,16 +298,17 @@ public final class Visual {
       }
 
       public static Type forNumber(int value) {
-        return value == 0 ? UNKNOWN : null;
+        switch (value) {
+          case 0:
+            return UNKNOWN;
+          case 1:
+            return ICON;
+          case 2:
+            return IMAGE;
+          default:
+            return null;
+        }
       }
-    }
-
-    public BoundingBox getBoundingBox() {
-      return boundingBox_ == null ? BoundingBox.getDefaultInstance() : boundingBox_;
-    }
-
-    public List<PredictedType> getPredictedTypeList() {
-      return predictedType_;
     }
 
     public int getPredictedTypeCount() {
@@ -282,52 +319,62 @@ public final class Visual {
       return predictedType_.get(index);
     }
 
-    public static UIComponent getDefaultInstance() {
-      return DEFAULT_INSTANCE;
+    public BoundingBox getBoundingBox() {
+      return boundingBox_ == null ? BoundingBox.getDefaultInstance() : boundingBox_;
     }
 
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UIComponent, Builder> {
+    /** Builder of {@link UIComponent}. */
+    public static final class Builder extends GeneratedMessageLite.Builder<UIComponent, Builder>
+        implements MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder setBoundingBox(BoundingBox value) {
-        copyOnWrite();
-        instance.boundingBox_ = value;
-        return this;
-      }
-
-      public Builder addPredictedType(PredictedType value) {
+      public Builder addPredictedType(PredictedType.Builder value) {
         copyOnWrite();
         if (!instance.predictedType_.isModifiable()) {
           instance.predictedType_ = mutableCopy(instance.predictedType_);
         }
-        instance.predictedType_.add(value);
+        instance.predictedType_.add(value.build());
+        return this;
+      }
+
+      public Builder setBoundingBox(BoundingBox.Builder value) {
+        copyOnWrite();
+        instance.boundingBox_ = value.build();
         return this;
       }
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new UIComponent();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = {"boundingBox_", "predictedType_", PredictedType.class};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", objects);
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t",
+              new Object[] {"predictedType_", PredictedType.class, "boundingBox_"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          Parser<UIComponent> parser = PARSER;
+          if (parser == null) {
+            synchronized (UIComponent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
           }
-          return PARSER;
+          return parser;
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
@@ -335,26 +382,24 @@ public final class Visual {
       }
       throw new UnsupportedOperationException();
     }
-
-    static {
-      DEFAULT_INSTANCE = new UIComponent();
-      registerDefaultInstance(UIComponent.class, DEFAULT_INSTANCE);
-    }
   }
 
-  public static final class VisualAnnotation extends GeneratedMessageLite<VisualAnnotation, VisualAnnotation.Builder> {
-    private static final VisualAnnotation DEFAULT_INSTANCE;
+  /** All UI components found in one screenshot. */
+  public static final class VisualAnnotation
+      extends GeneratedMessageLite<VisualAnnotation, VisualAnnotation.Builder>
+      implements MessageLiteOrBuilder {
+    private static final VisualAnnotation DEFAULT_INSTANCE = new VisualAnnotation();
     private static volatile Parser<VisualAnnotation> PARSER;
     private Internal.ProtobufList<UIComponent> uiComponent_ = emptyProtobufList();
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(VisualAnnotation.class, DEFAULT_INSTANCE);
+    }
 
     private VisualAnnotation() {}
 
     public List<UIComponent> getUiComponentList() {
       return uiComponent_;
-    }
-
-    public static VisualAnnotation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualAnnotation getDefaultInstance() {
@@ -365,49 +410,58 @@ public final class Visual {
       return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisualAnnotation, Builder> {
+    public static Builder newBuilder(VisualAnnotation prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /** Builder of {@link VisualAnnotation}. */
+    public static final class Builder extends GeneratedMessageLite.Builder<VisualAnnotation, Builder>
+        implements MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder addUiComponent(UIComponent value) {
+      public Builder addUiComponent(UIComponent.Builder value) {
         copyOnWrite();
         if (!instance.uiComponent_.isModifiable()) {
           instance.uiComponent_ = mutableCopy(instance.uiComponent_);
         }
-        instance.uiComponent_.add(value);
+        instance.uiComponent_.add(value.build());
         return this;
       }
     }
 
     @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new VisualAnnotation();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = {"uiComponent_", UIComponent.class};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+              new Object[] {"uiComponent_", UIComponent.class});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          Parser<VisualAnnotation> parser = PARSER;
+          if (parser == null) {
+            synchronized (VisualAnnotation.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              }
+            }
           }
-          return PARSER;
+          return parser;
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
           return null;
       }
       throw new UnsupportedOperationException();
-    }
-
-    static {
-      DEFAULT_INSTANCE = new VisualAnnotation();
-      registerDefaultInstance(VisualAnnotation.class, DEFAULT_INSTANCE);
     }
   }
 }
