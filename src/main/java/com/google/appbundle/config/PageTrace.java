@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PageTrace extends GeneratedMessageLite implements ProfileOrBuilder {
+public final class PageTrace extends GeneratedMessageLite<PageTrace, PageCacheBuilder> implements ProfileOrBuilder {
     // These field names are looked up by name through the message info in dynamicMethod.
     private ClientSettings J;
     private OutputHandlerChain G;
@@ -536,7 +536,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     
     private void mergeSummary(final Flag flag) {
         flag.getClass();
-        if (this.B != null && this.B != Flag.defaultInstance()) {
+        if (this.B != null && this.B != Flag.getDefaultInstance()) {
             this.B = (Flag)Flag.newBuilder(this.B).mergeFrom(flag).buildPartial();
         }
         else {
@@ -1143,7 +1143,7 @@ public final class PageTrace extends GeneratedMessageLite implements ProfileOrBu
     
     @Override
     public Flag getOptions() {
-        return (this.B == null) ? Flag.defaultInstance() : this.B;
+        return (this.B == null) ? Flag.getDefaultInstance() : this.B;
     }
     
     static {
