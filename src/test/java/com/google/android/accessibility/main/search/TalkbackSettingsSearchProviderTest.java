@@ -62,7 +62,7 @@ public class TalkbackSettingsSearchProviderTest {
     assertTrue(raw.toString(), raw.contains("Speak when screen is off|pref_screenoff|"
         + "Advanced settings|" + PREFS + "base.AdvancedSettingFragment|"
         + PREFS + "TalkBackAdvancedPreferencesActivity|"));
-    assertEquals(14, raw.size());
+    assertEquals(16, raw.size());
   }
 
   @Test
