@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.util.Log;
 import com.samsung.android.sdk.scs.base.ResultException;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
 import java.util.concurrent.BlockingQueue;
@@ -14,13 +15,14 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the vendor AI SDK's service executor: binds its service on the first task and runs
- * each task once the service is connected; a task fails when the service cannot be bound.
+ * each task once the service is connected; a task fails when the service cannot be bound, or
+ * reports an error or a disconnection before it connects.
  */
-public abstract class d_2 extends ThreadPoolExecutor {
+public abstract class d_2 extends ThreadPoolExecutor implements c_2 {
     private static final long CONNECT_TIMEOUT_SECONDS = 10;
 
     private final Context bindContext;
-    private final CountDownLatch connected = new CountDownLatch(1);
+    private final CountDownLatch signalled = new CountDownLatch(1);
     private boolean bound;
     private volatile boolean isConnected;
 
@@ -28,16 +30,28 @@ public abstract class d_2 extends ThreadPoolExecutor {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             onConnected(name, service);
-            isConnected = true;
-            connected.countDown();
+            a(d_2.this, true, "connected, signal all");
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isConnected = false;
             onDisconnected(name);
+            a(d_2.this, false, "disconnected, signal all");
+        }
+
+        @Override
+        public void onBindingDied(ComponentName name) {
+            onError();
+            a(d_2.this, false, "onError, signal all");
         }
     };
+
+    /** Records the connection state and wakes the tasks that wait for it. */
+    public static void a(d_2 executor, boolean connected, String reason) {
+        Log.d("ScsApi@ServiceExecutor", reason);
+        executor.isConnected = connected;
+        executor.signalled.countDown();
+    }
 
     public d_2(Context context, long keepAlive, TimeUnit unit, BlockingQueue<Runnable> queue) {
         super(1, 1, keepAlive, unit, queue);
@@ -46,9 +60,14 @@ public abstract class d_2 extends ThreadPoolExecutor {
 
     public abstract Intent getServiceIntent();
 
+    @Override
     public abstract void onConnected(ComponentName componentName, IBinder binder);
 
+    @Override
     public abstract void onDisconnected(ComponentName componentName);
+
+    @Override
+    public void onError() {}
 
     public boolean isConnected() {
         return isConnected;
@@ -59,12 +78,16 @@ public abstract class d_2 extends ThreadPoolExecutor {
         synchronized (this) {
             if (!bound) {
                 bound = bindContext.bindService(getServiceIntent(), connection, Context.BIND_AUTO_CREATE);
+                if (!bound) {
+                    onError();
+                    a(this, false, "bind failed, signal all");
+                }
             }
         }
         super.execute(() -> {
             boolean ready;
             try {
-                ready = bound && connected.await(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+                ready = signalled.await(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS) && isConnected;
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 ready = false;
