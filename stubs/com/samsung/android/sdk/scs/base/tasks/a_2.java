@@ -1,0 +1,18 @@
+package com.samsung.android.sdk.scs.base.tasks;
+
+import app.task.HandlerExecutor;
+
+/** Stand-in for the vendor AI SDK's queued completion listener: where and whom to tell. */
+public final class a_2 {
+    /** The executor the listener runs on. */
+    public final HandlerExecutor a;
+    /** Guards the listener. */
+    public final Object b = new Object();
+    /** The listener. */
+    public final b_2 c;
+
+    public a_2(HandlerExecutor executor, b_2 listener) {
+        this.a = executor;
+        this.c = listener;
+    }
+}
