@@ -1,24 +1,22 @@
 package com.google.android.accessibility.talkback.imagecaption;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
+import android.view.accessibility.AccessibilityNodeInfo;
 import node.AccessibilityNode2;
 
-/** A request to caption the characters that a node's picture shows. */
-public final class CharacterCaptionRequest {
+/** Asks for the characters that an image shows. */
+public class CharacterCaptionRequest {
 
-  private CharacterCaptionRequest() {}
-
-  /**
-   * Whether the characters of {@code node} are worth captioning: it shows something on screen
-   * and carries no text of its own.
-   */
+  /** A node worth captioning: an image with neither text nor a description. */
   public static boolean acceptsNode(AccessibilityNode2 node) {
-    if (node == null || !TextUtils.isEmpty(node.getText())) {
+    if (node == null) {
       return false;
     }
-    Rect bounds = new Rect();
-    node.getBounds(bounds);
-    return !bounds.isEmpty();
+    AccessibilityNodeInfo info = node.unwrap();
+    CharSequence className = info.getClassName();
+    return className != null
+        && className.toString().contains("Image")
+        && TextUtils.isEmpty(info.getText())
+        && TextUtils.isEmpty(info.getContentDescription());
   }
 }

@@ -219,7 +219,7 @@ public final class DiagnosticsBuilder extends
     CacheSettings.setLayout(instance, value);
     return this;
   }
-  public DiagnosticsBuilder setCompute(LabelConfigBuilder builderForValue) {
+  public DiagnosticsBuilder setCompute(LabelConfig.Builder builderForValue) {
     copyOnWrite();
     CacheSettings.setBorder(instance, builderForValue.build());
     return this;
@@ -229,7 +229,7 @@ public final class DiagnosticsBuilder extends
     CacheSettings.setBorder(instance, value);
     return this;
   }
-  public DiagnosticsBuilder setSensor(LabelSettingsBuilder builderForValue) {
+  public DiagnosticsBuilder setSensor(LabelSettings.Builder builderForValue) {
     copyOnWrite();
     CacheSettings.setShadow(instance, builderForValue.build());
     return this;
