@@ -8,7 +8,9 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.accessibility.talkback.PreferenceChangeListener;
 import com.google.android.accessibility.talkback.R;
 import com.google.android.accessibility.talkback.gesture.GestureShortcutMapping;
+import com.google.android.accessibility.utils.Consumer;
 import com.google.android.accessibility.utils.SharedPreferencesUtils;
+import java.util.List;
 
 /** Lists the gestures with the action bound to each. */
 public class TalkBackGestureShortcutPreferenceFragment extends PreferenceFragmentCompat {
@@ -43,6 +45,17 @@ public class TalkBackGestureShortcutPreferenceFragment extends PreferenceFragmen
     Preference preference = key == null ? null : fragment.findPreference(key);
     if (preference != null) {
       preference.setSummary(
+          GestureShortcutMapping.getActionString(
+              fragment.requireContext(), fragment.mapping.getActionKeyFromPreferenceKey(key)));
+    }
+  }
+
+  /** Gives the consumer, for each gesture preference key of the list, its action's name. */
+  public static void handleShortcutList(
+      TalkBackGestureShortcutPreferenceFragment fragment, List<String> keys,
+      Consumer<String> consumer) {
+    for (String key : keys) {
+      consumer.accept(
           GestureShortcutMapping.getActionString(
               fragment.requireContext(), fragment.mapping.getActionKeyFromPreferenceKey(key)));
     }
