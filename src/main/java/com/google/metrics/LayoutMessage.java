@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LayoutMessage extends GeneratedMessageLite implements ShapeOrBuilder {
+public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, ShapeBuilder> implements ShapeOrBuilder {
 
     public static final int ROW_COUNT_FIELD_NUMBER = 100;
     public static final int FRAME_FIELD_NUMBER = 1;
@@ -401,12 +401,12 @@ public final class LayoutMessage extends GeneratedMessageLite implements ShapeOr
         return (VectorOrBuilder) this.K.get(index);
     }
 
-    public PaddingOrBuilder getFrameOrBuilder(int index) {
-        return (PaddingOrBuilder) this.Q.get(index);
+    public Cell getFrameOrBuilder(int index) {
+        return (Cell) this.Q.get(index);
     }
 
-    public PaddingOrBuilder getCellOrBuilder(int index) {
-        return (PaddingOrBuilder) this.Z.get(index);
+    public Cell getCellOrBuilder(int index) {
+        return (Cell) this.Z.get(index);
     }
 
     @Override

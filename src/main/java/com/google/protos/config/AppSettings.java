@@ -248,17 +248,17 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.F == null || this.F == CacheOptions.getDefaultInstance()) {
             this.F = value;
         } else {
-            this.F = ((CacheOptionsBuilder) CacheOptions.newBuilder(this.F).mergeFrom(value)).buildPartial();
+            this.F = ((CacheOptions.Builder) CacheOptions.newBuilder(this.F).mergeFrom(value)).buildPartial();
         }
         this.v |= 512;
     }
 
     private void mergeProxy(GpuOptions value) {
         value.getClass();
-        if (this.y == null || this.y == GpuOptions.defaultInstance()) {
+        if (this.y == null || this.y == GpuOptions.getDefaultInstance()) {
             this.y = value;
         } else {
-            this.y = ((GpuOptionsBuilder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
+            this.y = ((GpuOptions.Builder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
         }
         this.v |= 4;
     }
@@ -788,7 +788,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
     @Override
     public GpuOptions getProxy() {
         GpuOptions gpuOptions = this.y;
-        return gpuOptions == null ? GpuOptions.defaultInstance() : gpuOptions;
+        return gpuOptions == null ? GpuOptions.getDefaultInstance() : gpuOptions;
     }
 
     @Override

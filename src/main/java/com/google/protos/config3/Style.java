@@ -1,7 +1,6 @@
 package com.google.protos.config3;
 
-import com.google.p.x3_2;
-import com.google.p.y3_2;
+import com.google.protobuf.Any;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,7 +67,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private Config X;
   private int Y;
   private long Z;
-  private y3_2 aa;
+  private Any aa;
   private int ae;
   private Background af;
   private StatusMessage ag;
@@ -237,7 +236,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     message.mergeBatch(value);
   }
 
-  public static void mergeUnknownFields(Style message, y3_2 value) {
+  public static void mergeUnknownFields(Style message, Any value) {
     message.mergeUnknownFields(value);
   }
 
@@ -309,7 +308,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     message.setBatch(value);
   }
 
-  public static void setUnknownFields(Style message, y3_2 value) {
+  public static void setUnknownFields(Style message, Any value) {
     message.setUnknownFields(value);
   }
 
@@ -575,7 +574,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private void mergeAnimation(Selector value) {
     value.getClass();
     Selector current = J;
-    J = current != null && current != Selector.getDefaultInstance()
+    J = current != null && current != Selector.defaultInstance()
         ? (Selector) ((Selector.LayoutBuilder) Selector.newBuilder(J).mergeFrom(value)).buildPartial()
         : value;
     E |= 4;
@@ -584,19 +583,19 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   private void mergeBatch(Batch value) {
     value.getClass();
     Batch current = T;
-    T = current != null && current != Batch.getDefaultInstance()
+    T = current != null && current != Batch.defaultInstance()
         ? (Batch) ((Batch.LayoutBuilder) Batch.newBuilder(T).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x1000;
   }
 
-  private void mergeUnknownFields(y3_2 value) {
+  private void mergeUnknownFields(Any value) {
     value.getClass();
-    y3_2 current = aa;
+    Any current = aa;
     if (current != null) {
-      GeneratedMessageLite defaultValue = y3_2.k0;
+      GeneratedMessageLite defaultValue = Any.getDefaultInstance();
       if (current != defaultValue) {
-        value = (y3_2) ((x3_2) ((x3_2) defaultValue.createBuilder(current)).mergeFrom(value)).buildPartial();
+        value = (Any) ((Any.Builder) ((Any.Builder) defaultValue.createBuilder(current)).mergeFrom(value)).buildPartial();
       }
     }
     aa = value;
@@ -607,7 +606,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     StatusMessage current = ag;
     ag = current != null && current != StatusMessage.getDefaultInstance()
-        ? (StatusMessage) ((StatusMessage.StatusMessageBuilder) StatusMessage.newBuilder(ag).mergeFrom(value)).buildPartial()
+        ? (StatusMessage) ((StatusMessageBuilder) StatusMessage.newBuilder(ag).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x800000;
   }
@@ -849,7 +848,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     E |= 0x1000;
   }
 
-  private void setUnknownFields(y3_2 value) {
+  private void setUnknownFields(Any value) {
     value.getClass();
     aa = value;
     E |= 0x80000;
@@ -949,7 +948,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   @Override
   public Batch getBatch() {
     Batch value = T;
-    return value == null ? Batch.getDefaultInstance() : value;
+    return value == null ? Batch.defaultInstance() : value;
   }
 
   @Override
@@ -1261,9 +1260,9 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   }
 
   @Override
-  public y3_2 getUnknownFields() {
-    y3_2 value = aa;
-    return value == null ? y3_2.k0 : value;
+  public Any getUnknownFields() {
+    Any value = aa;
+    return value == null ? Any.getDefaultInstance() : value;
   }
 
   @Override
@@ -1313,6 +1312,6 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
   @Override
   public Selector getAnimation() {
     Selector value = J;
-    return value == null ? Selector.getDefaultInstance() : value;
+    return value == null ? Selector.defaultInstance() : value;
   }
 }

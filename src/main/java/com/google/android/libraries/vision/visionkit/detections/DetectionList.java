@@ -1,10 +1,8 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
-import com.google.p.g4_2;
-import com.google.p.k4_2;
-import com.google.p.u3_2;
-import com.google.p.v0_2;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -36,11 +34,11 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         detectionList.addAllItems(iterable);
     }
 
-    public static void invokeAddItem(DetectionList detectionList, Tracks$Track tracks$Track) {
+    public static void invokeAddItem(DetectionList detectionList, Track tracks$Track) {
         detectionList.addItem(tracks$Track);
     }
 
-    public static void invokeAddItemAt(DetectionList detectionList, int i, Tracks$Track tracks$Track) {
+    public static void invokeAddItemAt(DetectionList detectionList, int i, Track tracks$Track) {
         detectionList.addItemAt(i, tracks$Track);
     }
 
@@ -52,7 +50,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         detectionList.removeItem(i);
     }
 
-    public static void invokeSetItem(DetectionList detectionList, int i, Tracks$Track tracks$Track) {
+    public static void invokeSetItem(DetectionList detectionList, int i, Track tracks$Track) {
         detectionList.setItem(i, tracks$Track);
     }
 
@@ -61,13 +59,13 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         AbstractMessageLite.addAll(iterable, this.d);
     }
 
-    private void addItem(Tracks$Track tracks$Track) {
+    private void addItem(Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.add(tracks$Track);
     }
 
-    private void addItemAt(int i, Tracks$Track tracks$Track) {
+    private void addItemAt(int i, Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.add(i, tracks$Track);
@@ -80,7 +78,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
     // Replaces a list that can no longer be changed by a mutable copy.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList protobufList = this.d;
-        if (!((u3_2) protobufList).a_4) {
+        if (!protobufList.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -98,7 +96,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         this.d.remove(i);
     }
 
-    private void setItem(int i, Tracks$Track tracks$Track) {
+    private void setItem(int i, Track tracks$Track) {
         tracks$Track.getClass();
         ensureItemsIsMutable();
         this.d.set(i, tracks$Track);
@@ -128,19 +126,19 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DetectionList parseFrom(g4_2 data) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectionList parseFrom(g4_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DetectionList parseFrom(k4_2 input) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectionList parseFrom(k4_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static DetectionList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetectionList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -174,7 +172,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
                 return new TracksBuilder(null);
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout of the message: one repeated message field "d".
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", new Object[]{"d", Tracks$Track.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", new Object[]{"d", Track.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -185,7 +183,7 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
                 synchronized (DetectionList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v0_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -210,8 +208,8 @@ public final class DetectionList extends GeneratedMessageLite implements Detecti
     }
 
     @Override
-    public Tracks$Track getItems(int i) {
-        return (Tracks$Track) this.d.get(i);
+    public Track getItems(int i) {
+        return (Track) this.d.get(i);
     }
 
     @Override
