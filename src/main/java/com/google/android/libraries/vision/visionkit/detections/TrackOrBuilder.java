@@ -1,6 +1,6 @@
 package com.google.android.libraries.vision.visionkit.detections;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -10,8 +10,9 @@ import com.google.android.libraries.vision.visionkit.config3.Location;
 
 import java.util.List;
 
+/** The extension getters come from the runtime's extendable-message interface. */
 public interface TrackOrBuilder extends
-    MessageLiteOrBuilder {
+    GeneratedMessageLite.ExtendableMessageOrBuilder<Track, TrackBuilder> {
 
   List<
           Box>
@@ -27,20 +28,6 @@ public interface TrackOrBuilder extends
 
   boolean hasLocation();
   Location getLocation();
-
-  /**
-   * Counts elements of a repeated extension; getExtension with an index reads one of them.
-   */
-  int getExtensionCount(ExtensionLite extension);
-
-  Object getExtension(ExtensionLite extension);
-
-  Object getExtension(ExtensionLite extension, int index);
-
-  /**
-   * Meant for singular extensions; repeated ones are queried through getExtensionCount.
-   */
-  boolean hasExtension(ExtensionLite extension);
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -35,8 +35,8 @@ public final class TracksBuilder extends GeneratedMessageLite.Builder
     }
 
     @Override
-    public Track getItem(int index) {
-        return ((DetectionList) instance).getItem(index);
+    public Track getItems(int index) {
+        return ((DetectionList) instance).getItems(index);
     }
 
     public TracksBuilder setTracks(

@@ -119,7 +119,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements ConfigM
     paramProtoMessage.getClass();
     ProtoMessage localProtoMessage = i;
     if ((localProtoMessage != null) && (localProtoMessage != ProtoMessage.DEFAULT_INSTANCE)) {
-      localProtoMessage = (ProtoMessage)((MessageBuilder)((MessageBuilder)ProtoMessage.DEFAULT_INSTANCE.createBuilder(localProtoMessage)).mergeFrom(paramProtoMessage)).buildPartial();
+      localProtoMessage = (ProtoMessage)((MessageBuilder)((MessageBuilder)localProtoMessage.toBuilder()).mergeFrom(paramProtoMessage)).buildPartial();
     } else {
       localProtoMessage = paramProtoMessage;
     }

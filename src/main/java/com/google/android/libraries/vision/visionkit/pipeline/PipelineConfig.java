@@ -109,7 +109,7 @@ public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, P
     private void mergeModel(ProtoMessage protoMessage) {
         Objects.requireNonNull(protoMessage);
         if (this.h != null && this.h != ProtoMessage.DEFAULT_INSTANCE) {
-            this.h = (ProtoMessage) ((MessageBuilder) ((MessageBuilder) ProtoMessage.DEFAULT_INSTANCE.createBuilder(this.h)).mergeFrom(protoMessage)).buildPartial();
+            this.h = (ProtoMessage) ((MessageBuilder) ((MessageBuilder) this.h.toBuilder()).mergeFrom(protoMessage)).buildPartial();
         } else {
             this.h = protoMessage;
         }

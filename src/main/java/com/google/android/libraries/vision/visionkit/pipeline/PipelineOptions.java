@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions, PipelineOptions.Builder> implements PipelineOptionsOrBuilder {
+public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions, PipelineOptions.Builder> implements PipelineOptionsOrBuilder3 {
     public static final int SCORE_FIELD_NUMBER = 1;
     public static final int THRESHOLD_FIELD_NUMBER = 2;
     public static final int ENABLED_FIELD_NUMBER = 3;
@@ -94,10 +94,10 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         private void mergeDetails(MessageData messageData) {
             messageData.getClass();
             MessageData messageData2 = this.g;
-            if (messageData2 == null || messageData2 == MessageData.defaultInstance) {
+            if (messageData2 == null || messageData2 == MessageData.DEFAULT_INSTANCE) {
                 this.g = messageData;
             } else {
-                this.g = (MessageData) ((app.proto.Builder) ((app.proto.Builder) MessageData.defaultInstance.createBuilder(messageData2)).mergeFrom(messageData)).buildPartial();
+                this.g = (MessageData) ((app.proto.Builder) ((app.proto.Builder) messageData2.toBuilder()).mergeFrom(messageData)).buildPartial();
             }
             this.e |= 2;
         }
@@ -180,7 +180,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
         public MessageData getDetails() {
             MessageData messageData = this.g;
-            return messageData == null ? MessageData.defaultInstance : messageData;
+            return messageData == null ? MessageData.DEFAULT_INSTANCE : messageData;
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
@@ -425,7 +425,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         if (header2 == null || header2 == Header.DEFAULT_INSTANCE) {
             this.v = header;
         } else {
-            this.v = (Header) ((HeaderBuilder) ((HeaderBuilder) Header.DEFAULT_INSTANCE.createBuilder(header2)).mergeFrom(header)).buildPartial();
+            this.v = (Header) ((HeaderBuilder) ((HeaderBuilder) header2.toBuilder()).mergeFrom(header)).buildPartial();
         }
         this.m |= 32;
     }
@@ -558,7 +558,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PipelineOptions, Builder> implements PipelineOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PipelineOptions, Builder> implements PipelineOptionsOrBuilder3 {
 
         public Builder mergeHeader(Header header) {
             copyOnWrite();

@@ -1277,7 +1277,7 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
                 timingInfo =
                         (DefaultMessage)
                                 ((GeneratedBuilder)
-                                                ((GeneratedBuilder) defaultInstance.createBuilder(current))
+                                                ((GeneratedBuilder) current.toBuilder())
                                                         .mergeFrom(timingInfo))
                                         .buildPartial();
             }
