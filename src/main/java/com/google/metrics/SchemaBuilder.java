@@ -15,7 +15,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
     /**
      * Starts from the default Itinerary, so nothing is set until a setter or add method runs.
      */
-    private SchemaBuilder() {
+    SchemaBuilder() {
         super(Itinerary.getDefaultInstance());
     }
 

@@ -119,7 +119,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (appSettings == null || appSettings == AppSettings.getDefaultInstance()) {
             this.i = value;
         } else {
-            this.i = (AppSettings) ((ConfigBuilder) AppSettings.newBuilder(this.i).mergeFrom(value)).buildPartial();
+            this.i = (AppSettings) ((AppSettingsBuilder) AppSettings.newBuilder(this.i).mergeFrom(value)).buildPartial();
         }
         this.g |= 2;
     }

@@ -102,7 +102,7 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
         return this;
     }
 
-    public ExecutionConfigBuilder setTimingFromBuilder(ConfigBuilder builderForValue) {
+    public ExecutionConfigBuilder setTimingFromBuilder(AppSettingsBuilder builderForValue) {
         copyOnWrite();
         ExecutionConfig.setTimingOf((ExecutionConfig) this.instance, (AppSettings) builderForValue.build());
         return this;

@@ -3,7 +3,7 @@ package com.google.protos.config3;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
-public interface StatusMessageOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder {
+public interface StatusMessageOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder<StatusMessage, StatusMessageBuilder> {
 
   Status getStatus();
   /**

@@ -379,7 +379,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         if (histogram == null || histogram == Histogram.getDefaultInstance()) {
             this.K = value;
         } else {
-            this.K = (Histogram) ((HistogramBuilder) Histogram.newBuilderFrom(this.K).mergeFrom(value)).buildPartial();
+            this.K = (Histogram) ((HistogramBuilder) Histogram.newBuilder(this.K).mergeFrom(value)).buildPartial();
         }
         this.y |= 1024;
     }

@@ -1,13 +1,12 @@
 package com.google.protos.geometry;
 
-import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of Bounds and BoundsBuilder; getters return zero when unset.
  */
-public interface BoundsOrBuilder extends MessageLiteOrBuilder
+public interface BoundsOrBuilder extends GeneratedMessageLite.ExtendableMessageOrBuilder<Bounds, BoundsBuilder>
 {
     double getLeft();
 
@@ -28,17 +27,6 @@ public interface BoundsOrBuilder extends MessageLiteOrBuilder
     boolean hasBottom();
 
     boolean hasTop();
-
-    int getExtensionCount( ExtensionLite extension );
-
-    Object getExtension( ExtensionLite extension );
-
-    /**
-     * index selects an element of a repeated extension.
-     */
-    Object getExtension( ExtensionLite extension, int index );
-
-    boolean hasExtension( ExtensionLite extension );
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -163,7 +163,7 @@ public final class Matrix
     private void ensureValuesIsMutable()
     {
         Internal.FloatList tmp = this.j;
-        if( !( (Internal.ProtobufList) tmp ).isMutable )
+        if( !tmp.isModifiable() )
         {
             this.j = GeneratedMessageLite.mutableCopy( tmp );
         }
