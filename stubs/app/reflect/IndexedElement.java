@@ -1,6 +1,5 @@
 /*
- * Stand-in for the reflection library's Java field of a class, as a member index hands it out
- * (no member of it is called here).
+ * Stand-in for the reflection library's model of a Java field, under the name the code uses.
  */
 package app.reflect;
 
