@@ -1,6 +1,7 @@
 package com.google.common.util.concurrent;
 
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * One class serves several runnables; the kind passed in picks the behaviour.
@@ -20,9 +21,9 @@ public final class y_2 implements Runnable {
             case 1:
                 try {
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    // c() is called only when j3.h_2.k is non-null.
-                    if ((j3.h_2.k != null ? 1 : 0) != 0) {
-                        j3.h_2.a().c();
+                    // load() is called only when EmojiCompat has been configured.
+                    if ((EmojiCompat.isConfigured() ? 1 : 0) != 0) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     // Runs even if the call throws, so every begin has a matching end.
