@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Path extends GeneratedMessageLite implements PathOrBuilder {
+public final class Path extends GeneratedMessageLite<Path, PathBuilder> implements PathOrBuilder {
   // The fields e (has-bits), f (entries) and g (header) are looked up by name
   // through the message info built in dynamicMethod.
   private int e;
@@ -57,7 +57,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
 
   @Override
   public QueryMeta getHeader() {
-    return this.g == null ? QueryMeta.getDefaultInstanceView() : this.g;
+    return this.g == null ? QueryMeta.getDefaultInstance() : this.g;
   }
 
   private void setHeader(final QueryMeta value) {
@@ -68,7 +68,7 @@ public final class Path extends GeneratedMessageLite implements PathOrBuilder {
 
   private void mergeHeader(final QueryMeta value) {
     value.getClass();
-    if (this.g != null && this.g != QueryMeta.getDefaultInstanceView()) {
+    if (this.g != null && this.g != QueryMeta.getDefaultInstance()) {
       this.g =
           (QueryMeta) ((QueryMetaBuilder)
                   QueryMeta.newBuilder(this.g).mergeFrom(value))

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class PipelineConfig extends GeneratedMessageLite implements PipelineConfigOrBuilder {
+public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, PipelineConfigBuilder> implements PipelineConfigOrBuilder {
     private static final PipelineConfig DEFAULT_INSTANCE;
     public static final int MODEL_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -109,7 +109,7 @@ public final class PipelineConfig extends GeneratedMessageLite implements Pipeli
     private void mergeModel(ProtoMessage protoMessage) {
         Objects.requireNonNull(protoMessage);
         if (this.h != null && this.h != ProtoMessage.DEFAULT_INSTANCE) {
-            this.h = (ProtoMessage) ((MessageBuilder) ((MessageBuilder) ProtoMessage.DEFAULT_INSTANCE.createBuilder(this.h)).mergeFrom(protoMessage)).buildPartial();
+            this.h = (ProtoMessage) ((MessageBuilder) ((MessageBuilder) this.h.toBuilder()).mergeFrom(protoMessage)).buildPartial();
         } else {
             this.h = protoMessage;
         }
