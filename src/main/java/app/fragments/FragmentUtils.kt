@@ -1,3 +1,5 @@
+@file:JvmName("FragmentUtils")
+
 package app.fragments
 
 import android.content.Context
@@ -6,15 +8,16 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.l0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerViewLabels
 import com.google.android.accessibility.braille.common.BrailleCommonLog
 import com.google.android.gms.internal.aicore_samsung.d2_2
 import com.google.android.gms.internal.aicore_samsung.f3_2
 import com.beldano.android.accessibility.talkback.R
 import node.AccessibilityNode2
 import enums.EnumOrdinals
-import entries.EntryMap
+import common.FixedMap
 import checks.IntChecks
 import java.util.HashMap
 import layout.states.LayoutStateHolder
@@ -145,7 +148,7 @@ fun buildPairs(
     s1: String,
     s2: String,
     s3: String,
-): EntryMap {
+): FixedMap<Any, Any> {
     holder.addEntry(s, s1)
     holder.addEntry(s2, s3)
     return holder.toImmutableMap()
@@ -156,11 +159,11 @@ fun appendLong(l: Long, s: String): String {
 }
 
 fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.exceptionLabel())
+    builder.append(RecyclerViewLabels.exceptionLabel(view))
     return builder.toString()
 }
 
-fun appendWithFragment(s: String, fragment: l0_2, s1: String): String {
+fun appendWithFragment(s: String, fragment: Fragment, s1: String): String {
     return StringBuilder(s).append(fragment).append(s1).toString()
 }
 
@@ -172,7 +175,7 @@ fun concatThree(s: String, s1: String, s2: String): String {
     return s + s1 + s2
 }
 
-fun appendLongAndString(builder: StringBuilder, l: Long, s: String): String {
+fun appendLongAndText(builder: StringBuilder, l: Long, s: String): String {
     builder.append(l)
     builder.append(s)
     return builder.toString()
