@@ -3,6 +3,14 @@ package com.google.android.accessibility.talkback;
 import static org.robolectric.Shadows.shadowOf;
 
 import analytics.AnalyticsManager;
+import android.accessibilityservice.AccessibilityGestureEvent;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import java.util.Collections;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
@@ -53,6 +61,7 @@ public class StartExample {
     refreshSettings(app);
     searchSettings(app);
     openFocusIndicatorScreen(app);
+    startService(app);
   }
 
   /** Opens the focus indicator screen by explicit intent and writes a screenshot of it. */
@@ -124,6 +133,42 @@ public class StartExample {
       print("settings provider holds " + cursor.getCount() + " settings, pref_screenoff="
           + screenOff);
     }
+  }
+
+  /**
+   * Does the system's part for the accessibility service: creates and connects it, sends it an
+   * accessibility event and a gesture, and the notification-permission result.
+   */
+  private static void startService(Application app) {
+    TalkBackService service = Robolectric.buildService(TalkBackService.class).create().get();
+    service.onServiceConnected();
+    print("service connected: status job scheduled="
+        + (app.getSystemService(JobScheduler.class).getPendingJob(1000) != null));
+    service.getUserInterface().registerListener(new UserInterface.UserInputEventListener() {
+      @Override
+      public void editTextOrSelectableTextSelected(boolean selectionMode) {}
+
+      @Override
+      public void newItemFocused(AccessibilityNodeInfo nodeInfo, Interpretation interpretation) {
+        print("service event: listener told of a focused item");
+      }
+
+      @Override
+      public void touchInteractionState(boolean interactionActive) {}
+    });
+    service.onAccessibilityEvent(
+        new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED));
+    service.onGesture(new AccessibilityGestureEvent(22, 0, Collections.emptyList()));
+    shadowOf(Looper.getMainLooper()).idle();
+    print("service gesture 22: spoke '"
+        + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() + "'");
+    TalkBackService.getPendingNotifier(service).notify(1,
+        new Notification.Builder(app, "talkback").setContentTitle("TalkBack").build());
+    app.sendBroadcast(new Intent(TalkBackService.ACTION_PERMISSION_RESULT)
+        .putExtra("permissions", new String[] {"android.permission.POST_NOTIFICATIONS"}));
+    shadowOf(Looper.getMainLooper()).idle();
+    print("service permission broadcast: notifications posted="
+        + shadowOf(app.getSystemService(NotificationManager.class)).size());
   }
 
   private static void print(String line) {
