@@ -41,13 +41,13 @@ public class UserInterface {
   }
 
   /** Tells one listener that the event's source took accessibility focus. */
-  static void notifyInputEventListener(
+  public static void notifyInputEventListener(
       AccessibilityEvent event, Interpretation interpretation, UserInputEventListener listener) {
     listener.newItemFocused(event.getSource(), interpretation);
   }
 
   /** Tells one listener whether the touch interaction of the interpretation is active. */
-  static void notifyTouchInteraction(
+  public static void notifyTouchInteraction(
       Interpretation interpretation, UserInputEventListener listener) {
     listener.touchInteractionState(
         ((Interpretation.TouchInteraction) interpretation).interactionActive());
