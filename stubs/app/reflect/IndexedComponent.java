@@ -1,6 +1,6 @@
 /*
- * Stand-in for the reflection library's Java record component, as a member index hands it out
- * (no member of it is called here).
+ * Stand-in for the reflection library's model of a Java record component, under the name the
+ * code uses.
  */
 package app.reflect;
 
