@@ -249,7 +249,7 @@ public final class Option extends GeneratedMessageLite implements OptionOrBuilde
   }
 
   private void setOneBytes(ByteString value) {
-    j = value.f();
+    j = value.toStringUtf8();
     i = 1;
   }
 
@@ -275,7 +275,7 @@ public final class Option extends GeneratedMessageLite implements OptionOrBuilde
   }
 
   private void setThreeBytes(ByteString value) {
-    j = value.f();
+    j = value.toStringUtf8();
     i = 3;
   }
 
@@ -286,7 +286,7 @@ public final class Option extends GeneratedMessageLite implements OptionOrBuilde
   }
 
   private void setNameBytes(ByteString value) {
-    l = value.f();
+    l = value.toStringUtf8();
     h |= (1 << 1);
   }
 
