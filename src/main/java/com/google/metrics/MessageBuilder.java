@@ -16,7 +16,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     * cast below depends on instance holding a TfminiConfig, and this seed is where that starts. If
     * the seed became another type, each accessor would throw ClassCastException.
     */
-   private MessageBuilder() {
+   MessageBuilder() {
       super(TfminiConfig.getDefaultInstance());
    }
    /**

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * build() does not change when this builder is edited later.
  */
 public final class PreferencesBuilder extends GeneratedMessageLite.Builder implements PreferencesOrBuilder {
-    private PreferencesBuilder() {
+    PreferencesBuilder() {
         super(Preferences.getDefaultInstance());
     }
 

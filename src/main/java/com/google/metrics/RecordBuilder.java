@@ -16,7 +16,7 @@ public final class RecordBuilder extends GeneratedMessageLite.Builder<StatsRecor
    * Starts from the message's default instance, so every field reads as unset until a mutator
    * runs.
    */
-  private RecordBuilder() {
+  RecordBuilder() {
     super(StatsRecord.defaultInstance());
   }
 

@@ -18,7 +18,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      * Starts from LayoutMessage.defaultInstance(). The first mutation works on a copy, so the
      * shared default is never edited through this builder.
      */
-    private ShapeBuilder() {
+    ShapeBuilder() {
         super(LayoutMessage.getDefaultInstance());
     }
 

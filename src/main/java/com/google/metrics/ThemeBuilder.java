@@ -14,7 +14,7 @@ import java.util.List;
  * changes exactly as the helper that is called decides.
  */
 public final class ThemeBuilder extends GeneratedMessageLite.Builder<ValueSpec, ThemeBuilder> implements ValueSpecOrBuilder {
-    private ThemeBuilder() {
+    ThemeBuilder() {
         super(ValueSpec.getDefaultInstance());
     }
 

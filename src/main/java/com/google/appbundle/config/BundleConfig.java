@@ -912,7 +912,7 @@ public final class BundleConfig extends GeneratedMessageLite
     value.getClass();
     if (J != null &&
         J != InputStreamHandler.getDefault()) {
-      J =
+      J = (InputStreamHandler)
         InputStreamHandler.newBuilderFrom(J).mergeFrom(value).buildPartial();
     } else {
       J = value;

@@ -28,7 +28,7 @@ public final class PageCacheBuilder extends
    */
   public PageCacheBuilder addPage(EntryBuilder value) {
     copyOnWrite();
-    PageTrace.builderAddEntry(instance, value.build());
+    PageTrace.builderAddEntry(instance, (Entry) value.build());
     // Every mutator returns this, so calls can be chained on one builder.
     return this;
   }
@@ -42,7 +42,7 @@ public final class PageCacheBuilder extends
   public PageCacheBuilder setPage(
       int index, EntryBuilder value) {
     copyOnWrite();
-    PageTrace.builderInsertEntry(instance, index, value.build());
+    PageTrace.builderInsertEntry(instance, index, (Entry) value.build());
     return this;
   }
 
@@ -262,7 +262,7 @@ public final class PageCacheBuilder extends
   public PageCacheBuilder addOption(
       OutputHandlerChainBuilder value) {
     copyOnWrite();
-    PageTrace.builderSetBounds(instance, value.build());
+    PageTrace.builderSetBounds(instance, (OutputHandlerChain) value.build());
     return this;
   }
 
@@ -532,7 +532,7 @@ public final class PageCacheBuilder extends
   public PageCacheBuilder addDetail(
       InputStreamHandlerBuilder value) {
     copyOnWrite();
-    PageTrace.builderSetPageSpec(instance, value.build());
+    PageTrace.builderSetPageSpec(instance, (InputStreamHandler) value.build());
     return this;
   }
 
@@ -549,7 +549,7 @@ public final class PageCacheBuilder extends
   public PageCacheBuilder setPageAt(
       int index, EntryBuilder value) {
     copyOnWrite();
-    PageTrace.builderSetEntry(instance, index, value.build());
+    PageTrace.builderSetEntry(instance, index, (Entry) value.build());
     return this;
   }
 

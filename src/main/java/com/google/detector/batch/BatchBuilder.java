@@ -42,7 +42,7 @@ import com.google.protobuf.GeneratedMessageLite;
    public BatchBuilder addItems(
         int index, PolygonBuilder builderForValue) {
       copyOnWrite();
-      Batch.addItems(instance, index, builderForValue.build());
+      Batch.addItems(instance, index, (Polygon) builderForValue.build());
       return this;
     }
    /**
@@ -78,7 +78,7 @@ import com.google.protobuf.GeneratedMessageLite;
    public BatchBuilder setItems(
         int index, PolygonBuilder builderForValue) {
       copyOnWrite();
-      Batch.setItems(instance, index, builderForValue.build());
+      Batch.setItems(instance, index, (Polygon) builderForValue.build());
       return this;
     }
    public BatchBuilder setItems(

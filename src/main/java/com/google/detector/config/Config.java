@@ -49,7 +49,7 @@ import java.nio.ByteBuffer;
         || prevValue == Polygon.getDefaultInstance()) {
       h = value;
     } else {
-      h =
+      h = (Polygon)
        ((PolygonBuilder) Polygon.newBuilder(h).mergeFrom(value)).buildPartial();
     }
     g |= 1;

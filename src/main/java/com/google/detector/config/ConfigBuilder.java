@@ -55,7 +55,7 @@ import com.google.detector.batch.PolygonBuilder;
     }
    public ConfigBuilder setOptions(PolygonBuilder builderForValue) {
       copyOnWrite();
-      Config.setOptions(instance, builderForValue.build());
+      Config.setOptions(instance, (Polygon) builderForValue.build());
       return this;
     }
    public ConfigBuilder setOptions(Polygon value) {

@@ -13,7 +13,7 @@ import com.google.protos.metrics.FloatListBuilder;
 public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper, EnvelopeBuilder>
   implements WrapperOrBuilder
 {
-  private EnvelopeBuilder()
+  EnvelopeBuilder()
   {
     super(Wrapper.getDefaultInstance());
   }

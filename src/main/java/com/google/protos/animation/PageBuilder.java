@@ -622,17 +622,17 @@ public final class PageBuilder
     }
 
     /**
-     * Calls the one-argument Options.insertEntry, which has no position.
+     * Calls Options.addEntry, which appends the section.
      */
     public PageBuilder addSection(SectionBuilder sectionBuilder) {
         this.copyOnWrite();
-        Options.insertEntry((Options) this.instance, (Section) sectionBuilder.build());
+        Options.addEntry((Options) this.instance, (Section) sectionBuilder.build());
         return this;
     }
 
     public PageBuilder addSection(Section section) {
         this.copyOnWrite();
-        Options.insertEntry((Options) this.instance, section);
+        Options.addEntry((Options) this.instance, section);
         return this;
     }
 }

@@ -208,7 +208,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.B == null || this.B == Logging.getDefaultInstance()) {
             this.B = value;
         } else {
-            this.B = ((LoggingBuilder) Logging.newBuilder(this.B).mergeFrom(value)).buildPartial();
+            this.B = (Logging) ((LoggingBuilder) Logging.newBuilder(this.B).mergeFrom(value)).buildPartial();
         }
         this.v |= 32;
     }
@@ -238,7 +238,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.K == null || this.K == AuthConfig.getDefaultInstance()) {
             this.K = value;
         } else {
-            this.K = ((AuthConfigBuilder) AuthConfig.newBuilder(this.K).mergeFrom(value)).buildPartial();
+            this.K = (AuthConfig) ((AuthConfigBuilder) AuthConfig.newBuilder(this.K).mergeFrom(value)).buildPartial();
         }
         this.v |= 16384;
     }
@@ -288,7 +288,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.N == null || this.N == Dns.getDefaultInstance()) {
             this.N = value;
         } else {
-            this.N = ((ReferenceBuilder) Dns.newBuilder(this.N).mergeFrom(value)).buildPartial();
+            this.N = (Dns) ((ReferenceBuilder) Dns.newBuilder(this.N).mergeFrom(value)).buildPartial();
         }
         this.v |= 131072;
     }

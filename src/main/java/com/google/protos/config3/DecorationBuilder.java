@@ -12,7 +12,7 @@ import com.google.geo.ShapeBuilder;
  * edge, pages to geometry, and layout to value.
  */
 public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decoration, DecorationBuilder> implements DecorationOrBuilder {
-    private DecorationBuilder() {
+    DecorationBuilder() {
         // The builder starts out holding the shared default instance, so every mutator below calls
         // copyOnWrite before changing it.
         super(Decoration.getDefaultInstance());

@@ -210,23 +210,7 @@ public final class SelectorBuilder extends GeneratedMessageLite.ExtendableBuilde
     return ((Selector) instance).getSourceAltBytes();
   }
 
-  @Override
-  public int getExtensionCount(ExtensionLite extension) {
-    return ((Selector) instance).getExtensionCount(extension);
-  }
 
-  @Override
-  public Object getExtension(ExtensionLite extension) {
-    return ((Selector) instance).getExtension(extension);
-  }
 
-  @Override
-  public Object getExtension(ExtensionLite extension, int index) {
-    return ((Selector) instance).getExtension(extension, index);
-  }
 
-  @Override
-  public boolean hasExtension(ExtensionLite extension) {
-    return ((Selector) instance).hasExtension(extension);
-  }
 }

@@ -40,7 +40,7 @@ public final class Envelope extends
     value.getClass();
     if (h != null &&
         h != FloatSeries.defaultInstance()) {
-      h =
+      h = (FloatSeries)
           ((FloatSeriesBuilder) FloatSeries.newBuilderFrom(h)
               .mergeFrom(value)).buildPartial();
     } else {
@@ -86,7 +86,7 @@ public final class Envelope extends
     value.getClass();
     if (i != null &&
         i != MeasurementSet.getDefaultInstanceValue()) {
-      i =
+      i = (MeasurementSet)
           ((MeasurementSetBuilder) MeasurementSet.newBuilder(i)
               .mergeFrom(value)).buildPartial();
     } else {
@@ -132,7 +132,7 @@ public final class Envelope extends
     value.getClass();
     if (g != null &&
         g != Body2.defaultInstance()) {
-      g =
+      g = (Body2)
           ((ExtraBuilder) Body2.newBuilder(g)
               .mergeFrom(value)).buildPartial();
     } else {

@@ -11,7 +11,7 @@ import com.google.protos.layout2.MeasurementSetBuilder;
  * Every mutator calls copyOnWrite before changing instance, so any new mutator should do the same
  * first.
  */
-public final class RuleBuilder extends GeneratedMessageLite.Builder implements EnvelopeOrBuilder {
+public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, RuleBuilder> implements EnvelopeOrBuilder {
     /**
      * The tag only selects this constructor; the builder starts from Envelope's default instance.
      */
@@ -19,7 +19,7 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder implements E
         this();
     }
 
-    private RuleBuilder() {
+    RuleBuilder() {
         super(Envelope.getDefaultInstance());
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * instance, so they reflect all changes made so far.
  */
 public final class DetectionBuilder extends GeneratedMessageLite.Builder implements DetectionResultOrBuilder {
-    private DetectionBuilder() {
+    DetectionBuilder() {
         super(DetectionResult.getDefaultInstance());
     }
 

@@ -13,7 +13,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      * Starts from the shared default Sketch; outside code reaches it only through the public
      * constructor below.
      */
-    private SceneBuilder() {
+    SceneBuilder() {
         super(Sketch.getDefaultInstance());
     }
 

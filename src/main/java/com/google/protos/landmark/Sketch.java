@@ -43,7 +43,7 @@ public final class Sketch extends
     value.getClass();
   if (r != null &&
         r != Margins.defaultInstance()) {
-      this.r =
+      this.r = (Margins)
         Margins.newBuilder(r).mergeFrom(value).buildPartial();
     } else {
       r = value;
@@ -168,7 +168,7 @@ public final class Sketch extends
     value.getClass();
   if (E != null &&
         E != NormalizedLandmark.defaultInstance()) {
-      this.E =
+      this.E = (NormalizedLandmark)
         NormalizedLandmark.newBuilder(E).mergeFrom(value).buildPartial();
     } else {
       E = value;

@@ -64,7 +64,7 @@ public final class EngineOptions extends GeneratedMessageLite<EngineOptions, Eng
   private void mergeSettings(Limits value) {
     value.getClass();
   if (g != null && g != Limits.getDefaultInstance()) {
-      g =
+      g = (Limits)
         Limits.newBuilderFrom(g).mergeFrom(value).buildPartial();
     } else {
       g = value;

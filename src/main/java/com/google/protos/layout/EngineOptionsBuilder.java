@@ -59,7 +59,7 @@ public final class EngineOptionsBuilder extends
       LimitsBuilder builder) {
     copyOnWrite();
     EngineOptions.setSettingsOf(
-        (EngineOptions) instance, builder.build());
+        (EngineOptions) instance, (Limits) builder.build());
     return this;
   }
 
