@@ -43,7 +43,7 @@ public final class Container extends
     if (f != null &&
         f != BundleConfig.defaultInstance()) {
       f =
-        (BundleConfig) BundleConfig.newBuilderFrom(f).mergeFrom(value).buildPartial();
+        (BundleConfig) BundleConfig.newBuilder(f).mergeFrom(value).buildPartial();
     } else {
       f = value;
     }

@@ -244,7 +244,7 @@ public final class Rule extends com.google.protobuf.GeneratedMessageLite<Rule, R
           synchronized (Rule.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>();
+              PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -7,6 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class ExtraBuilder extends GeneratedMessageLite.Builder<Body2, ExtraBuilder> {
   ExtraBuilder() {
-    super(Body2.DEFAULT_INSTANCE);
+    super(Body2.getDefaultInstance());
   }
 }

@@ -48,7 +48,7 @@ public final class HeaderBuilder extends GeneratedMessageLite.Builder implements
     return this;
   }
 
-  public HeaderBuilder mergeSettings(Settings2 settings) {
+  public HeaderBuilder mergeSettings(Settings settings) {
     copyOnWrite();
     TextDetectorOptions.mergeSettings((TextDetectorOptions) instance, settings);
     return this;
@@ -72,7 +72,7 @@ public final class HeaderBuilder extends GeneratedMessageLite.Builder implements
     return this;
   }
 
-  public HeaderBuilder setSettings(Settings2 settings) {
+  public HeaderBuilder setSettings(Settings settings) {
     copyOnWrite();
     TextDetectorOptions.setSettings((TextDetectorOptions) instance, settings);
     return this;
@@ -99,7 +99,7 @@ public final class HeaderBuilder extends GeneratedMessageLite.Builder implements
   }
 
   @Override
-  public Settings2 getSettings() {
+  public Settings getSettings() {
     return ((TextDetectorOptions) instance).getSettings();
   }
 

@@ -24,7 +24,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
     private ProtobufList g;
     private int h;
     private byte memoizedIsInitialized;
-    private Settings2 i;
+    private Settings i;
 
     private TextDetectorOptions() {
         this.memoizedIsInitialized = (byte) 2;
@@ -61,7 +61,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
         textDetectorOptions.clearSettingsInternal();
     }
 
-    public static void mergeSettings(TextDetectorOptions textDetectorOptions, Settings2 settings) {
+    public static void mergeSettings(TextDetectorOptions textDetectorOptions, Settings settings) {
         textDetectorOptions.mergeSettingsInternal(settings);
     }
 
@@ -77,7 +77,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
         textDetectorOptions.setModeInternal(mode);
     }
 
-    public static void setSettings(TextDetectorOptions textDetectorOptions, Settings2 settings) {
+    public static void setSettings(TextDetectorOptions textDetectorOptions, Settings settings) {
         textDetectorOptions.setSettingsInternal(settings);
     }
 
@@ -132,14 +132,14 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeSettingsInternal(Settings2 settings) {
+    private void mergeSettingsInternal(Settings settings) {
         if (settings == null) {
             throw new NullPointerException();
         }
-        if (this.i == null || this.i == Settings2.getDefaultInstance()) {
+        if (this.i == null || this.i == Settings.getDefaultInstance()) {
             this.i = settings;
         } else {
-            this.i = (Settings2) ((SettingsBuilder) Settings2.newBuilder(this.i).mergeFrom(settings)).buildPartial();
+            this.i = (Settings) ((SettingsBuilder) Settings.newBuilder(this.i).mergeFrom(settings)).buildPartial();
         }
         this.f |= 2;
     }
@@ -222,7 +222,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
         this.f |= 1;
     }
 
-    private void setSettingsInternal(Settings2 settings) {
+    private void setSettingsInternal(Settings settings) {
         if (settings == null) {
             throw new NullPointerException();
         }
@@ -303,7 +303,7 @@ public final class TextDetectorOptions extends GeneratedMessageLite implements T
     }
 
     @Override
-    public Settings2 getSettings() {
-        return this.i == null ? Settings2.getDefaultInstance() : this.i;
+    public Settings getSettings() {
+        return this.i == null ? Settings.getDefaultInstance() : this.i;
     }
 }

@@ -20,7 +20,7 @@ public interface TextDetectorOptionsOrBuilder extends MessageLiteOrBuilder {
      */
     Mode getMode();
 
-    Settings2 getSettings();
+    Settings getSettings();
 
     boolean hasMode();
 

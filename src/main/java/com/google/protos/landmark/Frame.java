@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Message read and written by FrameBuilder; its fields are the ones FrameBuilder sets and reads, numbered in that order.
  */
-public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> implements FrameOrBuilder {
+public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, FrameBuilder> implements FrameOrBuilder {
   private static final Frame DEFAULT_INSTANCE;
   private static volatile Parser<Frame> PARSER;
   private int bitField0_;
@@ -342,7 +342,7 @@ public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> imple
   }
 
   public static Frame parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Frame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static FrameBuilder newBuilder() {
@@ -379,7 +379,7 @@ public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> imple
           synchronized (Frame.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<Frame>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

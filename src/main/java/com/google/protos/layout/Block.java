@@ -332,8 +332,8 @@ public final class Block extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google
-                  .p.v0_2();
+                  new GeneratedMessageLite
+                  .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

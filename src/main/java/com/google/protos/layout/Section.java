@@ -285,8 +285,8 @@ public final class Section extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google
-                  .p.v0_2();
+                  new GeneratedMessageLite
+                  .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
