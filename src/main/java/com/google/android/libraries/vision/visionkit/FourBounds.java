@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,33 +18,33 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   // Field names g..k are looked up by name through the message info below; g holds the presence bits.
   private int g;
   public static final int FOURTH_FIELD_NUMBER = 4;
-  private Transform k;
+  private Keyframe k;
   public static final int THIRD_FIELD_NUMBER = 3;
-  private Transform j;
+  private Keyframe j;
   public static final int FIRST_FIELD_NUMBER = 1;
-  private Transform h;
+  private Keyframe h;
   public static final int SECOND_FIELD_NUMBER = 2;
-  private Transform i;
+  private Keyframe i;
   // Memoized result of the initialization check, written by SET_MEMOIZED_IS_INITIALIZED.
   private byte memoizedIsInitialized = 2;
   @Override
-  public Transform getFourth() {
-    if (k == null) { return Transform.getDefaultInstance(); }
+  public Keyframe getFourth() {
+    if (k == null) { return Keyframe.getDefaultInstance(); }
     return k;
   }
   @Override
-  public Transform getThird() {
-    if (j == null) { return Transform.getDefaultInstance(); }
+  public Keyframe getThird() {
+    if (j == null) { return Keyframe.getDefaultInstance(); }
     return j;
   }
   @Override
-  public Transform getFirst() {
-    if (h == null) { return Transform.getDefaultInstance(); }
+  public Keyframe getFirst() {
+    if (h == null) { return Keyframe.getDefaultInstance(); }
     return h;
   }
   @Override
-  public Transform getSecond() {
-    if (i == null) { return Transform.getDefaultInstance(); }
+  public Keyframe getSecond() {
+    if (i == null) { return Keyframe.getDefaultInstance(); }
     return i;
   }
   private void clearFourth() {  k = null;
@@ -57,66 +59,66 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   private void clearSecond() {  i = null;
    g &= ~0x00000002;
   }
-  private void mergeFourth(Transform value) {
+  private void mergeFourth(Keyframe value) {
     value.getClass();
   if (k != null &&
-        k != Transform.getDefaultInstance()) {
+        k != Keyframe.getDefaultInstance()) {
       k =
-        (Transform) Transform.newBuilder(k).mergeFrom(value).buildPartial();
+        (Keyframe) Keyframe.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }
     g |= 0x00000008;
   }
-  private void mergeThird(Transform value) {
+  private void mergeThird(Keyframe value) {
     value.getClass();
   if (j != null &&
-        j != Transform.getDefaultInstance()) {
+        j != Keyframe.getDefaultInstance()) {
       j =
-        (Transform) Transform.newBuilder(j).mergeFrom(value).buildPartial();
+        (Keyframe) Keyframe.newBuilder(j).mergeFrom(value).buildPartial();
     } else {
       j = value;
     }
     g |= 0x00000004;
   }
-  private void mergeFirst(Transform value) {
+  private void mergeFirst(Keyframe value) {
     value.getClass();
   if (h != null &&
-        h != Transform.getDefaultInstance()) {
+        h != Keyframe.getDefaultInstance()) {
       h =
-        (Transform) Transform.newBuilder(h).mergeFrom(value).buildPartial();
+        (Keyframe) Keyframe.newBuilder(h).mergeFrom(value).buildPartial();
     } else {
       h = value;
     }
     g |= 0x00000001;
   }
-  private void mergeSecond(Transform value) {
+  private void mergeSecond(Keyframe value) {
     value.getClass();
   if (i != null &&
-        i != Transform.getDefaultInstance()) {
+        i != Keyframe.getDefaultInstance()) {
       i =
-        (Transform) Transform.newBuilder(i).mergeFrom(value).buildPartial();
+        (Keyframe) Keyframe.newBuilder(i).mergeFrom(value).buildPartial();
     } else {
       i = value;
     }
     g |= 0x00000002;
   }
-  private void setFourth(Transform value) {
+  private void setFourth(Keyframe value) {
     value.getClass();
   k = value;
   g |= 0x00000008;
     }
-  private void setThird(Transform value) {
+  private void setThird(Keyframe value) {
     value.getClass();
   j = value;
   g |= 0x00000004;
     }
-  private void setFirst(Transform value) {
+  private void setFirst(Keyframe value) {
     value.getClass();
   h = value;
   g |= 0x00000001;
     }
-  private void setSecond(Transform value) {
+  private void setSecond(Keyframe value) {
     value.getClass();
   i = value;
   g |= 0x00000002;
@@ -134,28 +136,28 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   public static void clearSecond(FourBounds message) {
     message.clearSecond();
   }
-  public static void mergeFourth(FourBounds message, Transform value) {
+  public static void mergeFourth(FourBounds message, Keyframe value) {
     message.mergeFourth(value);
   }
-  public static void mergeThird(FourBounds message, Transform value) {
+  public static void mergeThird(FourBounds message, Keyframe value) {
     message.mergeThird(value);
   }
-  public static void mergeFirst(FourBounds message, Transform value) {
+  public static void mergeFirst(FourBounds message, Keyframe value) {
     message.mergeFirst(value);
   }
-  public static void mergeSecond(FourBounds message, Transform value) {
+  public static void mergeSecond(FourBounds message, Keyframe value) {
     message.mergeSecond(value);
   }
-  public static void setFourth(FourBounds message, Transform value) {
+  public static void setFourth(FourBounds message, Keyframe value) {
     message.setFourth(value);
   }
-  public static void setThird(FourBounds message, Transform value) {
+  public static void setThird(FourBounds message, Keyframe value) {
     message.setThird(value);
   }
-  public static void setFirst(FourBounds message, Transform value) {
+  public static void setFirst(FourBounds message, Keyframe value) {
     message.setFirst(value);
   }
-  public static void setSecond(FourBounds message, Transform value) {
+  public static void setSecond(FourBounds message, Keyframe value) {
     message.setSecond(value);
   }
 

@@ -1,9 +1,12 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+import com.google.protos.animation.TransformBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for four Transform fields. Each field is set, merged and cleared on its own, with its
+ * Builder for four Keyframe fields. Each field is set, merged and cleared on its own, with its
  * own presence bit.
  */
 public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implements FourBoundsOrBuilder {
@@ -11,23 +14,23 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
     super(FourBounds.getDefaultInstance());
   }
   /**
-   * Never returns null. An unset field reads as Transform's default instance, so use hasFourth to
+   * Never returns null. An unset field reads as Keyframe's default instance, so use hasFourth to
    * tell unset from empty.
    */
   @Override
-  public Transform getFourth() {
+  public Keyframe getFourth() {
     return ((FourBounds) instance).getFourth();
   }
   @Override
-  public Transform getThird() {
+  public Keyframe getThird() {
     return ((FourBounds) instance).getThird();
   }
   @Override
-  public Transform getFirst() {
+  public Keyframe getFirst() {
     return ((FourBounds) instance).getFirst();
   }
   @Override
-  public Transform getSecond() {
+  public Keyframe getSecond() {
     return ((FourBounds) instance).getSecond();
   }
   public FourBoundsBuilder clearFourth() {
@@ -57,22 +60,22 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
    * are merged in. A null value throws NullPointerException, and the other merge methods follow
    * the same rule.
    */
-  public FourBoundsBuilder mergeFourth(Transform value) {
+  public FourBoundsBuilder mergeFourth(Keyframe value) {
     copyOnWrite();
     FourBounds.mergeFourth((FourBounds) instance, value);
     return this;
   }
-  public FourBoundsBuilder mergeThird(Transform value) {
+  public FourBoundsBuilder mergeThird(Keyframe value) {
     copyOnWrite();
     FourBounds.mergeThird((FourBounds) instance, value);
     return this;
   }
-  public FourBoundsBuilder mergeFirst(Transform value) {
+  public FourBoundsBuilder mergeFirst(Keyframe value) {
     copyOnWrite();
     FourBounds.mergeFirst((FourBounds) instance, value);
     return this;
   }
-  public FourBoundsBuilder mergeSecond(Transform value) {
+  public FourBoundsBuilder mergeSecond(Keyframe value) {
     copyOnWrite();
     FourBounds.mergeSecond((FourBounds) instance, value);
     return this;
@@ -82,44 +85,44 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
    */
   public FourBoundsBuilder setFourth(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setFourth((FourBounds) instance, (Transform) builderForValue.build());
+    FourBounds.setFourth((FourBounds) instance, (Keyframe) builderForValue.build());
     return this;
   }
   /**
    * A null value throws NullPointerException rather than unsetting the field. Use clearFourth to
    * unset it.
    */
-  public FourBoundsBuilder setFourth(Transform value) {
+  public FourBoundsBuilder setFourth(Keyframe value) {
     copyOnWrite();
     FourBounds.setFourth((FourBounds) instance, value);
     return this;
   }
   public FourBoundsBuilder setThird(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setThird((FourBounds) instance, (Transform) builderForValue.build());
+    FourBounds.setThird((FourBounds) instance, (Keyframe) builderForValue.build());
     return this;
   }
-  public FourBoundsBuilder setThird(Transform value) {
+  public FourBoundsBuilder setThird(Keyframe value) {
     copyOnWrite();
     FourBounds.setThird((FourBounds) instance, value);
     return this;
   }
   public FourBoundsBuilder setFirst(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setFirst((FourBounds) instance, (Transform) builderForValue.build());
+    FourBounds.setFirst((FourBounds) instance, (Keyframe) builderForValue.build());
     return this;
   }
-  public FourBoundsBuilder setFirst(Transform value) {
+  public FourBoundsBuilder setFirst(Keyframe value) {
     copyOnWrite();
     FourBounds.setFirst((FourBounds) instance, value);
     return this;
   }
   public FourBoundsBuilder setSecond(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setSecond((FourBounds) instance, (Transform) builderForValue.build());
+    FourBounds.setSecond((FourBounds) instance, (Keyframe) builderForValue.build());
     return this;
   }
-  public FourBoundsBuilder setSecond(Transform value) {
+  public FourBoundsBuilder setSecond(Keyframe value) {
     copyOnWrite();
     FourBounds.setSecond((FourBounds) instance, value);
     return this;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,10 +9,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Getters here never return null. The has* methods report whether each field was explicitly set.
  */
 public interface FourBoundsOrBuilder extends MessageLiteOrBuilder {
-  Transform getFourth();
-  Transform getThird();
-  Transform getFirst();
-  Transform getSecond();
+  Keyframe getFourth();
+  Keyframe getThird();
+  Keyframe getFirst();
+  Keyframe getSecond();
 
     @Override
     MessageLite getDefaultInstanceForType();

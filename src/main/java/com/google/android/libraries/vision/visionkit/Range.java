@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+import com.google.protos.animation.TransformBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,10 +27,10 @@ public final class Range extends
   // Presence bits: 1 = origin, 2 = scale, 4 = offset.
   private int f;
   public static final int ORIGIN_FIELD_NUMBER = 1;
-  private Transform g;
+  private Keyframe g;
   @Override
-  public Transform getOrigin() {
-    return g == null ? Transform.getDefaultInstance() : g;
+  public Keyframe getOrigin() {
+    return g == null ? Keyframe.getDefaultInstance() : g;
   }
   private void clearOrigin() {  g = null;
   f &= ~0x00000001;
@@ -36,18 +39,18 @@ public final class Range extends
   public boolean hasOrigin() {
     return ((f & 0x00000001) != 0);
   }
-  private void mergeOrigin(Transform value) {    value.getClass();
+  private void mergeOrigin(Keyframe value) {    value.getClass();
   if (g != null &&
-        g != Transform.getDefaultInstance()) {
+        g != Keyframe.getDefaultInstance()) {
       g =
-        ((TransformBuilder) Transform.newBuilder(g).mergeFrom(value)).buildPartial();
+        ((TransformBuilder) Keyframe.newBuilder(g).mergeFrom(value)).buildPartial();
     } else {
       g = value;
     }
   f |= 0x00000001;
   }
 
-  private void setOrigin(Transform value) {
+  private void setOrigin(Keyframe value) {
       value.getClass();
     g = value;
   f |= 0x00000001;
@@ -90,7 +93,7 @@ public final class Range extends
   }
 
   // Static accessors used by RangeBuilder.
-  public static void mergeOrigin(Range range, Transform value) {
+  public static void mergeOrigin(Range range, Keyframe value) {
     range.mergeOrigin(value);
   }
 
@@ -102,7 +105,7 @@ public final class Range extends
     range.setScale(value);
   }
 
-  public static void setOrigin(Range range, Transform value) {
+  public static void setOrigin(Range range, Keyframe value) {
     range.setOrigin(value);
   }
 

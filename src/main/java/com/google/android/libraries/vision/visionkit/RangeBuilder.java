@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+import com.google.protos.animation.TransformBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class RangeBuilder extends
@@ -60,7 +63,7 @@ public final class RangeBuilder extends
   }
 
   @Override
-  public Transform getOrigin() {
+  public Keyframe getOrigin() {
     return instance.getOrigin();
   }
   public RangeBuilder clearOrigin() {
@@ -76,7 +79,7 @@ public final class RangeBuilder extends
    * Merges field by field into an existing non-default origin; otherwise value replaces it. Null
    * throws.
    */
-  public RangeBuilder mergeOrigin(Transform value) {
+  public RangeBuilder mergeOrigin(Keyframe value) {
     copyOnWrite();
     Range.mergeOrigin(instance, value);
     return this;
@@ -91,7 +94,7 @@ public final class RangeBuilder extends
     return this;
   }
 
-  public RangeBuilder setOrigin(Transform value) {
+  public RangeBuilder setOrigin(Keyframe value) {
     copyOnWrite();
     Range.setOrigin(instance, value);
     return this;

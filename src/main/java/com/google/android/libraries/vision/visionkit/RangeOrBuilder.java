@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -21,6 +23,6 @@ public interface RangeOrBuilder extends
   float getScale();
   boolean hasScale();
 
-  Transform getOrigin();
+  Keyframe getOrigin();
   boolean hasOrigin();
 }

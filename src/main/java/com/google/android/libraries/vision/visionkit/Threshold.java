@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+import com.google.protos.animation.TransformBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,10 +26,10 @@ public final class Threshold extends
   // Presence bits: 1 = transform, 2 = scale.
   private int e;
   public static final int TRANSFORM_FIELD_NUMBER = 1;
-  private Transform f;
+  private Keyframe f;
   @Override
-  public Transform getTransform() {
-    return f == null ? Transform.getDefaultInstance() : f;
+  public Keyframe getTransform() {
+    return f == null ? Keyframe.getDefaultInstance() : f;
   }
   private void clearTransform() {  f = null;
   e &= ~0x00000001;
@@ -35,18 +38,18 @@ public final class Threshold extends
   public boolean hasTransform() {
     return ((e & 0x00000001) != 0);
   }
-  private void mergeTransform(Transform value) {    value.getClass();
+  private void mergeTransform(Keyframe value) {    value.getClass();
   if (f != null &&
-        f != Transform.getDefaultInstance()) {
+        f != Keyframe.getDefaultInstance()) {
       f =
-        ((TransformBuilder) Transform.newBuilder(f).mergeFrom(value)).buildPartial();
+        ((TransformBuilder) Keyframe.newBuilder(f).mergeFrom(value)).buildPartial();
     } else {
       f = value;
     }
   e |= 0x00000001;
   }
 
-  private void setTransform(Transform value) {
+  private void setTransform(Keyframe value) {
       value.getClass();
     f = value;
   e |= 0x00000001;
@@ -79,11 +82,11 @@ public final class Threshold extends
     threshold.clearScale();
   }
 
-  public static void mergeTransform(Threshold threshold, Transform value) {
+  public static void mergeTransform(Threshold threshold, Keyframe value) {
     threshold.mergeTransform(value);
   }
 
-  public static void setTransform(Threshold threshold, Transform value) {
+  public static void setTransform(Threshold threshold, Keyframe value) {
     threshold.setTransform(value);
   }
 

@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+import com.google.protos.animation.TransformBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -20,7 +23,7 @@ public final class ThresholdBuilder extends
   }
 
   @Override
-  public Transform getTransform() {
+  public Keyframe getTransform() {
     return instance.getTransform();
   }
   public ThresholdBuilder clearTransform() {
@@ -36,7 +39,7 @@ public final class ThresholdBuilder extends
    * Merges field by field into an existing non-default transform; otherwise value replaces it.
    * Null throws.
    */
-  public ThresholdBuilder mergeTransform(Transform value) {
+  public ThresholdBuilder mergeTransform(Keyframe value) {
     copyOnWrite();
     Threshold.mergeTransform(instance, value);
     return this;
@@ -51,7 +54,7 @@ public final class ThresholdBuilder extends
     return this;
   }
 
-  public ThresholdBuilder setTransform(Transform value) {
+  public ThresholdBuilder setTransform(Keyframe value) {
     copyOnWrite();
     Threshold.setTransform(instance, value);
     return this;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.visionkit;
 
+import com.google.protos.animation.Keyframe;
+
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -13,9 +15,9 @@ public interface ThresholdOrBuilder extends
   boolean isInitialized();
 
   /**
-   * Returns the default Transform, never null, when hasTransform is false.
+   * Returns the default Keyframe, never null, when hasTransform is false.
    */
-  Transform getTransform();
+  Keyframe getTransform();
   boolean hasTransform();
 
   float getScale();

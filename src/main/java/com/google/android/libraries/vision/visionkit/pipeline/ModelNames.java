@@ -1,7 +1,7 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-import f8.c0_2;
-import f8.f0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public class ModelNames {
     public static final String ALL_ENGINES_IN_GRAPH_NAME = "all_engines_in_graph";
@@ -14,7 +14,7 @@ public class ModelNames {
      * stay in the order written, so inserting or removing one moves every later label to a new
      * position.
      */
-    public static final c0_2 CITYSCAPES_LABEL_SET = c0_2.t("background", "road", "sidewalk", "building", "wall", "fence", "pole", "traffic light", "traffic sign", "vegetation", "terrain", "sky", new String[]{"person", "rider", "car", "truck", "bus", "train", "motorcycle", "bicycle"});
+    public static final ImmutableList CITYSCAPES_LABEL_SET = ImmutableList.of("background", "road", "sidewalk", "building", "wall", "fence", "pole", "traffic light", "traffic sign", "vegetation", "terrain", "sky", new String[]{"person", "rider", "car", "truck", "bus", "train", "motorcycle", "bicycle"});
     public static final String FACE_EMOTIONS_ACC_NAME = "MobileFaceEmotionsV0AccClient";
     public static final String FACE_EMOTIONS_FAST_NAME = "MobileFaceEmotionsV0FastClient";
     public static final String FACE_ATTRIBUTES_FAST_NAME = "MobileFaceAttributesV1FastClient";
@@ -56,18 +56,18 @@ public class ModelNames {
         // two more are passed with it to the call that assigns the field. The names are written as
         // literals, not as the constants below, so changing a constant's value does not change its
         // entry here.
-        d1.a_2 builder = new d1.a_2();
-        builder.g("latin_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
-        builder.g("latin_script_all_orientations_scriptid_tflite", "taser_tflite_latin_mbv2_scriptid_mobile");
-        builder.g("latin_and_devanagari_script_tflite", "taser_tflite_gocrdevanagari_and_latin_mbv2_aksara_layout_gcn_mobile");
-        builder.g("latin_and_chinese_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
-        builder.g("latin_and_japanese_script_tflite", "taser_tflite_gocrjapanese_and_latin_mbv2_aksara_layout_gcn_mobile");
-        builder.g("latin_and_korean_script_tflite", "taser_tflite_gocrkorean_and_latin_mbv2_aksara_layout_gcn_mobile");
+        ImmutableMap.Builder<String, String> builder = ImmutableMap.builder();
+        builder.put("latin_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
+        builder.put("latin_script_all_orientations_scriptid_tflite", "taser_tflite_latin_mbv2_scriptid_mobile");
+        builder.put("latin_and_devanagari_script_tflite", "taser_tflite_gocrdevanagari_and_latin_mbv2_aksara_layout_gcn_mobile");
+        builder.put("latin_and_chinese_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
+        builder.put("latin_and_japanese_script_tflite", "taser_tflite_gocrjapanese_and_latin_mbv2_aksara_layout_gcn_mobile");
+        builder.put("latin_and_korean_script_tflite", "taser_tflite_gocrkorean_and_latin_mbv2_aksara_layout_gcn_mobile");
         // This is the only assignment to the final field LATIN_SCRIPT_LOOKUP_MAP. Static code that
         // runs before this block would read null from it.
-        LATIN_SCRIPT_LOOKUP_MAP = a.e_2.g(builder,
-                "latin_and_cyrillic_script_tflite", "taser_tflite_gocrcyrillic_and_latin_mbv2_aksara_layout_gcn_mobile",
-                "latin_screen_tflite", "taser_tflite_latinscreen_scriptid_mobile");
+        LATIN_SCRIPT_LOOKUP_MAP = builder
+                .put("latin_and_cyrillic_script_tflite", "taser_tflite_gocrcyrillic_and_latin_mbv2_aksara_layout_gcn_mobile")
+                .put("latin_screen_tflite", "taser_tflite_latinscreen_scriptid_mobile").buildOrThrow();
     }
     public static final String LATIN_SCRIPT_SCRIPTID_DSP_NAME = "latin_script_scriptid_dsp";
     public static final String LATIN_SCRIPT_SCRIPTID_TFLITE_NAME = "latin_script_scriptid_tflite";
@@ -79,7 +79,7 @@ public class ModelNames {
     /**
      * Assigned in the static block above, not at this declaration.
      */
-    public static final f0_2 LATIN_SCRIPT_LOOKUP_MAP;
+    public static final ImmutableMap LATIN_SCRIPT_LOOKUP_MAP;
     public static final String LATIN_ARABIC_TFLITE_NAME ="latin_and_arabic_script_tflite";
     public static final String LATIN_CHINESE_TFLITE_NAME = "latin_and_chinese_script_tflite";
     public static final String LATIN_CHINESE_DSP_NAME = "latin_and_chinese_script_dsp";
@@ -119,7 +119,7 @@ public class ModelNames {
      * Thirty-nine labels: twelve passed singly and twenty-seven in the trailing array. Order is
      * kept as written, so an edit in the middle moves every later entry.
      */
-    public static final c0_2 COCO_LABEL_SET = c0_2.t("/m/0hf58v5", "/m/0fly7", "/m/09j5n", "/m/080hkjn", "/m/06rrc", "/m/06k2mb", "/m/09kjlm", "/m/056f2w", "/m/05bhnr", "/m/01s55n", "/m/01n4qj", "/m/07mhn", new String[]{"/m/01bfm9", "/m/01cmb2", "/m/025znc", "/m/0n5v01m", "/m/0584n8", "/m/019b80", "/m/01940j", "/m/047vlmn", "/m/017ftj", "/m/01sdv7", "/m/01b638", "/m/0216vm", "/m/01xyhv", "/m/03gx245", "/m/013s93", "/m/01xygc", "/m/03nfch", "/m/02_vjy", "/m/02wv6h6", "/m/03w7y7", "/m/01d40f", "/m/032b3c", "/m/01k5yg", "/m/01xqvb", "/m/02c66t", "/m/02pd37", "/m/0cf09h"});
+    public static final ImmutableList COCO_LABEL_SET = ImmutableList.of("/m/0hf58v5", "/m/0fly7", "/m/09j5n", "/m/080hkjn", "/m/06rrc", "/m/06k2mb", "/m/09kjlm", "/m/056f2w", "/m/05bhnr", "/m/01s55n", "/m/01n4qj", "/m/07mhn", new String[]{"/m/01bfm9", "/m/01cmb2", "/m/025znc", "/m/0n5v01m", "/m/0584n8", "/m/019b80", "/m/01940j", "/m/047vlmn", "/m/017ftj", "/m/01sdv7", "/m/01b638", "/m/0216vm", "/m/01xyhv", "/m/03gx245", "/m/013s93", "/m/01xygc", "/m/03nfch", "/m/02_vjy", "/m/02wv6h6", "/m/03w7y7", "/m/01d40f", "/m/032b3c", "/m/01k5yg", "/m/01xqvb", "/m/02c66t", "/m/02pd37", "/m/0cf09h"});
     public static final String LOCALIZER_LABEL_MID = "/m/0bl9f";
     public static final String MOBILE_OBJECT_LOCALIZER_V2_NAME = "MobileObjectLocalizerV2_0_0TfLiteClient";
     public static final String MOBILE_RAID_1STAGE_NAME = "MobileRAID1StageV0_1_0_RC88TfLiteClient";
@@ -134,7 +134,7 @@ public class ModelNames {
      * Twenty-one labels: twelve passed singly and nine in the trailing array. Entries keep the
      * order written.
      */
-    public static final c0_2 VOC_LABEL_SET = c0_2.t("background", "aeroplane", "bicycle", "bird", "boat", "bottle", "bus", "car", "cat", "chair", "cow", "dining table", new String[]{"dog", "horse", "motorbike", "person", "potted plant", "sheep", "sofa", "train", "tv"});
+    public static final ImmutableList VOC_LABEL_SET = ImmutableList.of("background", "aeroplane", "bicycle", "bird", "boat", "bottle", "bus", "car", "cat", "chair", "cow", "dining table", new String[]{"dog", "horse", "motorbike", "person", "potted plant", "sheep", "sofa", "train", "tv"});
     /**
      * Samples per second, so one second of audio holds 16000 samples and 250 ms holds 4000.
      */

@@ -1,0 +1,13 @@
+package com.google.android.libraries.vision.visionkit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builder of {@link Config}. */
+public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, ConfigBuilder>
+    implements MessageLiteOrBuilder {
+  ConfigBuilder() {
+    super(Config.getDefaultInstance());
+  }
+
+}
