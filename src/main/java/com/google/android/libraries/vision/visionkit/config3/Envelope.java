@@ -175,7 +175,7 @@ public final class Envelope extends GeneratedMessageLite implements EnvelopeOrBu
   }
 
   private void setLabelBytes(ByteString value) {
-    h = value.f();
+    h = value.toStringUtf8();
     f |= (1 << 1);
   }
 

@@ -204,7 +204,7 @@ public final class ThresholdConfig extends GeneratedMessageLite implements Thres
             if(this.f != null) {
                 DetectorConfig current = this.f;
                 if(current != DetectorConfig.getDefaultInstanceShared()) {
-                    this.f = ((DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilderFrom(this.f).mergeFrom(value)).buildPartial());
+                    this.f = ((DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilder(this.f).mergeFrom(value)).buildPartial());
                     break merged;
                 }
             }

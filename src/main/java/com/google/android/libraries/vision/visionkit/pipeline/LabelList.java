@@ -59,7 +59,7 @@ public final class LabelList extends GeneratedMessageLite implements LabelListOr
 
     private void addValueBytes(ByteString value) {
         ensureValuesIsMutable();
-        f.add(value.f());
+        f.add(value.toStringUtf8());
     }
 
     private void clearTimestamp() {

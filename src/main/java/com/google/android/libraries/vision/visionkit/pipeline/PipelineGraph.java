@@ -116,7 +116,7 @@ public final class PipelineGraph extends GeneratedMessageLite implements Pipelin
   }
 
   private void setNameBytes(ByteString bytes) {
-    this.g = bytes.f();
+    this.g = bytes.toStringUtf8();
     this.e |= 1;
   }
 
