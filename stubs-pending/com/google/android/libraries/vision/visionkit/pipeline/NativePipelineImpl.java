@@ -1,4 +1,4 @@
-// Stand-in for the native VisionKit pipeline library (JNI), which cannot be had here. It runs the
+// Stand-in for the native vision pipeline library (JNI), which cannot be had here. It runs the
 // configured screen-understanding graph in Java: the UI components it reports are the connected
 // regions that differ from the screenshot's background colour.
 package com.google.android.libraries.vision.visionkit.pipeline;

@@ -1,4 +1,4 @@
-// Stand-in for the native VisionKit pipeline library (JNI): a custom pipeline config runs through
+// Stand-in for the native vision pipeline library (JNI): a custom pipeline config runs through
 // the same Java stand-in as the default one.
 package com.google.android.libraries.vision.visionkit.pipeline;
 
