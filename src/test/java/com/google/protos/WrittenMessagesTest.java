@@ -1,5 +1,6 @@
 package com.google.protos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import com.google.android.libraries.cache.settings.Config;
 import com.google.android.libraries.cache.settings.ConfigMode;
 import com.google.appbundle.config.Value;
 import com.google.appbundle.config.ValueKindCase;
+import com.google.protos.landmark.DeviceInfo;
 import com.google.protos.layout.ModelSpec;
 import org.junit.Test;
 
@@ -22,6 +24,13 @@ public class WrittenMessagesTest {
     assertTrue(back.hasBatchSize());
     assertFalse(back.hasModelName());
     assertEquals(spec, back);
+  }
+
+  @Test
+  public void messageWithNoKnownFieldsKeepsWhatThePipelineSends() throws Exception {
+    // DeviceInfo, read by the visionkit pipeline, has no field that any file names.
+    byte[] bytes = {0x08, 0x2a, 0x12, 0x03, 'c', 'p', 'u'};
+    assertArrayEquals(bytes, DeviceInfo.parseFrom(bytes).toByteArray());
   }
 
   @Test
