@@ -49,7 +49,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addEntry(SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder addEntry(SeriesBuilder seriesBuilder) {
         copyOnWrite();
         // The builder is built once, at this call, and only the message returned by build() is
         // passed on.
@@ -449,13 +449,13 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setEntryAtBuilder(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder setEntryAtBuilder(int i, SeriesBuilder seriesBuilder) {
         copyOnWrite();
         ComponentConfig.builderSetLayer((ComponentConfig) this.instance, i, (SeriesMessage) seriesBuilder.build());
         return this;
     }
 
-    public ComponentConfigBuilder setEntry(int i, SeriesMessage.SeriesBuilder seriesBuilder) {
+    public ComponentConfigBuilder setEntry(int i, SeriesBuilder seriesBuilder) {
         copyOnWrite();
         // Inserts at index i and shifts later layers up one; it does not replace. setEntryAt and
         // setEntryAtBuilder replace.

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Series.SeriesBuilder> implements SeriesOrBuilder {
+public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, SeriesBuilder> implements SeriesOrBuilder {
   // The fields h to m are looked up by name through the message info.
   private int h;
   public static final int START_INDEX_FIELD_NUMBER = 1;
@@ -30,11 +30,11 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private SeriesMessage() {
   }
 
-  public static Series.SeriesBuilder newBuilder() {
-    return (Series.SeriesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SeriesBuilder newBuilder() {
+    return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Series.SeriesBuilder newBuilder(SeriesMessage prototype) {
-    return (Series.SeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SeriesBuilder newBuilder(SeriesMessage prototype) {
+    return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void resetStartIndex() {
@@ -241,7 +241,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
         return new SeriesMessage();
       }
       case NEW_BUILDER: {
-        return new Series.SeriesBuilder();
+        return new SeriesBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -229,7 +229,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     /**
      * Builder overload of setSubItem; only the built SeriesMessage is stored.
      */
-    public TextBlockBuilder setSubItem(int n, Series.SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder setSubItem(int n, SeriesBuilder seriesBuilder) {
         this.copyOnWrite();
         TextBlock.setSubItem((TextBlock)this.instance, n, (SeriesMessage)seriesBuilder.build());
         return this;
@@ -931,7 +931,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * Builder overload of addItem. The cast throws ClassCastException if build() yields anything
      * but a SeriesMessage.
      */
-    public TextBlockBuilder addItem(Series.SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder addItem(SeriesBuilder seriesBuilder) {
         this.copyOnWrite();
         TextBlock.addItem((TextBlock)this.instance, (SeriesMessage)seriesBuilder.build());
         return this;
@@ -947,7 +947,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * Builder overload of setItem. It is built at call time, and n passes through unchecked, as in
      * the message form.
      */
-    public TextBlockBuilder setItem(int n, Series.SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder setItem(int n, SeriesBuilder seriesBuilder) {
         this.copyOnWrite();
         TextBlock.setItem((TextBlock)this.instance, n, (SeriesMessage)seriesBuilder.build());
         return this;

@@ -103,7 +103,7 @@ public final class LoggingBuilder extends GeneratedMessageLite.Builder implement
     return this;
   }
 
-  public LoggingBuilder mergeSettings(Settings value) {
+  public LoggingBuilder mergeSettings(Settings4 value) {
     copyOnWrite();
     Logging.mergeSettings((Logging) instance, value);
     return this;
@@ -115,7 +115,7 @@ public final class LoggingBuilder extends GeneratedMessageLite.Builder implement
     return this;
   }
 
-  public LoggingBuilder setSettings(Settings value) {
+  public LoggingBuilder setSettings(Settings4 value) {
     copyOnWrite();
     Logging.setSettings((Logging) instance, value);
     return this;
@@ -263,7 +263,7 @@ public final class LoggingBuilder extends GeneratedMessageLite.Builder implement
   }
 
   @Override
-  public Settings getSettings() {
+  public Settings4 getSettings() {
     return ((Logging) instance).getSettings();
   }
 

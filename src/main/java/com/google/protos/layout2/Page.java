@@ -207,7 +207,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
         if (floatArrays2 == null || floatArrays2 == FloatArrays.getDefaultInstance()) {
             this.i = floatArrays;
         } else {
-            this.i = (FloatArrays) ((FloatArraysBuilder) FloatArrays.newBuilder(this.i).mergeFrom(floatArrays)).buildPartial();
+            this.i = (FloatArrays) ((FloatArraysBuilder) FloatArrays.newBuilderFrom(this.i).mergeFrom(floatArrays)).buildPartial();
         }
         this.h |= 1;
     }
