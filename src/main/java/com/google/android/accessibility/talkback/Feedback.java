@@ -15,19 +15,30 @@ public final class Feedback {
 
   /** Feedback that speaks {@code text} with {@code options}. */
   public static Part speech(CharSequence text, SpeechController.SpeakOptions options) {
-    return new Part(new Speech(text, options));
+    return new Part(new Speech(text, options), null);
+  }
+
+  /** Feedback that hands an image caption to the pipeline. */
+  public static Part imageCaptionResult(ImageCaptionResult result) {
+    return new Part(null, result);
   }
 
   /** One piece of feedback for one event. */
   public static final class Part {
     private final Speech speech;
+    private final ImageCaptionResult imageCaptionResult;
 
-    private Part(Speech speech) {
+    private Part(Speech speech, ImageCaptionResult imageCaptionResult) {
       this.speech = speech;
+      this.imageCaptionResult = imageCaptionResult;
     }
 
     public Speech speech() {
       return speech;
+    }
+
+    public ImageCaptionResult imageCaptionResult() {
+      return imageCaptionResult;
     }
   }
 
@@ -160,6 +171,10 @@ public final class Feedback {
 
   /** The caption that an image request produced. */
   public abstract static class ImageCaptionResult {
+    public static Builder builder() {
+      return new AutoValue_Feedback_ImageCaptionResult.Builder();
+    }
+
     public abstract int requestId();
 
     public abstract String text();

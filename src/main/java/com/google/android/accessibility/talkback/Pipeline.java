@@ -23,6 +23,11 @@ public class Pipeline {
   }
 
   private boolean returnFeedback(Performance.EventId eventId, Feedback.Part feedback) {
+    if (feedback != null && feedback.imageCaptionResult() != null) {
+      Feedback.ImageCaptionResult caption = feedback.imageCaptionResult();
+      return caption.isSuccess()
+          && speechController.speak(caption.text(), eventId, SpeechController.SpeakOptions.create());
+    }
     if (feedback == null || feedback.speech() == null) {
       return false;
     }

@@ -13,6 +13,8 @@ import android.content.pm.PackageManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.accessibility.braille.interfaces.BrailleImeForBrailleDisplay;
+import com.google.android.accessibility.talkback.actor.ImageCaptioner;
+import com.google.android.accessibility.talkback.actor.gemini.GeminiActor;
 import com.google.android.accessibility.talkback.controller.NewGestureDescriptionMapping;
 import com.google.android.accessibility.talkback.controller.NewGestureGuidance;
 import com.google.android.accessibility.talkback.gesture.GestureShortcutMapping;
@@ -107,6 +109,7 @@ public class TalkBackService extends AccessibilityService {
   private UserInterface userInterface;
   private SpeechController speechController;
   private Pipeline pipeline;
+  private ImageCaptioner imageCaptioner;
   private GestureShortcutMapping gestureShortcutMapping;
   private NewGestureDescriptionMapping newGestureDescriptionMapping;
   private NewGestureGuidance newGestureGuidance;
@@ -131,6 +134,7 @@ public class TalkBackService extends AccessibilityService {
     userInterface = new UserInterface();
     speechController = new SpeechController(this);
     pipeline = new Pipeline(speechController);
+    imageCaptioner = new ImageCaptioner(GeminiActor.forDevice(this), pipeline.getFeedbackReturner());
     gestureShortcutMapping = new GestureShortcutMapping(this);
     newGestureDescriptionMapping = new NewGestureDescriptionMapping(this, gestureShortcutMapping);
     newGestureGuidance = new NewGestureGuidance(this, pipeline.getFeedbackReturner());
@@ -241,6 +245,10 @@ public class TalkBackService extends AccessibilityService {
 
   public UserInterface getUserInterface() {
     return userInterface;
+  }
+
+  public ImageCaptioner getImageCaptioner() {
+    return imageCaptioner;
   }
 
   public TalkBackAnalyticsImpl getAnalytics() {

@@ -45,8 +45,8 @@ public class AiCoreEndpoint {
   }
 
   /**
-   * Describes {@code bitmap}; the description, or ERROR_RESPONSE, arrives through {@code
-   * listener}. Returns false when the device has no AI service.
+   * Describes {@code bitmap}; the description, or ERROR_RESPONSE, arrives through {@code listener}
+   * on the main thread. Returns false when the device has no AI service.
    */
   public boolean createRequestGeminiCommand(
       String text, Bitmap bitmap, boolean quiet, GeminiActor.GeminiResponseListener listener) {
@@ -95,7 +95,7 @@ public class AiCoreEndpoint {
             listener.onResponse(GeminiActor.FinishReason.ERROR_RESPONSE, null);
           }
         },
-        MoreExecutors.directExecutor());
+        context.getMainExecutor());
     return true;
   }
 

@@ -33,8 +33,11 @@ public class GeminiActorTest {
     }
 
     String await() throws Exception {
-      shadowOf(Looper.getMainLooper()).idle();
-      return outcome.get(5, TimeUnit.SECONDS);
+      for (long end = System.currentTimeMillis() + 5000;
+          !outcome.isDone() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      return outcome.get(0, TimeUnit.SECONDS);
     }
   }
 
