@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * Stand-in for the cloud chat-completion server that the China cloud image-description endpoint
  * calls. It listens on 127.0.0.1, takes requests whose bearer key matches its own, and answers
  * each image with its size and main colour. A wrong key gets 401, a request without a readable
- * image 400.
+ * image 400. The key is configured the way the native key library's stand-in derives it
+ * (stubs/cnutils/cnutils.c): {@link #keyFor} the app's package name.
  */
 public final class CloudChatServer implements AutoCloseable {
     private final HttpServer server;
@@ -38,6 +39,16 @@ public final class CloudChatServer implements AutoCloseable {
         server.createContext("/", chat::handle);
         server.start();
         return chat;
+    }
+
+    /** The key for {@code packageName}: "sk-" and the 64-bit FNV-1a hash of the name in hex. */
+    public static String keyFor(String packageName) {
+        long hash = 0xcbf29ce484222325L;
+        for (byte b : packageName.getBytes(StandardCharsets.UTF_8)) {
+            hash ^= b & 0xff;
+            hash *= 0x100000001b3L;
+        }
+        return String.format("sk-%016x", hash);
     }
 
     /** The address of the chat endpoint. */

@@ -23,14 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(
-    shadows = CnUtilsStandIn.class,
-    instrumentedPackages = "com.beldano.android.accessibility.talkback.chn")
 public class AiRestEndpointCHNTest {
   private TalkBackService service;
   private CloudChatServer server;
@@ -51,7 +47,7 @@ public class AiRestEndpointCHNTest {
   @Before
   public void setUp() throws Exception {
     service = Robolectric.buildService(TalkBackService.class).create().get();
-    server = CloudChatServer.start(CnUtilsStandIn.apiKey);
+    server = CloudChatServer.start(CloudChatServer.keyFor(service.getPackageName()));
     SharedPreferencesUtils.getSharedPreferences(service)
         .edit()
         .putString(service.getString(R.string.pref_chn_ai_endpoint_url_key), server.url())
