@@ -2,6 +2,7 @@ package com.google.android.accessibility.talkback;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import aiservice.OnDeviceAiServices;
 import analytics.AnalyticsManager;
 import android.accessibilityservice.AccessibilityGestureEvent;
 import android.app.Notification;
@@ -18,6 +19,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -49,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartExample {
 
   @Test
-  public void start() {
+  public void start() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     AnalyticsConfiguration configuration =
         (AnalyticsConfiguration) AnalyticsManager.instance.tracker.configuration;
@@ -61,7 +65,30 @@ public class StartExample {
     refreshSettings(app);
     searchSettings(app);
     openFocusIndicatorScreen(app);
-    startService(app);
+    TalkBackService service = startService(app);
+    describeImage(app, service);
+  }
+
+  /**
+   * With the on-device AI service stand-in installed, the service describes the red node of a
+   * small screen capture and speaks the caption.
+   */
+  private static void describeImage(Application app, TalkBackService service)
+      throws InterruptedException {
+    OnDeviceAiServices.install(app);
+    Bitmap screen = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+    screen.eraseColor(Color.BLUE);
+    Paint red = new Paint();
+    red.setColor(Color.RED);
+    new Canvas(screen).drawRect(2, 2, 6, 5, red);
+    ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    tts.clearLastSpokenText();
+    boolean sent = service.getImageCaptioner().caption(screen, new Rect(2, 2, 6, 5), true);
+    for (long end = System.currentTimeMillis() + 5000;
+        tts.getLastSpokenText() == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    print("service image description: sent=" + sent + ", spoke '" + tts.getLastSpokenText() + "'");
   }
 
   /** Opens the focus indicator screen by explicit intent and writes a screenshot of it. */
@@ -139,7 +166,7 @@ public class StartExample {
    * Does the system's part for the accessibility service: creates and connects it, sends it an
    * accessibility event and a gesture, and the notification-permission result.
    */
-  private static void startService(Application app) {
+  private static TalkBackService startService(Application app) {
     TalkBackService service = Robolectric.buildService(TalkBackService.class).create().get();
     service.onServiceConnected();
     print("service connected: status job scheduled="
@@ -169,6 +196,7 @@ public class StartExample {
     shadowOf(Looper.getMainLooper()).idle();
     print("service permission broadcast: notifications posted="
         + shadowOf(app.getSystemService(NotificationManager.class)).size());
+    return service;
   }
 
   private static void print(String line) {
