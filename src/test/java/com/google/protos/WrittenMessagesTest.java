@@ -9,6 +9,7 @@ import com.google.android.libraries.cache.settings.Config;
 import com.google.android.libraries.cache.settings.ConfigMode;
 import com.google.appbundle.config.Value;
 import com.google.appbundle.config.ValueKindCase;
+import com.google.protos.config.CacheOptions;
 import com.google.protos.landmark.DeviceInfo;
 import com.google.protos.layout.ModelSpec;
 import org.junit.Test;
@@ -24,6 +25,14 @@ public class WrittenMessagesTest {
     assertTrue(back.hasBatchSize());
     assertFalse(back.hasModelName());
     assertEquals(spec, back);
+
+    // CacheOptions' fields are read off its Builder.
+    CacheOptions options = CacheOptions.newBuilder().setName("tiles").setCompressed(true).build();
+    CacheOptions optionsBack =
+        CacheOptions.getDefaultInstance().getParserForType().parseFrom(options.toByteArray());
+    assertEquals("tiles", optionsBack.getName());
+    assertTrue(optionsBack.isCompressed());
+    assertFalse(optionsBack.hasSizeLimit());
   }
 
   @Test
