@@ -19,7 +19,7 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
   private Internal.ProtobufList<Label> labels_ = emptyProtobufList();
   private Padding header_;
   private float opacity_;
-  private Internal.ProtobufList<Item> items_ = emptyProtobufList();
+  private Internal.ProtobufList<Label> items_ = emptyProtobufList();
   private Sketch extra_;
   private String title_ = "";
   private Padding footer_;
@@ -59,10 +59,10 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
   }
 
   @Override
-  public List<Item> getItemsList() {
+  public List<Label> getItemsList() {
     return items_;
   }
-  public Item getItems(int index) {
+  public Label getItems(int index) {
     return items_.get(index);
   }
   @Override
@@ -122,7 +122,7 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
   }
 
   @Override
-  public Item getItem(int index) {
+  public Label getItem(int index) {
     return getItems(index);
   }
 
@@ -237,7 +237,7 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
     message.bitField0_ |= 0x00000002;
   }
 
-  public static void setItemAt(Frame message, int index, Item value) {
+  public static void setItemAt(Frame message, int index, Label value) {
     value.getClass();
     message.ensureItemsIsMutable();
     message.items_.set(index, value);
@@ -289,18 +289,18 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
     message.labels_.add(index, value);
   }
 
-  public static void addAllItems(Frame message, Iterable<? extends Item> values) {
+  public static void addAllItems(Frame message, Iterable<? extends Label> values) {
     message.ensureItemsIsMutable();
     AbstractMessageLite.addAll(values, message.items_);
   }
 
-  public static void addItem(Frame message, Item value) {
+  public static void addItem(Frame message, Label value) {
     value.getClass();
     message.ensureItemsIsMutable();
     message.items_.add(value);
   }
 
-  public static void addItemAt(Frame message, int index, Item value) {
+  public static void addItemAt(Frame message, int index, Label value) {
     value.getClass();
     message.ensureItemsIsMutable();
     message.items_.add(index, value);
@@ -369,7 +369,7 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
       case NEW_BUILDER:
         return new FrameBuilder();
       case BUILD_MESSAGE_INFO:
-        Object[] objects = {"bitField0_", "labels_", Label.class, "header_", "opacity_", "items_", Item.class, "extra_", "title_", "footer_", "cells_", Cell.class, "scale_"};
+        Object[] objects = {"bitField0_", "labels_", Label.class, "header_", "opacity_", "items_", Label.class, "extra_", "title_", "footer_", "cells_", Cell.class, "scale_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0003\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1001\u0001\u0004\u001b\u0005\u1009\u0002\u0006\u1008\u0003\u0007\u1009\u0004\u0008\u001b\u0009\u1001\u0005", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

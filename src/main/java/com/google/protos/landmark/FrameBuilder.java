@@ -127,7 +127,7 @@ public final class FrameBuilder extends
   public FrameBuilder setLabelAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.setLabelAt((Frame) instance, index, builderForValue.build());
+    Frame.setLabelAt((Frame) instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder setLabelAt(
@@ -156,17 +156,17 @@ public final class FrameBuilder extends
     return this;
   }
   @Override
-  public Item getItem(int index) {
+  public Label getItem(int index) {
     return instance.getItem(index);
   }
   public FrameBuilder setItemAt(
-      int index, ItemBuilder builderForValue) {
+      int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.setItemAt((Frame) instance, index, builderForValue.build());
+    Frame.setItemAt((Frame) instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder setItemAt(
-      int index, Item value) {
+      int index, Label value) {
     copyOnWrite();
     Frame.setItemAt((Frame) instance, index, value);
     return this;
@@ -244,7 +244,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder addLabel(LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addLabel((Frame) instance, builderForValue.build());
+    Frame.addLabel((Frame) instance, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addLabel(Label value) {
@@ -255,7 +255,7 @@ public final class FrameBuilder extends
   public FrameBuilder addLabelAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addLabelAt((Frame) instance, index, builderForValue.build());
+    Frame.addLabelAt((Frame) instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addLabelAt(
@@ -282,24 +282,24 @@ public final class FrameBuilder extends
     Frame.addAllItems((Frame) instance, values);
     return this;
   }
-  public FrameBuilder addItem(ItemBuilder builderForValue) {
+  public FrameBuilder addItem(LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addItem((Frame) instance, builderForValue.build());
+    Frame.addItem((Frame) instance, (Label) builderForValue.build());
     return this;
   }
-  public FrameBuilder addItem(Item value) {
+  public FrameBuilder addItem(Label value) {
     copyOnWrite();
     Frame.addItem((Frame) instance, value);
     return this;
   }
   public FrameBuilder addItemAt(
-      int index, ItemBuilder builderForValue) {
+      int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addItemAt((Frame) instance, index, builderForValue.build());
+    Frame.addItemAt((Frame) instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addItemAt(
-      int index, Item value) {
+      int index, Label value) {
     copyOnWrite();
     Frame.addItemAt((Frame) instance, index, value);
     return this;

@@ -15,7 +15,7 @@ public interface FrameOrBuilder extends MessageLiteOrBuilder {
 
   float getOpacity();
 
-  Item getItem(int index);
+  Label getItem(int index);
 
   float getScale();
 

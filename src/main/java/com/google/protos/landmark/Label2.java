@@ -123,12 +123,12 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static LabelBuilder newBuilder() {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Label2Builder newBuilder() {
+        return (Label2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LabelBuilder newBuilder(Label2 prototype) {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Label2Builder newBuilder(Label2 prototype) {
+        return (Label2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Label2 getDefaultInstance() {
@@ -213,7 +213,7 @@ public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder
                 return new Label2();
             }
             case NEW_BUILDER: {
-                return new LabelBuilder(null);
+                return new Label2Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

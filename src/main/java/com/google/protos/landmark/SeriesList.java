@@ -20,7 +20,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
     private static final SeriesList DEFAULT_INSTANCE = new SeriesList();
     // Instance field names are resolved by name through the message info in dynamicMethod.
     private Internal.ProtobufList<FloatSeries> e = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList<Item> f = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Label> f = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SeriesList.class, DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         instance.addAllSeriesInternal(values);
     }
 
-    public static void addAllItems(SeriesList instance, Iterable<? extends Item> values) {
+    public static void addAllItems(SeriesList instance, Iterable<? extends Label> values) {
         instance.addAllItemsInternal(values);
     }
 
@@ -45,11 +45,11 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         instance.addSeriesAtInternal(index, value);
     }
 
-    public static void addItem(SeriesList instance, Item value) {
+    public static void addItem(SeriesList instance, Label value) {
         instance.addItemInternal(value);
     }
 
-    public static void addItemAt(SeriesList instance, int index, Item value) {
+    public static void addItemAt(SeriesList instance, int index, Label value) {
         instance.addItemAtInternal(index, value);
     }
 
@@ -73,7 +73,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         instance.setSeriesAt(index, value);
     }
 
-    public static void setItem(SeriesList instance, int index, Item value) {
+    public static void setItem(SeriesList instance, int index, Label value) {
         instance.setItemAt(index, value);
     }
 
@@ -82,7 +82,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         AbstractMessageLite.addAll(values, (List) this.e);
     }
 
-    private void addAllItemsInternal(Iterable<? extends Item> values) {
+    private void addAllItemsInternal(Iterable<? extends Label> values) {
         ensureItemsMutable();
         AbstractMessageLite.addAll(values, (List) this.f);
     }
@@ -99,13 +99,13 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         this.e.add(index, value);
     }
 
-    private void addItemInternal(Item value) {
+    private void addItemInternal(Label value) {
         value.getClass();
         ensureItemsMutable();
         this.f.add(value);
     }
 
-    private void addItemAtInternal(int index, Item value) {
+    private void addItemAtInternal(int index, Label value) {
         value.getClass();
         ensureItemsMutable();
         this.f.add(index, value);
@@ -128,7 +128,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
     }
 
     private void ensureItemsMutable() {
-        Internal.ProtobufList<Item> tmp = this.f;
+        Internal.ProtobufList<Label> tmp = this.f;
         if (!tmp.isModifiable()) {
             this.f = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -150,7 +150,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         this.e.set(index, value);
     }
 
-    private void setItemAt(int index, Item value) {
+    private void setItemAt(int index, Label value) {
         value.getClass();
         ensureItemsMutable();
         this.f.set(index, value);
@@ -224,7 +224,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
         return (SeriesList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public List<Item> getRawItemsList() {
+    public List<Label> getRawItemsList() {
         return this.f;
     }
 
@@ -251,7 +251,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
             case NEW_BUILDER:
                 return new SeriesListBuilder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"e", FloatSeries.class, "f", Item.class};
+                Object[] objects = {"e", FloatSeries.class, "f", Label.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -279,7 +279,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
-    public Item getItem(int index) {
+    public Label getItem(int index) {
         return this.f.get(index);
     }
 
@@ -293,7 +293,7 @@ public final class SeriesList extends GeneratedMessageLite<SeriesList, SeriesLis
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
-    public List<Item> getItemsList() {
+    public List<Label> getItemsList() {
         return this.f;
     }
 

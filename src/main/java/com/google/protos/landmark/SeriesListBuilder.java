@@ -40,7 +40,7 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
         return this;
     }
 
-    public SeriesListBuilder addAllItems(Iterable<? extends Item> values) {
+    public SeriesListBuilder addAllItems(Iterable<? extends Label> values) {
         copyOnWrite();
         SeriesList.addAllItems((SeriesList) this.instance, values);
         return this;
@@ -81,25 +81,25 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
         return this;
     }
 
-    public SeriesListBuilder addItem(ItemBuilder builderForValue) {
+    public SeriesListBuilder addItem(LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addItem((SeriesList) this.instance, builderForValue.build());
+        SeriesList.addItem((SeriesList) this.instance, (Label) builderForValue.build());
         return this;
     }
 
-    public SeriesListBuilder addItem(Item value) {
+    public SeriesListBuilder addItem(Label value) {
         copyOnWrite();
         SeriesList.addItem((SeriesList) this.instance, value);
         return this;
     }
 
-    public SeriesListBuilder addItemAt(int index, ItemBuilder builderForValue) {
+    public SeriesListBuilder addItemAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addItemAt((SeriesList) this.instance, index, builderForValue.build());
+        SeriesList.addItemAt((SeriesList) this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
-    public SeriesListBuilder addItemAt(int index, Item value) {
+    public SeriesListBuilder addItemAt(int index, Label value) {
         copyOnWrite();
         SeriesList.addItemAt((SeriesList) this.instance, index, value);
         return this;
@@ -150,20 +150,20 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
         return this;
     }
 
-    public SeriesListBuilder setItem(int index, ItemBuilder builderForValue) {
+    public SeriesListBuilder setItem(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.setItem((SeriesList) this.instance, index, builderForValue.build());
+        SeriesList.setItem((SeriesList) this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
-    public SeriesListBuilder setItem(int index, Item value) {
+    public SeriesListBuilder setItem(int index, Label value) {
         copyOnWrite();
         SeriesList.setItem((SeriesList) this.instance, index, value);
         return this;
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
-    public Item getItem(int index) {
+    public Label getItem(int index) {
         return ((SeriesList) this.instance).getItem(index);
     }
 
@@ -174,7 +174,7 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
-    public List<Item> getItemsList() {
+    public List<Label> getItemsList() {
         return Collections.unmodifiableList(((SeriesList) this.instance).getItemsList());
     }
 

@@ -21,9 +21,9 @@ public interface SeriesListOrBuilder extends MessageLiteOrBuilder {
     @Override
     boolean isInitialized();
 
-    Item getItem(int i);
+    Label getItem(int i);
 
     List<FloatSeries> getSeriesList();
 
-    List<Item> getItemsList();
+    List<Label> getItemsList();
 }

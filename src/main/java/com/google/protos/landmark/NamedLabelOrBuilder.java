@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Shared by Label and LabelBuilder. The has methods report presence bits, not non-default values.
+ * Shared by NamedLabel and NamedLabelBuilder. The has methods report presence bits, not non-default values.
  */
-public interface LabelOrBuilder extends
+public interface NamedLabelOrBuilder extends
     MessageLiteOrBuilder {
 
   float getWidth();

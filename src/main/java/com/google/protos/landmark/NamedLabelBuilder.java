@@ -4,78 +4,78 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Mutable builder for Label. Every mutator calls copyOnWrite before the static Label helper,
+ * Mutable builder for NamedLabel. Every mutator calls copyOnWrite before the static NamedLabel helper,
  * because those helpers write the wrapped instance in place. Each mutator returns this so calls
  * chain.
  */
-public final class LabelBuilder extends
-    GeneratedMessageLite.Builder<Label, LabelBuilder> implements
-    LabelOrBuilder {
-  LabelBuilder() {
-    super(Label.getDefaultInstance());
+public final class NamedLabelBuilder extends
+    GeneratedMessageLite.Builder<NamedLabel, NamedLabelBuilder> implements
+    NamedLabelOrBuilder {
+  NamedLabelBuilder() {
+    super(NamedLabel.getDefaultInstance());
   }
   @Override
   public float getWidth() {
     return instance.getWidth();
   }
-  public LabelBuilder clearWidth() {
+  public NamedLabelBuilder clearWidth() {
     copyOnWrite();
-    Label.resetWidth((Label) instance);
+    NamedLabel.resetWidth((NamedLabel) instance);
     return this;
   }
-  public LabelBuilder clearName() {
+  public NamedLabelBuilder clearName() {
     copyOnWrite();
-    Label.resetName((Label) instance);
+    NamedLabel.resetName((NamedLabel) instance);
     return this;
   }
-  public LabelBuilder clearKind() {
+  public NamedLabelBuilder clearKind() {
     copyOnWrite();
-    Label.resetKind((Label) instance);
+    NamedLabel.resetKind((NamedLabel) instance);
     return this;
   }
   @Override
   public float getHeight() {
     return instance.getHeight();
   }
-  public LabelBuilder clearHeight() {
+  public NamedLabelBuilder clearHeight() {
     copyOnWrite();
-    Label.resetHeight((Label) instance);
+    NamedLabel.resetHeight((NamedLabel) instance);
     return this;
   }
   /**
    * Marks width present even for 0.0F. For example, setWidth(0f) gives hasWidth() true and
    * getWidth() 0.0, while clearWidth() gives hasWidth() false.
    */
-  public LabelBuilder setWidth(float value) {
+  public NamedLabelBuilder setWidth(float value) {
     copyOnWrite();
-    Label.applyWidth((Label) instance, value);
+    NamedLabel.applyWidth((NamedLabel) instance, value);
     return this;
   }
   /**
-   * A null value throws in Label.setName before the presence bit or name changes.
+   * A null value throws in NamedLabel.setName before the presence bit or name changes.
    */
-  public LabelBuilder setName(String value) {
+  public NamedLabelBuilder setName(String value) {
     copyOnWrite();
-    Label.applyName((Label) instance, value);
+    NamedLabel.applyName((NamedLabel) instance, value);
     return this;
   }
   @Override
   public ByteString getNameBytes() {
     return instance.getNameBytes();
   }
-  public LabelBuilder setNameBytes(ByteString value) {
+  public NamedLabelBuilder setNameBytes(ByteString value) {
     copyOnWrite();
-    Label.applyNameBytes((Label) instance, value);
+    NamedLabel.applyNameBytes((NamedLabel) instance, value);
     return this;
   }
-  public LabelBuilder setKind(Kind value) {
+  public NamedLabelBuilder setKind(Kind value) {
     copyOnWrite();
-    Label.applyKind((Label) instance, value);
+    NamedLabel.applyKind((NamedLabel) instance, value);
     return this;
   }
-  public LabelBuilder setHeight(float value) {
+  public NamedLabelBuilder setHeight(float value) {
     copyOnWrite();
-    Label.applyHeight((Label) instance, value);
+    NamedLabel.applyHeight((NamedLabel) instance, value);
     return this;
   }
   /**

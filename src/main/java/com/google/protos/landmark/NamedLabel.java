@@ -11,11 +11,11 @@ import com.google.protos.MethodSwitchMap;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Label extends
+public final class NamedLabel extends
     GeneratedMessageLite<
-        Label, LabelBuilder> implements
-    LabelOrBuilder {
-  private Label() {
+        NamedLabel, NamedLabelBuilder> implements
+    NamedLabelOrBuilder {
+  private NamedLabel() {
     i = "";
   }
   // Presence bits: 1 kind, 2 name, 4 width, 8 height.
@@ -51,31 +51,31 @@ public final class Label extends
     return k;
   }
 
-  public static void resetWidth(Label label) {
+  public static void resetWidth(NamedLabel label) {
     label.clearWidth();
   }
-  public static void resetName(Label label) {
+  public static void resetName(NamedLabel label) {
     label.clearName();
   }
-  public static void resetKind(Label label) {
+  public static void resetKind(NamedLabel label) {
     label.clearKind();
   }
-  public static void resetHeight(Label label) {
+  public static void resetHeight(NamedLabel label) {
     label.clearHeight();
   }
-  public static void applyWidth(Label label, float value) {
+  public static void applyWidth(NamedLabel label, float value) {
     label.setWidth(value);
   }
-  public static void applyName(Label label, String value) {
+  public static void applyName(NamedLabel label, String value) {
     label.setName(value);
   }
-  public static void applyNameBytes(Label label, ByteString value) {
+  public static void applyNameBytes(NamedLabel label, ByteString value) {
     label.setNameBytes(value);
   }
-  public static void applyKind(Label label, Kind value) {
+  public static void applyKind(NamedLabel label, Kind value) {
     label.setKind(value);
   }
-  public static void applyHeight(Label label, float value) {
+  public static void applyHeight(NamedLabel label, float value) {
     label.setHeight(value);
   }
 
@@ -106,7 +106,7 @@ public final class Label extends
     i = value;
   }
   private void setNameBytes(ByteString value) {
-    i = value.f();
+    i = value.toStringUtf8();
     g |= 2;
   }
   private void setKind(Kind value) {
@@ -118,39 +118,39 @@ public final class Label extends
     k = value;
   }
 
-  public static Label fromStream(InputStream input)
+  public static NamedLabel fromStream(InputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Label fromBytes(
+  public static NamedLabel fromBytes(
       byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Label fromByteString(ByteString data) throws InvalidProtocolBufferException {
+  public static NamedLabel fromByteString(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Label fromDelimitedStream(
+  public static NamedLabel fromDelimitedStream(
       InputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Label fromBuffer(
+  public static NamedLabel fromBuffer(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Label fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static NamedLabel fromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static Label fromDelimitedStream(InputStream input,
+  public static NamedLabel fromDelimitedStream(InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Label fromBytes(
+  public static NamedLabel fromBytes(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -158,26 +158,26 @@ public final class Label extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Label fromByteString(ByteString data,
+  public static NamedLabel fromByteString(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Label fromBuffer(
+  public static NamedLabel fromBuffer(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Label fromStream(
+  public static NamedLabel fromStream(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Label fromCodedStream(
+  public static NamedLabel fromCodedStream(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -191,10 +191,10 @@ public final class Label extends
     // Answers the runtime's requests: new instance, builder, schema, default instance, parser, initialized flag.
     switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
-        return new Label();
+        return new NamedLabel();
       }
       case 2: {
-        return new LabelBuilder();
+        return new NamedLabelBuilder();
       }
       case 3: {
           Object[] objects = new Object[] {
@@ -214,9 +214,9 @@ public final class Label extends
         return DEFAULT_INSTANCE;
       }
       case 5: {
-        Parser<Label> parser = PARSER;
+        Parser<NamedLabel> parser = PARSER;
         if (parser == null) {
-          synchronized (Label.class) {
+          synchronized (NamedLabel.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
@@ -251,31 +251,31 @@ public final class Label extends
     return (g & 8) == 0 ? false : true;
   }
 
-  private static volatile Parser<Label> PARSER;
+  private static volatile Parser<NamedLabel> PARSER;
 
-  public static Parser<Label> parser() {
+  public static Parser<NamedLabel> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static LabelBuilder newBuilder() {
-    return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static NamedLabelBuilder newBuilder() {
+    return (NamedLabelBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static LabelBuilder newBuilder(Label prototype) {
-    return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static NamedLabelBuilder newBuilder(NamedLabel prototype) {
+    return (NamedLabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Label getDefaultInstance() {
+  public static NamedLabel getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static final Label DEFAULT_INSTANCE;
+  private static final NamedLabel DEFAULT_INSTANCE;
   static {
-    Label defaultInstance = new Label();
-    GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
+    NamedLabel defaultInstance = new NamedLabel();
+    GeneratedMessageLite.registerDefaultInstance(NamedLabel.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static Label defaultInstance() {
+  public static NamedLabel defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -6,16 +6,16 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for {@link Label2}.
  */
-public final class LabelBuilder extends GeneratedMessageLite.Builder implements LabelOrBuilder2 {
+public final class Label2Builder extends GeneratedMessageLite.Builder implements LabelOrBuilder2 {
     /**
      * Starts from the shared default Label2; Label2 creates builders through the public
      * constructor with a null tag, which is never read.
      */
-    private LabelBuilder() {
+    private Label2Builder() {
         super(Label2.getDefaultInstance());
     }
 
-    public LabelBuilder(AccessTag tag) {
+    public Label2Builder(AccessTag tag) {
         this();
     }
 
@@ -24,13 +24,13 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
         return ((Label2) instance).getSize();
     }
 
-    public LabelBuilder setSize(float value) {
+    public Label2Builder setSize(float value) {
         copyOnWrite();
         Label2.setSize((Label2) instance, value);
         return this;
     }
 
-    public LabelBuilder clearSize() {
+    public Label2Builder clearSize() {
         copyOnWrite();
         Label2.clearSize((Label2) instance);
         return this;
@@ -45,7 +45,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
      * A null value throws NullPointerException inside Label2 before the text or its presence bit
      * changes.
      */
-    public LabelBuilder setText(String value) {
+    public Label2Builder setText(String value) {
         copyOnWrite();
         Label2.setText((Label2) instance, value);
         return this;
@@ -56,7 +56,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
         return ((Label2) instance).hasSize();
     }
 
-    public LabelBuilder clearText() {
+    public Label2Builder clearText() {
         copyOnWrite();
         Label2.clearText((Label2) instance);
         return this;
@@ -66,7 +66,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
      * Sets the same text field and presence bit as setText; a null value throws before either
      * changes.
      */
-    public LabelBuilder setTextBytes(ByteString value) {
+    public Label2Builder setTextBytes(ByteString value) {
         copyOnWrite();
         Label2.setTextBytes((Label2) instance, value);
         return this;
@@ -87,7 +87,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
         return ((Label2) instance).getRaw();
     }
 
-    public LabelBuilder setRaw(ByteString value) {
+    public Label2Builder setRaw(ByteString value) {
         copyOnWrite();
         Label2.setRaw((Label2) instance, value);
         return this;
@@ -98,7 +98,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
         return ((Label2) instance).hasRaw();
     }
 
-    public LabelBuilder clearRaw() {
+    public Label2Builder clearRaw() {
         copyOnWrite();
         Label2.clearRaw((Label2) instance);
         return this;
@@ -113,7 +113,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
      * Setting 0 still marks the field present: after setCount(0), hasCount is true while getCount
      * matches a cleared field's 0.
      */
-    public LabelBuilder setCount(int value) {
+    public Label2Builder setCount(int value) {
         copyOnWrite();
         Label2.setCount((Label2) instance, value);
         return this;
@@ -124,7 +124,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
         return ((Label2) instance).hasCount();
     }
 
-    public LabelBuilder clearCount() {
+    public Label2Builder clearCount() {
         copyOnWrite();
         Label2.clearCount((Label2) instance);
         return this;
