@@ -11,6 +11,7 @@ import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.animation.Tint;
 import com.google.protos.detector.Bounds;
+import com.google.protos.detector.DetectorConfig;
 import com.google.protos.extensions.ProtoExtensions;
 import com.google.protos.layout2.FloatSeries;
 import com.google.appbundle.config.Value;
@@ -38,6 +39,14 @@ public class ProtoRuntimeTest {
     assertEquals(label, labelBack);
     assertTrue(labelBack.hasAngle());
     assertFalse(labelBack.hasOrientation());
+
+    // DetectorConfig switched on raw ordinals with switch-map case numbers.
+    byte[] detector = {0x0a, 0x03, 'f', 'a', 'c'};
+    DetectorConfig config =
+        DetectorConfig.parseFromByteString(
+            ByteString.copyFrom(detector), ExtensionRegistryLite.getEmptyRegistry());
+    assertEquals("fac", config.getName());
+    assertEquals(ByteString.copyFrom(detector), config.toByteString());
   }
 
   @Test
