@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> implements FrameOrBuilder {
+public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> implements BoundsOrBuilder {
     private static final Bounds DEFAULT_INSTANCE = new Bounds();
     public static final int EXTENT_FIELD_NUMBER = 2;
     private static volatile Parser<Bounds> PARSER = null;
@@ -59,7 +59,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         if (current == null || current == TextBlock.getDefaultInstance()) {
             this.g = extent;
         } else {
-            this.g = (TextBlock) ((SettingsBuilder) TextBlock.newBuilder(this.g).mergeFrom(extent)).buildPartial();
+            this.g = (TextBlock) ((TextBlockBuilder) TextBlock.newBuilderFrom(this.g).mergeFrom(extent)).buildPartial();
         }
         this.e |= 2;
     }

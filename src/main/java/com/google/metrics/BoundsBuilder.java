@@ -2,7 +2,7 @@ package com.google.metrics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, BoundsBuilder> implements FrameOrBuilder {
+public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, BoundsBuilder> implements BoundsOrBuilder {
     /**
      * Public only so the message can create a builder for its NEW_BUILDER case, which passes null;
      * the marker is never read.
@@ -68,7 +68,7 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
         return this;
     }
 
-    public final BoundsBuilder setExtent(SettingsBuilder builder) {
+    public final BoundsBuilder setExtent(TextBlockBuilder builder) {
         copyOnWrite();
         Bounds.setExtentOf((Bounds) this.instance, (TextBlock) builder.build());
         return this;

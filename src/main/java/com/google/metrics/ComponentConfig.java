@@ -886,7 +886,7 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
     this.Y = value;
   }
 
-  public List<? extends SeriesOrBuilder> getLayerOrBuilderList() {
+  public List<? extends SeriesMessageOrBuilder> getLayerOrBuilderList() {
     return this.K;
   }
 
@@ -1253,8 +1253,8 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
     return this.E.get(index);
   }
 
-  public SeriesOrBuilder getLayerOrBuilder(int index) {
-    return (SeriesOrBuilder) this.K.get(index);
+  public SeriesMessageOrBuilder getLayerOrBuilder(int index) {
+    return (SeriesMessageOrBuilder) this.K.get(index);
   }
 
   public WeightedIndexOrBuilder getItemOrBuilder(int index) {

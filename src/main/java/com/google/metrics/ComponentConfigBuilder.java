@@ -35,7 +35,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addAllRules(Iterable<? extends Rule> iterable) {
+    public ComponentConfigBuilder addAllRules(Iterable<? extends Entry> iterable) {
         // Appends to the entries list, which is also where addRule and setRule put single rules.
         copyOnWrite();
         ComponentConfig.builderAddAllEntries((ComponentConfig) this.instance, iterable);
@@ -77,13 +77,13 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder addRule(RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder addRule(EntryBuilder ruleBuilder) {
         copyOnWrite();
-        ComponentConfig.builderAddEntries((ComponentConfig) this.instance, (Rule) ruleBuilder.build());
+        ComponentConfig.builderAddEntries((ComponentConfig) this.instance, (Entry) ruleBuilder.build());
         return this;
     }
 
-    public ComponentConfigBuilder addRule(Rule rule) {
+    public ComponentConfigBuilder addRule(Entry rule) {
         copyOnWrite();
         ComponentConfig.builderAddEntries((ComponentConfig) this.instance, rule);
         return this;
@@ -569,7 +569,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setRule(int i, Rule rule) {
+    public ComponentConfigBuilder setRule(int i, Entry rule) {
         copyOnWrite();
         // Inserts into the entries list at index i and shifts later entries; setRuleAt and
         // setRuleAtBuilder replace instead.
@@ -577,22 +577,22 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
         return this;
     }
 
-    public ComponentConfigBuilder setRule(int i, RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRule(int i, EntryBuilder ruleBuilder) {
         copyOnWrite();
-        ComponentConfig.builderInsertEntries((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
+        ComponentConfig.builderInsertEntries((ComponentConfig) this.instance, i, (Entry) ruleBuilder.build());
         return this;
     }
 
-    public ComponentConfigBuilder setRuleAt(int i, Rule rule) {
+    public ComponentConfigBuilder setRuleAt(int i, Entry rule) {
         copyOnWrite();
         // Replaces the rule at index i in the entries list without changing its size.
         ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, rule);
         return this;
     }
 
-    public ComponentConfigBuilder setRuleAtBuilder(int i, RuleBuilder ruleBuilder) {
+    public ComponentConfigBuilder setRuleAtBuilder(int i, EntryBuilder ruleBuilder) {
         copyOnWrite();
-        ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, (Rule) ruleBuilder.build());
+        ComponentConfig.builderSetEntry((ComponentConfig) this.instance, i, (Entry) ruleBuilder.build());
         return this;
     }
 
@@ -867,7 +867,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
     }
 
     @Override // com.google.metrics.ComponentConfigOrBuilder
-    public Rule getEntry(int i) {
+    public Entry getEntry(int i) {
         return ((ComponentConfig) this.instance).getEntry(i);
     }
 
@@ -890,7 +890,7 @@ public final class ComponentConfigBuilder extends GeneratedMessageLite.Builder<C
     }
 
     @Override // com.google.metrics.ComponentConfigOrBuilder
-    public List<Rule> getEntriesList() {
+    public List<Entry> getEntriesList() {
         // Read-only view of the entries list, which holds the rules.
         return Collections.unmodifiableList(((ComponentConfig) this.instance).getEntriesList());
     }

@@ -1,21 +1,34 @@
 package com.google.metrics;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/**
- * getDefaultInstanceForType and isInitialized restate members inherited from MessageLiteOrBuilder.
- */
-public interface FrameOrBuilder extends MessageLiteOrBuilder {
-  public boolean getDepth();
+public interface FrameOrBuilder extends
+    MessageLiteOrBuilder {
 
-  public ConfigMessage2 getFrame();
+  boolean hasName();
+  String getName();
+  ByteString
+      getNameBytes();
 
-  public MessageLite getDefaultInstanceForType();
+  /**
+   * After clearX, getX returns 0, so use hasX to tell an unset x from 0.
+   */
+  boolean hasX();
+  int getX();
 
-  public boolean getOffset();
+  boolean hasY();
+  int getY();
 
-  public boolean isInitialized();
+  boolean hasTitle();
+  String getTitle();
+  ByteString
+      getTitleBytes();
 
-  public TextBlock getOpacity();
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
 }

@@ -63,14 +63,14 @@ public final class IntervalListBuilder extends
   public IntervalListBuilder addIntervals(
       int index, IntervalBuilder builderForValue) {
     copyOnWrite();
-    SampleList2.addSample(
+    SampleList2.addSampleAt(
         instance, index, (Interval) builderForValue.build());
     return this;
   }
   public IntervalListBuilder addIntervals(
       int index, Interval value) {
     copyOnWrite();
-    SampleList2.addSample(instance, index, value);
+    SampleList2.addSampleAt(instance, index, value);
     return this;
   }
   public IntervalListBuilder addAllIntervals(

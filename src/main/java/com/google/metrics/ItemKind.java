@@ -442,11 +442,11 @@ public final class ItemKind extends GeneratedMessageLite<
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  public static com.google.metrics.Builder newBuilder() {
+    return (com.google.metrics.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(ItemKind prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static com.google.metrics.Builder newBuilder(ItemKind prototype) {
+    return (com.google.metrics.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -459,7 +459,7 @@ public final class ItemKind extends GeneratedMessageLite<
         return new ItemKind();
       }
       case 2: {
-        return new ItemKindBuilder();
+        return new com.google.metrics.Builder();
       }
       case 3: {
         Object[] objects = new Object[] {

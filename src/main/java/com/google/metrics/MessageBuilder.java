@@ -10,7 +10,7 @@ import java.util.List;
  * Builder for {@link TfminiConfig}. Every mutator copies the message on write and then
  * delegates to the message's static helpers.
  */
-public final class MessageBuilder extends GeneratedMessageLite.Builder implements ConfigOrBuilder {
+public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiConfig, MessageBuilder> implements ConfigOrBuilder {
    /**
     * Starts the builder from TfminiConfig.getDefaultInstance(). Every `(TfminiConfig) instance`
     * cast below depends on instance holding a TfminiConfig, and this seed is where that starts. If
@@ -279,7 +279,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
        * assignLabelSet(ItemKind) therefore share one helper. Changing either helper changes both
        * public entry points.
        */
-      public MessageBuilder setLabelSet(ItemKindBuilder builderForValue) {
+      public MessageBuilder setLabelSet(Builder builderForValue) {
          copyOnWrite();
          // As with setFrame(FrameBuilder), build() runs after copyOnWrite(). A null
          // builderForValue throws NullPointerException at this call.
@@ -287,7 +287,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
          return this;
       }
       /**
-       * Shares its helper with setLabelSet(ItemKindBuilder) above, so the two differ only in
+       * Shares its helper with setLabelSet(Builder) above, so the two differ only in
        * whether the caller supplies a built ItemKind.
        */
       public MessageBuilder assignLabelSet(ItemKind value) {

@@ -354,10 +354,10 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     private void mergeSpacing(SpacingConfig value) {
         value.getClass();
         SpacingConfig spacingConfig = this.y;
-        if (spacingConfig == null || spacingConfig == SpacingConfig.getHeight()) {
+        if (spacingConfig == null || spacingConfig == SpacingConfig.getDefaultInstance()) {
             this.y = value;
         } else {
-            this.y = (SpacingConfig) ((ConfigMessageBuilder) SpacingConfig.newBuilder(this.y).mergeFrom(value)).buildPartial();
+            this.y = (SpacingConfig) ((SpacingConfigBuilder) SpacingConfig.newBuilder(this.y).mergeFrom(value)).buildPartial();
         }
         this.o |= 128;
     }
@@ -670,7 +670,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     public SpacingConfig getSpacing() {
         SpacingConfig result = this.y;
         if (result == null) {
-            return SpacingConfig.getHeight();
+            return SpacingConfig.getDefaultInstance();
         }
         return result;
     }

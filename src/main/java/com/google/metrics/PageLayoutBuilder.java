@@ -461,7 +461,7 @@ public final class PageLayoutBuilder extends GeneratedMessageLite.Builder implem
         return this;
     }
 
-    public PageLayoutBuilder setSpacing(ConfigMessageBuilder builderForValue) {
+    public PageLayoutBuilder setSpacing(SpacingConfigBuilder builderForValue) {
         copyOnWrite();
         PageLayout.setSpacing((PageLayout) instance, (SpacingConfig) builderForValue.build());
         return this;

@@ -19,9 +19,9 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
     private static final QueryMeta DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     // Maps stored tag numbers to enum values, falling back to the unspecified tag.
-    private static final Internal.IntListAdapter.IntConverter tagConverter_ = new Internal.IntListAdapter.IntConverter() {
+    private static final Internal.ListAdapter.Converter<Integer, QueryMetaTag> tagConverter_ = new Internal.ListAdapter.Converter<Integer, QueryMetaTag>() {
         @Override
-        public QueryMetaTag convert(int number) {
+        public QueryMetaTag convert(Integer number) {
             QueryMetaTag tag = QueryMetaTag.forNumber(number);
             return tag == null ? QueryMetaTag.UNSPECIFIED_QUERY_META_RESULTS_TAG : tag;
         }
@@ -247,7 +247,7 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public List getTagsList() {
-        return new Internal.IntListAdapter(this.j, tagConverter_);
+        return new Internal.ListAdapter<>((Internal.IntList) this.j, tagConverter_);
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 /**
  * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. SampleListBuilder builds it.
  */
-public final class SampleList extends GeneratedMessageLite<SampleList, SampleListBuilder> implements SampleListOrBuilder {
+public final class SampleList extends GeneratedMessageLite<SampleList, SampleListBuilder> {
   private static final SampleList DEFAULT_INSTANCE;
   private static volatile Parser<SampleList> PARSER;
 

@@ -241,8 +241,8 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
     value.getClass();
     TextBlock textBlock = this.l;
     if (textBlock != null && textBlock != TextBlock
-        .getDefaultInstance2()) {
-      TextBlockBuilder builder = TextBlock.newBuilder(
+        .getDefaultInstance()) {
+      TextBlockBuilder builder = TextBlock.newBuilderFrom(
           this.l).mergeFrom(value);
       textBlock = (TextBlock) builder.buildPartial();
       this.l = textBlock;
@@ -537,7 +537,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
     ConfigMessage2 configMessage2 = this.k;
 
     boolean shouldEq = configMessage2 == null;
-    return shouldEq ? ConfigMessage2.getHeight() : configMessage2;
+    return shouldEq ? ConfigMessage2.getDefaultInstance() : configMessage2;
   }
     
   @Override

@@ -241,7 +241,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      * build() runs on the given builder at this call, so changes made to that builder afterwards
      * do not reach this itinerary.
      */
-    public SchemaBuilder setSectionAt(int n, SettingsBuilder settingsBuilder) {
+    public SchemaBuilder setSectionAt(int n, TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
         Itinerary.setSteps((Itinerary)this.instance, n, (TextBlock)settingsBuilder.build());
         return this;
@@ -296,11 +296,11 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
     }
 
     @Override
-    public Route getRoute() {
+    public ItemL getRoute() {
         return ((Itinerary)this.instance).getRoute();
     }
 
-    public SchemaBuilder setRoute(Route route) {
+    public SchemaBuilder setRoute(ItemL route) {
         this.copyOnWrite();
         Itinerary.setRoute((Itinerary)this.instance, route);
         return this;
@@ -309,13 +309,13 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
     /**
      * The route builder is built once, here; later changes to it are not seen.
      */
-    public SchemaBuilder setRoute(RouteBuilder routeBuilder) {
+    public SchemaBuilder setRoute(ItemLBuilder routeBuilder) {
         this.copyOnWrite();
-        Itinerary.setRoute((Itinerary)this.instance, (Route)routeBuilder.build());
+        Itinerary.setRoute((Itinerary)this.instance, (ItemL)routeBuilder.build());
         return this;
     }
 
-    public SchemaBuilder mergeRoute(Route route) {
+    public SchemaBuilder mergeRoute(ItemL route) {
         this.copyOnWrite();
         Itinerary.mergeRoute((Itinerary)this.instance, route);
         return this;
@@ -374,7 +374,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
     /**
      * Same one-time build as the TextBlock overload of setSectionAt.
      */
-    public SchemaBuilder addSection(SettingsBuilder settingsBuilder) {
+    public SchemaBuilder addSection(TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
         Itinerary.addSteps((Itinerary)this.instance, (TextBlock)settingsBuilder.build());
         return this;
@@ -386,7 +386,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
         return this;
     }
 
-    public SchemaBuilder addSectionAt(int n, SettingsBuilder settingsBuilder) {
+    public SchemaBuilder addSectionAt(int n, TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
         Itinerary.addSteps((Itinerary)this.instance, n, (TextBlock)settingsBuilder.build());
         return this;

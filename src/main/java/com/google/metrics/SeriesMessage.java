@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, SeriesBuilder> implements SeriesOrBuilder {
+public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, SeriesBuilder> implements SeriesMessageOrBuilder {
   // The fields h to m are looked up by name through the message info.
   private int h;
   public static final int START_INDEX_FIELD_NUMBER = 1;

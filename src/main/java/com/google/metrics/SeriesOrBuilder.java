@@ -1,48 +1,45 @@
 package com.google.metrics;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface SeriesOrBuilder extends
-    MessageLiteOrBuilder {
+public interface SeriesOrBuilder extends MessageLiteOrBuilder {
+    boolean hasName();
 
-  List<Float> getScoresList();
+    boolean hasScale();
 
-  boolean hasStartIndex();
+    /**
+     * Each has method reads a presence bit, so a zero from the matching getter may be unset or
+     * explicitly set.
+     */
+    boolean hasId();
 
-  float getValues(int index);
+    float getValues(int index);
 
-  float getScores(int index);
+    float getScale();
 
-  /**
-   * Returns -1 when unset; hasStartIndex tells that apart from a stored -1.
-   */
-  int getStartIndex();
+    int getHeight();
 
-  int getValuesCount();
+    int getValuesCount();
 
-  int getCounts(int index);
+    int getWidth();
 
-  int getCountsCount();
+    int getId();
 
-  /**
-   * Also -1 when unset.
-   */
-  int getEndIndex();
+    MessageLite getDefaultInstanceForType();
 
-  @Override
-  MessageLite getDefaultInstanceForType();
+    boolean isInitialized();
 
-  int getScoresCount();
+    ByteString getNameBytes();
 
-  boolean hasEndIndex();
+    String getName();
 
-  List<Float> getValuesList();
+    List<Float> getValuesList();
 
-  List<Integer> getCountsList();
+    boolean hasHeight();
 
-  @Override
-  boolean isInitialized();
+    boolean hasWidth();
 }

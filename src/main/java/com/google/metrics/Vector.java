@@ -37,7 +37,7 @@ public final class Vector extends GeneratedMessageLite
 
   @Override
   public ConfigMessage2 getPoint() {
-    return this.g == null ? ConfigMessage2.getHeight() : this.g;
+    return this.g == null ? ConfigMessage2.getDefaultInstance() : this.g;
   }
 
   private void setPoint(final ConfigMessage2 value) {
@@ -48,7 +48,7 @@ public final class Vector extends GeneratedMessageLite
 
   private void mergePoint(final ConfigMessage2 value) {
     value.getClass();
-    if (this.g != null && this.g != ConfigMessage2.getHeight()) {
+    if (this.g != null && this.g != ConfigMessage2.getDefaultInstance()) {
       this.g =
           (ConfigMessage2) ((ConfigMessageBuilder)
                   ConfigMessage2.newBuilder(this.g).mergeFrom(value))
