@@ -14,43 +14,43 @@ public interface ViewOrBuilder extends MessageLiteOrBuilder {
 
     float getOpacity();
 
-    boolean hasFlagA();
+    boolean hasLabel();
 
-    boolean hasFlagB();
+    boolean hasRows();
 
-    boolean hasFlagC();
+    boolean hasBold();
 
-    boolean hasFlagD();
+    boolean hasItalic();
 
-    boolean hasFlagE();
+    boolean hasTitle();
 
-    boolean hasFlagF();
+    boolean hasOpacity();
 
-    boolean hasFlagG();
+    boolean hasPalette();
 
-    boolean hasFlagH();
+    boolean hasMargin();
 
-    boolean hasFlagI();
+    boolean hasGap();
 
-    boolean hasFlagJ();
+    boolean hasTertiary();
 
-    boolean hasFlagK();
+    boolean hasDepth();
 
-    boolean hasFlagL();
+    boolean hasRadius();
 
-    boolean hasFlagM();
+    boolean hasUnderline();
 
-    boolean hasFlagN();
+    boolean hasOffset();
 
-    boolean hasFlagO();
+    boolean hasSubtitle();
 
-    boolean hasFlagP();
+    boolean hasStrikethrough();
 
-    Item getItemAt(int index);
+    Entry getItemAt(int i);
 
-    Entry getEntryAt(int index);
+    ComponentConfig getEntryAt(int i);
 
-    Palette getPalette();
+    Group getPalette();
 
     ByteString getNameBytes();
 
@@ -74,41 +74,41 @@ public interface ViewOrBuilder extends MessageLiteOrBuilder {
 
     List getLinkList();
 
-    boolean hasFlagQ();
+    boolean getBold();
 
-    boolean hasFlagR();
+    boolean getItalic();
 
-    boolean hasFlagS();
+    boolean getUnderline();
 
-    boolean hasFlagT();
+    boolean getStrikethrough();
 
-    boolean hasFlagU();
+    boolean hasLeft();
 
-    boolean hasFlagV();
+    boolean hasWidth();
 
-    boolean hasFlagW();
+    boolean hasSecondary();
 
-    boolean hasFlagX();
+    boolean hasFrame();
 
-    boolean hasFlagY();
+    boolean hasAlignment();
 
     float getRadius();
 
     int getWidth();
 
-    int getHeight();
+    int getFragmentsCount();
 
     int getColumns();
 
     int getRows();
 
-    int getNumberForValue(ExtensionLite field);
+    int getExtensionCount(ExtensionLite field);
 
-    Object getFieldValue(ExtensionLite field);
+    Object getExtension(ExtensionLite field);
 
-    Object getRepeatedFieldValue(ExtensionLite field, int index);
+    Object getExtension(ExtensionLite field, int index);
 
-    boolean hasField(ExtensionLite field);
+    boolean hasExtension(ExtensionLite field);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -128,15 +128,15 @@ public interface ViewOrBuilder extends MessageLiteOrBuilder {
     @Override
     boolean isInitialized();
 
-    Inset getPrimary();
+    Padding getLeft();
 
-    Inset getSecondary();
+    Padding getSecondary();
 
-    Inset getTertiary();
+    Padding getTertiary();
 
-    Tint getTintAt(int index);
+    Fragment getTintAt(int i);
 
-    Shadow getShadowAt(int index);
+    Run getShadowAt(int i);
 
-    Resource getLabel();
+    LayoutMessage getLabel();
 }

@@ -234,9 +234,9 @@ public final class Field2 extends
   private Internal.IntList q;
   // Maps stored numbers back to kinds, unknown numbers to TYPE_INVALID.
   private static final Internal.ListAdapter.Converter kindList_converter_ =
-          new Internal.ListAdapter.Converter() {
+          new Internal.ListAdapter.Converter<Integer, FieldKind>() {
             @Override
-            public FieldKind b(int from) {
+            public FieldKind convert(Integer from) {
               FieldKind result = FieldKind.forNumber(from);
               return result == null ? FieldKind.TYPE_INVALID : result;
             }

@@ -28,7 +28,7 @@ import com.google.protobuf.GeneratedMessageLite;
     }
    public BatchBuilder addItems(PolygonBuilder builderForValue) {
       copyOnWrite();
-      Batch.addItems(instance, builderForValue.build());
+      Batch.addItems(instance, (Polygon) builderForValue.build());
       return this;
     }
    /**

@@ -54,9 +54,9 @@ value.getClass();if (i == null ||
   public static final int SECOND_FIELD_NUMBER = 2;
   private Internal.IntList g;
   private static final Internal.ListAdapter.Converter converter =
-      new Internal.ListAdapter.Converter() {
+      new Internal.ListAdapter.Converter<Integer, Kind>() {
         @Override
-        public Kind b(int from) {
+        public Kind convert(Integer from) {
           Kind result = Kind.forNumber(from);
           return result == null ? Kind.ST_NOT_SPECIFIED : result;
         }

@@ -53,9 +53,9 @@ value.getClass();if (i == null ||
   public static final int KINDS_FIELD_NUMBER = 1;
   private Internal.IntList h;
   private static final Internal.ListAdapter.Converter converter =
-      new Internal.ListAdapter.Converter() {
+      new Internal.ListAdapter.Converter<Integer, Kind>() {
         @Override
-        public Kind b(int from) {
+        public Kind convert(Integer from) {
           Kind result = Kind.forNumber(from);
           return result == null ? Kind.ST_NOT_SPECIFIED : result;
         }

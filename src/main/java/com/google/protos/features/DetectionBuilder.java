@@ -348,13 +348,13 @@ public final class DetectionBuilder extends GeneratedMessageLite.Builder impleme
      */
     public DetectionBuilder addChildren(int index, DetectionBuilder builder) {
         copyOnWrite();
-        DetectionResult.addChildren((DetectionResult) this.instance, index, (DetectionResult) builder.build());
+        DetectionResult.insertChildren((DetectionResult) this.instance, index, (DetectionResult) builder.build());
         return this;
     }
 
     public DetectionBuilder addChildren(int index, DetectionResult value) {
         copyOnWrite();
-        DetectionResult.addChildren((DetectionResult) this.instance, index, value);
+        DetectionResult.insertChildren((DetectionResult) this.instance, index, value);
         return this;
     }
 
@@ -378,13 +378,13 @@ public final class DetectionBuilder extends GeneratedMessageLite.Builder impleme
      */
     public DetectionBuilder addRegions(int index, PointBuilder builder) {
         copyOnWrite();
-        DetectionResult.addRegions((DetectionResult) this.instance, index, (Point) builder.build());
+        DetectionResult.insertRegions((DetectionResult) this.instance, index, (Point) builder.build());
         return this;
     }
 
     public DetectionBuilder addRegions(int index, Point value) {
         copyOnWrite();
-        DetectionResult.addRegions((DetectionResult) this.instance, index, value);
+        DetectionResult.insertRegions((DetectionResult) this.instance, index, value);
         return this;
     }
 

@@ -241,11 +241,11 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
 
     private void mergeGeometryInternal(final IntRect intRect) {
         intRect.getClass();
-        if (this.s == null || this.s == IntRect.getDefaultInstanceAlias()) {
+        if (this.s == null || this.s == IntRect.getDefaultInstance()) {
             this.s = intRect;
         }
         else {
-            this.s = (IntRect) ((RegionBuilder) IntRect.newBuilder(this.s).mergeFrom(intRect)).buildPartial();
+            this.s = (IntRect) ((RegionBuilder) IntRect.newBuilderFrom(this.s).mergeFrom(intRect)).buildPartial();
         }
         this.n |= 0x10;
     }
@@ -504,7 +504,7 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
     public IntRect getGeometry() {
         IntRect intRect;
         if (this.s == null) {
-            intRect = IntRect.getDefaultInstanceAlias();
+            intRect = IntRect.getDefaultInstance();
         }
         else {
             intRect = this.s;

@@ -64,7 +64,7 @@ public final class Limits extends GeneratedMessageLite
     value.getClass();
     if (i != null &&
         i != Bound.getDefaultInstance()) {
-      this.i = (Bound) ((BoundBuilder) Bound.newBuilderFrom(this.i).mergeFrom(value))
+      this.i = (Bound) ((BoundBuilder) Bound.newBuilder(this.i).mergeFrom(value))
           .buildPartial();
     } else {
       this.i = value;
@@ -87,7 +87,7 @@ public final class Limits extends GeneratedMessageLite
     value.getClass();
     if (h != null &&
         h != LabeledCount.defaultInstance()) {
-      this.h = (LabeledCount) ((LabeledCountBuilder) LabeledCount.newBuilderFrom(this.h).mergeFrom(value))
+      this.h = (LabeledCount) ((LabeledCountBuilder) LabeledCount.newBuilder(this.h).mergeFrom(value))
           .buildPartial();
     } else {
       this.h = value;

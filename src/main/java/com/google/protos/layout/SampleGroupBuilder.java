@@ -39,13 +39,13 @@ public final class SampleGroupBuilder extends GeneratedMessageLite.Builder imple
     public SampleGroupBuilder addPages(
             int index, SampleRecordBuilder builderForValue) {
         copyOnWrite();
-        PageSet.addPagesAt((PageSet) instance, index, (SampleRecord) builderForValue.build());
+        PageSet.addPages((PageSet) instance, index, (SampleRecord) builderForValue.build());
         return this;
     }
     public SampleGroupBuilder addPages(
             int index, SampleRecord value) {
         copyOnWrite();
-        PageSet.addPagesAt((PageSet) instance, index, value);
+        PageSet.addPages((PageSet) instance, index, value);
         return this;
     }
     public SampleGroupBuilder clearPages() {
@@ -69,13 +69,13 @@ public final class SampleGroupBuilder extends GeneratedMessageLite.Builder imple
     public SampleGroupBuilder setPages(
             int index, SampleRecordBuilder builderForValue) {
         copyOnWrite();
-        PageSet.setPagesAt((PageSet) instance, index, (SampleRecord) builderForValue.build());
+        PageSet.setPages((PageSet) instance, index, (SampleRecord) builderForValue.build());
         return this;
     }
     public SampleGroupBuilder setPages(
             int index, SampleRecord value) {
         copyOnWrite();
-        PageSet.setPagesAt((PageSet) instance, index, value);
+        PageSet.setPages((PageSet) instance, index, value);
         return this;
     }
     /**

@@ -139,7 +139,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
     if (k != null &&
         k != Envelope.defaultEnvelope()) {
       k =
-        Envelope.newBuilder(k).mergeFrom(value).buildPartial();
+        (Envelope) Envelope.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }
@@ -412,7 +412,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
     }
 
     public Builder setConfig(
-        Envelope.ModelParamsBuilder builderForValue) {
+        com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder builderForValue) {
       copyOnWrite();
       instance.setConfig(
               (Envelope) builderForValue.build());
