@@ -46,37 +46,37 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
   public EnvelopeBuilder clearFirst()
   {
     copyOnWrite();
-    Wrapper.resetHashBytes((Wrapper)instance);
+    Wrapper.clearHashBytesOf((Wrapper)instance);
     return this;
   }
 
   public EnvelopeBuilder clearSecond() {
     copyOnWrite();
-    Wrapper.resetValue((Wrapper)instance);
+    Wrapper.clearValueOf((Wrapper)instance);
     return this;
   }
 
   public EnvelopeBuilder clearThird() {
     copyOnWrite();
-    Wrapper.resetOption((Wrapper)instance);
+    Wrapper.clearOptionOf((Wrapper)instance);
     return this;
   }
 
   public EnvelopeBuilder clearSummary() {
     copyOnWrite();
-    Wrapper.resetReference((Wrapper)instance);
+    Wrapper.clearReferenceOf((Wrapper)instance);
     return this;
   }
 
   public EnvelopeBuilder clearPayload() {
     copyOnWrite();
-    Wrapper.resetName((Wrapper)instance);
+    Wrapper.clearNameOf((Wrapper)instance);
     return this;
   }
 
   public EnvelopeBuilder clearExtra() {
     copyOnWrite();
-    Wrapper.resetDisplayName((Wrapper)instance);
+    Wrapper.clearDisplayNameOf((Wrapper)instance);
     return this;
   }
 
@@ -92,13 +92,13 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
 
   public EnvelopeBuilder mergeSummary(FloatList paramFloatList) {
     copyOnWrite();
-    Wrapper.mergeOptionFrom((Wrapper)instance, paramFloatList);
+    Wrapper.mergeOptionOf((Wrapper)instance, paramFloatList);
     return this;
   }
 
   public EnvelopeBuilder mergeReference(Tint paramTint) {
     copyOnWrite();
-    Wrapper.mergeReferenceFrom((Wrapper)instance, paramTint);
+    Wrapper.mergeReferenceOf((Wrapper)instance, paramTint);
     return this;
   }
 
@@ -111,7 +111,7 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
   public EnvelopeBuilder setHashBytes(ByteString paramByteString)
   {
     copyOnWrite();
-    Wrapper.setHashBytesFrom((Wrapper)instance, paramByteString);
+    Wrapper.setHashBytesOf((Wrapper)instance, paramByteString);
     return this;
   }
 
@@ -127,13 +127,13 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
    */
   public EnvelopeBuilder setSummaryBuilder(FloatListBuilder paramFloatListBuilder) {
     copyOnWrite();
-    Wrapper.setOptionFrom((Wrapper)instance, (FloatList)paramFloatListBuilder.build());
+    Wrapper.setOptionOf((Wrapper)instance, (FloatList)paramFloatListBuilder.build());
     return this;
   }
 
   public EnvelopeBuilder setSummary(FloatList paramFloatList) {
     copyOnWrite();
-    Wrapper.setOptionFrom((Wrapper)instance, paramFloatList);
+    Wrapper.setOptionOf((Wrapper)instance, paramFloatList);
     return this;
   }
 
@@ -143,37 +143,37 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
    */
   public EnvelopeBuilder setReferenceBuilder(TintBuilder paramTintBuilder) {
     copyOnWrite();
-    Wrapper.setReferenceFrom((Wrapper)instance, (Tint)paramTintBuilder.build());
+    Wrapper.setReferenceOf((Wrapper)instance, (Tint)paramTintBuilder.build());
     return this;
   }
 
   public EnvelopeBuilder setReference(Tint paramTint) {
     copyOnWrite();
-    Wrapper.setReferenceFrom((Wrapper)instance, paramTint);
+    Wrapper.setReferenceOf((Wrapper)instance, paramTint);
     return this;
   }
 
   public EnvelopeBuilder setFirst(String paramString) {
     copyOnWrite();
-    Wrapper.setNameFrom((Wrapper)instance, paramString);
+    Wrapper.setNameOf((Wrapper)instance, paramString);
     return this;
   }
 
   public EnvelopeBuilder setFirstBytes(ByteString paramByteString) {
     copyOnWrite();
-    Wrapper.setNameBytesFrom((Wrapper)instance, paramByteString);
+    Wrapper.setNameBytesOf((Wrapper)instance, paramByteString);
     return this;
   }
 
   public EnvelopeBuilder setSecond(String paramString) {
     copyOnWrite();
-    Wrapper.setDisplayNameFrom((Wrapper)instance, paramString);
+    Wrapper.setDisplayNameOf((Wrapper)instance, paramString);
     return this;
   }
 
   public EnvelopeBuilder setSecondBytes(ByteString paramByteString) {
     copyOnWrite();
-    Wrapper.setDisplayNameBytesFrom((Wrapper)instance, paramByteString);
+    Wrapper.setDisplayNameBytesOf((Wrapper)instance, paramByteString);
     return this;
   }
   @Override

@@ -24,41 +24,41 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public Shape getBounds() {
+    public Shape getPaint() {
         return ((Decoration) this.instance).getPaint();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public Bounds getConfig() {
+    public Bounds getEdge() {
         return ((Decoration) this.instance).getEdge();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public DecorationKind getLayoutCase() {
+    public DecorationValueCase getValueCase() {
         return ((Decoration) this.instance).getValueCase();
     }
 
     public DecorationBuilder clearBounds() {
         copyOnWrite();
-        Decoration.clearPaint((Decoration) this.instance);
+        Decoration.accessClearPaint((Decoration) this.instance);
         return this;
     }
 
     public DecorationBuilder clearConfig() {
         copyOnWrite();
-        Decoration.clearEdge((Decoration) this.instance);
+        Decoration.accessClearEdge((Decoration) this.instance);
         return this;
     }
 
     public DecorationBuilder clearLayout() {
         copyOnWrite();
-        Decoration.clearValue((Decoration) this.instance);
+        Decoration.accessClearValue((Decoration) this.instance);
         return this;
     }
 
     public DecorationBuilder clearPages() {
         copyOnWrite();
-        Decoration.clearGeometry((Decoration) this.instance);
+        Decoration.accessClearGeometry((Decoration) this.instance);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setBounds(Shape value) {
         copyOnWrite();
-        Decoration.mergePaint((Decoration) this.instance, value);
+        Decoration.accessMergePaint((Decoration) this.instance, value);
         return this;
     }
 
@@ -78,7 +78,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setConfig(Bounds value) {
         copyOnWrite();
-        Decoration.mergeEdge((Decoration) this.instance, value);
+        Decoration.accessMergeEdge((Decoration) this.instance, value);
         return this;
     }
 
@@ -87,7 +87,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setPages(PageList value) {
         copyOnWrite();
-        Decoration.mergeGeometry((Decoration) this.instance, value);
+        Decoration.accessMergeGeometry((Decoration) this.instance, value);
         return this;
     }
 
@@ -96,57 +96,57 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setBounds(ShapeBuilder builderForValue) {
         copyOnWrite();
-        Decoration.setPaint((Decoration) this.instance, (Shape) builderForValue.build());
+        Decoration.accessSetPaint((Decoration) this.instance, (Shape) builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setBounds2(Shape value) {
         copyOnWrite();
-        Decoration.setPaint((Decoration) this.instance, value);
+        Decoration.accessSetPaint((Decoration) this.instance, value);
         return this;
     }
 
     public DecorationBuilder setConfig(BoundsBuilder builderForValue) {
         copyOnWrite();
-        Decoration.setEdge((Decoration) this.instance, (Bounds) builderForValue.build());
+        Decoration.accessSetEdge((Decoration) this.instance, (Bounds) builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setConfig2(Bounds value) {
         copyOnWrite();
-        Decoration.setEdge((Decoration) this.instance, value);
+        Decoration.accessSetEdge((Decoration) this.instance, value);
         return this;
     }
 
     public DecorationBuilder setPages(PageListBuilder builderForValue) {
         copyOnWrite();
-        Decoration.setGeometry((Decoration) this.instance, (PageList) builderForValue.build());
+        Decoration.accessSetGeometry((Decoration) this.instance, (PageList) builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setPages2(PageList value) {
         copyOnWrite();
-        Decoration.setGeometry((Decoration) this.instance, value);
+        Decoration.accessSetGeometry((Decoration) this.instance, value);
         return this;
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public PageList getPages() {
+    public PageList getGeometry() {
         return ((Decoration) this.instance).getGeometry();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public boolean hasBounds() {
+    public boolean hasPaint() {
         return ((Decoration) this.instance).hasPaint();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public boolean hasConfig() {
+    public boolean hasEdge() {
         return ((Decoration) this.instance).hasEdge();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
-    public boolean hasPages() {
+    public boolean hasGeometry() {
         return ((Decoration) this.instance).hasGeometry();
     }
 }
