@@ -28,17 +28,17 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<Items, Item
       instance.getItemsList());
   }
   @Override
-  public int getItemsCount() {
-    return instance.getItemsCount();
+  public int getCount() {
+    return instance.getCount();
   }
   @Override
-  public String getItems(int index) {
-    return instance.getItems(index);
+  public String getItem(int index) {
+    return instance.getItem(index);
   }
   @Override
   public ByteString
-      getItemsBytes(int index) {
-    return instance.getItemsBytes(index);
+      getItemBytes(int index) {
+    return instance.getItemBytes(index);
   }
   /**
    * index must already exist, from 0 to getItemsCount() minus one; use addItems to append.
@@ -46,13 +46,13 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<Items, Item
   public ItemsBuilder setItems(
       int index, String value) {
     copyOnWrite();
-    Items.setItems(instance, index, value);
+    Items.setItem(instance, index, value);
     return this;
   }
   public ItemsBuilder addItems(
       String value) {
     copyOnWrite();
-    Items.addItems(instance, value);
+    Items.addItem(instance, value);
     return this;
   }
   /**
@@ -72,7 +72,7 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<Items, Item
   public ItemsBuilder addItemsBytes(
       ByteString value) {
     copyOnWrite();
-    Items.addItemsBytes(instance, value);
+    Items.addItemBytes(instance, value);
     return this;
   }
 
@@ -107,29 +107,29 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<Items, Item
   }
 
   @Override
-  public String getDescription() {
-    return instance.getDescription();
+  public String getAlias() {
+    return instance.getAlias();
   }
   @Override
   public ByteString
-      getDescriptionBytes() {
-    return instance.getDescriptionBytes();
+      getAliasBytes() {
+    return instance.getAliasBytes();
   }
   public ItemsBuilder setDescription(
       String value) {
     copyOnWrite();
-    Items.setDescription(instance, value);
+    Items.setAlias(instance, value);
     return this;
   }
   public ItemsBuilder clearDescription() {
     copyOnWrite();
-    Items.clearDescription(instance);
+    Items.clearAlias(instance);
     return this;
   }
   public ItemsBuilder setDescriptionBytes(
       ByteString value) {
     copyOnWrite();
-    Items.setDescriptionBytes(instance, value);
+    Items.setAliasBytes(instance, value);
     return this;
   }
 
