@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.samsung.android.sdk.scs.base.ResultException;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the vendor AI SDK's extraction callback: transaction 1 carries the result bundles,
@@ -24,6 +24,11 @@ public final class ExtractionCallback extends Binder {
         attachInterface(null, DESCRIPTOR);
     }
 
+    /** The result bundles of the request complete the task. */
+    public void onResult(List<Bundle> result) {
+        runnable.mSource.b(result);
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code > LAST_CALL_TRANSACTION) {
@@ -31,8 +36,7 @@ public final class ExtractionCallback extends Binder {
         }
         data.enforceInterface(DESCRIPTOR);
         if (code == 1) {
-            ArrayList<Bundle> result = data.createTypedArrayList(Bundle.CREATOR);
-            runnable.mSource.b(result);
+            onResult(data.createTypedArrayList(Bundle.CREATOR));
             return true;
         }
         if (code == 2) {

@@ -1,8 +1,8 @@
 package app.dispatch2;
 
 import app.core.DispatchHolder;
-import app.extraction.ExtractionCallback;
-import app.ipc.IExtractionService;
+import callbacks.ExtractionCallback;
+import extraction.ExtractionStub;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -49,15 +49,15 @@ public final class ConsumerDispatcher implements Consumer {
           ExtractionCallback callback = (ExtractionCallback) value;
           DispatchHolder holder = (DispatchHolder) target;
           try {
-            IExtractionService service =
-                (IExtractionService) ((ExtractionServiceExecutor) holder.target).c;
+            ExtractionStub service =
+                (ExtractionStub) ((ExtractionServiceExecutor) holder.target).service;
             // The parcel is recycled on both success and failure. The call is one-way, so no reply
             // parcel is passed. The callback then gets an empty list right away, not a remote
             // result.
             Parcel _data = Parcel.obtain();
             try {
               _data.writeInterfaceToken("com.samsung.android.sivs.ai.sdkcommon.language.IExtractionService");
-              service.remote.transact(5, _data, null, IBinder.FLAG_ONEWAY);
+              service.binder.transact(5, _data, null, IBinder.FLAG_ONEWAY);
             } catch (Throwable t) {
               _data.recycle();
               throw t;
@@ -71,7 +71,7 @@ public final class ConsumerDispatcher implements Consumer {
         }
 
       case 1:
-        UserInterface.c((Interpretation) target, (UserInterface.UserInputEventListener) value);
+        UserInterface.notifyTouchInteraction((Interpretation) target, (UserInterface.UserInputEventListener) value);
         return;
 
       case 2:
@@ -82,7 +82,7 @@ public final class ConsumerDispatcher implements Consumer {
         }
 
       case 3:
-        ModuleStateManager.a((Context) target, (Downloader) value);
+        ModuleStateManager.initDownloader((Context) target, (Downloader) value);
         return;
 
       case 4:
@@ -93,21 +93,21 @@ public final class ConsumerDispatcher implements Consumer {
         }
 
       case 5:
-        AutomaticDescriptionsFragment.l((AutomaticDescriptionsFragment) target, (Integer) value);
+        AutomaticDescriptionsFragment.showMessage((AutomaticDescriptionsFragment) target, (Integer) value);
         return;
 
       case 6:
-        TalkBackKeyboardShortcutPreferenceFragment.n(
+        TalkBackKeyboardShortcutPreferenceFragment.attachShortcutListeners(
             (TalkBackKeyboardShortcutPreferenceFragment) target,
             (KeyboardShortcutDialogPreference) value);
         return;
 
       case 7:
-        TalkBackPreferenceFragment.j((TalkBackPreferenceFragment) target, (HatsSurveyRequester) value);
+        TalkBackPreferenceFragment.listenForSurvey((TalkBackPreferenceFragment) target, (HatsSurveyRequester) value);
         return;
 
       case 8:
-        TalkBackUpdateHelper.a((TalkBackUpdateHelper) target, (Runnable) value);
+        TalkBackUpdateHelper.runUpdateTask((TalkBackUpdateHelper) target, (Runnable) value);
         return;
 
       case 9:

@@ -26,4 +26,9 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   static void applyText(q0_2 activity, String text) {
     Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
   }
+
+  /** Shows the message of the given string resource. */
+  public static void showMessage(AutomaticDescriptionsFragment fragment, Integer messageId) {
+    Toast.makeText(fragment.requireContext(), messageId, Toast.LENGTH_SHORT).show();
+  }
 }

@@ -150,4 +150,14 @@ public class TalkBackKeyboardShortcutPreferenceFragment extends PreferenceFragme
   static void onDialogClick(DialogInterface dialog, int which) {
     dialog.dismiss();
   }
+
+  /** Hooks a shortcut preference up to this screen's change and click handling. */
+  public static void attachShortcutListeners(
+      TalkBackKeyboardShortcutPreferenceFragment fragment,
+      KeyboardShortcutDialogPreference shortcut) {
+    TalkBackKeyboardShortcutChangeListener listener =
+        new TalkBackKeyboardShortcutChangeListener(fragment);
+    shortcut.setOnPreferenceChangeListener(listener);
+    shortcut.setOnPreferenceClickListener(listener);
+  }
 }

@@ -78,4 +78,10 @@ public class TalkBackPreferenceFragment extends PreferenceFragmentCompat {
     fragment.startActivity(new Intent(fragment.requireContext(), TrainingActivity.class));
     return true;
   }
+
+  /** The requester tells this screen when a survey can be shown. */
+  public static void listenForSurvey(
+      TalkBackPreferenceFragment fragment, HatsSurveyRequester requester) {
+    requester.setOnSurveyAvailableListener(new TalkBackPreferenceClickListener(fragment, 0));
+  }
 }
