@@ -124,12 +124,12 @@ public final class FunctionDispatcher implements Function {
 
       case 12:
         {
-          return BaseSearchIndexProvider.b((SearchIndexableRaw) value);
+          return BaseSearchIndexProvider.keyOf((SearchIndexableRaw) value);
         }
 
       case 13:
         {
-          return SearchIndexableResource.a((Context) value);
+          return SearchIndexableResource.noTitle((Context) value);
         }
 
       case 14:

@@ -51,4 +51,9 @@ public abstract class BaseSearchIndexProvider implements SearchIndexProvider {
   public String getScreenTitle(Context context) {
     return titleResId == 0 ? null : context.getString(titleResId);
   }
+
+  /** The key of a raw entry, as the non-indexable keys list it. */
+  public static String keyOf(SearchIndexableRaw raw) {
+    return raw.key;
+  }
 }

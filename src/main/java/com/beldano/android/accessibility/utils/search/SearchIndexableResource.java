@@ -25,4 +25,9 @@ public class SearchIndexableResource {
     this.activityClassName = activityClassName;
     this.titleResIdMapper = titleResIdMapper;
   }
+
+  /** Title mapper of a screen without a title of its own: 0, read as no title. */
+  public static Integer noTitle(Context context) {
+    return 0;
+  }
 }
