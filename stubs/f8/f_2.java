@@ -12,4 +12,9 @@ public final class f_2 {
         }
         return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
     }
+
+    /** getOnlyElement. */
+    public static Object m(Iterable iterable) {
+        return com.google.common.collect.Iterables.getOnlyElement(iterable);
+    }
 }

@@ -69,7 +69,7 @@ public final class FunctionDispatcher implements Function {
 
       case 1:
         {
-          return BtConnectManager.a((BluetoothDevice) value);
+          return BtConnectManager.addressOf((BluetoothDevice) value);
         }
 
       case 2:
@@ -84,7 +84,7 @@ public final class FunctionDispatcher implements Function {
 
       case 4:
         {
-          return UsbConnectManager.a((UsbDevice) value);
+          return UsbConnectManager.nameOf((UsbDevice) value);
         }
 
       case 5:
@@ -94,17 +94,17 @@ public final class FunctionDispatcher implements Function {
 
       case 6:
         {
-          return BrailleUserPreferences.b((String) value);
+          return BrailleUserPreferences.codeOf((String) value);
         }
 
       case 7:
         {
-          return AddLanguageActivity.AddLanguageFragment.f((BrailleLanguages.Code) value);
+          return AddLanguageActivity.AddLanguageFragment.titleOf((BrailleLanguages.Code) value);
         }
 
       case 8:
         {
-          return KeyboardView.b((View) value);
+          return KeyboardView.screenBoundsOf((View) value);
         }
 
       case 9:
@@ -119,7 +119,7 @@ public final class FunctionDispatcher implements Function {
 
       case 11:
         {
-          return OcrController.a((OcrInput) value);
+          return OcrController.cropToBounds((OcrInput) value);
         }
 
       case 12:

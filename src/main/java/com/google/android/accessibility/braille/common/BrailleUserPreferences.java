@@ -9,4 +9,9 @@ public class BrailleUserPreferences {
   public static boolean acceptsLanguageCode(BrailleLanguages.Code code) {
     return code != null && !code.isEightDot();
   }
+
+  /** The code stored under its name. */
+  public static BrailleLanguages.Code codeOf(String name) {
+    return BrailleLanguages.Code.valueOf(name);
+  }
 }

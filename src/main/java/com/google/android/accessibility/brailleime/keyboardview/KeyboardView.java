@@ -1,0 +1,16 @@
+package com.google.android.accessibility.brailleime.keyboardview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/** The braille keyboard's view on the screen. */
+public class KeyboardView {
+
+  /** Where a view lies on the screen. */
+  public static Rect screenBoundsOf(View view) {
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return new Rect(location[0], location[1], location[0] + view.getWidth(),
+        location[1] + view.getHeight());
+  }
+}

@@ -1,0 +1,13 @@
+package f8;
+
+import java.util.Comparator;
+
+/** Stand-in for the shaded range ordering of the bundled collection library: by lower, then upper bound. */
+public final class o1_2 {
+    private o1_2() {}
+
+    public static final Comparator<p1_2> a = (x, y) -> {
+        int result = x.a.a(y.a);
+        return result != 0 ? result : x.c.a(y.c);
+    };
+}
