@@ -291,4 +291,39 @@ public final class EntryList extends GeneratedMessageLite<EntryList, ItemListBui
     public static EntryList getDefault() {
         return DEFAULT_INSTANCE;
     }
+
+  // Static access for ItemListBuilder, which is not nested in this class.
+  static void addAllItems(EntryList message, Iterable<? extends Itinerary> iterable) {
+    message.addAllItems(iterable);
+  }
+  static void addItem(EntryList message, Itinerary itinerary) {
+    message.addItem(itinerary);
+  }
+  static void clearFirst(EntryList message) {
+    message.clearFirst();
+  }
+  static void clearItems(EntryList message) {
+    message.clearItems();
+  }
+  static void clearName(EntryList message) {
+    message.clearName();
+  }
+  static void insertItem(EntryList message, int i, Itinerary itinerary) {
+    message.insertItem(i, itinerary);
+  }
+  static void removeItem(EntryList message, int i) {
+    message.removeItem(i);
+  }
+  static void setFirst(EntryList message, ByteString byteString) {
+    message.setFirst(byteString);
+  }
+  static void setItem(EntryList message, int i, Itinerary itinerary) {
+    message.setItem(i, itinerary);
+  }
+  static void setName(EntryList message, String str) {
+    message.setName(str);
+  }
+  static void setNameBytes(EntryList message, ByteString byteString) {
+    message.setNameBytes(byteString);
+  }
 }

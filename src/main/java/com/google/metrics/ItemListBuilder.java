@@ -30,8 +30,8 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<EntryLis
    }
 
    @Override
-   public int getItemsCount() {
-      return ((EntryList)this.instance).getItemsCount();
+   public int getItemCount() {
+      return ((EntryList)this.instance).getItemCount();
    }
 
    @Override

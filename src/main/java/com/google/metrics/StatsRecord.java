@@ -821,4 +821,201 @@ public final class StatsRecord extends GeneratedMessageLite<StatsRecord, RecordB
     return DEFAULT_INSTANCE.getParserForType();
   }
 
+
+  // Static access for RecordBuilder, which is not nested in this class.
+  static void addAllKinds(StatsRecord message, Iterable<String> values) {
+    message.addAllKinds(values);
+  }
+  static void addAllLabels(StatsRecord message, Iterable<String> values) {
+    message.addAllLabels(values);
+  }
+  static void addAllNames(StatsRecord message, Iterable<String> values) {
+    message.addAllNames(values);
+  }
+  static void addAllPaths(StatsRecord message, Iterable<String> values) {
+    message.addAllPaths(values);
+  }
+  static void addAllSources(StatsRecord message, Iterable<String> values) {
+    message.addAllSources(values);
+  }
+  static void addAllTags(StatsRecord message, Iterable<String> values) {
+    message.addAllTags(values);
+  }
+  static void addKind(StatsRecord message, String value) {
+    message.addKind(value);
+  }
+  static void addKindBytes(StatsRecord message, ByteString value) {
+    message.addKindBytes(value);
+  }
+  static void addLabel(StatsRecord message, String value) {
+    message.addLabel(value);
+  }
+  static void addLabelBytes(StatsRecord message, ByteString value) {
+    message.addLabelBytes(value);
+  }
+  static void addName(StatsRecord message, String value) {
+    message.addName(value);
+  }
+  static void addNameBytes(StatsRecord message, ByteString value) {
+    message.addNameBytes(value);
+  }
+  static void addPath(StatsRecord message, String value) {
+    message.addPath(value);
+  }
+  static void addPathBytes(StatsRecord message, ByteString value) {
+    message.addPathBytes(value);
+  }
+  static void addSource(StatsRecord message, String value) {
+    message.addSource(value);
+  }
+  static void addSourceBytes(StatsRecord message, ByteString value) {
+    message.addSourceBytes(value);
+  }
+  static void addTag(StatsRecord message, String value) {
+    message.addTag(value);
+  }
+  static void addTagBytes(StatsRecord message, ByteString value) {
+    message.addTagBytes(value);
+  }
+  static void clearBufferSize(StatsRecord message) {
+    message.clearBufferSize();
+  }
+  static void clearColumnCount(StatsRecord message) {
+    message.clearColumnCount();
+  }
+  static void clearDepth(StatsRecord message) {
+    message.clearDepth();
+  }
+  static void clearFrameCount(StatsRecord message) {
+    message.clearFrameCount();
+  }
+  static void clearKinds(StatsRecord message) {
+    message.clearKinds();
+  }
+  static void clearLabels(StatsRecord message) {
+    message.clearLabels();
+  }
+  static void clearLimit(StatsRecord message) {
+    message.clearLimit();
+  }
+  static void clearMode(StatsRecord message) {
+    message.clearMode();
+  }
+  static void clearNames(StatsRecord message) {
+    message.clearNames();
+  }
+  static void clearOffset(StatsRecord message) {
+    message.clearOffset();
+  }
+  static void clearPaths(StatsRecord message) {
+    message.clearPaths();
+  }
+  static void clearRate(StatsRecord message) {
+    message.clearRate();
+  }
+  static void clearRatio(StatsRecord message) {
+    message.clearRatio();
+  }
+  static void clearRetryCount(StatsRecord message) {
+    message.clearRetryCount();
+  }
+  static void clearRowCount(StatsRecord message) {
+    message.clearRowCount();
+  }
+  static void clearScale(StatsRecord message) {
+    message.clearScale();
+  }
+  static void clearSources(StatsRecord message) {
+    message.clearSources();
+  }
+  static void clearTags(StatsRecord message) {
+    message.clearTags();
+  }
+  static void clearThreadCount(StatsRecord message) {
+    message.clearThreadCount();
+  }
+  static void clearThreshold(StatsRecord message) {
+    message.clearThreshold();
+  }
+  static void clearTimeout(StatsRecord message) {
+    message.clearTimeout();
+  }
+  static void clearTitle(StatsRecord message) {
+    message.clearTitle();
+  }
+  static void clearWeight(StatsRecord message) {
+    message.clearWeight();
+  }
+  static void setBufferSize(StatsRecord message, int value) {
+    message.setBufferSize(value);
+  }
+  static void setColumnCount(StatsRecord message, int value) {
+    message.setColumnCount(value);
+  }
+  static void setDepth(StatsRecord message, int value) {
+    message.setDepth(value);
+  }
+  static void setFrameCount(StatsRecord message, int value) {
+    message.setFrameCount(value);
+  }
+  static void setKindAt(StatsRecord message, int index, String value) {
+    message.setKindAt(index, value);
+  }
+  static void setLabelAt(StatsRecord message, int index, String value) {
+    message.setLabelAt(index, value);
+  }
+  static void setLimit(StatsRecord message, double value) {
+    message.setLimit(value);
+  }
+  static void setMode(StatsRecord message, int value) {
+    message.setMode(value);
+  }
+  static void setNameAt(StatsRecord message, int index, String value) {
+    message.setNameAt(index, value);
+  }
+  static void setOffset(StatsRecord message, int value) {
+    message.setOffset(value);
+  }
+  static void setPathAt(StatsRecord message, int index, String value) {
+    message.setPathAt(index, value);
+  }
+  static void setRate(StatsRecord message, double value) {
+    message.setRate(value);
+  }
+  static void setRatio(StatsRecord message, float value) {
+    message.setRatio(value);
+  }
+  static void setRetryCount(StatsRecord message, int value) {
+    message.setRetryCount(value);
+  }
+  static void setRowCount(StatsRecord message, int value) {
+    message.setRowCount(value);
+  }
+  static void setScale(StatsRecord message, float value) {
+    message.setScale(value);
+  }
+  static void setSourceAt(StatsRecord message, int index, String value) {
+    message.setSourceAt(index, value);
+  }
+  static void setTagAt(StatsRecord message, int index, String value) {
+    message.setTagAt(index, value);
+  }
+  static void setThreadCount(StatsRecord message, int value) {
+    message.setThreadCount(value);
+  }
+  static void setThreshold(StatsRecord message, double value) {
+    message.setThreshold(value);
+  }
+  static void setTimeout(StatsRecord message, int value) {
+    message.setTimeout(value);
+  }
+  static void setTitle(StatsRecord message, String value) {
+    message.setTitle(value);
+  }
+  static void setTitleBytes(StatsRecord message, ByteString value) {
+    message.setTitleBytes(value);
+  }
+  static void setWeight(StatsRecord message, float value) {
+    message.setWeight(value);
+  }
 }
