@@ -59,12 +59,12 @@ public final class PipelineConfig2 extends GeneratedMessageLite implements Pipel
         e |= 1;
     }
 
-    public static PipelineConfigBuilder newBuilder() {
-        return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PipelineConfig2Builder newBuilder() {
+        return (PipelineConfig2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PipelineConfigBuilder newBuilder(PipelineConfig2 r) {
-        return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder(r);
+    public static PipelineConfig2Builder newBuilder(PipelineConfig2 r) {
+        return (PipelineConfig2Builder) DEFAULT_INSTANCE.createBuilder(r);
     }
 
     public static PipelineConfig2 getDefaultInstance() {
@@ -154,7 +154,7 @@ public final class PipelineConfig2 extends GeneratedMessageLite implements Pipel
             case NEW_MUTABLE_INSTANCE:
                 return new PipelineConfig2();
             case NEW_BUILDER:
-                return new PipelineConfigBuilder(null);
+                return new PipelineConfig2Builder(null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[]{"e", "f", "g"});
             case GET_DEFAULT_INSTANCE:

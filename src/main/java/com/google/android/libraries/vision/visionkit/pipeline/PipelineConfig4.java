@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class PipelineConfig4 extends
-    GeneratedMessageLite<PipelineConfig4, PipelineConfigBuilder> implements
+    GeneratedMessageLite<PipelineConfig4, PipelineConfig4Builder> implements
     PipelineConfigOrBuilder {
   private PipelineConfig4() {}
   // Field names g, h, i, j and k are looked up by name through the message info.
@@ -236,11 +236,11 @@ public final  class PipelineConfig4 extends
     config.setProcessor(value);
   }
 
-  public static PipelineConfigBuilder newBuilder() {
-    return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static PipelineConfig4Builder newBuilder() {
+    return (PipelineConfig4Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static PipelineConfigBuilder newBuilder(PipelineConfig4 prototype) {
-    return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static PipelineConfig4Builder newBuilder(PipelineConfig4 prototype) {
+    return (PipelineConfig4Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PipelineConfig4 parseDelimitedFrom(InputStream input)
@@ -318,7 +318,7 @@ public final  class PipelineConfig4 extends
         return new PipelineConfig4();
       }
       case NEW_BUILDER: {
-        return new PipelineConfigBuilder(null);
+        return new PipelineConfig4Builder(null);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -99,12 +99,12 @@ public final class PipelineOptions2 extends GeneratedMessageLite implements Pipe
     this.f = Boolean.valueOf(value);
   }
 
-  public static PipelineOptionsBuilder newBuilder() {
-    return (PipelineOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static PipelineOptions2Builder newBuilder() {
+    return (PipelineOptions2Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PipelineOptionsBuilder newBuilder(PipelineOptions2 pipelineOptions) {
-    return (PipelineOptionsBuilder) DEFAULT_INSTANCE.createBuilder(pipelineOptions);
+  public static PipelineOptions2Builder newBuilder(PipelineOptions2 pipelineOptions) {
+    return (PipelineOptions2Builder) DEFAULT_INSTANCE.createBuilder(pipelineOptions);
   }
 
   public static PipelineOptions2 getDefaultInstance() {
@@ -229,7 +229,7 @@ public final class PipelineOptions2 extends GeneratedMessageLite implements Pipe
         case NEW_MUTABLE_INSTANCE:
         return new PipelineOptions2();
         case NEW_BUILDER:
-        return new PipelineOptionsBuilder(null);
+        return new PipelineOptions2Builder(null);
         case BUILD_MESSAGE_INFO:
         Object[] objects = {"f", "e", "g", FaceAttributes.class};
 

@@ -2,149 +2,189 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.protos.faceattributes.FaceAttributes;
-import com.google.protos.faceattributes.FaceAttributesBuilder;
-
-import java.util.Collections;
-import java.util.List;
+import com.google.android.libraries.vision.visionkit.VisionKitOptions;
+import com.google.android.libraries.vision.visionkit.VisionKitOptionsBuilder;
+import com.google.android.libraries.vision.visionkit.config4.OptionsBuilder;
+import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
+import com.google.protos.detector.DetectorConfig;
+import com.google.protos.detector.DetectorConfigBuilder;
 
 /**
- * Builder for PipelineOptions2. Each mutator calls copyOnWrite() first, so the shared default
- * instance and any message already built are never changed.
+ * Every setter calls copyOnWrite before touching the wrapped PipelineOptions3, so messages already
+ * built from this builder keep their old values.
  */
-public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder
-        implements PipelineOptionsOrBuilder {
-    private PipelineOptionsBuilder() {
-        super(PipelineOptions2.getDefaultInstance());
-    }
+public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<PipelineOptions3, PipelineOptionsBuilder>
+    implements PipelineOptionsOrBuilder2 {
+  PipelineOptionsBuilder() {
+    super(PipelineOptions3.getDefaultInstance());
+  }
+  
 
-    /**
-     * The tag is ignored, so dynamicMethod can pass null here.
-     */
-    public PipelineOptionsBuilder(PipelineOptionsBuilderTag tag) {
-        this();
-    }
 
-    @Override
-    public ValueCase getValueCase() {
-        return ((PipelineOptions2) this.instance).getValueCase();
-    }
+  @Override
+  public boolean hasOptions()
+  {
+    return ((PipelineOptions3)this.instance).hasOptions();
+  }
+  
+  @Override
+  public VisionKitOptions getOptions() {
+    return ((PipelineOptions3)this.instance).getOptions();
+  }
+  
+  /**
+   * A null value throws NullPointerException and the field keeps its previous value.
+   */
+  public PipelineOptionsBuilder setOptions(VisionKitOptions value) {
+    copyOnWrite();
+    PipelineOptions3.setOptionsOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  /**
+   * builderForValue is built at this call; later edits to that builder do not reach this message.
+   */
+  public PipelineOptionsBuilder setOptions(VisionKitOptionsBuilder builderForValue) {
+    copyOnWrite();
+    PipelineOptions3.setOptionsOf((PipelineOptions3)this.instance, (VisionKitOptions)builderForValue.build());
+    return this;
+  }
+  
+  /**
+   * If options is unset or is the default instance, value is stored as is; otherwise the two are
+   * merged. Either way hasOptions becomes true.
+   */
+  public PipelineOptionsBuilder mergeOptions(VisionKitOptions value) {
+    copyOnWrite();
+    PipelineOptions3.mergeOptionsOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  /**
+   * Sets the field back to null and clears its has-bit, so getOptions then returns the default
+   * instance.
+   */
+  public PipelineOptionsBuilder clearOptions() {
+    copyOnWrite();
+    PipelineOptions3.clearOptionsOf((PipelineOptions3)this.instance);
+    return this;
+  }
+  
 
-    /**
-     * Clears the oneof whatever case it holds; clearBoolValue clears it only when the bool case is
-     * set.
-     */
-    public PipelineOptionsBuilder clearValue() {
-        copyOnWrite();
-        PipelineOptions2.clearValue((PipelineOptions2) this.instance);
-        return this;
-    }
+  @Override
+  public boolean hasPrimary()
+  {
+    return ((PipelineOptions3)this.instance).hasPrimary();
+  }
+  
+  @Override
+  public RecognitionOptions getPrimary() {
+    return ((PipelineOptions3)this.instance).getPrimary();
+  }
+  
+  public PipelineOptionsBuilder setPrimary(RecognitionOptions value) {
+    copyOnWrite();
+    PipelineOptions3.setPrimaryOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  public PipelineOptionsBuilder setPrimary(OptionsBuilder builderForValue) {
+    copyOnWrite();
+    PipelineOptions3.setPrimaryOf((PipelineOptions3)this.instance, (RecognitionOptions)builderForValue.build());
+    return this;
+  }
+  
+  /**
+   * Follows the same merge rule as mergeOptions. Primary and secondary each hold a separate
+   * RecognitionOptions.
+   */
+  public PipelineOptionsBuilder mergePrimary(RecognitionOptions value) {
+    copyOnWrite();
+    PipelineOptions3.mergePrimaryOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  public PipelineOptionsBuilder clearPrimary() {
+    copyOnWrite();
+    PipelineOptions3.clearPrimaryOf((PipelineOptions3)this.instance);
+    return this;
+  }
+  
 
-    @Override
-    public FaceAttributes getItems(int i) {
-        return ((PipelineOptions2) this.instance).getItems(i);
-    }
+  @Override
+  public boolean hasMetadata()
+  {
+    return ((PipelineOptions3)this.instance).hasMetadata();
+  }
+  
+  @Override
+  public DetectorConfig getMetadata() {
+    return ((PipelineOptions3)this.instance).getMetadata();
+  }
+  
+  public PipelineOptionsBuilder setMetadata(DetectorConfig value) {
+    copyOnWrite();
+    PipelineOptions3.setMetadataOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  /**
+   * The DetectorConfig is built at this call, as in the builder overload of setOptions.
+   */
+  public PipelineOptionsBuilder setMetadata(DetectorConfigBuilder builderForValue) {
+    copyOnWrite();
+    PipelineOptions3.setMetadataOf((PipelineOptions3)this.instance, (DetectorConfig)builderForValue.build());
+    return this;
+  }
+  
+  public PipelineOptionsBuilder mergeMetadata(DetectorConfig value) {
+    copyOnWrite();
+    PipelineOptions3.mergeMetadataOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  public PipelineOptionsBuilder clearMetadata() {
+    copyOnWrite();
+    PipelineOptions3.clearMetadataOf((PipelineOptions3)this.instance);
+    return this;
+  }
+  
 
-    @Override
-    public int getItemsCount() {
-        return ((PipelineOptions2) this.instance).getItemsCount();
-    }
-
-    @Override
-    public List getItemsList() {
-        // Read-only view, so callers cannot change the list without going through copyOnWrite().
-        return Collections.unmodifiableList(((PipelineOptions2) this.instance).getItemsList());
-    }
-
-    /**
-     * Returns false unless the oneof holds the bool case, so check hasBoolValue() to tell false
-     * from unset.
-     */
-    @Override
-    public boolean getBoolValue() {
-        return ((PipelineOptions2) this.instance).getBoolValue();
-    }
-
-    @Override
-    public boolean hasBoolValue() {
-        return ((PipelineOptions2) this.instance).hasBoolValue();
-    }
-
-    /**
-     * Switches the oneof to the bool case and replaces any value it held before.
-     */
-    public PipelineOptionsBuilder setBoolValue(boolean value) {
-        copyOnWrite();
-        PipelineOptions2.setBoolValue((PipelineOptions2) this.instance, value);
-        return this;
-    }
-
-    public PipelineOptionsBuilder clearBoolValue() {
-        copyOnWrite();
-        PipelineOptions2.clearBoolValue((PipelineOptions2) this.instance);
-        return this;
-    }
-
-    /**
-     * A null value throws NullPointerException.
-     */
-    public PipelineOptionsBuilder addItem(FaceAttributes value) {
-        copyOnWrite();
-        PipelineOptions2.addItem((PipelineOptions2) this.instance, value);
-        return this;
-    }
-
-    public PipelineOptionsBuilder addItem(int i, FaceAttributes value) {
-        copyOnWrite();
-        PipelineOptions2.insertItem((PipelineOptions2) this.instance, i, value);
-        return this;
-    }
-
-    /**
-     * The builder is built at this call; later changes to it are not seen here.
-     */
-    public PipelineOptionsBuilder addItem(FaceAttributesBuilder builderForValue) {
-        copyOnWrite();
-        PipelineOptions2.addItem((PipelineOptions2) this.instance, (FaceAttributes) builderForValue.build());
-        return this;
-    }
-
-    public PipelineOptionsBuilder addItem(int i, FaceAttributesBuilder builderForValue) {
-        copyOnWrite();
-        PipelineOptions2.insertItem((PipelineOptions2) this.instance, i, (FaceAttributes) builderForValue.build());
-        return this;
-    }
-
-    public PipelineOptionsBuilder addAllItems(Iterable values) {
-        copyOnWrite();
-        PipelineOptions2.addAllItems((PipelineOptions2) this.instance, values);
-        return this;
-    }
-
-    public PipelineOptionsBuilder clearItems() {
-        copyOnWrite();
-        PipelineOptions2.clearItems((PipelineOptions2) this.instance);
-        return this;
-    }
-
-    /**
-     * An out-of-range index throws from the list.
-     */
-    public PipelineOptionsBuilder removeItem(int i) {
-        copyOnWrite();
-        PipelineOptions2.removeItem((PipelineOptions2) this.instance, i);
-        return this;
-    }
-
-    public PipelineOptionsBuilder setItem(int index, FaceAttributes value) {
-        copyOnWrite();
-        PipelineOptions2.setItem((PipelineOptions2) this.instance, index, value);
-        return this;
-    }
-
-    public PipelineOptionsBuilder setItem(int index, FaceAttributesBuilder builderForValue) {
-        copyOnWrite();
-        PipelineOptions2.setItem((PipelineOptions2) this.instance, index, (FaceAttributes) builderForValue.build());
-        return this;
-    }
+  @Override
+  public boolean hasSecondary()
+  {
+    return ((PipelineOptions3)this.instance).hasSecondary();
+  }
+  
+  @Override
+  public RecognitionOptions getSecondary() {
+    return ((PipelineOptions3)this.instance).getSecondary();
+  }
+  
+  /**
+   * Secondary uses has-bit 0x8 and primary uses 0x2, so clearing one leaves the other set.
+   */
+  public PipelineOptionsBuilder setSecondary(RecognitionOptions value) {
+    copyOnWrite();
+    PipelineOptions3.setSecondaryOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  public PipelineOptionsBuilder setSecondary(OptionsBuilder builderForValue) {
+    copyOnWrite();
+    PipelineOptions3.setSecondaryOf((PipelineOptions3)this.instance, (RecognitionOptions)builderForValue.build());
+    return this;
+  }
+  
+  public PipelineOptionsBuilder mergeSecondary(RecognitionOptions value) {
+    copyOnWrite();
+    PipelineOptions3.mergeSecondaryOf((PipelineOptions3)this.instance, value);
+    return this;
+  }
+  
+  public PipelineOptionsBuilder clearSecondary() {
+    copyOnWrite();
+    PipelineOptions3.clearSecondaryOf((PipelineOptions3)this.instance);
+    return this;
+  }
 }

@@ -3,15 +3,15 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder implements PipelineConfigOrBuilder2 {
-    private PipelineConfigBuilder() {
+public final class PipelineConfig2Builder extends GeneratedMessageLite.Builder implements PipelineConfigOrBuilder2 {
+    private PipelineConfig2Builder() {
         // Starts from the shared default instance: empty name, count 0, and neither presence bit
         // set.
         super(PipelineConfig2.getDefaultInstance());
     }
 
     // Called by PipelineConfig2 with a null marker argument.
-    public PipelineConfigBuilder(PipelineConfigAccess s) {
+    public PipelineConfig2Builder(PipelineConfigAccess s) {
         // The argument is never read; this only delegates to the private constructor.
         this();
     }
@@ -21,20 +21,20 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder im
         return ((PipelineConfig2) this.instance).getCount();
     }
 
-    public PipelineConfigBuilder clearCount() {
+    public PipelineConfig2Builder clearCount() {
         // Must run before every mutation so a message already returned by build() stays unchanged.
         copyOnWrite();
         PipelineConfig2.clearCount((PipelineConfig2) this.instance);
         return this;
     }
 
-    public PipelineConfigBuilder clearName() {
+    public PipelineConfig2Builder clearName() {
         copyOnWrite();
         PipelineConfig2.clearName((PipelineConfig2) this.instance);
         return this;
     }
 
-    public PipelineConfigBuilder setCount(int i) {
+    public PipelineConfig2Builder setCount(int i) {
         copyOnWrite();
         PipelineConfig2.setCount((PipelineConfig2) this.instance, i);
         return this;
@@ -43,7 +43,7 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder im
     /**
      * A null name throws NullPointerException before the presence bit is set.
      */
-    public PipelineConfigBuilder setName(String str) {
+    public PipelineConfig2Builder setName(String str) {
         copyOnWrite();
         PipelineConfig2.setName((PipelineConfig2) this.instance, str);
         return this;
@@ -52,7 +52,7 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder im
     /**
      * Bytes are decoded as UTF-8 and stored as a String, marking the name present.
      */
-    public PipelineConfigBuilder setNameBytes(ByteString byteString) {
+    public PipelineConfig2Builder setNameBytes(ByteString byteString) {
         copyOnWrite();
         PipelineConfig2.setNameBytes((PipelineConfig2) this.instance, byteString);
         return this;

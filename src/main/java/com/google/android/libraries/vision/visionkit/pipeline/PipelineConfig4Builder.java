@@ -11,11 +11,11 @@ import com.google.android.libraries.vision.visionkit.VisionOptionsBuilder;
  * Builder for PipelineConfig4. Each mutator runs copyOnWrite first, then writes into instance
  * through the static helpers of PipelineConfig4.
  */
-public final class PipelineConfigBuilder extends
+public final class PipelineConfig4Builder extends
     GeneratedMessageLite.Builder<
-        PipelineConfig4, PipelineConfigBuilder> implements
+        PipelineConfig4, PipelineConfig4Builder> implements
     PipelineConfigOrBuilder {
-  private PipelineConfigBuilder() {
+  private PipelineConfig4Builder() {
     super(PipelineConfig4.defaultInstance());
   }
 
@@ -23,7 +23,7 @@ public final class PipelineConfigBuilder extends
    * The marker is never read, so null is accepted. PipelineConfig4 passes null when it creates a
    * builder.
    */
-  public PipelineConfigBuilder(PipelineConfigAccess marker) {
+  public PipelineConfig4Builder(PipelineConfigAccess marker) {
     this();
   }
 
@@ -49,7 +49,7 @@ public final class PipelineConfigBuilder extends
   /**
    * ImageSettings processor = 1;
    */
-  public PipelineConfigBuilder setProcessor(ImageSettings value) {
+  public PipelineConfig4Builder setProcessor(ImageSettings value) {
     // A null value throws NullPointerException from the setter in PipelineConfig4.
     copyOnWrite();
     PipelineConfig4.setProcessorOn(instance, value);
@@ -59,7 +59,7 @@ public final class PipelineConfigBuilder extends
   /**
    * ImageSettings processor = 1;
    */
-  public PipelineConfigBuilder setProcessor(
+  public PipelineConfig4Builder setProcessor(
       ImageSettingsBuilder builderForValue) {
     copyOnWrite();
     // The value is built here, so later changes to builderForValue do not reach this config.
@@ -70,7 +70,7 @@ public final class PipelineConfigBuilder extends
   /**
    * ImageSettings processor = 1;
    */
-  public PipelineConfigBuilder mergeProcessor(ImageSettings value) {
+  public PipelineConfig4Builder mergeProcessor(ImageSettings value) {
     copyOnWrite();
     // If processor is unset or is the default instance, value is stored as is. Otherwise value's
     // fields are merged into a copy of the current processor.
@@ -81,7 +81,7 @@ public final class PipelineConfigBuilder extends
   /**
    * ImageSettings processor = 1;
    */
-  public PipelineConfigBuilder clearProcessor() {
+  public PipelineConfig4Builder clearProcessor() {
     copyOnWrite();
     // Clears the presence bit and drops the stored value, so getProcessor returns the default
     // again.
@@ -108,7 +108,7 @@ public final class PipelineConfigBuilder extends
   /**
    * VisionOptions options = 4;
    */
-  public PipelineConfigBuilder setOptions(VisionOptions value) {
+  public PipelineConfig4Builder setOptions(VisionOptions value) {
     copyOnWrite();
     PipelineConfig4.setOptionsOn(instance, value);
     return this;
@@ -117,7 +117,7 @@ public final class PipelineConfigBuilder extends
   /**
    * VisionOptions options = 4;
    */
-  public PipelineConfigBuilder setOptions(
+  public PipelineConfig4Builder setOptions(
       VisionOptionsBuilder builderForValue) {
     copyOnWrite();
     PipelineConfig4.setOptionsOn(instance, (VisionOptions) builderForValue.build());
@@ -127,7 +127,7 @@ public final class PipelineConfigBuilder extends
   /**
    * VisionOptions options = 4;
    */
-  public PipelineConfigBuilder mergeOptions(VisionOptions value) {
+  public PipelineConfig4Builder mergeOptions(VisionOptions value) {
     copyOnWrite();
     PipelineConfig4.mergeOptionsOn(instance, value);
     return this;
@@ -136,7 +136,7 @@ public final class PipelineConfigBuilder extends
   /**
    * VisionOptions options = 4;
    */
-  public PipelineConfigBuilder clearOptions() {
+  public PipelineConfig4Builder clearOptions() {
     copyOnWrite();
     PipelineConfig4.clearOptionsOn(instance);
     return this;
@@ -161,7 +161,7 @@ public final class PipelineConfigBuilder extends
   /**
    * optional bool enabled = 2;
    */
-  public PipelineConfigBuilder setEnabled(boolean value) {
+  public PipelineConfig4Builder setEnabled(boolean value) {
     copyOnWrite();
     PipelineConfig4.setEnabledOn(instance, value);
     return this;
@@ -170,7 +170,7 @@ public final class PipelineConfigBuilder extends
   /**
    * optional bool enabled = 2;
    */
-  public PipelineConfigBuilder clearEnabled() {
+  public PipelineConfig4Builder clearEnabled() {
     copyOnWrite();
     // Both enabled and hasEnabled go back to false.
     PipelineConfig4.clearEnabledOn(instance);
@@ -196,7 +196,7 @@ public final class PipelineConfigBuilder extends
   /**
    * PipelineOptions3 tracker = 3;
    */
-  public PipelineConfigBuilder setTracker(PipelineOptions3 value) {
+  public PipelineConfig4Builder setTracker(PipelineOptions3 value) {
     copyOnWrite();
     PipelineConfig4.setTrackerOn(instance, value);
     return this;
@@ -205,7 +205,7 @@ public final class PipelineConfigBuilder extends
   /**
    * PipelineOptions3 tracker = 3;
    */
-  public PipelineConfigBuilder setTracker(
+  public PipelineConfig4Builder setTracker(
       PipelineOptionsBuilder builderForValue) {
     copyOnWrite();
     PipelineConfig4.setTrackerOn(instance, (PipelineOptions3) builderForValue.build());
@@ -215,7 +215,7 @@ public final class PipelineConfigBuilder extends
   /**
    * PipelineOptions3 tracker = 3;
    */
-  public PipelineConfigBuilder mergeTracker(PipelineOptions3 value) {
+  public PipelineConfig4Builder mergeTracker(PipelineOptions3 value) {
     copyOnWrite();
     PipelineConfig4.mergeTrackerOn(instance, value);
     return this;
@@ -224,7 +224,7 @@ public final class PipelineConfigBuilder extends
   /**
    * PipelineOptions3 tracker = 3;
    */
-  public PipelineConfigBuilder clearTracker() {
+  public PipelineConfig4Builder clearTracker() {
     copyOnWrite();
     PipelineConfig4.clearTrackerOn(instance);
     return this;
