@@ -242,7 +242,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
     TextBlock textBlock = this.l;
     if (textBlock != null && textBlock != TextBlock
         .getDefaultInstance()) {
-      TextBlockBuilder builder = TextBlock.newBuilderFrom(
+      TextBlockBuilder builder = (TextBlockBuilder) TextBlock.newBuilderFrom(
           this.l).mergeFrom(value);
       textBlock = (TextBlock) builder.buildPartial();
       this.l = textBlock;
@@ -257,7 +257,7 @@ public final class Scene extends GeneratedMessageLite<Scene, SceneBuilder> imple
     value.getClass();
     ConfigMessage2 configMessage2 = this.k;
     if (configMessage2 != null && configMessage2 != ConfigMessage2
-        .getHeight()) {
+        .getDefaultInstance()) {
       ConfigMessageBuilder builder = ConfigMessage2
           .newBuilder(this.k).mergeFrom(value);
       configMessage2 = (ConfigMessage2) builder.buildPartial();

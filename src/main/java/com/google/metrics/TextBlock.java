@@ -276,7 +276,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (layoutMessage == null || layoutMessage == LayoutMessage.getDefaultInstance()) {
             this.R = value;
         } else {
-            this.R = (LayoutMessage) ((ShapeBuilder) LayoutMessage.newBuilderFrom(this.R).mergeFrom(value)).buildPartial();
+            this.R = (LayoutMessage) ((ShapeBuilder) LayoutMessage.newBuilder(this.R).mergeFrom(value)).buildPartial();
         }
         this.B |= 2048;
     }
@@ -287,7 +287,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (group == null || group == Group.getDefaultInstance()) {
             this.W = value;
         } else {
-            this.W = (Group) ((Group.GroupBuilder) Group.newBuilderFrom(this.W).mergeFrom(value)).buildPartial();
+            this.W = (Group) ((Group.GroupBuilder) Group.newBuilder(this.W).mergeFrom(value)).buildPartial();
         }
         this.B |= 65536;
     }
