@@ -5,12 +5,12 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Implemented by Preferences and its builder, so read-only code can take either. Getters of unset
+ * Implemented by Preferences2 and its builder, so read-only code can take either. Getters of unset
  * fields return the declared default (getGain() gives 1.0 while hasGain() is false), so only has*
  * tells an unset field from one set to its default. getNameBytes() re-encodes the name as UTF-8 on
  * every call.
  */
-public interface PreferencesOrBuilder extends
+public interface Preferences2OrBuilder extends
     MessageLiteOrBuilder {
 
   /**

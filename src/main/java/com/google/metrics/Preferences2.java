@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Protobuf type {@code Preferences}
+ * Protobuf type {@code Preferences2}
  */
-public final class Preferences extends GeneratedMessageLite<
-    Preferences, PreferencesBuilder> implements PreferencesOrBuilder {
-  private Preferences() {
+public final class Preferences2 extends GeneratedMessageLite<
+    Preferences2, Preferences2Builder> implements Preferences2OrBuilder {
+  private Preferences2() {
     m = "";
     n = 1F;
     o = 0.1F;
@@ -355,149 +355,149 @@ public final class Preferences extends GeneratedMessageLite<
   }
 
   // Static entry points through which the builder reaches the private mutators.
-  public static void clearOffset(Preferences message) {
+  public static void clearOffset(Preferences2 message) {
     message.clearOffset();
   }
 
-  public static void clearSmoothing(Preferences message) {
+  public static void clearSmoothing(Preferences2 message) {
     message.clearSmoothing();
   }
 
-  public static void clearEnabled(Preferences message) {
+  public static void clearEnabled(Preferences2 message) {
     message.clearEnabled();
   }
 
-  public static void clearGain(Preferences message) {
+  public static void clearGain(Preferences2 message) {
     message.clearGain();
   }
 
-  public static void clearDecay(Preferences message) {
+  public static void clearDecay(Preferences2 message) {
     message.clearDecay();
   }
 
-  public static void clearCount(Preferences message) {
+  public static void clearCount(Preferences2 message) {
     message.clearCount();
   }
 
-  public static void clearMix(Preferences message) {
+  public static void clearMix(Preferences2 message) {
     message.clearMix();
   }
 
-  public static void setName(Preferences message, String value) {
+  public static void setName(Preferences2 message, String value) {
     message.setName(value);
   }
 
-  public static void setNameBytes(Preferences message, ByteString value) {
+  public static void setNameBytes(Preferences2 message, ByteString value) {
     message.setNameBytes(value);
   }
 
-  public static void setVisible(Preferences message, boolean value) {
+  public static void setVisible(Preferences2 message, boolean value) {
     message.setVisible(value);
   }
 
-  public static void setOffset(Preferences message, float value) {
+  public static void setOffset(Preferences2 message, float value) {
     message.setOffset(value);
   }
 
-  public static void setSmoothing(Preferences message, float value) {
+  public static void setSmoothing(Preferences2 message, float value) {
     message.setSmoothing(value);
   }
 
-  public static void setEnabled(Preferences message, boolean value) {
+  public static void setEnabled(Preferences2 message, boolean value) {
     message.setEnabled(value);
   }
 
-  public static void setGain(Preferences message, float value) {
+  public static void setGain(Preferences2 message, float value) {
     message.setGain(value);
   }
 
-  public static void setDecay(Preferences message, float value) {
+  public static void setDecay(Preferences2 message, float value) {
     message.setDecay(value);
   }
 
-  public static void setCount(Preferences message, int value) {
+  public static void setCount(Preferences2 message, int value) {
     message.setCount(value);
   }
 
-  public static void setMix(Preferences message, float value) {
+  public static void setMix(Preferences2 message, float value) {
     message.setMix(value);
   }
 
-  public static void clearName(Preferences message) {
+  public static void clearName(Preferences2 message) {
     message.clearName();
   }
 
-  public static void clearVisible(Preferences message) {
+  public static void clearVisible(Preferences2 message) {
     message.clearVisible();
   }
 
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Preferences parseFrom(byte[] data)
+  public static Preferences2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Preferences parseFrom(InputStream input)
+  public static Preferences2 parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Preferences parseDelimitedFrom(InputStream input)
+  public static Preferences2 parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Preferences parseDelimitedFrom(
+  public static Preferences2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static Preferences parseFrom(
+  public static Preferences2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -505,11 +505,11 @@ public final class Preferences extends GeneratedMessageLite<
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PreferencesBuilder newBuilder() {
-    return (PreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static Preferences2Builder newBuilder() {
+    return (Preferences2Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static PreferencesBuilder newBuilder(Preferences prototype) {
-    return (PreferencesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Preferences2Builder newBuilder(Preferences2 prototype) {
+    return (Preferences2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -519,10 +519,10 @@ public final class Preferences extends GeneratedMessageLite<
       Object arg0, Object arg1) {
     switch (MethodSwitchMap.ORDER[method.ordinal()]) {
       case 1: {
-        return new Preferences();
+        return new Preferences2();
       }
       case 2: {
-        return new PreferencesBuilder();
+        return new Preferences2Builder();
       }
       case 3: {
         Object[] objects = new Object[] {
@@ -547,9 +547,9 @@ public final class Preferences extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case 5: {
-        Parser<Preferences> parser = PARSER;
+        Parser<Preferences2> parser = PARSER;
         if (parser == null) {
-          synchronized (Preferences.class) {
+          synchronized (Preferences2.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
@@ -573,25 +573,25 @@ public final class Preferences extends GeneratedMessageLite<
     }
   }
 
-  private static final Preferences DEFAULT_INSTANCE;
+  private static final Preferences2 DEFAULT_INSTANCE;
   static {
-    Preferences defaultInstance = new Preferences();
+    Preferences2 defaultInstance = new Preferences2();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      Preferences.class, defaultInstance);
+      Preferences2.class, defaultInstance);
   }
 
-  public static Preferences defaultInstance() {
+  public static Preferences2 defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static Preferences getDefaultInstance() {
+  public static Preferences2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser<Preferences> PARSER;
+  private static volatile Parser<Preferences2> PARSER;
 
-  public static Parser<Preferences> parser() {
+  public static Parser<Preferences2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

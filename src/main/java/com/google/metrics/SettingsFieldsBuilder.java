@@ -7,19 +7,19 @@ import com.google.protobuf.GeneratedMessageLite;
  * calls can be chained. Every getter reads that same instance, so a value set through this builder
  * is visible through the getters at once, before any build step.
  */
-public final class SettingsBuilder extends GeneratedMessageLite.Builder
+public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
     implements SettingsOrBuilder {
 
   /**
    * All state starts from Settings2.getDefaultInstance(). The (Settings2) casts on instance
    * throughout this class depend on the builder being started from a Settings2 value.
    */
-  private SettingsBuilder() {
+  private SettingsFieldsBuilder() {
     super(Settings2.defaultInstance());
   }
 
   // The token argument only unlocks this constructor and is not used.
-  public SettingsBuilder(SettingsAccess access) {
+  public SettingsFieldsBuilder(SettingsAccess access) {
     // Delegating here means both constructors start from the same default instance. A builder made
     // through either one holds the same values until it is first changed.
     this();
@@ -30,7 +30,7 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
    * static Settings2 mutator. A new mutator should keep that order and not touch instance before
    * the call.
    */
-  public SettingsBuilder clearField1() {
+  public SettingsFieldsBuilder clearField1() {
     copyOnWrite();
     // The change itself is made by a static method on Settings2 that takes the instance as an
     // argument, not by this builder. The builder only chooses which field to change.
@@ -38,115 +38,115 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
     return this;
   }
 
-  public SettingsBuilder clearField2() {
+  public SettingsFieldsBuilder clearField2() {
     copyOnWrite();
     Settings2.clearField2((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField3() {
+  public SettingsFieldsBuilder clearField3() {
     copyOnWrite();
     Settings2.clearField3((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField4() {
+  public SettingsFieldsBuilder clearField4() {
     copyOnWrite();
     Settings2.clearField4((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField5() {
+  public SettingsFieldsBuilder clearField5() {
     copyOnWrite();
     Settings2.clearField5((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField6() {
+  public SettingsFieldsBuilder clearField6() {
     copyOnWrite();
     Settings2.clearField6((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField7() {
+  public SettingsFieldsBuilder clearField7() {
     copyOnWrite();
     Settings2.clearField7((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField8() {
+  public SettingsFieldsBuilder clearField8() {
     copyOnWrite();
     Settings2.clearField8((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField9() {
+  public SettingsFieldsBuilder clearField9() {
     copyOnWrite();
     Settings2.clearField9((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField10() {
+  public SettingsFieldsBuilder clearField10() {
     copyOnWrite();
     Settings2.clearField10((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField11() {
+  public SettingsFieldsBuilder clearField11() {
     copyOnWrite();
     Settings2.clearField11((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField12() {
+  public SettingsFieldsBuilder clearField12() {
     copyOnWrite();
     Settings2.clearField12((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField13() {
+  public SettingsFieldsBuilder clearField13() {
     copyOnWrite();
     Settings2.clearField13((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField14() {
+  public SettingsFieldsBuilder clearField14() {
     copyOnWrite();
     Settings2.clearField14((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField15() {
+  public SettingsFieldsBuilder clearField15() {
     copyOnWrite();
     Settings2.clearField15((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField16() {
+  public SettingsFieldsBuilder clearField16() {
     copyOnWrite();
     Settings2.clearField16((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField17() {
+  public SettingsFieldsBuilder clearField17() {
     copyOnWrite();
     Settings2.clearField17((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField18() {
+  public SettingsFieldsBuilder clearField18() {
     copyOnWrite();
     Settings2.clearField18((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField19() {
+  public SettingsFieldsBuilder clearField19() {
     copyOnWrite();
     Settings2.clearField19((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField20() {
+  public SettingsFieldsBuilder clearField20() {
     copyOnWrite();
     Settings2.clearField20((Settings2) instance);
     return this;
@@ -156,37 +156,37 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
    * Setters take primitive boolean, float or int, so null can never be passed in. Whatever checks
    * or limits apply to a value are left to the matching Settings2 setter.
    */
-  public SettingsBuilder setField28(boolean v) {
+  public SettingsFieldsBuilder setField28(boolean v) {
     copyOnWrite();
     Settings2.setField28((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField29(float v) {
+  public SettingsFieldsBuilder setField29(float v) {
     copyOnWrite();
     Settings2.setField29((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField30(boolean v) {
+  public SettingsFieldsBuilder setField30(boolean v) {
     copyOnWrite();
     Settings2.setField30((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField31(float v) {
+  public SettingsFieldsBuilder setField31(float v) {
     copyOnWrite();
     Settings2.setField31((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField32(float v) {
+  public SettingsFieldsBuilder setField32(float v) {
     copyOnWrite();
     Settings2.setField32((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField33(float v) {
+  public SettingsFieldsBuilder setField33(float v) {
     copyOnWrite();
     Settings2.setField33((Settings2) instance, v);
     return this;
@@ -331,55 +331,55 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
     return ((Settings2) instance).getFlag26();
   }
 
-  public SettingsBuilder setField34(float v) {
+  public SettingsFieldsBuilder setField34(float v) {
     copyOnWrite();
     Settings2.setField34((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField35(float v) {
+  public SettingsFieldsBuilder setField35(float v) {
     copyOnWrite();
     Settings2.setField35((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField36(float v) {
+  public SettingsFieldsBuilder setField36(float v) {
     copyOnWrite();
     Settings2.setField36((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField37(float v) {
+  public SettingsFieldsBuilder setField37(float v) {
     copyOnWrite();
     Settings2.setField37((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField38(float v) {
+  public SettingsFieldsBuilder setField38(float v) {
     copyOnWrite();
     Settings2.setField38((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField39(float v) {
+  public SettingsFieldsBuilder setField39(float v) {
     copyOnWrite();
     Settings2.setField39((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField40(float v) {
+  public SettingsFieldsBuilder setField40(float v) {
     copyOnWrite();
     Settings2.setField40((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField41(float v) {
+  public SettingsFieldsBuilder setField41(float v) {
     copyOnWrite();
     Settings2.setField41((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField42(float v) {
+  public SettingsFieldsBuilder setField42(float v) {
     copyOnWrite();
     Settings2.setField42((Settings2) instance, v);
     return this;
@@ -389,73 +389,73 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
    * This is the only setter here that takes an int. The other setters take float or boolean, so
    * check the type before copying this pattern for a new field.
    */
-  public SettingsBuilder setField43(int v) {
+  public SettingsFieldsBuilder setField43(int v) {
     copyOnWrite();
     Settings2.setField43((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField44(float v) {
+  public SettingsFieldsBuilder setField44(float v) {
     copyOnWrite();
     Settings2.setField44((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField45(boolean v) {
+  public SettingsFieldsBuilder setField45(boolean v) {
     copyOnWrite();
     Settings2.setField45((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField46(float v) {
+  public SettingsFieldsBuilder setField46(float v) {
     copyOnWrite();
     Settings2.setField46((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField47(boolean v) {
+  public SettingsFieldsBuilder setField47(boolean v) {
     copyOnWrite();
     Settings2.setField47((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField48(boolean v) {
+  public SettingsFieldsBuilder setField48(boolean v) {
     copyOnWrite();
     Settings2.setField48((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField49(boolean v) {
+  public SettingsFieldsBuilder setField49(boolean v) {
     copyOnWrite();
     Settings2.setField49((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField50(boolean v) {
+  public SettingsFieldsBuilder setField50(boolean v) {
     copyOnWrite();
     Settings2.setField50((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField51(boolean v) {
+  public SettingsFieldsBuilder setField51(boolean v) {
     copyOnWrite();
     Settings2.setField51((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField52(float v) {
+  public SettingsFieldsBuilder setField52(float v) {
     copyOnWrite();
     Settings2.setField52((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField53(float v) {
+  public SettingsFieldsBuilder setField53(float v) {
     copyOnWrite();
     Settings2.setField53((Settings2) instance, v);
     return this;
   }
 
-  public SettingsBuilder setField54(float v) {
+  public SettingsFieldsBuilder setField54(float v) {
     copyOnWrite();
     Settings2.setField54((Settings2) instance, v);
     return this;
@@ -604,43 +604,43 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder
    * These clear methods follow the same copyOnWrite-then-mutate order as clearField1 through
    * clearField20, even though they sit after the getters in this file.
    */
-  public SettingsBuilder clearField21() {
+  public SettingsFieldsBuilder clearField21() {
     copyOnWrite();
     Settings2.clearField21((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField22() {
+  public SettingsFieldsBuilder clearField22() {
     copyOnWrite();
     Settings2.clearField22((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField23() {
+  public SettingsFieldsBuilder clearField23() {
     copyOnWrite();
     Settings2.clearField23((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField24() {
+  public SettingsFieldsBuilder clearField24() {
     copyOnWrite();
     Settings2.clearField24((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField25() {
+  public SettingsFieldsBuilder clearField25() {
     copyOnWrite();
     Settings2.clearField25((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField26() {
+  public SettingsFieldsBuilder clearField26() {
     copyOnWrite();
     Settings2.clearField26((Settings2) instance);
     return this;
   }
 
-  public SettingsBuilder clearField27() {
+  public SettingsFieldsBuilder clearField27() {
     copyOnWrite();
     Settings2.clearField27((Settings2) instance);
     return this;
