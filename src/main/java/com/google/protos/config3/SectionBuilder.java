@@ -116,7 +116,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
    * The builder is built here and the result is cast to Style, so it must produce a Style.
    */
   public SectionBuilder setElement(
-      int index, LayoutBuilder builder) {
+      int index, StyleBuilder builder) {
     copyOnWrite();
     Section.setElement((Section) instance, index, (Style) builder.build());
     return this;
@@ -381,7 +381,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
   }
 
 
-  public SectionBuilder addElement(LayoutBuilder builderForValue) {
+  public SectionBuilder addElement(StyleBuilder builderForValue) {
     copyOnWrite();
     Section.addElement((Section) instance, (Style) builderForValue.build());
     return this;
@@ -399,7 +399,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
    * Inserts at index and shifts later elements up. An index equal to getElementsCount appends.
    */
   public SectionBuilder addElement(
-      int index, LayoutBuilder builderForValue) {
+      int index, StyleBuilder builderForValue) {
     copyOnWrite();
     Section.insertElement((Section) instance, index, (Style) builderForValue.build());
     return this;

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Style extends GeneratedMessageLite.ExtendableMessage implements
-    ElementOrBuilder {
+    StyleOrBuilder {
   public static final int EXTRAS_FIELD_NUMBER = 30;
   public static final int HEIGHT_FIELD_NUMBER = 32;
   private static volatile Parser PARSER;
@@ -94,12 +94,12 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static LayoutBuilder newBuilder() {
-    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static StyleBuilder newBuilder() {
+    return (StyleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static LayoutBuilder newBuilder(Style prototype) {
-    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static StyleBuilder newBuilder(Style prototype) {
+    return (StyleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Style defaultInstance() {
@@ -557,7 +557,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Panel current = W;
     W = current != null && current != Panel.getDefaultInstance()
-        ? (Panel) ((Panel.LayoutBuilder) Panel.newBuilder(W).mergeFrom(value)).buildPartial()
+        ? (Panel) ((GroupBuilder) Panel.newBuilder(W).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x8000;
   }
@@ -566,7 +566,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Background current = af;
     af = current != null && current != Background.getDefaultInstance()
-        ? (Background) ((Background.GeometryBuilder) Background.newBuilder(af).mergeFrom(value)).buildPartial()
+        ? (Background) ((GeometryBuilder) Background.newBuilder(af).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x400000;
   }
@@ -575,7 +575,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Selector current = J;
     J = current != null && current != Selector.defaultInstance()
-        ? (Selector) ((Selector.LayoutBuilder) Selector.newBuilder(J).mergeFrom(value)).buildPartial()
+        ? (Selector) ((SelectorBuilder) Selector.newBuilderFrom(J).mergeFrom(value)).buildPartial()
         : value;
     E |= 4;
   }
@@ -584,7 +584,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Batch current = T;
     T = current != null && current != Batch.defaultInstance()
-        ? (Batch) ((Batch.LayoutBuilder) Batch.newBuilder(T).mergeFrom(value)).buildPartial()
+        ? (Batch) ((BatchBuilder) Batch.newBuilderFrom(T).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x1000;
   }
@@ -595,7 +595,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     if (current != null) {
       GeneratedMessageLite defaultValue = Any.getDefaultInstance();
       if (current != defaultValue) {
-        value = (Any) ((Any.Builder) ((Any.Builder) defaultValue.createBuilder(current)).mergeFrom(value)).buildPartial();
+        value = Any.newBuilder(current).mergeFrom(value).buildPartial();
       }
     }
     aa = value;
@@ -624,7 +624,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Decoration current = I;
     I = current != null && current != Decoration.getDefaultInstance()
-        ? (Decoration) ((Decoration.LayoutBuilder) Decoration.newBuilder(I).mergeFrom(value)).buildPartial()
+        ? (Decoration) ((DecorationBuilder) Decoration.newBuilder(I).mergeFrom(value)).buildPartial()
         : value;
     E |= 2;
   }
@@ -633,7 +633,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Config current = X;
     X = current != null && current != Config.getDefaultInstance()
-        ? (Config) ((Config.LayoutBuilder) Config.newBuilder(X).mergeFrom(value)).buildPartial()
+        ? (Config) ((ConfigBuilder) Config.newBuilder(X).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x10000;
   }
@@ -642,7 +642,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Spacing current = V;
     V = current != null && current != Spacing.getDefaultInstance()
-        ? (Spacing) ((Spacing.LayoutBuilder) Spacing.newBuilder(V).mergeFrom(value)).buildPartial()
+        ? (Spacing) ((SpacingBuilder) Spacing.newBuilder(V).mergeFrom(value)).buildPartial()
         : value;
     E |= 0x4000;
   }
@@ -1163,7 +1163,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
       case NEW_MUTABLE_INSTANCE:
         return new Style();
       case NEW_BUILDER:
-        return new LayoutBuilder(null);
+        return new StyleBuilder(null);
       case BUILD_MESSAGE_INFO: {
         // Field names in this array are resolved reflectively by the protobuf runtime.
         Object[] objects = {"E", "F", "I", "J", "K", LineMode.internalGetVerifier(), "L",
