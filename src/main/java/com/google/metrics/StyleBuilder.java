@@ -31,13 +31,13 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
 
     /**
      * Raw Iterable, so element types are not checked here. Elements go to
-     * SamplingConfig.addAllCoefficients as given.
+     * SamplingConfig.addAllNames as given.
      */
     public StyleBuilder addAllCoefficients(Iterable values) {
         // Each mutator calls copyOnWrite() before touching this.instance. New mutators must keep
         // that order.
         copyOnWrite();
-        SamplingConfig.addAllCoefficients((SamplingConfig) this.instance, values);
+        SamplingConfig.addAllNames((SamplingConfig) this.instance, values);
         return this;
     }
 
@@ -47,7 +47,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setAlpha(float value) {
         copyOnWrite();
-        SamplingConfig.addSample((SamplingConfig) this.instance, value);
+        SamplingConfig.addSamples((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -56,7 +56,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setBeta(float value) {
         copyOnWrite();
-        SamplingConfig.addScore((SamplingConfig) this.instance, value);
+        SamplingConfig.addScores((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -66,13 +66,13 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setName(String value) {
         copyOnWrite();
-        SamplingConfig.addTag((SamplingConfig) this.instance, value);
+        SamplingConfig.addTags((SamplingConfig) this.instance, value);
         return this;
     }
 
     public StyleBuilder setData(ByteString value) {
         copyOnWrite();
-        SamplingConfig.addTagBytes((SamplingConfig) this.instance, value);
+        SamplingConfig.addTagsBytes((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setGamma(float value) {
         copyOnWrite();
-        SamplingConfig.addValue((SamplingConfig) this.instance, value);
+        SamplingConfig.addValues((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -90,7 +90,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setDelta(float value) {
         copyOnWrite();
-        SamplingConfig.addWeight((SamplingConfig) this.instance, value);
+        SamplingConfig.addWeights((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -100,13 +100,13 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setLabel(String value) {
         copyOnWrite();
-        SamplingConfig.addName((SamplingConfig) this.instance, value);
+        SamplingConfig.addNames((SamplingConfig) this.instance, value);
         return this;
     }
 
     public StyleBuilder setPayload(ByteString value) {
         copyOnWrite();
-        SamplingConfig.addNameBytes((SamplingConfig) this.instance, value);
+        SamplingConfig.addNamesBytes((SamplingConfig) this.instance, value);
         return this;
     }
 
@@ -228,8 +228,8 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public ByteString getNameBytes(int index) {
-        return ((SamplingConfig) this.instance).getNameBytes(index);
+    public ByteString getNamesBytes(int index) {
+        return ((SamplingConfig) this.instance).getNamesBytes(index);
     }
 
     @Override
@@ -238,8 +238,8 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public String getTag(int index) {
-        return ((SamplingConfig) this.instance).getTag(index);
+    public String getTags(int index) {
+        return ((SamplingConfig) this.instance).getTags(index);
     }
 
     @Override
@@ -248,8 +248,8 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public String getName(int index) {
-        return ((SamplingConfig) this.instance).getName(index);
+    public String getNames(int index) {
+        return ((SamplingConfig) this.instance).getNames(index);
     }
 
     /**
@@ -404,21 +404,21 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     /**
-     * Index-based insert into the samples list through insertSample, not into weights. Valid index
+     * Index-based write into the samples list through setSamples, not into weights. Valid index
      * range is decided by SamplingConfig.
      */
     public StyleBuilder setWeightAt(int index, float value) {
         copyOnWrite();
-        SamplingConfig.insertSample((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setSamples((SamplingConfig) this.instance, index, value);
         return this;
     }
 
     /**
-     * Index-based write into scores through setScore.
+     * Index-based write into scores through setScores.
      */
     public StyleBuilder setCoefficientAt(int index, float value) {
         copyOnWrite();
-        SamplingConfig.setScore((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setScores((SamplingConfig) this.instance, index, value);
         return this;
     }
 
@@ -427,7 +427,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setTagAt(int index, String value) {
         copyOnWrite();
-        SamplingConfig.setTag((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setTags((SamplingConfig) this.instance, index, value);
         return this;
     }
 
@@ -491,20 +491,20 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     /**
-     * Inserts into the values list at index through insertValue.
+     * Writes into the values list at index through setValues.
      */
     public StyleBuilder setHeightAt(int index, float value) {
         copyOnWrite();
-        SamplingConfig.insertValue((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setValues((SamplingConfig) this.instance, index, value);
         return this;
     }
 
     /**
-     * Inserts into the weights list at index through insertWeight.
+     * Writes into the weights list at index through setWeights.
      */
     public StyleBuilder setDepthAt(int index, float value) {
         copyOnWrite();
-        SamplingConfig.insertWeight((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setWeights((SamplingConfig) this.instance, index, value);
         return this;
     }
 
@@ -513,7 +513,7 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
      */
     public StyleBuilder setTitleAt(int index, String value) {
         copyOnWrite();
-        SamplingConfig.setName((SamplingConfig) this.instance, index, value);
+        SamplingConfig.setNames((SamplingConfig) this.instance, index, value);
         return this;
     }
 
@@ -539,8 +539,8 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public ByteString getTagBytes(int index) {
-        return ((SamplingConfig) this.instance).getTagBytes(index);
+    public ByteString getTagsBytes(int index) {
+        return ((SamplingConfig) this.instance).getTagsBytes(index);
     }
 
     @Override
@@ -554,13 +554,13 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public float getSample(int index) {
-        return ((SamplingConfig) this.instance).getSample(index);
+    public float getSamples(int index) {
+        return ((SamplingConfig) this.instance).getSamples(index);
     }
 
     @Override
-    public float getScore(int index) {
-        return ((SamplingConfig) this.instance).getScore(index);
+    public float getScores(int index) {
+        return ((SamplingConfig) this.instance).getScores(index);
     }
 
     @Override
@@ -569,13 +569,13 @@ public final class StyleBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     @Override
-    public float getValue(int index) {
-        return ((SamplingConfig) this.instance).getValue(index);
+    public float getValues(int index) {
+        return ((SamplingConfig) this.instance).getValues(index);
     }
 
     @Override
-    public float getWeight(int index) {
-        return ((SamplingConfig) this.instance).getWeight(index);
+    public float getWeights(int index) {
+        return ((SamplingConfig) this.instance).getWeights(index);
     }
 
     @Override
