@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Envelope extends GeneratedMessageLite implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageLite<Envelope, ModelParamsBuilder> implements EnvelopeOrBuilder {
   // The message info looks up the fields f, g, h and i by name.
   private int f;
   public static final int DATA_FIELD_NUMBER = 2;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for Envelope; every mutator calls copyOnWrite before writing into instance.
  */
 public final class ModelParamsBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<Envelope, ModelParamsBuilder>
   implements EnvelopeOrBuilder {
   ModelParamsBuilder() {
     super(Envelope.defaultEnvelope());

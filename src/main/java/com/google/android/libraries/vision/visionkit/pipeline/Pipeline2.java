@@ -165,7 +165,7 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
    private void mergeCase1Value(DetectorConfig value) {
       value.getClass();
       if (this.r == 1 && this.s != DetectorConfig.getDefaultInstanceShared()) {
-         this.s = ((DetectorConfigBuilder)DetectorConfig.newBuilderFrom((DetectorConfig)this.s).mergeFrom(value)).buildPartial();
+         this.s = ((DetectorConfigBuilder)DetectorConfig.newBuilder((DetectorConfig)this.s).mergeFrom(value)).buildPartial();
       } else {
          this.s = value;
       }

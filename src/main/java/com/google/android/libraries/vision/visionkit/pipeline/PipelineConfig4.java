@@ -178,7 +178,7 @@ public final  class PipelineConfig4 extends
     if (j != null &&
         j != PipelineOptions3.getDefault()) {
       j =
-        (PipelineOptions3) ((PipelineOptionsBuilder) PipelineOptions3.newBuilderFrom(j)
+        (PipelineOptions3) ((PipelineOptionsBuilder) PipelineOptions3.newBuilder(j)
             .mergeFrom(value)).buildPartial();
     } else {
       j = value;

@@ -168,8 +168,8 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
 
    private void mergeSource(DetectorConfig value) {
       value.getClass();
-      if (this.j != null && this.j != DetectorConfig.defaultInstanceShared()) {
-         this.j = (DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilderFrom(this.j).mergeFrom(value)).buildPartial();
+      if (this.j != null && this.j != DetectorConfig.getDefaultInstanceShared()) {
+         this.j = (DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilder(this.j).mergeFrom(value)).buildPartial();
       } else {
          this.j = value;
       }
@@ -354,6 +354,6 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
    @Override
    public DetectorConfig getSource() {
       DetectorConfig source = this.j;
-      return source == null ? DetectorConfig.defaultInstanceShared() : source;
+      return source == null ? DetectorConfig.getDefaultInstanceShared() : source;
    }
 }

@@ -155,7 +155,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   {
     value.getClass();
     if ((this.j != null) && (this.j != DetectorConfig.getDefaultInstanceShared())) {
-      this.j = ((DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilderFrom(this.j).mergeFrom(value)).buildPartial());
+      this.j = ((DetectorConfig)((DetectorConfigBuilder)DetectorConfig.newBuilder(this.j).mergeFrom(value)).buildPartial());
     }
     else {
       this.j = value;

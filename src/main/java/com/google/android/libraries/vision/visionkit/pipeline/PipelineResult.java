@@ -1479,7 +1479,7 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
 
     @Override
     public Section getSection() {
-        return this.an == null ? Section.getDefaultInstance() : this.an;
+        return this.an == null ? Section.getDefault() : this.an;
     }
 
     private void clearSection() {
@@ -1504,7 +1504,7 @@ public final class PipelineResult extends GeneratedMessageLite.ExtendableMessage
     private void mergeSection(final Section section) {
         section.getClass();
         this.an =
-                this.an != null && this.an != Section.getDefaultInstance()
+                this.an != null && this.an != Section.getDefault()
                         ? (Section)
                         ((SectionBuilder) Section.newBuilder(this.an)
                                 .mergeFrom(section))

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Annotation2 extends GeneratedMessageLite implements AnnotationOrBuilder {
+public final class Annotation2 extends GeneratedMessageLite<Annotation2, FeatureBuilder> implements AnnotationOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int INDEX_FIELD_NUMBER = 2;
     public static final int RANK_FIELD_NUMBER = 3;

@@ -40,7 +40,7 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
     private void mergeMetadataField(Detections value) {
         value.getClass();
         Detections local = f;
-        if (local != null && local != Detections.getDefault()) {
+        if (local != null && local != Detections.getDefaultInstance()) {
             local = (Detections) ((DetectionsBuilder) Detections.newBuilder(f).mergeFrom(value)).buildPartial();
         } else {
             local = value;
@@ -162,7 +162,7 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
     @Override
     public Detections getMetadata() {
         Detections local = f;
-        return local == null ? Detections.getDefault() : local;
+        return local == null ? Detections.getDefaultInstance() : local;
     }
 
     @Override

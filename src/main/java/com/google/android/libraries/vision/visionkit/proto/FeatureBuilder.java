@@ -12,7 +12,7 @@ import java.util.List;
 public final class FeatureBuilder extends
     GeneratedMessageLite.Builder<Annotation2, FeatureBuilder> implements
     AnnotationOrBuilder {
-  private FeatureBuilder() {
+  FeatureBuilder() {
     super(Annotation2.defaultInstance());
   }
 
