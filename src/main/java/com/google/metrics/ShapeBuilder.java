@@ -15,7 +15,7 @@ import java.util.List;
 public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessage, ShapeBuilder>
         implements ShapeOrBuilder {
     /**
-     * Starts from LayoutMessage.defaultInstance(). The first mutation works on a copy, so the
+     * Starts from LayoutMessage.getDefaultInstance(). The first mutation works on a copy, so the
      * shared default is never edited through this builder.
      */
     ShapeBuilder() {
@@ -39,7 +39,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
         // Must come before the static call. It detaches this.instance from any message already
         // built, so that message is not changed by this call.
         copyOnWrite();
-        LayoutMessage.addAllPaths((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllBlocks((LayoutMessage) this.instance, values);
         return this;
     }
 
@@ -48,25 +48,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllLabels(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllLabels((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllOrnaments((LayoutMessage) this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllStrokes(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllStrokes((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllCells((LayoutMessage) this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllFills(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllFills((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllWeights((LayoutMessage) this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllColors(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllColors((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllSpans((LayoutMessage) this.instance, values);
         return this;
     }
 
@@ -79,13 +79,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
         copyOnWrite();
         // copyOnWrite() has already run when build() is evaluated. If build() throws, the builder
         // is left holding a detached copy with unchanged contents.
-        LayoutMessage.addLabel((LayoutMessage) this.instance, (Label) builderForValue.build());
+        LayoutMessage.addOrnament((LayoutMessage) this.instance, (Label) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addLabel(Label value) {
         copyOnWrite();
-        LayoutMessage.addLabel((LayoutMessage) this.instance, value);
+        LayoutMessage.addOrnament((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -95,13 +95,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLabel(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setLabel((LayoutMessage) this.instance, index, (Label) builderForValue.build());
+        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLabel(int index, Label value) {
         copyOnWrite();
-        LayoutMessage.setLabel((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -111,13 +111,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addPath(WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addPath((LayoutMessage) this.instance, (WeightedIndex) builderForValue.build());
+        LayoutMessage.addBlock((LayoutMessage) this.instance, (WeightedIndex) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addPath(WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.addPath((LayoutMessage) this.instance, value);
+        LayoutMessage.addBlock((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -127,13 +127,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPath(int index, WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setPath((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
+        LayoutMessage.setBlock((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPath(int index, WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.setPath((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setBlock((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -143,25 +143,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addLayer(VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addLayer((LayoutMessage) this.instance, (Vector) builderForValue.build());
+        LayoutMessage.addGroup((LayoutMessage) this.instance, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addLayer(Vector value) {
         copyOnWrite();
-        LayoutMessage.addLayer((LayoutMessage) this.instance, value);
+        LayoutMessage.addGroup((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setLayer(int index, VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setLayer((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
+        LayoutMessage.setGroup((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLayer(int index, Vector value) {
         copyOnWrite();
-        LayoutMessage.setLayer((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setGroup((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -171,25 +171,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addPoint(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addPoint((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.addFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addPoint(Padding value) {
         copyOnWrite();
-        LayoutMessage.addPoint((LayoutMessage) this.instance, value);
+        LayoutMessage.addFrame((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setPoint(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setPoint((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPoint(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setPoint((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -200,7 +200,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder removePoint(int index) {
         copyOnWrite();
-        LayoutMessage.removePoint((LayoutMessage) this.instance, index);
+        LayoutMessage.removeFrame((LayoutMessage) this.instance, index);
         return this;
     }
 
@@ -220,19 +220,19 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addOrigin(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addOrigin((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.addCell((LayoutMessage) this.instance, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addOrigin(Padding value) {
         copyOnWrite();
-        LayoutMessage.addOrigin((LayoutMessage) this.instance, value);
+        LayoutMessage.addCell((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOrigin(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setOrigin((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setCell((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
         return this;
     }
 
@@ -247,7 +247,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder setOrigin(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setOrigin((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setCell((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -257,67 +257,67 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder clearPoints() {
         copyOnWrite();
-        LayoutMessage.clearPoints((LayoutMessage) this.instance);
+        LayoutMessage.clearFrames((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearPaths() {
         copyOnWrite();
-        LayoutMessage.clearPaths((LayoutMessage) this.instance);
+        LayoutMessage.clearBlocks((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearLayers() {
         copyOnWrite();
-        LayoutMessage.clearLayers((LayoutMessage) this.instance);
+        LayoutMessage.clearGroups((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearLabels() {
         copyOnWrite();
-        LayoutMessage.clearLabels((LayoutMessage) this.instance);
+        LayoutMessage.clearOrnaments((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearStrokes() {
         copyOnWrite();
-        LayoutMessage.clearStrokes((LayoutMessage) this.instance);
+        LayoutMessage.clearCells((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearFills() {
         copyOnWrite();
-        LayoutMessage.clearFills((LayoutMessage) this.instance);
+        LayoutMessage.clearWeights((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearColors() {
         copyOnWrite();
-        LayoutMessage.clearColors((LayoutMessage) this.instance);
+        LayoutMessage.clearSpans((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearVersion() {
         copyOnWrite();
-        LayoutMessage.clearVersion((LayoutMessage) this.instance);
+        LayoutMessage.clearGap((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearFlags() {
         copyOnWrite();
-        LayoutMessage.clearFlags((LayoutMessage) this.instance);
+        LayoutMessage.clearColumnPadding((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearOrigin() {
         copyOnWrite();
-        LayoutMessage.clearOrigin((LayoutMessage) this.instance);
+        LayoutMessage.clearBodyFrame((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearCenter() {
         copyOnWrite();
-        LayoutMessage.clearCenter((LayoutMessage) this.instance);
+        LayoutMessage.clearFrame((LayoutMessage) this.instance);
         return this;
     }
 
@@ -335,7 +335,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder clearDepth() {
         copyOnWrite();
-        LayoutMessage.clearDepth((LayoutMessage) this.instance);
+        LayoutMessage.clearX((LayoutMessage) this.instance);
         return this;
     }
 
@@ -347,7 +347,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder clearScale() {
         copyOnWrite();
-        LayoutMessage.clearScale((LayoutMessage) this.instance);
+        LayoutMessage.clearColumnCount((LayoutMessage) this.instance);
         return this;
     }
 
@@ -359,61 +359,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder clearMinX() {
         copyOnWrite();
-        LayoutMessage.clearMinX((LayoutMessage) this.instance);
+        LayoutMessage.clearAlign((LayoutMessage) this.instance);
         return this;
     }
 
     public ShapeBuilder clearMinY() {
         copyOnWrite();
-        LayoutMessage.clearMinY((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearMaxZ() {
-        copyOnWrite();
-        LayoutMessage.clearMaxZ((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearIndex() {
-        copyOnWrite();
-        LayoutMessage.clearIndex((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearPathCount() {
-        copyOnWrite();
-        LayoutMessage.clearPathCount((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearLayerCount() {
-        copyOnWrite();
-        LayoutMessage.clearLayerCount((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearPointCount() {
-        copyOnWrite();
-        LayoutMessage.clearPointCount((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearLabelCount() {
-        copyOnWrite();
-        LayoutMessage.clearLabelCount((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearStrokeCount() {
-        copyOnWrite();
-        LayoutMessage.clearStrokeCount((LayoutMessage) this.instance);
-        return this;
-    }
-
-    public ShapeBuilder clearFillCount() {
-        copyOnWrite();
-        LayoutMessage.clearFillCount((LayoutMessage) this.instance);
+        LayoutMessage.clearRowCount((LayoutMessage) this.instance);
         return this;
     }
 
@@ -423,49 +375,43 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setCenter(Padding value) {
         copyOnWrite();
-        LayoutMessage.setCenter((LayoutMessage) this.instance, value);
+        LayoutMessage.setFrame((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOriginValue(Padding value) {
         copyOnWrite();
-        LayoutMessage.setOriginValue((LayoutMessage) this.instance, value);
+        LayoutMessage.setBodyFrame((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setFill(Motion value) {
         copyOnWrite();
-        LayoutMessage.setFill((LayoutMessage) this.instance, value);
+        LayoutMessage.setMargins((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setVersion(int value) {
         copyOnWrite();
-        LayoutMessage.setVersion((LayoutMessage) this.instance, value);
+        LayoutMessage.setGap((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setFlags(int value) {
         copyOnWrite();
-        LayoutMessage.setFlags((LayoutMessage) this.instance, value);
-        return this;
-    }
-
-    public ShapeBuilder setIndex(int value) {
-        copyOnWrite();
-        LayoutMessage.setIndex((LayoutMessage) this.instance, value);
+        LayoutMessage.setColumnPadding((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setMinX(int value) {
         copyOnWrite();
-        LayoutMessage.setMinX((LayoutMessage) this.instance, value);
+        LayoutMessage.setAlign((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setMinY(int value) {
         copyOnWrite();
-        LayoutMessage.setMinY((LayoutMessage) this.instance, value);
+        LayoutMessage.setRowCount((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -474,7 +420,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setData(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setData((LayoutMessage) this.instance, value);
+        LayoutMessage.setBoundsBytes((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -484,13 +430,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setCenterValue(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setCenterValue((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.setFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setCenterValue(Padding value) {
         copyOnWrite();
-        LayoutMessage.setCenterValue((LayoutMessage) this.instance, value);
+        LayoutMessage.setFrame((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -500,13 +446,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLabelAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setLabelAt((LayoutMessage) this.instance, index, (Label) builderForValue.build());
+        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLabelAt(int index, Label value) {
         copyOnWrite();
-        LayoutMessage.setLabelAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -521,13 +467,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPathAt(int index, WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setPathAt((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
+        LayoutMessage.setBlock((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPathAt(int index, WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.setPathAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setBlock((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -537,31 +483,31 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setMaxPoint(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setMaxPoint((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.mergeBodyFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setMaxPoint(Padding value) {
         copyOnWrite();
-        LayoutMessage.setMaxPoint((LayoutMessage) this.instance, value);
+        LayoutMessage.mergeBodyFrame((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setName(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setName((LayoutMessage) this.instance, value);
+        LayoutMessage.setNameBytes((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setDepth(float value) {
         copyOnWrite();
-        LayoutMessage.setDepth((LayoutMessage) this.instance, value);
+        LayoutMessage.setX((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setColor(int value) {
         copyOnWrite();
-        LayoutMessage.setColor((LayoutMessage) this.instance, value);
+        LayoutMessage.addSpan((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -577,13 +523,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLayerAt(int index, VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setLayerAt((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
+        LayoutMessage.setGroup((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLayerAt(int index, Vector value) {
         copyOnWrite();
-        LayoutMessage.setLayerAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setGroup((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -595,13 +541,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder setScale(int value) {
         copyOnWrite();
-        LayoutMessage.setScale((LayoutMessage) this.instance, value);
+        LayoutMessage.setColumnCount((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOpacityValue(float value) {
         copyOnWrite();
-        LayoutMessage.setOpacityValue((LayoutMessage) this.instance, value);
+        LayoutMessage.setOpacity((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -611,13 +557,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setFillValue(MotionBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setFillValue((LayoutMessage) this.instance, (Motion) builderForValue.build());
+        LayoutMessage.setMargins((LayoutMessage) this.instance, (Motion) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setFillValue(Motion value) {
         copyOnWrite();
-        LayoutMessage.setFillValue((LayoutMessage) this.instance, value);
+        LayoutMessage.setMargins((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -627,37 +573,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPointValue(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setPointValue((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPointValue(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setPointValue((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setStroke(Orientation value) {
         copyOnWrite();
-        LayoutMessage.setStroke((LayoutMessage) this.instance, value);
-        return this;
-    }
-
-    public ShapeBuilder setStrokeCount(int value) {
-        copyOnWrite();
-        LayoutMessage.setStrokeCount((LayoutMessage) this.instance, value);
-        return this;
-    }
-
-    public ShapeBuilder setFillCount(int value) {
-        copyOnWrite();
-        LayoutMessage.setFillCount((LayoutMessage) this.instance, value);
+        LayoutMessage.setOrientation((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setClosed(boolean value) {
         copyOnWrite();
-        LayoutMessage.setClosed((LayoutMessage) this.instance, value);
+        LayoutMessage.setLocked((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -667,13 +601,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPair(int index, int value) {
         copyOnWrite();
-        LayoutMessage.setPair((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setSpan((LayoutMessage) this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setPairValue(int index, float value) {
         copyOnWrite();
-        LayoutMessage.setPairValue((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setWeight((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -682,13 +616,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPointPair(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setPointPair((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPointPair(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setPointPair((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
         return this;
     }
 
@@ -704,19 +638,19 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     public ShapeBuilder setBytes(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setBytes((LayoutMessage) this.instance, value);
+        LayoutMessage.setTitleBytes((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setAlpha(float value) {
         copyOnWrite();
-        LayoutMessage.setAlpha((LayoutMessage) this.instance, value);
+        LayoutMessage.setOpacity((LayoutMessage) this.instance, value);
         return this;
     }
 
     public ShapeBuilder setLabelText(String value) {
         copyOnWrite();
-        LayoutMessage.setLabelText((LayoutMessage) this.instance, value);
+        LayoutMessage.setName((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -725,7 +659,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setExtra(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setExtra((LayoutMessage) this.instance, value);
+        LayoutMessage.setStyleBytes((LayoutMessage) this.instance, value);
         return this;
     }
 
@@ -751,8 +685,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public ByteString getExtraBytes() {
-        return ((LayoutMessage) this.instance).getExtraBytes();
+    public ByteString getStyleBytes() {
+        return ((LayoutMessage) this.instance).getStyleBytes();
     }
 
     @Override
@@ -761,8 +695,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public String getLabelText() {
-        return ((LayoutMessage) this.instance).getLabelText();
+    public String getName() {
+        return ((LayoutMessage) this.instance).getName();
     }
 
     /**
@@ -770,8 +704,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      * UnsupportedOperationException. The wrapper is a view over the list, not a copy.
      */
     @Override
-    public List getColorList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getColorList());
+    public List getSpansList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getSpansList());
     }
 
     /**
@@ -779,33 +713,33 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      * copy first.
      */
     @Override
-    public List getLayerList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getLayerList());
+    public List getGroupsList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getGroupsList());
     }
 
     @Override
-    public List getPointList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getPointList());
+    public List getFramesList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getFramesList());
     }
 
     @Override
-    public List getPathList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getPathList());
+    public List getBlocksList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getBlocksList());
     }
 
     @Override
-    public List getLabelList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getLabelList());
+    public List getOrnamentsList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getOrnamentsList());
     }
 
     @Override
-    public List getStrokeList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getStrokeList());
+    public List getCellsList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getCellsList());
     }
 
     @Override
-    public List getFillList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getFillList());
+    public List getWeightsList() {
+        return Collections.unmodifiableList(((LayoutMessage) this.instance).getWeightsList());
     }
 
     /**
@@ -823,8 +757,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public boolean hasDepth() {
-        return ((LayoutMessage) this.instance).hasDepth();
+    public boolean hasX() {
+        return ((LayoutMessage) this.instance).hasX();
     }
 
     @Override
@@ -833,8 +767,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public boolean hasScale() {
-        return ((LayoutMessage) this.instance).hasScale();
+    public boolean hasColumnCount() {
+        return ((LayoutMessage) this.instance).hasColumnCount();
     }
 
     @Override
@@ -843,116 +777,76 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public boolean hasOrigin() {
-        return ((LayoutMessage) this.instance).hasOrigin();
+    public boolean hasBodyFrame() {
+        return ((LayoutMessage) this.instance).hasBodyFrame();
     }
 
     @Override
-    public boolean hasCenter() {
-        return ((LayoutMessage) this.instance).hasCenter();
+    public boolean hasFrame() {
+        return ((LayoutMessage) this.instance).hasFrame();
     }
 
     @Override
-    public boolean hasVersion() {
-        return ((LayoutMessage) this.instance).hasVersion();
+    public boolean hasGap() {
+        return ((LayoutMessage) this.instance).hasGap();
     }
 
     @Override
-    public boolean hasFlags() {
-        return ((LayoutMessage) this.instance).hasFlags();
+    public boolean hasColumnPadding() {
+        return ((LayoutMessage) this.instance).hasColumnPadding();
     }
 
     @Override
-    public boolean hasMinX() {
-        return ((LayoutMessage) this.instance).hasMinX();
+    public boolean hasAlign() {
+        return ((LayoutMessage) this.instance).hasAlign();
     }
 
     @Override
-    public boolean hasMinY() {
-        return ((LayoutMessage) this.instance).hasMinY();
-    }
-
-    @Override
-    public boolean hasMaxZ() {
-        return ((LayoutMessage) this.instance).hasMaxZ();
-    }
-
-    @Override
-    public boolean hasIndex() {
-        return ((LayoutMessage) this.instance).hasIndex();
+    public boolean hasRowCount() {
+        return ((LayoutMessage) this.instance).hasRowCount();
     }
 
     /**
      * index is passed straight to the message with no bounds check in this builder.
      */
     @Override
-    public Vector getLayer(int index) {
-        return ((LayoutMessage) this.instance).getLayer(index);
+    public Vector getGroup(int index) {
+        return ((LayoutMessage) this.instance).getGroup(index);
     }
 
     @Override
-    public Orientation getStrokeValue() {
-        return ((LayoutMessage) this.instance).getStrokeValue();
+    public Orientation getOrientation() {
+        return ((LayoutMessage) this.instance).getOrientation();
     }
 
     @Override
-    public Motion getFillValue() {
-        return ((LayoutMessage) this.instance).getFillValue();
+    public Motion getMargins() {
+        return ((LayoutMessage) this.instance).getMargins();
     }
 
     @Override
-    public Label getLabel(int index) {
-        return ((LayoutMessage) this.instance).getLabel(index);
+    public Label getOrnament(int index) {
+        return ((LayoutMessage) this.instance).getOrnament(index);
     }
 
     @Override
-    public ByteString getDataBytes() {
-        return ((LayoutMessage) this.instance).getDataBytes();
+    public ByteString getBoundsBytes() {
+        return ((LayoutMessage) this.instance).getBoundsBytes();
     }
 
     @Override
-    public float getDepth() {
-        return ((LayoutMessage) this.instance).getDepth();
+    public float getX() {
+        return ((LayoutMessage) this.instance).getX();
     }
 
     @Override
-    public boolean hasPathCount() {
-        return ((LayoutMessage) this.instance).hasPathCount();
+    public boolean getLocked() {
+        return ((LayoutMessage) this.instance).getLocked();
     }
 
     @Override
-    public boolean hasLayerCount() {
-        return ((LayoutMessage) this.instance).hasLayerCount();
-    }
-
-    @Override
-    public boolean hasPointCount() {
-        return ((LayoutMessage) this.instance).hasPointCount();
-    }
-
-    @Override
-    public boolean hasLabelCount() {
-        return ((LayoutMessage) this.instance).hasLabelCount();
-    }
-
-    @Override
-    public boolean hasStrokeCount() {
-        return ((LayoutMessage) this.instance).hasStrokeCount();
-    }
-
-    @Override
-    public boolean hasFillCount() {
-        return ((LayoutMessage) this.instance).hasFillCount();
-    }
-
-    @Override
-    public boolean isClosed() {
-        return ((LayoutMessage) this.instance).isClosed();
-    }
-
-    @Override
-    public boolean isVisible() {
-        return ((LayoutMessage) this.instance).isVisible();
+    public boolean getVisible() {
+        return ((LayoutMessage) this.instance).getVisible();
     }
 
     @Override
@@ -965,8 +859,8 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      * LayoutMessage.getScale.
      */
     @Override
-    public float getScale(int index) {
-        return ((LayoutMessage) this.instance).getScale(index);
+    public float getWeight(int index) {
+        return ((LayoutMessage) this.instance).getWeight(index);
     }
 
     @Override
@@ -975,96 +869,83 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     @Override
-    public int getColorCount() {
-        return ((LayoutMessage) this.instance).getColorCount();
+    public int getSpansCount() {
+        return ((LayoutMessage) this.instance).getSpansCount();
     }
 
     @Override
-    public int getLayerCount() {
-        return ((LayoutMessage) this.instance).getLayerCount();
+    public int getGroupsCount() {
+        return ((LayoutMessage) this.instance).getGroupsCount();
     }
 
     @Override
-    public int getPointCount() {
-        return ((LayoutMessage) this.instance).getPointCount();
+    public int getFramesCount() {
+        return ((LayoutMessage) this.instance).getFramesCount();
     }
 
     @Override
-    public int getPathCount() {
-        return ((LayoutMessage) this.instance).getPathCount();
+    public int getBlocksCount() {
+        return ((LayoutMessage) this.instance).getBlocksCount();
     }
 
     @Override
-    public int getLabelCount() {
-        return ((LayoutMessage) this.instance).getLabelCount();
+    public int getOrnamentsCount() {
+        return ((LayoutMessage) this.instance).getOrnamentsCount();
     }
 
     @Override
-    public int getStrokeCount() {
-        return ((LayoutMessage) this.instance).getStrokeCount();
+    public int getCellsCount() {
+        return ((LayoutMessage) this.instance).getCellsCount();
     }
 
     @Override
-    public int getFillCount() {
-        return ((LayoutMessage) this.instance).getFillCount();
+    public int getWeightsCount() {
+        return ((LayoutMessage) this.instance).getWeightsCount();
     }
 
     @Override
-    public int getVersion() {
-        return ((LayoutMessage) this.instance).getVersion();
+    public int getGap() {
+        return ((LayoutMessage) this.instance).getGap();
     }
 
     @Override
-    public int getFlags() {
-        return ((LayoutMessage) this.instance).getFlags();
+    public int getColumnPadding() {
+        return ((LayoutMessage) this.instance).getColumnPadding();
     }
 
     @Override
-    public int getIndex(int index) {
-        return ((LayoutMessage) this.instance).getIndex(index);
+    public int getSpan(int index) {
+        return ((LayoutMessage) this.instance).getSpan(index);
     }
 
     @Override
-    public int getMinX() {
-        return ((LayoutMessage) this.instance).getMinX();
+    public int getAlign() {
+        return ((LayoutMessage) this.instance).getAlign();
     }
 
     @Override
-    public int getMinY() {
-        return ((LayoutMessage) this.instance).getMinY();
+    public int getRowCount() {
+        return ((LayoutMessage) this.instance).getRowCount();
     }
 
     @Override
-    public int getMaxZ() {
-        return ((LayoutMessage) this.instance).getMaxZ();
+    public Padding getBodyFrame() {
+        return ((LayoutMessage) this.instance).getBodyFrame();
     }
 
     @Override
-    public Padding getOrigin() {
-        return ((LayoutMessage) this.instance).getOrigin();
+    public Padding getFrame() {
+        return ((LayoutMessage) this.instance).getFrame();
     }
 
     @Override
-    public Padding getCenter() {
-        return ((LayoutMessage) this.instance).getCenter();
+    public Padding getFrames(int index) {
+        return ((LayoutMessage) this.instance).getFrames(index);
     }
 
     @Override
-    public Padding getPoint(int index) {
-        return ((LayoutMessage) this.instance).getPoint(index);
-    }
-
-    /**
-     * Reads from the current instance. index is not checked here.
-     */
-    @Override
-    public Padding getPointAt(int index) {
-        return ((LayoutMessage) this.instance).getPointAt(index);
-    }
-
-    @Override
-    public WeightedIndex getPathAt(int index) {
-        return ((LayoutMessage) this.instance).getPathAt(index);
+    public WeightedIndex getBlock(int index) {
+        return ((LayoutMessage) this.instance).getBlock(index);
     }
 
     /**
@@ -1073,7 +954,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllLayers(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllLayers((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllGroups((LayoutMessage) this.instance, values);
         return this;
     }
 
@@ -1082,7 +963,57 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllPoints(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllPoints((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllFrames((LayoutMessage) this.instance, values);
         return this;
+    }
+
+    @Override
+    public boolean hasBoundsBytes() {
+        return ((LayoutMessage) this.instance).hasBoundsBytes();
+    }
+
+    @Override
+    public boolean hasStyleBytes() {
+        return ((LayoutMessage) this.instance).hasStyleBytes();
+    }
+
+    @Override
+    public boolean hasMargins() {
+        return ((LayoutMessage) this.instance).hasMargins();
+    }
+
+    @Override
+    public Padding getCell(int index) {
+        return ((LayoutMessage) this.instance).getCell(index);
+    }
+
+    @Override
+    public boolean hasOrientation() {
+        return ((LayoutMessage) this.instance).hasOrientation();
+    }
+
+    @Override
+    public boolean hasVisible() {
+        return ((LayoutMessage) this.instance).hasVisible();
+    }
+
+    @Override
+    public boolean hasName() {
+        return ((LayoutMessage) this.instance).hasName();
+    }
+
+    @Override
+    public boolean hasTitle() {
+        return ((LayoutMessage) this.instance).hasTitle();
+    }
+
+    @Override
+    public boolean hasLocked() {
+        return ((LayoutMessage) this.instance).hasLocked();
+    }
+
+    @Override
+    public int getColumnCount() {
+        return ((LayoutMessage) this.instance).getColumnCount();
     }
 }

@@ -12,131 +12,131 @@ import java.util.List;
  * alone cannot separate unset from default.
  */
 public interface ShapeOrBuilder extends MessageLiteOrBuilder {
+    List getOrnamentsList();
+
+    Label getOrnament(int index);
+
+    int getOrnamentsCount();
+
+    float getRotation();
+
+    List getBlocksList();
+
+    List getGroupsList();
+
     float getWidth();
 
-    float getHeight();
+    ByteString getStyleBytes();
 
     ByteString getNameBytes();
 
     ByteString getTitleBytes();
 
-    ByteString getExtraBytes();
+    Vector getGroup(int index);
+
+    int getGroupsCount();
+
+    int getBlocksCount();
+
+    String getName();
 
     String getTitle();
 
-    String getLabelText();
+    List getFramesList();
 
-    List getColorList();
+    Padding getFrames(int index);
 
-    List getLayerList();
+    int getFramesCount();
 
-    List getPointList();
+    List getSpansList();
 
-    List getPathList();
+    List getWeightsList();
 
-    List getLabelList();
+    List getCellsList();
 
-    List getStrokeList();
+    boolean getVisible();
 
-    List getFillList();
+    boolean getLocked();
 
-    boolean hasWidth();
+    boolean hasBoundsBytes();
 
-    boolean hasHeight();
-
-    boolean hasDepth();
-
-    boolean hasOpacity();
-
-    boolean hasScale();
+    boolean hasFrame();
 
     boolean hasRotation();
 
-    boolean hasOrigin();
+    boolean hasBodyFrame();
 
-    boolean hasCenter();
+    boolean hasStyleBytes();
 
-    boolean hasVersion();
+    boolean hasWidth();
 
-    boolean hasFlags();
+    boolean hasGap();
 
-    boolean hasMinX();
+    boolean hasColumnPadding();
 
-    boolean hasMinY();
+    boolean hasX();
 
-    boolean hasMaxZ();
+    boolean hasColumnCount();
 
-    boolean hasIndex();
+    boolean hasOpacity();
 
-    Vector getLayer(int i);
+    boolean hasMargins();
 
-    Orientation getStrokeValue();
+    Orientation getOrientation();
 
-    Motion getFillValue();
+    Motion getMargins();
 
-    Label getLabel(int i);
+    Padding getCell(int index);
 
-    ByteString getDataBytes();
+    WeightedIndex getBlock(int index);
 
-    float getDepth();
+    ByteString getBoundsBytes();
 
-    boolean hasPathCount();
+    Padding getFrame();
 
-    boolean hasLayerCount();
+    Padding getBodyFrame();
 
-    boolean hasPointCount();
+    float getX();
 
-    boolean hasLabelCount();
+    boolean hasOrientation();
 
-    boolean hasStrokeCount();
+    boolean hasRowCount();
 
-    boolean hasFillCount();
+    boolean hasAlign();
 
-    boolean isClosed();
-
-    boolean isVisible();
+    boolean hasVisible();
 
     float getOpacity();
 
-    float getScale(int i);
+    boolean hasName();
 
-    float getRotation();
+    boolean hasHeight();
 
-    int getColorCount();
+    boolean hasTitle();
 
-    int getLayerCount();
+    boolean hasLocked();
 
-    int getPointCount();
+    float getWeight(int index);
 
-    int getPathCount();
+    float getHeight();
 
-    int getLabelCount();
+    int getGap();
 
-    int getStrokeCount();
+    int getColumnPadding();
 
-    int getFillCount();
+    int getColumnCount();
 
-    int getVersion();
+    int getRowCount();
 
-    int getFlags();
+    int getAlign();
 
-    int getIndex(int i);
+    int getSpan(int index);
 
-    int getMinX();
+    int getSpansCount();
 
-    int getMinY();
+    int getWeightsCount();
 
-    int getMaxZ();
-
-    Padding getOrigin();
-
-    Padding getCenter();
-
-    Padding getPoint(int i);
-
-    Padding getPointAt(int i);
-
-    WeightedIndex getPathAt(int i);
+    int getCellsCount();
 
     /**
      * Re-declared from MessageLiteOrBuilder with the same contract, so they are visible on this

@@ -34,26 +34,26 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     /**
      * n goes to TextBlock unchecked here, so any range rule on it is enforced there.
      */
-    public TextBlockBuilder setItem(int n, SeriesMessage seriesMessage) {
+    public TextBlockBuilder setItem(int n, Fragment seriesMessage) {
         // copyOnWrite() comes first so the static call below acts on whatever object that call
         // leaves in instance. Reading instance before it and mutating that object would skip the
         // step.
         this.copyOnWrite();
-        TextBlock.setItem((TextBlock)this.instance, n, seriesMessage);
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, seriesMessage);
         return this;
     }
 
-    public TextBlockBuilder addEntry(WeightedIndexBuilder weightedIndexBuilder) {
+    public TextBlockBuilder addEntry(RunBuilder weightedIndexBuilder) {
         this.copyOnWrite();
-        // build() runs once, at this call, and the built WeightedIndex is stored rather than the
+        // build() runs once, at this call, and the built Run is stored rather than the
         // builder. The cast throws ClassCastException if build() yields any other type.
-        TextBlock.addEntry((TextBlock)this.instance, (WeightedIndex)weightedIndexBuilder.build());
+        TextBlock.builderAddRun((TextBlock)this.instance, (Run)weightedIndexBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder addEntry(WeightedIndex weightedIndex) {
+    public TextBlockBuilder addEntry(Run weightedIndex) {
         this.copyOnWrite();
-        TextBlock.addEntry((TextBlock)this.instance, weightedIndex);
+        TextBlock.builderAddRun((TextBlock)this.instance, weightedIndex);
         return this;
     }
 
@@ -61,31 +61,31 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * Builder overload of setEntry. The builder is built once, here, and n passes through
      * unchecked.
      */
-    public TextBlockBuilder setEntry(int n, WeightedIndexBuilder weightedIndexBuilder) {
+    public TextBlockBuilder setEntry(int n, RunBuilder weightedIndexBuilder) {
         this.copyOnWrite();
-        TextBlock.setEntry((TextBlock)this.instance, n, (WeightedIndex)weightedIndexBuilder.build());
+        TextBlock.builderSetRun((TextBlock)this.instance, n, (Run)weightedIndexBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder setEntry(int n, WeightedIndex weightedIndex) {
+    public TextBlockBuilder setEntry(int n, Run weightedIndex) {
         this.copyOnWrite();
-        TextBlock.setEntry((TextBlock)this.instance, n, weightedIndex);
+        TextBlock.builderSetRun((TextBlock)this.instance, n, weightedIndex);
         return this;
     }
 
     /**
      * Builder overload of addRule. The cast throws ClassCastException if build() yields anything
-     * but a Rule.
+     * but a Entry.
      */
-    public TextBlockBuilder addRule(RuleBuilder ruleBuilder) {
+    public TextBlockBuilder addRule(EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.addRule((TextBlock)this.instance, (Rule)ruleBuilder.build());
+        TextBlock.builderAddLine((TextBlock)this.instance, (Entry)ruleBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder addRule(Rule rule) {
+    public TextBlockBuilder addRule(Entry rule) {
         this.copyOnWrite();
-        TextBlock.addRule((TextBlock)this.instance, rule);
+        TextBlock.builderAddLine((TextBlock)this.instance, rule);
         return this;
     }
 
@@ -93,15 +93,15 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * Builder overload of setRule. The builder is built at call time, and n passes through
      * unchecked.
      */
-    public TextBlockBuilder setRule(int n, RuleBuilder ruleBuilder) {
+    public TextBlockBuilder setRule(int n, EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.setRule((TextBlock)this.instance, n, (Rule)ruleBuilder.build());
+        TextBlock.builderSetLine((TextBlock)this.instance, n, (Entry)ruleBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder setRule(int n, Rule rule) {
+    public TextBlockBuilder setRule(int n, Entry rule) {
         this.copyOnWrite();
-        TextBlock.setRule((TextBlock)this.instance, n, rule);
+        TextBlock.builderSetLine((TextBlock)this.instance, n, rule);
         return this;
     }
 
@@ -111,13 +111,13 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addOption(ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.addOption((TextBlock)this.instance, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderAddAnnotation((TextBlock)this.instance, (ComponentConfig)componentConfigBuilder.build());
         return this;
     }
 
     public TextBlockBuilder addOption(ComponentConfig componentConfig) {
         this.copyOnWrite();
-        TextBlock.addOption((TextBlock)this.instance, componentConfig);
+        TextBlock.builderAddAnnotation((TextBlock)this.instance, componentConfig);
         return this;
     }
 
@@ -127,13 +127,13 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setOption(int n, ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.setOption((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setOption(int n, ComponentConfig componentConfig) {
         this.copyOnWrite();
-        TextBlock.setOption((TextBlock)this.instance, n, componentConfig);
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, componentConfig);
         return this;
     }
 
@@ -142,79 +142,67 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder clearItems() {
         this.copyOnWrite();
-        TextBlock.clearItems((TextBlock)this.instance);
+        TextBlock.builderClearFragments((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearEntries() {
         this.copyOnWrite();
-        TextBlock.clearEntries((TextBlock)this.instance);
+        TextBlock.builderClearRuns((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearRules() {
         this.copyOnWrite();
-        TextBlock.clearRules((TextBlock)this.instance);
+        TextBlock.builderClearLines((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearOptions() {
         this.copyOnWrite();
-        TextBlock.clearOptions((TextBlock)this.instance);
+        TextBlock.builderClearAnnotations((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearFooter() {
         this.copyOnWrite();
-        TextBlock.clearFooter((TextBlock)this.instance);
+        TextBlock.builderClearBackgroundStyle((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearHeaders() {
         this.copyOnWrite();
-        TextBlock.clearHeaders((TextBlock)this.instance);
+        TextBlock.builderClearShape((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearMetadata() {
         this.copyOnWrite();
-        TextBlock.clearMetadata((TextBlock)this.instance);
+        TextBlock.builderClearPadding((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearWidth() {
         this.copyOnWrite();
-        TextBlock.clearWidth((TextBlock)this.instance);
+        TextBlock.builderClearLineHeight((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearHeight() {
         this.copyOnWrite();
-        TextBlock.clearHeight((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearSpeed() {
-        this.copyOnWrite();
-        TextBlock.clearSpeed((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearRatio() {
-        this.copyOnWrite();
-        TextBlock.clearRatio((TextBlock)this.instance);
+        TextBlock.builderClearLetterSpacing((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearOpacity() {
         this.copyOnWrite();
-        TextBlock.clearOpacity((TextBlock)this.instance);
+        TextBlock.builderClearLetterSpacing((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearLabel() {
         this.copyOnWrite();
-        TextBlock.clearLabel((TextBlock)this.instance);
+        TextBlock.builderClearLabel((TextBlock)this.instance);
         return this;
     }
 
@@ -227,44 +215,44 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     }
 
     /**
-     * Builder overload of setSubItem; only the built SeriesMessage is stored.
+     * Builder overload of setSubItem; only the built Fragment is stored.
      */
-    public TextBlockBuilder setSubItem(int n, SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder setSubItem(int n, FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.setSubItem((TextBlock)this.instance, n, (SeriesMessage)seriesBuilder.build());
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, (Fragment)seriesBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder setSubItem(int n, SeriesMessage seriesMessage) {
+    public TextBlockBuilder setSubItem(int n, Fragment seriesMessage) {
         this.copyOnWrite();
-        TextBlock.setSubItem((TextBlock)this.instance, n, seriesMessage);
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, seriesMessage);
         return this;
     }
 
     public TextBlockBuilder setWidth(float f) {
         this.copyOnWrite();
-        TextBlock.setWidth((TextBlock)this.instance, f);
+        TextBlock.builderSetLineHeight((TextBlock)this.instance, f);
         return this;
     }
 
     /**
      * Builder overload of setEntryRef; n passes through unchecked.
      */
-    public TextBlockBuilder setEntryRef(int n, WeightedIndexBuilder weightedIndexBuilder) {
+    public TextBlockBuilder setEntryRef(int n, RunBuilder weightedIndexBuilder) {
         this.copyOnWrite();
-        TextBlock.setEntryRef((TextBlock)this.instance, n, (WeightedIndex)weightedIndexBuilder.build());
+        TextBlock.builderSetRun((TextBlock)this.instance, n, (Run)weightedIndexBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder setEntryRef(int n, WeightedIndex weightedIndex) {
+    public TextBlockBuilder setEntryRef(int n, Run weightedIndex) {
         this.copyOnWrite();
-        TextBlock.setEntryRef((TextBlock)this.instance, n, weightedIndex);
+        TextBlock.builderSetRun((TextBlock)this.instance, n, weightedIndex);
         return this;
     }
 
     public TextBlockBuilder setHeaderType(ContentKind value) {
         this.copyOnWrite();
-        TextBlock.setHeaderType((TextBlock)this.instance, value);
+        TextBlock.builderSetUnit((TextBlock)this.instance, value);
         return this;
     }
 
@@ -274,64 +262,64 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setHeader(ShapeBuilder shapeBuilder) {
         this.copyOnWrite();
-        TextBlock.setHeader((TextBlock)this.instance, (LayoutMessage)shapeBuilder.build());
+        TextBlock.builderSetShape((TextBlock)this.instance, (LayoutMessage)shapeBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setHeader(LayoutMessage value) {
         this.copyOnWrite();
-        TextBlock.setHeader((TextBlock)this.instance, value);
+        TextBlock.builderSetShape((TextBlock)this.instance, value);
         return this;
     }
 
     public TextBlockBuilder setFlags(int n) {
         this.copyOnWrite();
-        TextBlock.setFlags((TextBlock)this.instance, n);
+        TextBlock.builderSetAlignment((TextBlock)this.instance, n);
         return this;
     }
 
     /**
      * Builder overload of setRuleRef; n passes through unchecked.
      */
-    public TextBlockBuilder setRuleRef(int n, RuleBuilder ruleBuilder) {
+    public TextBlockBuilder setRuleRef(int n, EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.setRuleRef((TextBlock)this.instance, n, (Rule)ruleBuilder.build());
+        TextBlock.builderSetLine((TextBlock)this.instance, n, (Entry)ruleBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder setRuleRef(int n, Rule rule) {
+    public TextBlockBuilder setRuleRef(int n, Entry rule) {
         this.copyOnWrite();
-        TextBlock.setRuleRef((TextBlock)this.instance, n, rule);
+        TextBlock.builderSetLine((TextBlock)this.instance, n, rule);
         return this;
     }
 
     public TextBlockBuilder setEnabled(boolean bl) {
         this.copyOnWrite();
-        TextBlock.setEnabled((TextBlock)this.instance, bl);
+        TextBlock.builderSetBold((TextBlock)this.instance, bl);
         return this;
     }
 
     public TextBlockBuilder setVisible(boolean bl) {
         this.copyOnWrite();
-        TextBlock.setVisible((TextBlock)this.instance, bl);
+        TextBlock.builderSetItalic((TextBlock)this.instance, bl);
         return this;
     }
 
     public TextBlockBuilder setLabel(String string) {
         this.copyOnWrite();
-        TextBlock.setLabel((TextBlock)this.instance, string);
+        TextBlock.builderSetFontFamily((TextBlock)this.instance, string);
         return this;
     }
 
     public TextBlockBuilder setIcon(ByteString byteString) {
         this.copyOnWrite();
-        TextBlock.setIcon((TextBlock)this.instance, byteString);
+        TextBlock.builderSetLabelBytes((TextBlock)this.instance, byteString);
         return this;
     }
 
     public TextBlockBuilder setHeight(float f) {
         this.copyOnWrite();
-        TextBlock.setHeight((TextBlock)this.instance, f);
+        TextBlock.builderSetLetterSpacing((TextBlock)this.instance, f);
         return this;
     }
 
@@ -340,25 +328,25 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setMetadata(Group.GroupBuilder groupBuilder) {
         this.copyOnWrite();
-        TextBlock.setMetadata((TextBlock)this.instance, (Group)groupBuilder.build());
+        TextBlock.builderSetPadding((TextBlock)this.instance, (Group)groupBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setMetadata(Group group) {
         this.copyOnWrite();
-        TextBlock.setMetadata((TextBlock)this.instance, group);
+        TextBlock.builderSetPadding((TextBlock)this.instance, group);
         return this;
     }
 
     public TextBlockBuilder setKind(int n) {
         this.copyOnWrite();
-        TextBlock.setKind((TextBlock)this.instance, n);
+        TextBlock.builderSetSpacingAfter((TextBlock)this.instance, n);
         return this;
     }
 
     public TextBlockBuilder setMode(int n) {
         this.copyOnWrite();
-        TextBlock.setMode((TextBlock)this.instance, n);
+        TextBlock.builderSetIndent((TextBlock)this.instance, n);
         return this;
     }
 
@@ -367,163 +355,115 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setPrimaryTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.setPrimaryTag((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetLineStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setPrimaryTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.setPrimaryTag((TextBlock)this.instance, padding);
+        TextBlock.builderSetLineStyle((TextBlock)this.instance, padding);
         return this;
     }
 
     public TextBlockBuilder setShade(int n) {
         this.copyOnWrite();
-        TextBlock.setShade((TextBlock)this.instance, n);
+        TextBlock.builderSetSpacingBefore((TextBlock)this.instance, n);
         return this;
     }
 
     public TextBlockBuilder setRadius(float f) {
         this.copyOnWrite();
-        TextBlock.setRadius((TextBlock)this.instance, f);
+        TextBlock.builderSetFontSize((TextBlock)this.instance, f);
         return this;
     }
 
     public TextBlockBuilder setActive(boolean bl) {
         this.copyOnWrite();
-        TextBlock.setActive((TextBlock)this.instance, bl);
-        return this;
-    }
-
-    public TextBlockBuilder setPriority(int n) {
-        this.copyOnWrite();
-        TextBlock.setPriority((TextBlock)this.instance, n);
+        TextBlock.builderSetUnderline((TextBlock)this.instance, bl);
         return this;
     }
 
     public TextBlockBuilder clearFlags() {
         this.copyOnWrite();
-        TextBlock.clearFlags((TextBlock)this.instance);
+        TextBlock.builderClearAlignment((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearEnabled() {
         this.copyOnWrite();
-        TextBlock.clearEnabled((TextBlock)this.instance);
+        TextBlock.builderClearBold((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearVisible() {
         this.copyOnWrite();
-        TextBlock.clearVisible((TextBlock)this.instance);
+        TextBlock.builderClearItalic((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearKind() {
         this.copyOnWrite();
-        TextBlock.clearKind((TextBlock)this.instance);
+        TextBlock.builderClearSpacingAfter((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearMode() {
         this.copyOnWrite();
-        TextBlock.clearMode((TextBlock)this.instance);
+        TextBlock.builderClearIndent((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearShade() {
         this.copyOnWrite();
-        TextBlock.clearShade((TextBlock)this.instance);
+        TextBlock.builderClearSpacingBefore((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearRadius() {
         this.copyOnWrite();
-        TextBlock.clearRadius((TextBlock)this.instance);
+        TextBlock.builderClearFontSize((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder clearActive() {
         this.copyOnWrite();
-        TextBlock.clearActive((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearPriority() {
-        this.copyOnWrite();
-        TextBlock.clearPriority((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearCount() {
-        this.copyOnWrite();
-        TextBlock.clearCount((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearIndex() {
-        this.copyOnWrite();
-        TextBlock.clearIndex((TextBlock)this.instance);
-        return this;
-    }
-
-    public TextBlockBuilder clearLimit() {
-        this.copyOnWrite();
-        TextBlock.clearLimit((TextBlock)this.instance);
+        TextBlock.builderClearUnderline((TextBlock)this.instance);
         return this;
     }
 
     public TextBlockBuilder addTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.addTag((TextBlock)this.instance, padding);
+        TextBlock.builderMergeLineStyle((TextBlock)this.instance, padding);
         return this;
     }
 
     public TextBlockBuilder setTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.setTag((TextBlock)this.instance, padding);
+        TextBlock.builderSetLineStyle((TextBlock)this.instance, padding);
         return this;
     }
 
     public TextBlockBuilder addHeader(LayoutMessage layoutMessage) {
         this.copyOnWrite();
-        TextBlock.addHeader((TextBlock)this.instance, layoutMessage);
+        TextBlock.builderMergeShape((TextBlock)this.instance, layoutMessage);
         return this;
     }
 
     public TextBlockBuilder setExtraMetadata(Group group) {
         this.copyOnWrite();
-        TextBlock.setExtraMetadata((TextBlock)this.instance, group);
+        TextBlock.builderMergePadding((TextBlock)this.instance, group);
         return this;
     }
 
     public TextBlockBuilder setFirstTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.setFirstTag((TextBlock)this.instance, padding);
-        return this;
-    }
-
-    public TextBlockBuilder setCount(int n) {
-        this.copyOnWrite();
-        TextBlock.setCount((TextBlock)this.instance, n);
-        return this;
-    }
-
-    public TextBlockBuilder setIndex(int n) {
-        this.copyOnWrite();
-        TextBlock.setIndex((TextBlock)this.instance, n);
-        return this;
-    }
-
-    public TextBlockBuilder setLimit(int n) {
-        this.copyOnWrite();
-        TextBlock.setLimit((TextBlock)this.instance, n);
+        TextBlock.builderMergeFontStyle((TextBlock)this.instance, padding);
         return this;
     }
 
     public TextBlockBuilder setOffset(int n) {
         this.copyOnWrite();
-        TextBlock.setOffset((TextBlock)this.instance, n);
+        TextBlock.builderSetFontWeight((TextBlock)this.instance, n);
         return this;
     }
 
@@ -532,19 +472,19 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setSecondaryTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.setSecondaryTag((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetFontStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setSecondaryTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.setSecondaryTag((TextBlock)this.instance, padding);
+        TextBlock.builderSetFontStyle((TextBlock)this.instance, padding);
         return this;
     }
 
     public TextBlockBuilder setDepth(int n) {
         this.copyOnWrite();
-        TextBlock.setDepth((TextBlock)this.instance, n);
+        TextBlock.builderSetZIndex((TextBlock)this.instance, n);
         return this;
     }
 
@@ -553,13 +493,13 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setThirdTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.setThirdTag((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetBackgroundStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setThirdTag(Padding padding) {
         this.copyOnWrite();
-        TextBlock.setThirdTag((TextBlock)this.instance, padding);
+        TextBlock.builderSetBackgroundStyle((TextBlock)this.instance, padding);
         return this;
     }
 
@@ -569,100 +509,100 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     }
 
     @Override
-    public boolean hasFlagA() {
-        return ((TextBlock)this.instance).hasFlagA();
+    public boolean hasSecondary() {
+        return ((TextBlock)this.instance).hasSecondary();
     }
 
     @Override
-    public boolean hasFlagB() {
-        return ((TextBlock)this.instance).hasFlagB();
+    public boolean hasTertiary() {
+        return ((TextBlock)this.instance).hasTertiary();
     }
 
     @Override
-    public boolean hasFlagC() {
-        return ((TextBlock)this.instance).hasFlagC();
+    public boolean hasLeft() {
+        return ((TextBlock)this.instance).hasLeft();
     }
 
     @Override
-    public boolean hasFlagD() {
-        return ((TextBlock)this.instance).hasFlagD();
+    public boolean hasSubtitle() {
+        return ((TextBlock)this.instance).hasSubtitle();
     }
 
     @Override
-    public boolean hasFlagE() {
-        return ((TextBlock)this.instance).hasFlagE();
+    public boolean hasFrame() {
+        return ((TextBlock)this.instance).hasFrame();
     }
 
     @Override
-    public boolean hasFlagF() {
-        return ((TextBlock)this.instance).hasFlagF();
+    public boolean hasRadius() {
+        return ((TextBlock)this.instance).hasRadius();
     }
 
     @Override
-    public boolean hasFlagG() {
-        return ((TextBlock)this.instance).hasFlagG();
+    public boolean hasTitle() {
+        return ((TextBlock)this.instance).hasTitle();
     }
 
     @Override
-    public boolean hasFlagH() {
-        return ((TextBlock)this.instance).hasFlagH();
+    public boolean hasBold() {
+        return ((TextBlock)this.instance).hasBold();
     }
 
     @Override
-    public boolean hasFlagI() {
-        return ((TextBlock)this.instance).hasFlagI();
+    public boolean hasOffset() {
+        return ((TextBlock)this.instance).hasOffset();
     }
 
     @Override
-    public boolean hasFlagJ() {
-        return ((TextBlock)this.instance).hasFlagJ();
+    public boolean hasMargin() {
+        return ((TextBlock)this.instance).hasMargin();
     }
 
     @Override
-    public boolean hasFlagK() {
-        return ((TextBlock)this.instance).hasFlagK();
+    public boolean hasStrikethrough() {
+        return ((TextBlock)this.instance).hasStrikethrough();
     }
 
     @Override
-    public boolean hasFlagL() {
-        return ((TextBlock)this.instance).hasFlagL();
+    public boolean hasLabel() {
+        return ((TextBlock)this.instance).hasLabel();
     }
 
     @Override
-    public boolean hasFlagM() {
-        return ((TextBlock)this.instance).hasFlagM();
+    public boolean hasUnderline() {
+        return ((TextBlock)this.instance).hasUnderline();
     }
 
     @Override
-    public boolean hasFlagN() {
-        return ((TextBlock)this.instance).hasFlagN();
+    public boolean hasWidth() {
+        return ((TextBlock)this.instance).hasWidth();
     }
 
     @Override
-    public boolean hasFlagO() {
-        return ((TextBlock)this.instance).hasFlagO();
+    public boolean hasGap() {
+        return ((TextBlock)this.instance).hasGap();
     }
 
     @Override
-    public boolean hasFlagP() {
-        return ((TextBlock)this.instance).hasFlagP();
+    public boolean hasRows() {
+        return ((TextBlock)this.instance).hasRows();
     }
 
     public TextBlockBuilder setTitle(String string) {
         this.copyOnWrite();
-        TextBlock.setTitle((TextBlock)this.instance, string);
+        TextBlock.builderSetLabel((TextBlock)this.instance, string);
         return this;
     }
 
     public TextBlockBuilder setData(ByteString byteString) {
         this.copyOnWrite();
-        TextBlock.setData((TextBlock)this.instance, byteString);
+        TextBlock.builderSetFontFamilyBytes((TextBlock)this.instance, byteString);
         return this;
     }
 
     public TextBlockBuilder setLocked(boolean bl) {
         this.copyOnWrite();
-        TextBlock.setLocked((TextBlock)this.instance, bl);
+        TextBlock.builderSetStrikethrough((TextBlock)this.instance, bl);
         return this;
     }
 
@@ -671,13 +611,13 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setDefaultOption(int n, ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.setDefaultOption((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
         return this;
     }
 
     public TextBlockBuilder setDefaultOption(int n, ComponentConfig componentConfig) {
         this.copyOnWrite();
-        TextBlock.setDefaultOption((TextBlock)this.instance, n, componentConfig);
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, componentConfig);
         return this;
     }
 
@@ -685,7 +625,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * n passes through unchecked, so an index outside the list is handled by TextBlock.
      */
     @Override
-    public Rule getItemAt(int n) {
+    public Entry getItemAt(int n) {
         return ((TextBlock)this.instance).getItemAt(n);
     }
 
@@ -755,48 +695,28 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     }
 
     @Override
-    public boolean hasFlagQ() {
-        return ((TextBlock)this.instance).hasFlagQ();
+    public boolean hasPalette() {
+        return ((TextBlock)this.instance).hasPalette();
     }
 
     @Override
-    public boolean hasFlagR() {
-        return ((TextBlock)this.instance).hasFlagR();
+    public boolean hasAlignment() {
+        return ((TextBlock)this.instance).hasAlignment();
     }
 
     @Override
-    public boolean hasFlagS() {
-        return ((TextBlock)this.instance).hasFlagS();
+    public boolean hasOpacity() {
+        return ((TextBlock)this.instance).hasOpacity();
     }
 
     @Override
-    public boolean hasFlagT() {
-        return ((TextBlock)this.instance).hasFlagT();
+    public boolean hasItalic() {
+        return ((TextBlock)this.instance).hasItalic();
     }
 
     @Override
-    public boolean hasFlagU() {
-        return ((TextBlock)this.instance).hasFlagU();
-    }
-
-    @Override
-    public boolean hasFlagV() {
-        return ((TextBlock)this.instance).hasFlagV();
-    }
-
-    @Override
-    public boolean hasFlagW() {
-        return ((TextBlock)this.instance).hasFlagW();
-    }
-
-    @Override
-    public boolean hasFlagX() {
-        return ((TextBlock)this.instance).hasFlagX();
-    }
-
-    @Override
-    public boolean hasFlagY() {
-        return ((TextBlock)this.instance).hasFlagY();
+    public boolean hasDepth() {
+        return ((TextBlock)this.instance).hasDepth();
     }
 
     @Override
@@ -807,11 +727,6 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
     @Override
     public int getWidth() {
         return ((TextBlock)this.instance).getWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return ((TextBlock)this.instance).getHeight();
     }
 
     @Override
@@ -873,7 +788,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * n passes through unchecked, so an index outside the list is handled by TextBlock.
      */
     @Override
-    public SeriesMessage getTintAt(int n) {
+    public Fragment getTintAt(int n) {
         return ((TextBlock)this.instance).getTintAt(n);
     }
 
@@ -881,7 +796,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * n passes through unchecked, so an index outside the list is handled by TextBlock.
      */
     @Override
-    public WeightedIndex getShadowAt(int n) {
+    public Run getShadowAt(int n) {
         return ((TextBlock)this.instance).getShadowAt(n);
     }
 
@@ -896,7 +811,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addAllItems(Iterable iterable) {
         this.copyOnWrite();
-        TextBlock.addAllItems((TextBlock)this.instance, iterable);
+        TextBlock.builderAddAllFragments((TextBlock)this.instance, iterable);
         return this;
     }
 
@@ -905,7 +820,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addAllEntries(Iterable iterable) {
         this.copyOnWrite();
-        TextBlock.addAllEntries((TextBlock)this.instance, iterable);
+        TextBlock.builderAddAllRuns((TextBlock)this.instance, iterable);
         return this;
     }
 
@@ -914,7 +829,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addAllRules(Iterable iterable) {
         this.copyOnWrite();
-        TextBlock.addAllRules((TextBlock)this.instance, iterable);
+        TextBlock.builderAddAllLines((TextBlock)this.instance, iterable);
         return this;
     }
 
@@ -923,23 +838,23 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addAllOptions(Iterable iterable) {
         this.copyOnWrite();
-        TextBlock.addAllOptions((TextBlock)this.instance, iterable);
+        TextBlock.builderAddAllAnnotations((TextBlock)this.instance, iterable);
         return this;
     }
 
     /**
      * Builder overload of addItem. The cast throws ClassCastException if build() yields anything
-     * but a SeriesMessage.
+     * but a Fragment.
      */
-    public TextBlockBuilder addItem(SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder addItem(FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.addItem((TextBlock)this.instance, (SeriesMessage)seriesBuilder.build());
+        TextBlock.builderAddFragment((TextBlock)this.instance, (Fragment)seriesBuilder.build());
         return this;
     }
 
-    public TextBlockBuilder addItem(SeriesMessage seriesMessage) {
+    public TextBlockBuilder addItem(Fragment seriesMessage) {
         this.copyOnWrite();
-        TextBlock.addItem((TextBlock)this.instance, seriesMessage);
+        TextBlock.builderAddFragment((TextBlock)this.instance, seriesMessage);
         return this;
     }
 
@@ -947,9 +862,34 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      * Builder overload of setItem. It is built at call time, and n passes through unchecked, as in
      * the message form.
      */
-    public TextBlockBuilder setItem(int n, SeriesBuilder seriesBuilder) {
+    public TextBlockBuilder setItem(int n, FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.setItem((TextBlock)this.instance, n, (SeriesMessage)seriesBuilder.build());
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, (Fragment)seriesBuilder.build());
         return this;
+    }
+
+    @Override
+    public boolean getBold() {
+        return ((TextBlock)this.instance).getBold();
+    }
+
+    @Override
+    public boolean getItalic() {
+        return ((TextBlock)this.instance).getItalic();
+    }
+
+    @Override
+    public boolean getUnderline() {
+        return ((TextBlock)this.instance).getUnderline();
+    }
+
+    @Override
+    public boolean getStrikethrough() {
+        return ((TextBlock)this.instance).getStrikethrough();
+    }
+
+    @Override
+    public int getFragmentsCount() {
+        return ((TextBlock)this.instance).getFragmentsCount();
     }
 }
