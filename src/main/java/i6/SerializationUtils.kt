@@ -8,7 +8,7 @@ import dg.y0_2
 public object SerializationUtils {
 
     @JvmField
-    public var instance: t_2? = null
+    public var instance: SerializationUtils? = null
 
     @JvmStatic
     fun makeNullable(serializer: zf.b_2): zf.b_2 = when {
