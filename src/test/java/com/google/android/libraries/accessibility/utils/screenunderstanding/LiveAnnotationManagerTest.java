@@ -34,30 +34,12 @@ public class LiveAnnotationManagerTest {
   }
 
   @Test
-  public void partialChange_dropsOnlyOverlappingAnnotations() {
-    LiveAnnotationManager<Annotation> manager = managerWithBoth();
-
-    manager.onPartialUiChange(new Rect(50, 250, 60, 260));
-
-    assertEquals(ImmutableList.of(top), manager.getLatestLiveAnnotations());
-  }
-
-  @Test
   public void newResults_insideDirtyRegion_areDroppedAtOnce() {
     LiveAnnotationManager<Annotation> manager = new LiveAnnotationManager<>();
 
     manager.updateLatestResults(ImmutableList.of(top, bottom), new Region(0, 0, 50, 50));
 
     assertEquals(ImmutableList.of(bottom), manager.getLatestLiveAnnotations());
-  }
-
-  @Test
-  public void wholeScreenChange_dropsAll() {
-    LiveAnnotationManager<Annotation> manager = managerWithBoth();
-
-    manager.onWholeScreenChange();
-
-    assertTrue(manager.getLatestLiveAnnotations().isEmpty());
   }
 
   @Test

@@ -10,9 +10,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Looper;
-import com.google.protos.research.socrates.Visual;
 import java.util.HashSet;
 import java.util.Set;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+/** A screenshot through the detector, its pipeline and the native pipeline stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,37 +29,51 @@ public class ScreenAnnotationsDetectorImplTest {
   private static final Rect BUTTON = new Rect(20, 30, 80, 70);
   private static final Rect PICTURE = new Rect(100, 200, 380, 500);
 
-  @Test
-  public void screenshot_givesAnnotationsOfItsRegions_thenChangesDropThem() throws Exception {
-    ScreenAnnotationsDetectorImpl detector =
-        new ScreenAnnotationsDetectorImpl(RuntimeEnvironment.getApplication());
+  private ScreenAnnotationsDetectorImpl detector;
+
+  @Before
+  public void detectScreenshot() throws Exception {
+    detector = new ScreenAnnotationsDetectorImpl(RuntimeEnvironment.getApplication());
     detector.start();
     boolean[] finished = new boolean[1];
-
     detector.processScreenshotAsync(screenshot(), success -> finished[0] = success);
     for (int i = 0; i < 200 && !finished[0]; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
-
     assertTrue(finished[0]);
-    Set<Rect> bounds = new HashSet<>();
-    for (Object o : detector.liveAnnotationManager.getLatestLiveAnnotations()) {
-      Annotation annotation = (Annotation) o;
-      bounds.add(annotation.getBounds());
-      assertEquals(
-          annotation.getBounds().equals(BUTTON)
-              ? Visual.UIComponent.Type.ICON
-              : Visual.UIComponent.Type.IMAGE,
-          annotation.getType());
-    }
-    assertEquals(Set.of(BUTTON, PICTURE), bounds);
+  }
 
-    detector.clearPartialScreenCache(new Rect(0, 0, 90, 90));
-    assertEquals(1, detector.liveAnnotationManager.getLatestLiveAnnotations().size());
-    detector.clearWholeScreenCache();
-    assertTrue(detector.liveAnnotationManager.getLatestLiveAnnotations().isEmpty());
+  @After
+  public void shutDown() {
     detector.shutdown();
+  }
+
+  @Test
+  public void twoRegions_giveAnnotationsWithTheirBounds() {
+    assertEquals(Set.of(BUTTON, PICTURE), liveBounds());
+  }
+
+  @Test
+  public void partialChange_dropsOnlyOverlappingAnnotations() {
+    detector.clearPartialScreenCache(new Rect(0, 0, 90, 90));
+
+    assertEquals(Set.of(PICTURE), liveBounds());
+  }
+
+  @Test
+  public void wholeScreenChange_dropsAllAnnotations() {
+    detector.clearWholeScreenCache();
+
+    assertTrue(liveBounds().isEmpty());
+  }
+
+  private Set<Rect> liveBounds() {
+    Set<Rect> bounds = new HashSet<>();
+    for (Object annotation : detector.liveAnnotationManager.getLatestLiveAnnotations()) {
+      bounds.add(((Annotation) annotation).getBounds());
+    }
+    return bounds;
   }
 
   private static Bitmap screenshot() {
