@@ -220,7 +220,7 @@ public final class RecognizerConfig extends GeneratedMessageLite
         config.getClass();
         ExecutionConfig executionConfig = this.metadata;
         if (executionConfig != null && executionConfig != ExecutionConfig.getDefaultInstance()) {
-            this.metadata = (ExecutionConfig) ((ExecutionConfigBuilder) ExecutionConfig.newBuilder(this.metadata)
+            this.metadata = (ExecutionConfig) ((ExecutionConfigBuilder) ExecutionConfig.builderFrom(this.metadata)
                     .mergeFrom(config)).buildPartial();
         } else {
             this.metadata = config;

@@ -7,8 +7,8 @@ import com.google.android.libraries.vision.visionkit.config3.Envelope;
 import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
-import shared.lazyinit.api.proto.model.config.Config;
-import shared.lazyinit.api.proto.model.config.ConfigBuilder;
+import generated.framework.vision.model.config.proto.Config;
+import generated.framework.vision.model.config.proto.ConfigBuilder;
 
 import java.util.Collections;
 import java.util.List;

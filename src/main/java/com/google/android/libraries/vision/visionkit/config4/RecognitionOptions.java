@@ -10,14 +10,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.protos.config.ExecutionConfigProto.ExecutionConfig;
-import vision.common.api.config.header.proto.Config;
+import com.google.protos.config.ExecutionConfig;
+import generated.framework.vision.model.config.proto.Config;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOptions, RecognitionOptions$Builder> implements RecognitionOptionsOrBuilder {
+public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOptions, OptionsBuilder> implements RecognitionOptionsOrBuilder {
   // The instance field names are looked up by name through the message info in dynamicMethod.
   private int q;
   public static final int TITLE_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   public static final int ALIASES_FIELD_NUMBER = 5;
   private Internal.ProtobufList<String> A;
   public static final int TIMING_FIELD_NUMBER = 8;
-  private RecognitionOptions$Bounds t;
+  private Bounds t;
   public static final int ENABLED_FIELD_NUMBER = 9;
   private boolean C;
   public static final int SECONDARY_REGION_FIELD_NUMBER = 13;
@@ -262,10 +262,10 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   }
   @Override
   @Deprecated
-  public RecognitionOptions$Bounds getTiming() {
-    return t == null ? RecognitionOptions$Bounds.getDefaultInstance2() : t;
+  public Bounds getTiming() {
+    return t == null ? Bounds.getDefaultInstance2() : t;
   }
-  private void setTiming(RecognitionOptions$Bounds value) {
+  private void setTiming(Bounds value) {
     value.getClass();
     t = value;
     q |= 0x4;
@@ -276,12 +276,12 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
     q = (q & ~0x4);
   }
   @SuppressWarnings("deprecation")
-  private void mergeTiming(RecognitionOptions$Bounds value) {
+  private void mergeTiming(Bounds value) {
     value.getClass();
     if (t != null &&
-        t != RecognitionOptions$Bounds.getDefaultInstance2()) {
+        t != Bounds.getDefaultInstance2()) {
       t =
-        RecognitionOptions$Bounds.newBuilder(t).mergeFrom(value).buildPartial();
+        Bounds.newBuilder(t).mergeFrom(value).buildPartial();
     } else {
       t = value;
     }
@@ -409,7 +409,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   }
   @SuppressWarnings("deprecation")
   public static void mergeTimingOf(
-      RecognitionOptions firstObj, RecognitionOptions$Bounds secondObj) {
+      RecognitionOptions firstObj, Bounds secondObj) {
     firstObj.mergeTiming(secondObj);
   }
   public static void setLanguageOf(
@@ -464,7 +464,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
   }
   @SuppressWarnings("deprecation")
   public static void setTimingOf(
-      RecognitionOptions firstObj, RecognitionOptions$Bounds secondObj) {
+      RecognitionOptions firstObj, Bounds secondObj) {
     firstObj.setTiming(secondObj);
   }
   public static void setIndexOf(RecognitionOptions firstObj, int value) {
@@ -602,11 +602,11 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
     B = emptyProtobufList();
     E = -1;
   }
-  public static RecognitionOptions$Builder newBuilder() {
-    return (RecognitionOptions$Builder) DEFAULT_INSTANCE.createBuilder();
+  public static OptionsBuilder newBuilder() {
+    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RecognitionOptions$Builder newBuilderFrom(RecognitionOptions objectData) {
-    return (RecognitionOptions$Builder) DEFAULT_INSTANCE.createBuilder(objectData);
+  public static OptionsBuilder newBuilderFrom(RecognitionOptions objectData) {
+    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(objectData);
   }
   public static Parser<RecognitionOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
@@ -619,7 +619,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
       case NEW_MUTABLE_INSTANCE:
         return new RecognitionOptions();
       case NEW_BUILDER:
-        return new RecognitionOptions$Builder(null);
+        return new OptionsBuilder(null);
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
           "q",

@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.protos.config.ExecutionConfigProto.ExecutionConfig;
-import vision.common.api.config.header.proto.Config;
+import com.google.protos.config.ExecutionConfig;
+import generated.framework.vision.model.config.proto.Config;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public interface RecognitionOptionsOrBuilder extends MessageLiteOrBuilder {
   @Deprecated
   boolean hasTiming();
   @Deprecated
-  RecognitionOptions$Bounds getTiming();
+  Bounds getTiming();
 
   /**
    * getIndex returns -1, not 0, when unset or cleared.

@@ -192,7 +192,7 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
         TimedScore sourceOptions = this.n;
         this.n = sourceOptions == null || sourceOptions == TimedScore.getDefaultInstanceRef()
                 ? option
-                : (TimedScore) ((TimedScoreBuilder)
+                : (TimedScore) ((TimedScore$Builder)
                         TimedScore.newBuilderFrom(this.n).mergeFrom(option))
                         .buildPartial();
         this.k |= 4;
@@ -212,7 +212,7 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
     private void mergeModelOptions(NamedOption options) {
         Objects.requireNonNull(options);
         NamedOption modelOptions = this.s;
-        this.s = modelOptions == null || modelOptions == NamedOption.getDefaultInstanceForType2()
+        this.s = modelOptions == null || modelOptions == NamedOption.getDefaultInstance()
                 ? options
                 : (NamedOption) ((NamedOptionBuilder)
                         NamedOption.newBuilder(this.s).mergeFrom(options))
@@ -454,7 +454,7 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
     @Override
     public NamedOption getModelOptions() {
         final NamedOption modelOptions = this.s;
-        return (modelOptions == null) ? NamedOption.getDefaultInstanceForType2() : modelOptions;
+        return (modelOptions == null) ? NamedOption.getDefaultInstance() : modelOptions;
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final  class PipelineConfig4 extends
     GeneratedMessageLite<PipelineConfig4, PipelineConfig4Builder> implements
-    PipelineConfigOrBuilder {
+    PipelineConfig4OrBuilder {
   private PipelineConfig4() {}
   // Field names g, h, i, j and k are looked up by name through the message info.
   private int g;

@@ -14,7 +14,7 @@ import com.google.android.libraries.vision.visionkit.VisionOptionsBuilder;
 public final class PipelineConfig4Builder extends
     GeneratedMessageLite.Builder<
         PipelineConfig4, PipelineConfig4Builder> implements
-    PipelineConfigOrBuilder {
+    PipelineConfig4OrBuilder {
   private PipelineConfig4Builder() {
     super(PipelineConfig4.defaultInstance());
   }
