@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 
 import com.google.protos.config.ExecutionConfig;
 import com.google.protos.config.ExecutionConfigBuilder;
-import external.vision.api.proto.image.transform.Config;
-import external.vision.api.proto.image.transform.ConfigBuilder;
+import generated.framework.vision.model.config.proto.Config;
+import generated.framework.vision.model.config.proto.ConfigBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protos.config.ExecutionConfig;
-import external.vision.api.proto.image.transform.Config;
+import generated.framework.vision.model.config.proto.Config;
 
 public abstract interface ModelConfigOrBuilder extends MessageLiteOrBuilder
 {

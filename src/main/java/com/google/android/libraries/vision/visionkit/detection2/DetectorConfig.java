@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import com.google.android.libraries.vision.visionkit.detector.config.DetectorConfigBuilder;
 import com.google.protos.settings.ProcessingParams;
 
 import java.io.InputStream;
@@ -516,7 +517,7 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
     value.getClass();
     if (K != null
         && K != ProcessingParams.getDefaultInstanceValue()) {
-      K = ProcessingParams.newBuilder(K).mergeFrom(value).buildPartial();
+      K = (ProcessingParams) ProcessingParams.newBuilder(K).mergeFrom(value).buildPartial();
     } else {
       K = value;
     }

@@ -2,6 +2,9 @@ package com.google.android.libraries.vision.visionkit.detector.config;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import com.google.android.libraries.vision.visionkit.detection2.DetectorConfig;
+import com.google.android.libraries.vision.visionkit.detection2.DetectorConfigOrBuilder;
+
 import com.google.protos.settings.ProcessingParams;
 import com.google.protos.settings.ProcessingParamsBuilder;
 
@@ -10,7 +13,7 @@ import com.google.protos.settings.ProcessingParamsBuilder;
  * Every clear, set and merge method calls copyOnWrite first and then returns this, so calls can be
  * chained.
  */
-public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder implements DetectorConfigOrBuilder {
+public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<DetectorConfig, DetectorConfigBuilder> implements DetectorConfigOrBuilder {
     private DetectorConfigBuilder() {
         // Starts from the shared default DetectorConfig, so no edit may reach this.instance before
         // copyOnWrite has run; editing it directly would alter the default seen by all other code.
@@ -263,137 +266,137 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
         // the returned message, and editing it in place would silently change that message as
         // well.
         copyOnWrite();
-        DetectorConfig.invokeClearConfidenceThreshold((DetectorConfig) this.instance);
+        DetectorConfig.clearConfidenceThresholdFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearDecayRate() {
         copyOnWrite();
-        DetectorConfig.invokeClearDecayRate((DetectorConfig) this.instance);
+        DetectorConfig.clearDecayRateFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearDurationNanos() {
         copyOnWrite();
-        DetectorConfig.invokeClearDurationNanos((DetectorConfig) this.instance);
+        DetectorConfig.clearDurationNanosFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearEdgeRatio() {
         copyOnWrite();
-        DetectorConfig.invokeClearEdgeRatio((DetectorConfig) this.instance);
+        DetectorConfig.clearEdgeRatioFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearExponent() {
         copyOnWrite();
-        DetectorConfig.invokeClearExponent((DetectorConfig) this.instance);
+        DetectorConfig.clearExponentFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearIouThreshold() {
         copyOnWrite();
-        DetectorConfig.invokeClearIouThreshold((DetectorConfig) this.instance);
+        DetectorConfig.clearIouThresholdFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxDistance() {
         copyOnWrite();
-        DetectorConfig.invokeClearMaxDistance((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxDistanceFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxResults() {
         copyOnWrite();
-        DetectorConfig.invokeClearMaxResults((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxResultsFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearMaxSize() {
         copyOnWrite();
-        DetectorConfig.invokeClearMaxSize((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxSizeFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxScale() {
         copyOnWrite();
-        DetectorConfig.invokeClearMaxScale((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxScaleFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearMinAngle() {
         copyOnWrite();
-        DetectorConfig.invokeClearMinAngle((DetectorConfig) this.instance);
+        DetectorConfig.clearMinAngleFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMinSize() {
         copyOnWrite();
-        DetectorConfig.invokeClearMinSize((DetectorConfig) this.instance);
+        DetectorConfig.clearMinSizeFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMinRotation() {
         copyOnWrite();
-        DetectorConfig.invokeClearMinRotation((DetectorConfig) this.instance);
+        DetectorConfig.clearMinRotationFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearNmsThreshold() {
         copyOnWrite();
-        DetectorConfig.invokeClearNmsThreshold((DetectorConfig) this.instance);
+        DetectorConfig.clearNmsThresholdFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearSmoothing() {
         copyOnWrite();
-        DetectorConfig.invokeClearSmoothing((DetectorConfig) this.instance);
+        DetectorConfig.clearSmoothingFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearSharpness() {
         copyOnWrite();
-        DetectorConfig.invokeClearSharpness((DetectorConfig) this.instance);
+        DetectorConfig.clearSharpnessFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearSubConfig() {
         copyOnWrite();
-        DetectorConfig.invokeClearSubConfig((DetectorConfig) this.instance);
+        DetectorConfig.clearSubConfigFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearScale() {
         copyOnWrite();
-        DetectorConfig.invokeClearScale((DetectorConfig) this.instance);
+        DetectorConfig.clearScaleFor((DetectorConfig) this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearPadding() {
         copyOnWrite();
-        DetectorConfig.invokeClearPadding((DetectorConfig) this.instance);
+        DetectorConfig.clearPaddingFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearTimeoutMicros() {
         copyOnWrite();
-        DetectorConfig.invokeClearTimeoutMicros((DetectorConfig) this.instance);
+        DetectorConfig.clearTimeoutMicrosFor((DetectorConfig) this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearThreshold() {
         copyOnWrite();
-        DetectorConfig.invokeClearThreshold((DetectorConfig) this.instance);
+        DetectorConfig.clearThresholdFor((DetectorConfig) this.instance);
         return this;
     }
 
@@ -403,19 +406,19 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
      */
     public DetectorConfigBuilder mergeSubConfig(ProcessingParams processingParams) {
         copyOnWrite();
-        DetectorConfig.invokeMergeSubConfig((DetectorConfig) this.instance, processingParams);
+        DetectorConfig.mergeSubConfigFor((DetectorConfig) this.instance, processingParams);
         return this;
     }
 
     public DetectorConfigBuilder setConfidenceThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetConfidenceThreshold((DetectorConfig) this.instance, f);
+        DetectorConfig.setConfidenceThresholdFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setDecayRate(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetDecayRate((DetectorConfig) this.instance, f);
+        DetectorConfig.setDecayRateFor((DetectorConfig) this.instance, f);
         return this;
     }
 
@@ -425,33 +428,33 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
      */
     public DetectorConfigBuilder setDurationNanos(long j) {
         copyOnWrite();
-        DetectorConfig.invokeSetDurationNanos((DetectorConfig) this.instance, j);
+        DetectorConfig.setDurationNanosFor((DetectorConfig) this.instance, j);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setEdgeRatio(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetEdgeRatio((DetectorConfig) this.instance, f);
+        DetectorConfig.setEdgeRatioFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setExponent(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetExponent((DetectorConfig) this.instance, f);
+        DetectorConfig.setExponentFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setIouThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetIouThreshold((DetectorConfig) this.instance, f);
+        DetectorConfig.setIouThresholdFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setMaxDistance(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetMaxDistance((DetectorConfig) this.instance, f);
+        DetectorConfig.setMaxDistanceFor((DetectorConfig) this.instance, f);
         return this;
     }
 
@@ -461,60 +464,60 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
      */
     public DetectorConfigBuilder setMaxResults(int i) {
         copyOnWrite();
-        DetectorConfig.invokeSetMaxResults((DetectorConfig) this.instance, i);
+        DetectorConfig.setMaxResultsFor((DetectorConfig) this.instance, i);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setMaxSize(int i) {
         copyOnWrite();
-        DetectorConfig.invokeSetMaxSize((DetectorConfig) this.instance, i);
+        DetectorConfig.setMaxSizeFor((DetectorConfig) this.instance, i);
         return this;
     }
 
     public DetectorConfigBuilder setMaxScale(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetMaxScale((DetectorConfig) this.instance, f);
+        DetectorConfig.setMaxScaleFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setMinAngle(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetMinAngle((DetectorConfig) this.instance, f);
+        DetectorConfig.setMinAngleFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setMinSize(int i) {
         copyOnWrite();
-        DetectorConfig.invokeSetMinSize((DetectorConfig) this.instance, i);
+        DetectorConfig.setMinSizeFor((DetectorConfig) this.instance, i);
         return this;
     }
 
     public DetectorConfigBuilder setMinRotation(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetMinRotation((DetectorConfig) this.instance, f);
+        DetectorConfig.setMinRotationFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setNmsThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetNmsThreshold((DetectorConfig) this.instance, f);
+        DetectorConfig.setNmsThresholdFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setSmoothing(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetSmoothing((DetectorConfig) this.instance, f);
+        DetectorConfig.setSmoothingFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setSharpness(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetSharpness((DetectorConfig) this.instance, f);
+        DetectorConfig.setSharpnessFor((DetectorConfig) this.instance, f);
         return this;
     }
 
@@ -525,7 +528,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
      */
     public DetectorConfigBuilder setSubConfig(ProcessingParamsBuilder processingParamsBuilder) {
         copyOnWrite();
-        DetectorConfig.invokeSetSubConfig((DetectorConfig) this.instance, (ProcessingParams) processingParamsBuilder.build());
+        DetectorConfig.setSubConfigFor((DetectorConfig) this.instance, (ProcessingParams) processingParamsBuilder.build());
         return this;
     }
 
@@ -535,20 +538,20 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
      */
     public DetectorConfigBuilder setSubConfig(ProcessingParams processingParams) {
         copyOnWrite();
-        DetectorConfig.invokeSetSubConfig((DetectorConfig) this.instance, processingParams);
+        DetectorConfig.setSubConfigFor((DetectorConfig) this.instance, processingParams);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setScale(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetScale((DetectorConfig) this.instance, f);
+        DetectorConfig.setScaleFor((DetectorConfig) this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setPadding(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetPadding((DetectorConfig) this.instance, f);
+        DetectorConfig.setPaddingFor((DetectorConfig) this.instance, f);
         return this;
     }
 
@@ -559,14 +562,14 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder im
     @Deprecated
     public DetectorConfigBuilder setTimeoutMicros(int i) {
         copyOnWrite();
-        DetectorConfig.invokeSetTimeoutMicros((DetectorConfig) this.instance, i);
+        DetectorConfig.setTimeoutMicrosFor((DetectorConfig) this.instance, i);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.invokeSetThreshold((DetectorConfig) this.instance, f);
+        DetectorConfig.setThresholdFor((DetectorConfig) this.instance, f);
         return this;
     }
 
