@@ -434,7 +434,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
             case NEW_MUTABLE_INSTANCE:
                 return new CacheSettings();
             case NEW_BUILDER:
-                return new DiagnosticsBuilder(null);
+                return new DiagnosticsBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"k", "l", "m", "n", "o", "p", "q", "r", "s"};
                 String info = "\u0004\b\0\u0001\u0001\b\b\0\0\0\u0001\u1001\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u0007";

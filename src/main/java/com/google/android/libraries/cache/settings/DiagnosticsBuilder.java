@@ -23,7 +23,7 @@ public final class DiagnosticsBuilder extends
   }
 
   @Override
-  public Header getHeader() {
+  public AnnotationList getHeader() {
     return instance.getHeader();
   }
   @Override
@@ -43,7 +43,7 @@ public final class DiagnosticsBuilder extends
     return instance.getColor();
   }
   @Override
-  public MessageType getFrame() {
+  public Frame getFrame() {
     return instance.getFrame();
   }
   @Override
@@ -138,12 +138,12 @@ public final class DiagnosticsBuilder extends
   /**
    * Merges into frame, not border.
    */
-  public DiagnosticsBuilder mergeSummary(MessageType value) {
+  public DiagnosticsBuilder mergeSummary(Frame value) {
     copyOnWrite();
     CacheSettings.mergeFrame(instance, value);
     return this;
   }
-  public DiagnosticsBuilder mergeNetwork(Header value) {
+  public DiagnosticsBuilder mergeNetwork(AnnotationList value) {
     copyOnWrite();
     CacheSettings.mergeHeader(instance, value);
     return this;
@@ -181,12 +181,12 @@ public final class DiagnosticsBuilder extends
    * build() runs at call time, so later edits to builderForValue do not reach this builder. The
    * other builder-taking setters behave the same way.
    */
-  public DiagnosticsBuilder setSummary(MessageTypeBuilder builderForValue) {
+  public DiagnosticsBuilder setSummary(FrameBuilder builderForValue) {
     copyOnWrite();
     CacheSettings.setFrame(instance, builderForValue.build());
     return this;
   }
-  public DiagnosticsBuilder setSummary(MessageType value) {
+  public DiagnosticsBuilder setSummary(Frame value) {
     copyOnWrite();
     CacheSettings.setFrame(instance, value);
     return this;
@@ -199,12 +199,12 @@ public final class DiagnosticsBuilder extends
     CacheSettings.setScale(instance, value);
     return this;
   }
-  public DiagnosticsBuilder setNetwork(HeaderBuilder builderForValue) {
+  public DiagnosticsBuilder setNetwork(AnnotationListBuilder builderForValue) {
     copyOnWrite();
     CacheSettings.setHeader(instance, builderForValue.build());
     return this;
   }
-  public DiagnosticsBuilder setNetwork(Header value) {
+  public DiagnosticsBuilder setNetwork(AnnotationList value) {
     copyOnWrite();
     CacheSettings.setHeader(instance, value);
     return this;

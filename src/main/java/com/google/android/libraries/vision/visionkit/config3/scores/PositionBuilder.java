@@ -1,4 +1,4 @@
-package com.google.protos.features;
+package com.google.android.libraries.vision.visionkit.config3.scores;
 
 import com.google.protobuf.GeneratedMessageLite;
 
