@@ -479,7 +479,7 @@ public final class BundleConfig extends GeneratedMessageLite
     if (K != null &&
         K != OutputHandlerChain.getDefaultInstance()) {
       K =
-        OutputHandlerChain.newBuilder(K).mergeFrom(value).buildPartial();
+        (OutputHandlerChain) OutputHandlerChain.newBuilderFrom(K).mergeFrom(value).buildPartial();
     } else {
       K = value;
     }

@@ -14,11 +14,15 @@ public final class PageCacheBuilder extends
     GeneratedMessageLite.Builder<PageTrace, PageCacheBuilder> implements
     ProfileOrBuilder {
   /**
-   * This constructor is private, so no other class can create a builder directly. A new builder
-   * starts from the state held by PageTrace.emptyInstance().
+   * A new builder starts from the state held by PageTrace.emptyInstance().
    */
   private PageCacheBuilder() {
     super(PageTrace.emptyInstance());
+  }
+
+  /** Reached from PageTrace, which passes null; starts from the same state. */
+  public PageCacheBuilder(BuilderMarker marker) {
+    this();
   }
 
   /**
@@ -358,32 +362,32 @@ public final class PageCacheBuilder extends
   @Override
   public ByteString
 
-  getSizeBytes(
+  getLinkBytes(
       int index) {
-    return instance.getSizeBytes(index);
+    return instance.getLinkBytes(index);
   }
 
   @Override
   public ByteString
 
-  getAuthorBytes() {
-    return instance.getAuthorBytes();
+  getUrlBytes() {
+    return instance.getUrlBytes();
   }
 
   @Override
   public ByteString
 
-  getFlagBytes(
+  getKeyBytes(
       int index) {
-    return instance.getFlagBytes(index);
+    return instance.getKeyBytes(index);
   }
 
   @Override
   public ByteString
 
-  getExtraBytes(
+  getValueBytes(
       int index) {
-    return instance.getExtraBytes(index);
+    return instance.getValueBytes(index);
   }
 
   public PageCacheBuilder clearFlagsList() {
@@ -584,9 +588,9 @@ public final class PageCacheBuilder extends
   @Override
   public ByteString
 
-  getStatBytes(
+  getPathBytes(
       int index) {
-    return instance.getStatBytes(index);
+    return instance.getPathBytes(index);
   }
 
   @Override
@@ -612,9 +616,9 @@ public final class PageCacheBuilder extends
   }
 
   @Override
-  public String getSize(
+  public String getLink(
       int index) {
-    return instance.getSize(index);
+    return instance.getLink(index);
   }
 
   @Override
@@ -625,39 +629,39 @@ public final class PageCacheBuilder extends
   }
 
   @Override
-  public String getFlag(
+  public String getKey(
       int index) {
-    return instance.getFlag(index);
+    return instance.getKey(index);
   }
 
   @Override
-  public String getExtra(
+  public String getValue(
       int index) {
-    return instance.getExtra(index);
+    return instance.getValue(index);
   }
 
   @Override
   public String
 
-  getCountValue(
+  getPath(
 
       int index) {
-    return instance.getCountValue(index);
+    return instance.getPath(index);
   }
 
   @Override
   public List<
-      Entry> getPagesList() {
+      Entry> getEntriesList() {
     // The returned view throws UnsupportedOperationException on add, set or remove, so changes to
     // the list have to go through the mutators, which all call copyOnWrite() first. Every
     // get...List method below wraps its list the same way.
-    return Collections.unmodifiableList(instance.getPagesList());
+    return Collections.unmodifiableList(instance.getEntriesList());
   }
 
   @Override
   public List<
-      Any> getRowsList() {
-    return Collections.unmodifiableList(instance.getRowsList());
+      Any> getSpansList() {
+    return Collections.unmodifiableList(instance.getSpansList());
   }
 
   @Override
@@ -674,26 +678,26 @@ public final class PageCacheBuilder extends
 
   @Override
   public List<
-      String> getSizesList() {
-    return Collections.unmodifiableList(instance.getSizesList());
+      String> getLinksList() {
+    return Collections.unmodifiableList(instance.getLinksList());
   }
 
   @Override
   public List<
-      String> getFlagsList() {
-    return Collections.unmodifiableList(instance.getFlagsList());
+      String> getKeysList() {
+    return Collections.unmodifiableList(instance.getKeysList());
   }
 
   @Override
   public List<
-      String> getCountsList() {
-    return Collections.unmodifiableList(instance.getCountsList());
+      String> getPathsList() {
+    return Collections.unmodifiableList(instance.getPathsList());
   }
 
   @Override
   public List<
-      String> getExtrasList() {
-    return Collections.unmodifiableList(instance.getExtrasList());
+      String> getValuesList() {
+    return Collections.unmodifiableList(instance.getValuesList());
   }
 
   @Override
@@ -732,10 +736,6 @@ public final class PageCacheBuilder extends
     return instance.entryCount();
   }
 
-  @Override
-  public int getLevel() {
-    return instance.getLevel();
-  }
 
   @Override
   public int spanCount() {
@@ -845,7 +845,7 @@ public final class PageCacheBuilder extends
   public PageCacheBuilder addUrl(
       java.lang.String value) {
     copyOnWrite();
-    PageTrace.builderAddUrl(instance, value);
+    PageTrace.builderAddValue(instance, value);
     return this;
   }
 
@@ -868,5 +868,10 @@ public final class PageCacheBuilder extends
     copyOnWrite();
     PageTrace.builderAddPathBytes(instance, value);
     return this;
+  }
+
+  @Override
+  public int getCount2() {
+    return instance.getCount2();
   }
 }

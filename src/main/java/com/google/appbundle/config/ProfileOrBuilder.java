@@ -12,98 +12,99 @@ import java.util.List;
  * list, and an indexed getter valid from 0 to count minus one.
  */
 public interface ProfileOrBuilder extends MessageLiteOrBuilder {
-  int getEntryCount();
-  int getItemCount();
-  int getTagsCount();
+  int getCount();
 
-  int getPathsCount();
+  Entry getOption(final int index);
 
-  int getLabelsCount();
+  ClientSettings getRange();
 
-  int getAliasesCount();
+  InputStreamHandler getFieldList();
 
-  int getTargetsCount();
+  OutputHandlerChain getModeList();
 
-  int getOptionsCount();
+  Any getHeaderAt(final int index);
 
-  int getPriority();
-
-  int getVersion();
-  int getLevel();
-  /**
-   * Message fields pair with a has method; the plain getter alone cannot tell unset from default.
-   */
-  InputStreamHandler getInputStreamHandler();
-
-  boolean hasInputStreamHandler();
-
-  List getPathsList();
-
-  Entry getEntry(int index);
-
-  List getTargetsList();
-
-  List getItemList();
-
-  ByteString getPathsBytes(int index);
-
-  List getOptionsList();
-
-  ByteString getTargetsBytes(int index);
-  String getOptions(int index);
-
-  ByteString getLabelsBytes(int index);
-  String getTitle();
-
-  String getTags(int index);
-
-  ByteString getDescriptionBytes();
-
-  HandlerMode getHandlerMode();
-
-  List getEntryList();
-
-  ByteString getOptionsBytes(int index);
-
-  String getName();
-
-  String getTargets(int index);
-
-  String getAliases(int index);
-
-  ByteString getAliasesBytes(int index);
-
-  String getLabels(int index);
-
-  String getDescription();
+  ByteString getHeaderBytes();
 
   ByteString getNameBytes();
 
-  String getPaths(int index);
+  ByteString getKeyBytes(final int index);
 
-  List getTagsList();
+  ByteString getValueBytes(final int index);
+
+  ByteString getPathBytes(final int index);
+
+  ByteString getUrlBytes();
+
+  ByteString getLabelBytes(final int index);
+
+  ByteString getTagBytes(final int index);
+
+  int keyCount();
+
+  ByteString getLinkBytes(final int index);
+
+  String getTitle();
+
+  String getLabel();
+
+  String getKey(final int index);
+
+  String getValue(final int index);
+
+  String getPath(final int index);
+
+  String getDescription();
+
+  String getLabel(final int index);
+
+  String getTag(final int index);
+
+  String getLink(final int index);
+
+  List getKeysList();
+
+  List getValuesList();
+
+  List getEntriesList();
+
+  List getPathsList();
+
+  List getSpansList();
 
   List getLabelsList();
 
-  List getAliasesList();
+  List getTagsList();
 
-  ByteString getTitleBytes();
+  List getLinksList();
 
-  Flag getFlag();
+  boolean hasRange();
 
-  boolean hasHandlerMode();
+  boolean hasDescription();
 
-  ByteString getTagsBytes(int index);
+  boolean hasTitle();
 
-  boolean hasFlag();
+  boolean isLegacy();
 
-  Any getItem(int index);
+  int valueCount();
 
-  @Deprecated
-  ClientSettings getClientSettings();
+  int pathCount();
 
-  @Deprecated
-  boolean hasClientSettings();
+  int entryCount();
+
+  int getCount2();
+
+  int spanCount();
+
+  int labelCount();
+
+  int tagCount();
+
+  int linkCount();
+
+  int getMode();
+
+  Flag getOptions();
 
   @Override
   MessageLite getDefaultInstanceForType();

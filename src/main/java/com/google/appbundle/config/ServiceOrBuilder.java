@@ -12,117 +12,107 @@ import java.util.List;
  * matching count minus one.
  */
 public interface ServiceOrBuilder extends MessageLiteOrBuilder {
-  ByteString getDescriptionBytes();
-
-  boolean hasConfig();
-
-  boolean hasHandlerMode();
-
-  /**
-   * The Bytes forms give the UTF-8 encoding of the same element as the String getter.
-   */
-  ByteString getLabelsBytes(int index);
-
-  ByteString getNameBytes();
-
-  boolean getEnabled();
-
-  String getDescription();
-
-  Account getAccount(int index);
-
-  CacheRequest getCacheRequest(int index);
-
-  boolean hasSettings();
-
-  int getPriority();
-
   List getLabelsList();
-
-  String getTags(int index);
-
-  String getName();
-
-  List getCacheRequestList();
-
-  int getModuleCount();
-
-  boolean hasInputStreamHandler();
-
-  Module getModule(int index);
-
-  /**
-   * Deprecated together with getManifestList and getManifestCount, which read the same repeated
-   * field.
-   */
-  @Deprecated
-  Manifest getManifest(int index);
-
-  List getModuleList();
-
-  Settings2 getSettings();
-
-  ByteString getAliasesBytes(int index);
-
-  boolean hasClientSettings();
-
-  int getItemCount();
-
-  int getAliasesCount();
-
-  String getPaths(int index);
-
-  PageTrace getPageTrace(int index);
-
-  Config getConfig();
-
-  ClientSettings getClientSettings();
-
-  int getAccountCount();
-
-  List getAliasesList();
-
-  HandlerMode getHandlerMode();
-
-  InputStreamHandler getInputStreamHandler();
-
-  List getAccountList();
-
-  String getLabels(int index);
-
-  Any getItem(int index);
-
-  String getAliases(int index);
-
-  List getPageTraceList();
-
-  List getItemList();
-
-  List getTagsList();
-
-  int getCacheRequestCount();
-
-  int getPathsCount();
-
-  List getPathsList();
-
-  ByteString getTagsBytes(int index);
-
-  @Deprecated
-  List getManifestList();
-
-  ByteString getPathsBytes(int index);
-
-  int getPageTraceCount();
-
-  int getTagsCount();
 
   int getLabelsCount();
 
-  @Deprecated
-  int getManifestCount();
+  String getLabel(int index);
 
-  int getVersion();
+  ByteString getLabelBytes(int index);
+
+  List getTagsList();
+
+  int getTagsCount();
+
+  String getTag(int index);
+
+  ByteString getTagBytes(int index);
+
+  List getKeywordsList();
+
+  int getKeywordsCount();
+
+  String getKeyword(int index);
+
+  ByteString getKeywordBytes(int index);
+
+  List getAliasesList();
+
+  int getAliasesCount();
+
+  String getAlias(int index);
+
+  ByteString getAliasBytes(int index);
+
+  int getMode();
+
+  List getTargetsList();
+
+  int getTargetsCount();
+
+  CacheRequest getTarget(int index);
+
+  List getVariantsList();
+
+  int getVariantsCount();
+
+  PageTrace getVariant(int index);
+
+  int getRevision();
+
+  boolean hasCredentials();
+
+  Config getCredentials();
+
+  boolean hasSplits();
+
+  OutputHandlerChain getSplits();
+
+  String getDefaultName();
+
+  ByteString getDefaultNameBytes();
+
+  List getModulesList();
+
+  int getModulesCount();
+
+  Module getModule(int index);
+
+  List getLibrariesList();
+
+  int getLibrariesCount();
+
+  Manifest getLibrary(int index);
+
+  boolean hasRange();
+
+  ClientSettings getRange();
+
+  boolean hasEnabled();
+
+  boolean hasTitle();
+
+  Settings2 getSettings();
+
+  String getFallbackName();
+
+  ByteString getFallbackNameBytes();
+
+  List getGroupsList();
+
+  int getCount();
+
+  Account getGroup(int index);
+
+  List getItemsList();
+
+  int getSize();
+
+  Any findItem(int index);
+
+  boolean hasLabel();
+
+  InputStreamHandler getSigning();
 
   @Override
   MessageLite getDefaultInstanceForType();
