@@ -13,60 +13,64 @@ public final class GeometryBuilder
   GeometryBuilder() {
     super(Geometry.getDefaultInstance());
   }
-  @Override
-  public boolean hasX() {
-    return instance.hasX();
+
+  public GeometryBuilder(AccessTag tag) {
+    this();
   }
   @Override
-  public float getX() {
-    return instance.getX();
+  public boolean hasSmoothing() {
+    return instance.hasSmoothing();
   }
-  public GeometryBuilder setX(float value) {
+  @Override
+  public float getSmoothing() {
+    return instance.getSmoothing();
+  }
+  public GeometryBuilder setSmoothing(float value) {
     // Keep copyOnWrite ahead of the Geometry call in each mutator, as MarkerBuilder does, so the
     // write lands on the instance left after copying.
     copyOnWrite();
-    Geometry.setX(instance, value);
+    Geometry.setSmoothing(instance, value);
     return this;
   }
-  public GeometryBuilder clearX() {
+  public GeometryBuilder clearSmoothing() {
     copyOnWrite();
-    Geometry.clearX(instance);
-    return this;
-  }
-  @Override
-  public boolean hasY() {
-    return instance.hasY();
-  }
-  @Override
-  public float getY() {
-    return instance.getY();
-  }
-  public GeometryBuilder setY(float value) {
-    copyOnWrite();
-    Geometry.setY(instance, value);
-    return this;
-  }
-  public GeometryBuilder clearY() {
-    copyOnWrite();
-    Geometry.clearY(instance);
+    Geometry.clearSmoothing(instance);
     return this;
   }
   @Override
-  public boolean hasRadius() {
-    return instance.hasRadius();
+  public boolean hasGain() {
+    return instance.hasGain();
   }
   @Override
-  public float getRadius() {
-    return instance.getRadius();
+  public float getGain() {
+    return instance.getGain();
   }
-  public GeometryBuilder setRadius(float value) {
+  public GeometryBuilder setGain(float value) {
     copyOnWrite();
-    Geometry.setRadius(instance, value);
+    Geometry.setGain(instance, value);
     return this;
   }
-  public GeometryBuilder clearRadius() {
+  public GeometryBuilder clearGain() {
     copyOnWrite();
-    Geometry.clearRadius(instance);
+    Geometry.clearGain(instance);
+    return this;
+  }
+  @Override
+  public boolean hasDecay() {
+    return instance.hasDecay();
+  }
+  @Override
+  public float getDecay() {
+    return instance.getDecay();
+  }
+  public GeometryBuilder setDecay(float value) {
+    copyOnWrite();
+    Geometry.setDecay(instance, value);
+    return this;
+  }
+  public GeometryBuilder clearDecay() {
+    copyOnWrite();
+    Geometry.clearDecay(instance);
     return this;
   }
   @Override
@@ -88,42 +92,42 @@ public final class GeometryBuilder
     return this;
   }
   @Override
-  public boolean hasLevel() {
-    return instance.hasLevel();
+  public boolean hasTimeoutMillis() {
+    return instance.hasTimeoutMillis();
   }
   /**
    * Level and count are int, unlike the float x, y, radius and angle.
    */
   @Override
-  public int getLevel() {
-    return instance.getLevel();
+  public int getTimeoutMillis() {
+    return instance.getTimeoutMillis();
   }
-  public GeometryBuilder setLevel(int value) {
+  public GeometryBuilder setTimeoutMillis(int value) {
     copyOnWrite();
-    Geometry.setLevel(instance, value);
+    Geometry.setTimeoutMillis(instance, value);
     return this;
   }
-  public GeometryBuilder clearLevel() {
+  public GeometryBuilder clearTimeoutMillis() {
     copyOnWrite();
-    Geometry.clearLevel(instance);
+    Geometry.clearTimeoutMillis(instance);
     return this;
   }
   @Override
-  public boolean hasCount() {
-    return instance.hasCount();
+  public boolean hasSampleCount() {
+    return instance.hasSampleCount();
   }
   @Override
-  public int getCount() {
-    return instance.getCount();
+  public int getSampleCount() {
+    return instance.getSampleCount();
   }
-  public GeometryBuilder setCount(int value) {
+  public GeometryBuilder setSampleCount(int value) {
     copyOnWrite();
-    Geometry.setCount(instance, value);
+    Geometry.setSampleCount(instance, value);
     return this;
   }
-  public GeometryBuilder clearCount() {
+  public GeometryBuilder clearSampleCount() {
     copyOnWrite();
-    Geometry.clearCount(instance);
+    Geometry.clearSampleCount(instance);
     return this;
   }
 }

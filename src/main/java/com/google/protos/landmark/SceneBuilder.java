@@ -99,8 +99,8 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      * so changes go through the Segment methods below.
      */
     @Override
-    public List getNodesList2() {
-        return Collections.unmodifiableList(((Sketch) instance).getNodesList2());
+    public List getNodesList() {
+        return Collections.unmodifiableList(((Sketch) instance).getNodesList());
     }
 
     @Override
@@ -109,51 +109,51 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
     }
 
     @Override
-    public Landmark getNodes(int index) {
+    public Label2 getNodes(int index) {
         return ((Sketch) instance).getNodes(index);
     }
 
     /**
-     * All Segment methods write the nodes list of Landmark values, not the segments list; the
+     * All Segment methods write the nodes list of Label2 values, not the segments list; the
      * segments list belongs to the Line methods further down.
      */
-    public SceneBuilder setSegmentBuilderAt(int index, LandmarkBuilder builderForValue) {
+    public SceneBuilder setSegmentBuilderAt(int index, Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.setNodes((Sketch) instance, index, (Landmark) builderForValue.build());
+        Sketch.setNodes((Sketch) instance, index, (Label2) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder setSegmentAtIndex(int index, Landmark value) {
+    public SceneBuilder setSegmentAtIndex(int index, Label2 value) {
         copyOnWrite();
         Sketch.setNodes((Sketch) instance, index, value);
         return this;
     }
 
     /**
-     * builderForValue is built at call time, and the built Landmark, not the builder, goes into
+     * builderForValue is built at call time, and the built Label2, not the builder, goes into
      * the list.
      */
-    public SceneBuilder addSegmentBuilder(LandmarkBuilder builderForValue) {
+    public SceneBuilder addSegmentBuilder(Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.addNodes((Sketch) instance, (Landmark) builderForValue.build());
+        Sketch.addNodes((Sketch) instance, (Label2) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder addSegment(Landmark value) {
+    public SceneBuilder addSegment(Label2 value) {
         copyOnWrite();
         Sketch.addNodes((Sketch) instance, value);
         return this;
     }
 
-    public SceneBuilder addSegmentBuilderAt(int index, LandmarkBuilder builderForValue) {
+    public SceneBuilder addSegmentBuilderAt(int index, Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.insertNodes((Sketch) instance, index, (Landmark) builderForValue.build());
+        Sketch.addNodes((Sketch) instance, index, (Label2) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder addSegmentAt(int index, Landmark value) {
+    public SceneBuilder addSegmentAt(int index, Label2 value) {
         copyOnWrite();
-        Sketch.insertNodes((Sketch) instance, index, value);
+        Sketch.addNodes((Sketch) instance, index, value);
         return this;
     }
 
@@ -356,8 +356,8 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      * that change it.
      */
     @Override
-    public List getSegmentsList2() {
-        return Collections.unmodifiableList(((Sketch) instance).getSegmentsList2());
+    public List getSegmentsList() {
+        return Collections.unmodifiableList(((Sketch) instance).getSegmentsList());
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      * builderForValue is built here and the result is cast to Label, so a builder whose result is
      * another type fails with ClassCastException.
      */
-    public SceneBuilder setLineBuilderAt(int index, LineBuilder builderForValue) {
+    public SceneBuilder setLineBuilderAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
         Sketch.setSegments((Sketch) instance, index, (Label) builderForValue.build());
         return this;
@@ -386,7 +386,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
         return this;
     }
 
-    public SceneBuilder addLineBuilder(LineBuilder builderForValue) {
+    public SceneBuilder addLineBuilder(LabelBuilder builderForValue) {
         copyOnWrite();
         Sketch.addSegments((Sketch) instance, (Label) builderForValue.build());
         return this;
@@ -398,15 +398,15 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
         return this;
     }
 
-    public SceneBuilder addLineBuilderAt(int index, LineBuilder builderForValue) {
+    public SceneBuilder addLineBuilderAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        Sketch.insertSegments((Sketch) instance, index, (Label) builderForValue.build());
+        Sketch.addSegments((Sketch) instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addLineAt(int index, Label value) {
         copyOnWrite();
-        Sketch.insertSegments((Sketch) instance, index, value);
+        Sketch.addSegments((Sketch) instance, index, value);
         return this;
     }
 
@@ -432,7 +432,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
     }
 
     /**
-     * Removes the {@link Label2} entry at the given position.
+     * Removes the {@link Landmark} entry at the given position.
      */
     public SceneBuilder setIndex(int value) {
         // value is a position in the paths list, the same index getPaths takes; no other method
@@ -443,12 +443,12 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
     }
 
     /**
-     * Read-only view of the paths list of Label2 values; the Label methods below change it, and
+     * Read-only view of the paths list of Landmark values; the Label methods below change it, and
      * setIndex removes from it.
      */
     @Override
-    public List getPathsList2() {
-        return Collections.unmodifiableList(((Sketch) instance).getPathsList2());
+    public List getPathsList() {
+        return Collections.unmodifiableList(((Sketch) instance).getPathsList());
     }
 
     @Override
@@ -457,43 +457,43 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
     }
 
     @Override
-    public Label2 getPaths(int index) {
+    public Landmark getPaths(int index) {
         return ((Sketch) instance).getPaths(index);
     }
 
-    public SceneBuilder setLabelBuilderAt(int index, LabelBuilder builderForValue) {
+    public SceneBuilder setLabelBuilderAt(int index, LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.setPaths((Sketch) instance, index, (Label2) builderForValue.build());
+        Sketch.setPaths((Sketch) instance, index, (Landmark) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder setLabelAt(int index, Label2 value) {
+    public SceneBuilder setLabelAt(int index, Landmark value) {
         copyOnWrite();
         Sketch.setPaths((Sketch) instance, index, value);
         return this;
     }
 
-    public SceneBuilder addLabelBuilder(LabelBuilder builderForValue) {
+    public SceneBuilder addLabelBuilder(LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.addPaths((Sketch) instance, (Label2) builderForValue.build());
+        Sketch.addPaths((Sketch) instance, (Landmark) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder addLabel(Label2 value) {
+    public SceneBuilder addLabel(Landmark value) {
         copyOnWrite();
         Sketch.addPaths((Sketch) instance, value);
         return this;
     }
 
-    public SceneBuilder addLabelBuilderAt(int index, LabelBuilder builderForValue) {
+    public SceneBuilder addLabelBuilderAt(int index, LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.insertPaths((Sketch) instance, index, (Label2) builderForValue.build());
+        Sketch.addPaths((Sketch) instance, index, (Landmark) builderForValue.build());
         return this;
     }
 
-    public SceneBuilder addLabelAt(int index, Label2 value) {
+    public SceneBuilder addLabelAt(int index, Landmark value) {
         copyOnWrite();
-        Sketch.insertPaths((Sketch) instance, index, value);
+        Sketch.addPaths((Sketch) instance, index, value);
         return this;
     }
 

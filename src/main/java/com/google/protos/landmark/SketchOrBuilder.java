@@ -11,85 +11,71 @@ import java.util.List;
  * themselves.
  */
 public interface SketchOrBuilder extends MessageLiteOrBuilder {
-    float getAlpha();
+  boolean hasFrame();
 
-    float getBeta();
+  Margins getFrame();
 
-    Label getBound(int i);
+  boolean hasScale();
 
-    /**
-     * The index runs from 0 to getChoiceCount() minus one.
-     */
-    Label2 getChoice(int i);
+  float getScale();
 
-    int getChoiceCount();
+  boolean hasWidth();
 
-    List getChoicesList();
+  float getWidth();
 
-    float getDelta();
+  boolean hasHeight();
 
-    @Override
-    MessageLite getDefaultInstanceForType();
+  float getHeight();
 
-    long getEnd();
+  boolean hasDepth();
 
-    float getEpsilon();
+  float getDepth();
 
-    int getFieldIndex(ExtensionLite field);
+  boolean hasOpacity();
 
-    Object getFieldValue(ExtensionLite field);
+  float getOpacity();
 
-    float getGamma();
+  boolean hasShadow();
 
-    Margins getMode();
+  NormalizedLandmark getShadow();
 
-    NormalizedLandmark getRange();
+  boolean hasRatio();
 
-    int getRangeCount();
+  float getRatio();
 
-    List getRangesList();
+  boolean hasStartTime();
 
-    Object getRepeatedFieldValue(ExtensionLite field, int i);
+  long getStartTime();
 
-    float getScale();
+  List<Landmark> getPathsList();
 
-    Landmark getSpec(int i);
+  int getPathsCount();
 
-    int getSpecCount();
+  Landmark getPaths(int index);
 
-    List getSpecsList();
+  List<Label2> getNodesList();
 
-    long getStart();
+  int getNodesCount();
 
-    long getTimeout();
+  Label2 getNodes(int index);
 
-    boolean hasField(ExtensionLite field);
+  boolean hasEndTime();
 
-    /**
-     * The six limit checks have no matching getters here.
-     */
-    boolean hasFifthLimit();
+  long getEndTime();
 
-    boolean hasFirstLimit();
+  boolean hasDuration();
 
-    boolean hasFourthLimit();
+  long getDuration();
 
-    boolean hasSecondLimit();
+  List<Label> getSegmentsList();
 
-    boolean hasSixthLimit();
+  int getSegmentsCount();
 
-    boolean hasThirdLimit();
+  Label getSegments(int index);
 
-    @Override
-    boolean isInitialized();
+  @Override
+  MessageLite getDefaultInstanceForType();
 
-    boolean hasAlpha();
-
-    boolean hasBeta();
-
-    boolean hasDelta();
-
-    boolean hasEpsilon();
-
-    boolean hasGamma();
+  @Override
+  boolean isInitialized();
 }
