@@ -18,6 +18,12 @@ public class h0_2 {
         this.d = window;
     }
 
+    /** The merged provider factory form: two providers (kind 15: the backend registry's). */
+    public h0_2(int kind, Object c, Object d) {
+        this.c = c;
+        this.d = d;
+    }
+
     /** True while the status bar draws dark icons for a light background. */
     public boolean F() {
         return (((WindowInsetsController) c).getSystemBarsAppearance()

@@ -37,7 +37,7 @@ import descriptors.Descriptor
 import descriptors.DescriptorCopyBuilder
 import descriptors.Visibility
 
-import encoding.EncodingException
+import app.descriptor.BuilderMarker
 
 import factories.ConfigFactory
 
@@ -53,8 +53,8 @@ import inject.InstanceFactory
 import inject.Lazies
 import inject.ValueProvider
 
-import json.EncoderConfig
-import json.JsonWriter
+import app.json2.EncoderRegistry
+import app.json2.JsonValueWriter
 
 import menu.MenuBuilder
 import menu.MenuCallback
@@ -486,34 +486,33 @@ class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : 
                     val encoderHolder = backend.encoder
                     val body = httpRequest.body
                     val writer = BufferedWriter(OutputStreamWriter(stream))
-                    val config = encoderHolder.value as EncoderConfig
-                    val jsonWriter = JsonWriter(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNulls)
-                    jsonWriter.encode(body)
-                    jsonWriter.finish()
+                    val config = encoderHolder.value as EncoderRegistry
+                    val jsonWriter = JsonValueWriter(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNulls)
+                    jsonWriter.writeObject(body)
                     jsonWriter.writer.flush()
                 }
             }
         } catch (e: ConnectException) {
-            Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't open connection, returning with 500", e)
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return HttpResponse(500, null, 0L)
         } catch (e: UnknownHostException) {
-            Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't open connection, returning with 500", e)
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return HttpResponse(500, null, 0L)
-        } catch (e: EncodingException) {
-            Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't encode request, returning with 400", e)
+        } catch (e: BuilderMarker) {
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return HttpResponse(400, null, 0L)
         } catch (e: IOException) {
-            Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't encode request, returning with 400", e)
+            Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return HttpResponse(400, null, 0L)
         }
 
         val responseCode = connection.getResponseCode()
         val statusLine = Texts.prefixed(responseCode, "Status Code: ")
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), statusLine)
+        Log.i("TransportRuntime." + "CctTransportBackend", statusLine)
         val contentTypeLine = "Content-Type: " + connection.getHeaderField("Content-Type")
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), contentTypeLine)
+        Log.i("TransportRuntime." + "CctTransportBackend", contentTypeLine)
         val contentEncodingLine = "Content-Encoding: " + connection.getHeaderField("Content-Encoding")
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), contentEncodingLine)
+        Log.i("TransportRuntime." + "CctTransportBackend", contentEncodingLine)
         // Only exactly 200 reads a body. Any other non-redirect code is returned with no URL and a
         // wait of 0.
         if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
