@@ -10,9 +10,9 @@ import android.view.View;
 
 import androidx.customview.widget.ViewDragHelper;
 
-import app.api.ClientManager;
-import app.api.ClientSession;
-import app.api.ConnectionClient;
+import app.client.ClientManager;
+import app.client.ClientSession;
+import app.client.ConnectionClient;
 import app.async.CompleteListener;
 import app.async.ContinuationFunction;
 import app.async.ExceptionListener;
@@ -71,7 +71,7 @@ import app.proto.MessageBuilder;
 import app.provider.ExecutorProvider;
 import app.serial.SerialRunner;
 import app.signin.SignInResponse;
-import app.status.ConnectionStatus;
+import connection.ConnectionStatus;
 import app.task.DirectExecutor;
 import app.task.FailureListener;
 import app.task.ListenerNotifier;
@@ -89,11 +89,12 @@ import app.telemetry.TelemetryLogger;
 import app.telemetry.WrappedList;
 import app.upload.UploadQueue;
 import app.upload.event.UploadEvent;
-import app.view.compat.ViewSupport;
+import app.view.compat.ViewCompat;
 
 import com.google.android.accessibility.talkback.actor.CaptionTask;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissFields;
 import com.google.common.base.MoreObjects;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -171,7 +172,6 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 10:
                 // false tells the scheduler not to reschedule the job.
-                int i = JobInfoSchedulerService.a;
                 ((JobInfoSchedulerService) argument).jobFinished((JobParameters) owner, false);
                 break;
             case 0:
@@ -596,7 +596,7 @@ public final class DispatchTask implements Runnable {
                 if (connectionClient != null) {
                     ConnectionStatus status = (ConnectionStatus) argument;
                     int success;
-                    if (status.code == 0) {
+                    if (status.statusCode == 0) {
                         success = 1;
                     } else {
                         success = 0;
@@ -628,11 +628,11 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 20:
-                ViewDragHelper dragHelper = ((SwipeDismissBehavior) owner).a;
+                ViewDragHelper dragHelper = SwipeDismissFields.viewDragHelper((SwipeDismissBehavior) owner);
                 // Reposts itself on the next animation frame for as long as this check holds, and
                 // stops once it fails.
-                if (dragHelper != null && dragHelper.f()) {
-                    WeakHashMap viewMap = ViewSupport.viewMap;
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
+                    WeakHashMap viewMap = ViewCompat.viewMap;
                     ((View) argument).postOnAnimation(this);
                     return;
                 }
@@ -641,7 +641,7 @@ public final class DispatchTask implements Runnable {
                 SignInResponse response = (SignInResponse) argument;
                 ConnectionStatus connectionStatus = response.status;
                 int signedIn;
-                if (connectionStatus.code == 0) {
+                if (connectionStatus.statusCode == 0) {
                     signedIn = 1;
                 } else {
                     signedIn = 0;
@@ -653,7 +653,7 @@ public final class DispatchTask implements Runnable {
                     ConnectionStatus connectionStatus2 = accountResponse.status;
                     // Sign-in can succeed while resolving the account fails. That case is logged
                     // and treated as a connection failure.
-                    if (connectionStatus2.code != 0) {
+                    if (connectionStatus2.statusCode != 0) {
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionStatus2)), new Exception());
                         clientManager.session.onConnectionFailed(connectionStatus2);
                         clientManager.signInClient.disconnect();

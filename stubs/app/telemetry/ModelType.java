@@ -1,0 +1,7 @@
+/* Stand-in for the on-device ML library's model type of a telemetry event. */
+package app.telemetry;
+
+public enum ModelType {
+    TYPE_THIN,
+    TYPE_THICK
+}
