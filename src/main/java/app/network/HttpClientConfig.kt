@@ -1,7 +1,7 @@
 package app.network
 
 import app.core2.ConnectionPool
-import app.listener.OnSuccessListener
+import app.listeners.OnSuccessListener
 import app.resolver.Dns
 import app.store.Cache
 import java.net.ProxySelector

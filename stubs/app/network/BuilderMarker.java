@@ -1,0 +1,15 @@
+/* Stand-in for the HTTP client library's connection specs, under the name this code uses:
+ * modern TLS, legacy-compatible TLS, and unencrypted connections. */
+package app.network;
+
+public enum BuilderMarker {
+  MODERN(true),
+  LEGACY(true),
+  CLEARTEXT(false);
+
+  public final boolean isTls;
+
+  BuilderMarker(boolean isTls) {
+    this.isTls = isTls;
+  }
+}
