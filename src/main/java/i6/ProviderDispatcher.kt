@@ -58,7 +58,7 @@ open class ProviderDispatcher(@JvmField val type: Int) :
         }
     }
 
-    override fun e(container: ae.g_2): Any = when (type) {
+    override fun e(container: app.dispatch.g_2): Any = when (type) {
         5 -> {
             container.a(k9.g_2::class.java) as k9.g_2
             l9.a_2(0, false)
