@@ -13,7 +13,7 @@ import java.util.List;
  * that order, because the helpers write straight into the object they are given. Every mutator
  * returns this, so calls can be chained.
  */
-public final class c$a$a extends GeneratedMessageLite.Builder implements c$b {
+public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implements c$b {
     /**
      * Starts from the object c$a.p() returns. This constructor is private, so outside code reaches
      * it only through the public overload below.

@@ -1,72 +1,114 @@
 package com.google.e.b;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
 
-/**
- * Message that its callers only pass along and nest; no file names its fields, so it has none of its own. c$b$a builds it.
- */
-public final class c$b extends GeneratedMessageLite<c$b, c$b$a> {
-  private static final c$b DEFAULT_INSTANCE;
-  private static volatile Parser<c$b> PARSER;
+/** Read side of c$a, shared by the message and its builder c$a$a. */
+public interface c$b extends MessageLiteOrBuilder {
+  List<c$c> bL();
 
-  private c$b() {}
+  int a();
 
-  public static c$b parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
+  c$c bp(int index);
 
-  public static c$b$a newBuilder() {
-    return (c$b$a) DEFAULT_INSTANCE.createBuilder();
-  }
+  List<Any> bM();
 
-  public static c$b$a newBuilder(c$b prototype) {
-    return (c$b$a) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
+  int b();
 
-  public static c$b getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+  Any by(int index);
 
-  public static Parser<c$b> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+  List<c$a$b> bN();
 
-  @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE:
-        return new c$b();
-      case NEW_BUILDER:
-        return new c$b$a();
-      case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-      case GET_DEFAULT_INSTANCE:
-        return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        Parser<c$b> parser = PARSER;
-        if (parser == null) {
-          synchronized (c$b.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new DefaultInstanceBasedParser<c$b>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      case GET_MEMOIZED_IS_INITIALIZED:
-        return (byte) 1;
-      case SET_MEMOIZED_IS_INITIALIZED:
-        return null;
-    }
-    throw new UnsupportedOperationException();
-  }
+  int c();
 
-  static {
-    c$b defaultInstance = new c$b();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(c$b.class, defaultInstance);
-  }
+  c$a$b bo(int index);
+
+  List<k$a> bO();
+
+  int d();
+
+  k$a bt(int index);
+
+  List<o$a> bP();
+
+  int e();
+
+  o$a bv(int index);
+
+  List<String> bQ();
+
+  int f();
+
+  String bF(int index);
+
+  ByteString bz(int index);
+
+  List<String> bR();
+
+  int g();
+
+  String bG(int index);
+
+  ByteString bA(int index);
+
+  List<String> bS();
+
+  int h();
+
+  String bH(int index);
+
+  ByteString bB(int index);
+
+  @Deprecated
+  List<m$a> bT();
+
+  @Deprecated
+  int k();
+
+  @Deprecated
+  m$a bu(int index);
+
+  List<String> bU();
+
+  int i();
+
+  String bI(int index);
+
+  ByteString bC(int index);
+
+  String bJ();
+
+  ByteString bD();
+
+  String bK();
+
+  ByteString bE();
+
+  int j();
+
+  int l();
+
+  boolean ca();
+
+  q$a bw();
+
+  boolean bV();
+
+  e$a bs();
+
+  boolean bW();
+
+  q$c bx();
+
+  boolean bX();
+
+  c$m br();
+
+  boolean bY();
+
+  c$e bq();
+
+  boolean bZ();
 }
