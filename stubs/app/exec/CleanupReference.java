@@ -13,6 +13,5 @@ public class CleanupReference extends PhantomReference<Object> {
         super(referent, queue);
         this.registry = registry;
         this.action = action;
-        registry.add(this);
     }
 }

@@ -4,16 +4,14 @@ import app.components.ComponentRegistrar;
 
 import app.core2.DispatchTask;
 
-import app.dispatch.ComponentContainer;
+import app.dispatch.g_2;
 
 import app.fonts.FontProvider;
 
 import app.handlers.Converter;
 import app.handlers.Handler;
 
-import app.http.HttpResponse;
 import app.http.IndexedFactory;
-import app.http.ProtocolVersion;
 import app.http.RequestHandler;
 
 import app.logging.LogFormatter;
@@ -21,7 +19,7 @@ import app.logging.LogFormatter;
 import app.messages.Message;
 import app.messages.MessageMapper;
 
-import app.mlkit.CleanableReference;
+import app.exec.CleanupReference;
 import app.mlkit.Cleaner;
 import app.mlkit.ConstructorMarker;
 import app.mlkit.TrainingActivityFactory;
@@ -54,6 +52,8 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import com.google.common.util.concurrent.y_2;
+import org.apache.http.HttpResponse;
+import org.apache.http.ProtocolVersion;
 import com.beldano.android.accessibility.talkback.R;
 
 import java.io.DataOutputStream;
@@ -211,12 +211,12 @@ public final class ComponentRegistrar2
     }
 
     @Override
-    public Object createComponent(ComponentContainer componentContainer) {
+    public Object createComponent(g_2 componentContainer) {
         switch (kind) {
 
             // Every call builds a new instance, so nothing is shared between calls.
             case 7:
-                Context appContext = (Context) componentContainer.get(Context.class);
+                Context appContext = (Context) componentContainer.a(Context.class);
                 return new TrainingActivityFactory(appContext);
 
             case 5:
@@ -224,7 +224,7 @@ public final class ComponentRegistrar2
                 y_2 cleanupAction = new y_2(2);
                 ReferenceQueue queue = cleaner.queue;
                 Set references = cleaner.references;
-                references.add(new CleanableReference(cleaner, queue, references, cleanupAction));
+                references.add(new CleanupReference(cleaner, queue, references, cleanupAction));
                 DispatchTask task = new DispatchTask(6, queue, references, false);
                 final Thread thread = new Thread(task, "MlKitCleaner");
                 // A daemon thread does not keep the process alive. Each call with kind 5 starts
@@ -234,9 +234,9 @@ public final class ComponentRegistrar2
                 return cleaner;
 
             default:
-                Options options = (Options) componentContainer.get(Options.class);
+                Options options = (Options) componentContainer.a(Options.class);
                 ConstructorMarker authenticator = (ConstructorMarker) componentContainer
-                        .get(ConstructorMarker.class);
+                        .a(ConstructorMarker.class);
                 return new MessageType(options, authenticator);
 
         }
@@ -329,11 +329,7 @@ public final class ComponentRegistrar2
         // The version is always HTTP/1.1, whatever the server replied.
         org.apache.http.message.BasicStatusLine responseStatus = new org.apache.http.message.BasicStatusLine(protocolVersion,
                 connection.getResponseCode(), connection.getResponseMessage());
-        org.apache.http.message.BasicHttpResponse response = new org.apache.http.message.BasicHttpResponse();
-        response.a=responseStatus;
-        response.c=responseStatus.a;
-        response.d=responseStatus.c;
-        response.e=responseStatus.d;
+        org.apache.http.message.BasicHttpResponse response = new org.apache.http.message.BasicHttpResponse(responseStatus);
 
         // 1xx, 204 and 304 replies carry no body under HTTP, so no entity is attached.
         if (method == 4 || (100 <= responseCode && responseCode < 200) ||
@@ -343,18 +339,18 @@ public final class ComponentRegistrar2
         } else {
             // Add the response body to the HttpResponse.
             org.apache.http.entity.BasicHttpEntity entity = new org.apache.http.entity.BasicHttpEntity();
-            entity.b = -1;
+            entity.setContentLength(-1);
             // For 4xx and 5xx statuses getInputStream throws, so the error stream is used instead;
             // that stream may be null.
             try {
-                entity.a = connection.getInputStream();
+                entity.setContent(connection.getInputStream());
             } catch (IOException ioe) {
-                entity.a = connection.getErrorStream();
+                entity.setContent(connection.getErrorStream());
             }
-            entity.b = connection.getContentLength();
+            entity.setContentLength(connection.getContentLength());
             entity.setContentEncoding(connection.getContentEncoding());
             entity.setContentType(connection.getContentType());
-            response.f = entity;
+            response.setEntity(entity);
         }
 
         // Add all headers from the response to the HttpResponse.

@@ -1,0 +1,4 @@
+/* Stand-in for a library marker interface that the merged registrar implements; no member is called through it. */
+package app.training;
+
+public interface TrainingActivityCallbacks {}
