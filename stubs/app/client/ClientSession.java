@@ -11,7 +11,7 @@ import java.util.Set;
 import app.common.AccountAccessor;
 import connection.ConnectionStatus;
 
-public class ClientSession {
+public class ClientSession implements ClientManager.Callback {
     public final Manager manager;
     public final Object apiKey;
     public final ConnectionLogger client;
@@ -31,6 +31,11 @@ public class ClientSession {
         if (connectionClient != null) {
             connectionClient.handleFailure(status, null);
         }
+    }
+
+    @Override
+    public void report(ConnectionStatus status) {
+        onConnectionFailed(status);
     }
 
     /** The API manager: clients by API key. */
