@@ -4,4 +4,4 @@
  */
 package app.typemodel;
 
-public interface KotlinTypeRef {}
+public interface KotlinTypeRef extends TypeConstructorRef, TypeArgumentListRef {}

@@ -26,9 +26,10 @@ import android.widget.FrameLayout
 
 import c0.s
 
-import app.view.compat.i0_2
-import app.view.compat.q0_2
-import app.view.compat.w0_2
+import androidx.appcompat.view.ActionMode
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat
+import android.view.Menu
 
 import com.google.android.accessibility.talkback.TalkBackApplication
 import com.google.android.gms.common.api.Status
@@ -42,11 +43,36 @@ import df.r_2
 import df.s0_2
 
 import app.typesystem.u_2
+import app.typesystem.CaptureStatus
+import app.typesystem.DefaultType
+import app.typesystem.TypeSystemContext
+import app.typemodel.ConstructorRef
+import app.typemodel.KotlinTypeRef
+import app.typemodel.TypeArgumentListRef
+import app.typemodel.TypeClassifierRef
+import app.typemodel.TypeConstructorRef
+import app.typeimpl.FlexibleBoundsRef
+import app.typeimpl.FlexibleTypeRef
+import app.typeimpl.TypeArgumentRef
+import app.typeimpl.UnwrappedTypeRef
+import app.descriptors.VarianceRef
+import app.identifiers.QualifiedNameRef
+import app.descriptor.FieldDescriptor
+import app.logs.LogDatabaseHelper
 
-import j1.w_2
+import android.view.View as w_2
 
 import app.core3.u8_2
 
+import app.ui.concat3Builder
+import app.ui.typeName
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import org.apache.http.util.Args
+import com.google.firebase.encoders.proto.Protobuf
 import java.text.FieldPosition
 import java.util.Calendar
 import java.util.Collections
@@ -57,13 +83,10 @@ import java.util.regex.Matcher
 
 import k6.dg_2
 import k6.gb_2
-import k6.h0_2
-import k6.je_2
-import k6.k0_2
 import k6.qf_2
 import k6.sf_2
 
-import ne.m0_2
+import com.google.protobuf.WireFormat.FieldType as m0_2
 
 import r.x_2
 
@@ -80,11 +103,11 @@ class TaggedHolder(
     @JvmField var second: Any?
 ) : m5.f_2,
     ab.a_2,
-    ef.b_2,
-    w.a_2,
+    TypeSystemContext,
+    ActionMode.Callback,
     r2.f_2,
     v0.f_2,
-    o6.b_2,
+    OnCompleteListener<Any?>,
     p0_2,
     y7.l_2,
     vh.c_2 {
@@ -117,7 +140,7 @@ class TaggedHolder(
     constructor(context: Context, kind: Int) : this(kind, null, null) {
         when (kind) {
             27 -> {
-                w5.s.d(context)
+                Preconditions.checkNotNull(context)
                 val resources = context.resources
                 first = resources
                 second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue)
@@ -126,12 +149,12 @@ class TaggedHolder(
             else -> {
                 // first must be set before the cast on the delete below. second is the queue that
                 // queryLogs reuses.
-                val helper: SQLiteOpenHelper = va.a_2(context, "SamsungAnalytics.db", null, 1)
+                val helper: SQLiteOpenHelper = LogDatabaseHelper(context, "SamsungAnalytics.db", null, 1)
                 second = LinkedBlockingQueue<ra.c_2>()
                 first = helper
                 helper.writableDatabase
                     .execSQL("CREATE TABLE IF NOT EXISTS logs_v2 (_id INTEGER PRIMARY KEY AUTOINCREMENT, timestamp INTEGER, logtype TEXT, data TEXT)")
-                (first as va.a_2).writableDatabase.delete("logs_v2", "timestamp <= 5", null)
+                (first as LogDatabaseHelper).writableDatabase.delete("logs_v2", "timestamp <= 5", null)
             }
         }
     }
@@ -144,7 +167,7 @@ class TaggedHolder(
     constructor(skeleton: String, locale: Locale) : this(9, locale, DateFormat.getInstanceForSkeleton(skeleton, locale))
 
     constructor(local: vh.c_2, defaults: vh.c_2) : this(24, local, defaults) {
-        je_2.c(local, "HTTP context")
+        Args.notNull(local, "HTTP context")
     }
 
     constructor(params: x0.b_2) : this(29, null, params)
@@ -282,16 +305,16 @@ class TaggedHolder(
         }
     }
 
-    override fun H(mode: w.b_2, menu: x.i_2): Boolean {
-        return (this.first as w.a_2).H(mode, menu)
+    override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+        return (this.first as ActionMode.Callback).onCreateActionMode(mode, menu)
     }
 
     /**
      * The pending callback is removed and any running animation is stopped before the new fade to
      * 0 starts, so two animations never drive the same view.
      */
-    override fun S(mode: w.b_2) {
-        (this.first as w.a_2).S(mode)
+    override fun onDestroyActionMode(mode: ActionMode) {
+        (this.first as ActionMode.Callback).onDestroyActionMode(mode)
         val delegate = this.second as x_2
         if (delegate.x != null) {
             delegate.m.decorView.removeCallbacks(delegate.y_3)
@@ -299,67 +322,67 @@ class TaggedHolder(
 
         if (delegate.w != null) {
             val z = delegate.z
-            z?.b()
+            z?.cancel()
 
-            val fade: w0_2 = q0_2.a(delegate.w)
-            fade.a(0.0F)
+            val fade: ViewPropertyAnimatorCompat = ViewCompat.animate(delegate.w!!)
+            fade.alpha(0.0F)
             delegate.z = fade
-            fade.d(r.r_2(2, this))
+            fade.setListener(r.r_2(2, this))
         }
 
         (delegate.o as r.n_2).onSupportActionModeFinished(delegate.v)
         delegate.v = null
-        i0_2.c(delegate.B)
+        ViewCompat.requestApplyInsets(delegate.B)
         delegate.K()
     }
 
-    override fun z(mode: w.b_2, item: MenuItem): Boolean {
-        return (this.first as w.a_2).z(mode, item)
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+        return (this.first as ActionMode.Callback).onActionItemClicked(mode, item)
     }
 
-    override fun u(mode: w.b_2, menu: x.i_2): Boolean {
-        i0_2.c((this.second as x_2).B)
-        return (this.first as w.a_2).u(mode, menu)
+    override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
+        ViewCompat.requestApplyInsets((this.second as x_2).B)
+        return (this.first as ActionMode.Callback).onPrepareActionMode(mode, menu)
     }
 
     override fun onFinish(): Int {
         return 0
     }
 
-    override fun A(typeConstructor: gf.f_2): Boolean {
+    override fun isInlineClass(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.E(typeConstructor)
     }
 
-    override fun B(typeConstructor: gf.f_2): Int {
+    override fun getTypeArgumentCount(typeConstructor: TypeClassifierRef): Int {
         return ef.g_2.R(typeConstructor)
     }
 
-    override fun C(capturedType: gf.b_2): Int {
+    override fun getParameterCount(capturedType: ConstructorRef): Int {
         return ef.g_2.k(capturedType)
     }
 
-    override fun D(argument: r0_2): Int {
+    override fun getArgumentCount(argument: TypeArgumentRef): Int {
         return ef.g_2.t(argument)
     }
 
-    override fun E(type: gf.d_2): Boolean {
-        return ef.g_2.G(f(type)) && !ef.g_2.H(type)
+    override fun isNothing(type: KotlinTypeRef): Boolean {
+        return ef.g_2.G(getArgumentProjection(type)) && !ef.g_2.H(type)
     }
 
-    override fun F(type: gf.d_2) {
+    override fun makeNullable(type: KotlinTypeRef) {
         ef.g_2.M(type)
     }
 
-    override fun G(type: c1_2): Boolean {
-        return ef.g_2.F(p(type)) != ef.g_2.F(K(type))
+    override fun isStarProjection(type: UnwrappedTypeRef): Boolean {
+        return ef.g_2.F(getOriginal(type as TypeConstructorRef)) != ef.g_2.F(getTypeConstructorOf(type as TypeConstructorRef))
     }
 
-    override fun I(receiver: od.p0_2): Int {
-        val variance = receiver.H()
+    override fun getVariance(receiver: VarianceRef): Int {
+        val variance = (receiver as od.p0_2).H()
         return u8_2.a(variance)
     }
 
-    override fun J(typeConstructor: gf.f_2): Boolean {
+    override fun isPrimitiveType(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.z(typeConstructor)
     }
 
@@ -367,7 +390,7 @@ class TaggedHolder(
      * Falls back to the simple type; when neither a flexible bound nor a simple type exists, the
      * !! throws.
      */
-    override fun K(type: gf.c_2): c0_2 {
+    override fun getTypeConstructorOf(type: TypeConstructorRef): c0_2 {
         val flexible = ef.g_2.g(type)
         if (flexible != null) {
             val bound = ef.g_2.Y(flexible)
@@ -378,49 +401,49 @@ class TaggedHolder(
         return ef.g_2.h(type)!!
     }
 
-    override fun L(type: gf.d_2): Boolean {
+    override fun isMarkedNullable(type: KotlinTypeRef): Boolean {
         return ef.g_2.y(ef.g_2.W(type))
     }
 
-    override fun M(capturedType: gf.b_2): c1_2 {
+    override fun getTypeParameter(capturedType: ConstructorRef): c1_2 {
         return ef.g_2.O(capturedType)
     }
 
-    override fun N(type: gf.d_2): Boolean {
+    override fun isCapturedType(type: KotlinTypeRef): Boolean {
         val simple = ef.g_2.h(type)
         return (if (simple != null) ef.g_2.e(this, simple) else null) != null
     }
 
-    override fun O(type: gf.c_2, index: Int): r0_2 {
+    override fun getArgument(type: TypeConstructorRef, index: Int): r0_2 {
         return ef.g_2.p(type, index)
     }
 
-    override fun P(type: gf.d_2): Boolean {
+    override fun isDenotable(type: KotlinTypeRef): Boolean {
         return ef.g_2.B(type)
     }
 
-    override fun Q(type: gf.c_2): r_2? {
+    override fun getSupertypes(type: TypeConstructorRef): r_2? {
         return ef.g_2.g(type)
     }
 
-    override fun R(type: gf.d_2): Boolean {
+    override fun isError(type: KotlinTypeRef): Boolean {
         return ef.g_2.D(ef.g_2.W(type))
     }
 
-    override fun T(type: gf.d_2, nullable: Boolean): c0_2 {
+    override fun withNullability(type: KotlinTypeRef, nullable: Boolean): c0_2 {
         return ef.g_2.Z(type, nullable)
     }
 
-    override fun U(type: gf.c_2): s0_2 {
+    override fun getTypeParameters(type: TypeConstructorRef): s0_2 {
         return ef.g_2.i(type)
     }
 
-    override fun V(type: gf.c_2): Boolean {
+    override fun isIntersection(type: TypeConstructorRef): Boolean {
         val simple = ef.g_2.h(type)
         return (if (simple != null) ef.g_2.f(simple) else null) != null
     }
 
-    override fun W(type: gf.d_2): gf.b_2? {
+    override fun getConstructor(type: KotlinTypeRef): ConstructorRef? {
         return ef.g_2.e(this, type)
     }
 
@@ -430,7 +453,7 @@ class TaggedHolder(
      * member is flexible, the lower bounds and the upper bounds are intersected separately and
      * then joined; with no flexible member only the lower bounds are intersected.
      */
-    override fun X(types: ArrayList<*>): c1_2 {
+    override fun createIntersection(types: ArrayList<*>): c1_2 {
         val size = types.size
         if (size == 0) {
             throw IllegalStateException("Expected some types")
@@ -476,7 +499,7 @@ class TaggedHolder(
         return result
     }
 
-    override fun Y(type: gf.d_2): gf.d_2 {
+    override fun unwrapDefinitelyNotNull(type: KotlinTypeRef): KotlinTypeRef {
         var result = type
         val definitelyNotNull = ef.g_2.f(type)
         if (definitelyNotNull != null) {
@@ -488,11 +511,11 @@ class TaggedHolder(
         return result
     }
 
-    override fun Z(type: gf.d_2): Collection<*> {
+    override fun getSubtypes(type: KotlinTypeRef): Collection<*> {
         return ef.g_2.S(this, type)
     }
 
-    override fun a(argument: r0_2): c1_2 {
+    override fun asTypeProjection(argument: TypeArgumentRef): c1_2 {
         return ef.g_2.r(argument)
     }
 
@@ -501,7 +524,7 @@ class TaggedHolder(
      * equal if ef.g_2.b matches them, or the axioms in second do, or the equalities map in first
      * pairs them in either direction. A null map only skips the last check.
      */
-    override fun a0(c1: gf.f_2, c2: gf.f_2): Boolean {
+    override fun isSameClass(c1: TypeClassifierRef, c2: TypeClassifierRef): Boolean {
         require(c1 is n0_2)
         require(c2 is n0_2)
 
@@ -579,17 +602,17 @@ class TaggedHolder(
         return events
     }
 
-    override fun b(typeConstructor: gf.f_2): Boolean {
+    override fun isFunctionType(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.G(typeConstructor)
     }
 
     /**
      * Only these two argument-list forms are accepted; anything else throws IllegalStateException.
      */
-    override fun b0(arguments: gf.e_2): Int {
+    override fun getArgumentCountOf(arguments: TypeArgumentListRef): Int {
         val count: Int
-        if (arguments is gf.d_2) {
-            count = ef.g_2.c(arguments as gf.c_2)
+        if (arguments is KotlinTypeRef) {
+            count = ef.g_2.c(arguments as TypeConstructorRef)
         } else {
             if (arguments !is gf.a_2) {
                 throw IllegalStateException(
@@ -601,19 +624,19 @@ class TaggedHolder(
         return count
     }
 
-    override fun c(typeConstructor: gf.f_2): Boolean {
+    override fun isNotNullType(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.D(typeConstructor)
     }
 
-    override fun c0(type: gf.c_2): c0_2? {
+    override fun getLowerBound(type: TypeConstructorRef): c0_2? {
         return ef.g_2.h(type)
     }
 
-    override fun d(type: gf.d_2): df.n_2? {
+    override fun asFlexibleType(type: KotlinTypeRef): df.n_2? {
         return ef.g_2.f(type)
     }
 
-    override fun d0(typeConstructor: gf.f_2): Boolean {
+    override fun isAbstractClass(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.y(typeConstructor)
     }
 
@@ -628,63 +651,63 @@ class TaggedHolder(
         return value
     }
 
-    override fun e0(parameter: od.p0_2, typeConstructor: gf.f_2): Boolean {
+    override fun isSubtypeOfVariance(parameter: VarianceRef, typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.v(parameter, typeConstructor)
     }
 
     /**
      * If the type has no simple form, the bound from p is used instead.
      */
-    override fun f(type: gf.c_2): n0_2 {
+    override fun getArgumentProjection(type: TypeConstructorRef): n0_2 {
         val simple = ef.g_2.h(type)
-        return ef.g_2.W(simple ?: p(type))
+        return ef.g_2.W(simple ?: getOriginal(type))
     }
 
-    override fun f0(lowerBound: gf.d_2, upperBound: gf.d_2): c1_2 {
+    override fun intersect(lowerBound: KotlinTypeRef, upperBound: KotlinTypeRef): c1_2 {
         return ef.g_2.m(this, lowerBound, upperBound)
     }
 
-    override fun g(argument: r0_2): Boolean {
+    override fun isStarArgument(argument: TypeArgumentRef): Boolean {
         return ef.g_2.K(argument)
     }
 
-    override fun g0(type: gf.d_2): gf.e_2 {
+    override fun getTypeKind(type: KotlinTypeRef): TypeArgumentListRef {
         return ef.g_2.d(type)
     }
 
-    override fun h(typeConstructor: gf.f_2): Boolean {
+    override fun isCapturedTypeConstructor(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.A(typeConstructor)
     }
 
-    override fun h0(capturedType: gf.b_2): ef.i_2 {
+    override fun getDefaultType(capturedType: ConstructorRef): DefaultType {
         return ef.g_2.X(capturedType)
     }
 
-    override fun i(type: gf.d_2) {
+    override fun recordCapture(type: KotlinTypeRef) {
         ef.g_2.L(type)
     }
 
-    override fun i0(type: gf.d_2): c0_2 {
+    override fun getUpperBound(type: KotlinTypeRef): c0_2 {
         return ef.g_2.j(type)
     }
 
-    override fun j(receiver: gf.b_2): Boolean {
+    override fun isTypeParameterBound(receiver: ConstructorRef): Boolean {
         return receiver is qe.a_2
     }
 
-    override fun j0(literal: qe.b_2): r0_2 {
+    override fun projectArgument(literal: QualifiedNameRef): r0_2 {
         return ef.g_2.T(literal)
     }
 
-    override fun k(type: gf.c_2): gf.c_2 {
+    override fun getRepresentativeType(type: TypeConstructorRef): TypeConstructorRef {
         return ef.g_2.a0(this, type)
     }
 
-    override fun k0(type: gf.d_2): n0_2 {
+    override fun getLowerBoundOrSelf(type: KotlinTypeRef): n0_2 {
         return ef.g_2.W(type)
     }
 
-    override fun l(typeConstructor: gf.f_2): Boolean {
+    override fun isInterface(typeConstructor: TypeClassifierRef): Boolean {
         return ef.g_2.x(typeConstructor)
     }
 
@@ -692,34 +715,34 @@ class TaggedHolder(
      * Removes the task key held in first from the map stored in the second field of the holder in
      * second.
      */
-    override fun l0(task: o6.f_2) {
-        ((second as TaggedHolder).second as MutableMap<Any?, Any?>).remove(first as o6.g_2)
+    override fun onComplete(task: Task<Any?>) {
+        ((second as TaggedHolder).second as MutableMap<Any?, Any?>).remove(first as TaskCompletionSource<*>)
     }
 
-    override fun m(typeConstructor: gf.f_2, index: Int): od.p0_2 {
+    override fun getParameter(typeConstructor: TypeClassifierRef, index: Int): od.p0_2 {
         return ef.g_2.q(typeConstructor, index)
     }
 
-    override fun m0(definitelyNotNull: df.n_2): c0_2 {
+    override fun createSimpleType(definitelyNotNull: FlexibleTypeRef): c0_2 {
         return ef.g_2.Q(definitelyNotNull)
     }
 
-    override fun n(capturedType: gf.b_2): Boolean {
+    override fun isClassTypeConstructor(capturedType: ConstructorRef): Boolean {
         return ef.g_2.J(capturedType)
     }
 
-    override fun n0(receiver: gf.c_2): Boolean {
+    override fun isDynamic(receiver: TypeConstructorRef): Boolean {
         return receiver is ee.g_2
     }
 
-    override fun o(type: gf.c_2) {
+    override fun clearCaches(type: TypeConstructorRef) {
         ef.g_2.g(type)
     }
 
-    override fun o0(arguments: gf.e_2, index: Int): r0_2 {
+    override fun getTypeArgumentAt(arguments: TypeArgumentListRef, index: Int): r0_2 {
         val argument: r0_2
-        if (arguments is gf.d_2) {
-            argument = ef.g_2.p(arguments as gf.c_2, index)
+        if (arguments is KotlinTypeRef) {
+            argument = ef.g_2.p(arguments as TypeConstructorRef, index)
         } else {
             if (arguments !is gf.a_2) {
                 throw IllegalStateException(
@@ -731,7 +754,7 @@ class TaggedHolder(
         return argument
     }
 
-    override fun p(type: gf.c_2): c0_2 {
+    override fun getOriginal(type: TypeConstructorRef): c0_2 {
         val flexible = ef.g_2.g(type)
         if (flexible != null) {
             val bound = ef.g_2.N(flexible)
@@ -742,11 +765,11 @@ class TaggedHolder(
         return ef.g_2.h(type)!!
     }
 
-    override fun p0(type: gf.d_2): Boolean {
+    override fun isNullableType(type: KotlinTypeRef): Boolean {
         return ef.g_2.F(type)
     }
 
-    override fun q(type: gf.c_2): Int {
+    override fun getParametersCount(type: TypeConstructorRef): Int {
         return ef.g_2.c(type)
     }
 
@@ -767,11 +790,11 @@ class TaggedHolder(
         return buffer.toString()
     }
 
-    override fun r(flexible: r_2): c0_2 {
+    override fun createFlexible(flexible: FlexibleBoundsRef): c0_2 {
         return ef.g_2.N(flexible)
     }
 
-    override fun r0(flexible: r_2): c0_2 {
+    override fun createFlexibleOrSelf(flexible: FlexibleBoundsRef): c0_2 {
         return ef.g_2.Y(flexible)
     }
 
@@ -845,7 +868,7 @@ class TaggedHolder(
                         }
                         map = parsed
                     }
-                    map["guid"] = guid
+                    map["guid"] = guid!!
                     log["cd"] = sf_2.e(2, pa.a_2.b(map))
                 }
             }
@@ -854,21 +877,21 @@ class TaggedHolder(
         ra.b_2.a(sender.c as TalkBackApplication, mode, configuration).c(log)
     }
 
-    override fun s(typeConstructor: gf.f_2): Collection<*> {
+    override fun getSupertypesOf(typeConstructor: TypeClassifierRef): Collection<*> {
         return ef.g_2.V(typeConstructor)
     }
 
     /**
      * An out-of-range index returns null instead of throwing.
      */
-    override fun s0(type: gf.d_2, index: Int): r0_2? {
+    override fun getArgumentOrStar(type: KotlinTypeRef, index: Int): r0_2? {
         if (index >= 0 && index < ef.g_2.c(type)) {
             return ef.g_2.p(type, index)
         }
         return null
     }
 
-    override fun t(type: gf.d_2): ef.a_2 {
+    override fun getCaptureStatus(type: KotlinTypeRef): CaptureStatus {
         return ef.g_2.U(this, type)
     }
 
@@ -898,17 +921,17 @@ class TaggedHolder(
         }
     }
 
-    override fun v(first: gf.d_2, second: gf.d_2): Boolean {
+    override fun areEqualTypes(first: KotlinTypeRef, second: KotlinTypeRef): Boolean {
         return ef.g_2.w(first, second)
     }
 
-    override fun w(type: gf.d_2, typeConstructor: gf.f_2) {}
+    override fun addAnnotation(type: KotlinTypeRef, typeConstructor: TypeClassifierRef) {}
 
     override fun x(value: Any?, name: String) {
         (first as vh.c_2).x(value, name)
     }
 
-    override fun y(type: gf.c_2): c1_2 {
+    override fun getProjection(type: TypeConstructorRef): c1_2 {
         return ef.g_2.P(type)
     }
 
@@ -959,11 +982,11 @@ class TaggedHolder(
     }
 
     fun insertLog(log: ra.c_2) {
-        val writableDatabase = (first as va.a_2).writableDatabase
+        val writableDatabase = (first as LogDatabaseHelper).writableDatabase
         val values = ContentValues()
         values.put("timestamp", log.b)
         values.put("data", log.c)
-        values.put("logtype", i.f_2.c(log.d))
+        values.put("logtype", typeName(log.d))
         writableDatabase.insert("logs_v2", null, values)
     }
 
@@ -974,7 +997,7 @@ class TaggedHolder(
     fun queryLogs(query: String): LinkedBlockingQueue<ra.c_2> {
         val logs = second as LinkedBlockingQueue<ra.c_2>
         logs.clear()
-        val cursor: Cursor = (first as va.a_2).readableDatabase.rawQuery(query, null)
+        val cursor: Cursor = (first as LogDatabaseHelper).readableDatabase.rawQuery(query, null)
         while (cursor.moveToNext()) {
             val log = ra.c_2()
             log.a = cursor.getString(cursor.getColumnIndex("_id"))
@@ -992,18 +1015,18 @@ class TaggedHolder(
      * Every property is stored under the k0_2 class key, so a later call replaces the earlier
      * value. The map is created on first use.
      */
-    fun withProperty(property: h0_2) {
+    fun withProperty(property: Protobuf) {
         if (second == null) {
             second = HashMap<Class<*>, Any>()
         }
-        (second as HashMap<Class<*>, Any>).put(k0_2::class.java, property)
+        (second as HashMap<Class<*>, Any>).put(Protobuf::class.java, property)
     }
 
     /**
      * The properties are copied into an unmodifiable map, so calling withProperty after build does
      * not change the built result.
      */
-    fun build(): t8.c_2 {
+    fun build(): FieldDescriptor {
         val properties: Map<Class<*>, Any>
         if (second == null) {
             properties = Collections.emptyMap()
@@ -1012,7 +1035,7 @@ class TaggedHolder(
             properties = Collections.unmodifiableMap(HashMap(collected))
         }
         val name = first as String
-        return t8.c_2(name, properties)
+        return FieldDescriptor(name, properties)
     }
 
     /**
@@ -1046,7 +1069,7 @@ class TaggedHolder(
                         output.x(fieldNumber, 4)
                         continue
                     }
-                    output.x(fieldNumber, fieldType.c)
+                    output.x(fieldNumber, fieldType.wireType)
                     ne.i_2.k(output, fieldType, element)
                 }
             } else if (fieldType == m0_2.GROUP) {
@@ -1055,7 +1078,7 @@ class TaggedHolder(
                 group.e(output)
                 output.x(fieldNumber, 4)
             } else {
-                output.x(fieldNumber, fieldType.c)
+                output.x(fieldNumber, fieldType.wireType)
                 ne.i_2.k(output, fieldType, value)
             }
             val iterator = first as Iterator<*>
@@ -1088,7 +1111,7 @@ class TaggedHolder(
             if (!force && !(entry.value as Boolean)) {
                 continue
             }
-            (entry.key as o6.g_2).c(u5.d_2(status))
+            (entry.key as TaskCompletionSource<*>).trySetException(ApiException(status))
         }
     }
 
@@ -1096,7 +1119,7 @@ class TaggedHolder(
      * Adds an entry built from name, "=" and value.toString(), so a null value is added as "null".
      */
     fun addField(value: Any?, name: String) {
-        val field = a.e_2.l(name, "=", value.toString())
+        val field = concat3Builder(name, "=", value.toString()).toString()
         (first as ArrayList<String>).add(field)
     }
 

@@ -1,13 +1,14 @@
+@file:JvmName("CommonHelpersKt")
+
 package app.ui
 
 import androidx.fragment.app.h0_2
 import app.enums.EnumKeys
+import app.descriptor.FieldDescriptor
 import app.holder.TaggedHolder
 import app.level.ImtLevel
-import app.request.Request
 import app.store.ConstantColumn
 import app.table.TableEntry
-import app.text.Strings
 import app.validation.Validation
 import java.util.Collections
 import kotlin.jvm.internal.j_2
@@ -41,6 +42,15 @@ fun wrapUnmodifiable(source: HashMap<Any, Any>, index: Int): TableEntry {
     Collections.unmodifiableMap(HashMap(source))
     return TableEntry(index)
 }
+
+/** A one-entry map binding [key] to [value]. */
+fun bindType(key: Class<*>, value: Any): HashMap<Any, Any> = hashMapOf(key to value)
+
+/** An entry for [index] over an unmodifiable copy of [source]. */
+fun withIndex(source: HashMap<Any, Any>, index: Int): TableEntry = wrapUnmodifiable(source, index)
+
+/** Takes an unmodifiable copy of [source]. */
+fun register(source: HashMap<Any, Any>) = snapshotMap(source)
 
 /** Throws if [actual] is null, else returns a fresh [ClassCastException] for the caller to throw. */
 fun castFailure(actual: Any): ClassCastException {
@@ -101,9 +111,9 @@ fun newHolder(source: HashMap<Any, Any>, tier: Int): ConstantColumn {
     return ConstantColumn(tier)
 }
 
-fun sendAndAwait(id: Int, holder: TaggedHolder): Request {
-    holder.putRegistration(ConstantColumn(id))
-    return holder.buildRequest()
+fun sendAndAwait(id: Int, holder: TaggedHolder): FieldDescriptor {
+    holder.withProperty(ConstantColumn(id))
+    return holder.build()
 }
 
 /** Throws a parameter-is-null [NullPointerException] when [state] is 0. */
@@ -131,7 +141,7 @@ fun snapshotMap(source: HashMap<Any, Any>) {
 /** Throws a "must not be null" [NullPointerException] for [name] when [state] is 0. */
 fun checkValueNotNull(state: Int, name: String) {
     if (state == 0) {
-        val e = NullPointerException(Strings.concat(name, " must not be null"))
+        val e = NullPointerException(concat2(name, " must not be null"))
         j_2.k(e, j_2::class.java.name)
         throw e
     }

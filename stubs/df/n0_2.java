@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the reflection library's type model (shrunk names), written from TaggedHolder's calls.
+ */
+package df;
+
+import app.typeimpl.TypeConstructorNode;
+import app.typemodel.TypeClassifierRef;
+import app.typesystem.DefaultType;
+import java.util.List;
+
+/** A type constructor: its name, type parameters, supertypes and kind flags. */
+public class n0_2 implements TypeClassifierRef, TypeConstructorNode, DefaultType {
+  public final String name;
+  public final List<od.p0_2> parameters;
+  public final List<c1_2> supertypes;
+  public boolean inline;
+  public boolean iface;
+  public boolean error;
+  public boolean captured;
+  public boolean intersection;
+
+  public n0_2(String name, List<od.p0_2> parameters, List<c1_2> supertypes) {
+    this.name = name;
+    this.parameters = parameters;
+    this.supertypes = supertypes;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
