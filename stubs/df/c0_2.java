@@ -21,6 +21,11 @@ public class c0_2 extends c1_2 implements SimpleTypeRef, KotlinTypeRef {
   }
 
   @Override
+  public Constructor m0() {
+    return constructor;
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof c0_2 && ((c0_2) o).constructor == constructor
         && ((c0_2) o).arguments.equals(arguments) && ((c0_2) o).nullable == nullable;

@@ -7,4 +7,4 @@ import app.typeimpl.UnwrappedTypeRef;
 import app.typemodel.TypeConstructorRef;
 
 /** An unwrapped type: a simple type or a flexible one. */
-public abstract class c1_2 implements UnwrappedTypeRef, TypeConstructorRef {}
+public abstract class c1_2 implements UnwrappedTypeRef, TypeConstructorRef, y_2 {}

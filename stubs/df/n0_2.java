@@ -9,7 +9,7 @@ import app.typesystem.DefaultType;
 import java.util.List;
 
 /** A type constructor: its name, type parameters, supertypes and kind flags. */
-public class n0_2 implements TypeClassifierRef, TypeConstructorNode, DefaultType {
+public class n0_2 implements TypeClassifierRef, TypeConstructorNode, DefaultType, y_2.Constructor {
   public final String name;
   public final List<od.p0_2> parameters;
   public final List<c1_2> supertypes;
@@ -23,6 +23,11 @@ public class n0_2 implements TypeClassifierRef, TypeConstructorNode, DefaultType
     this.name = name;
     this.parameters = parameters;
     this.supertypes = supertypes;
+  }
+
+  @Override
+  public List<?> getParameters() {
+    return parameters;
   }
 
   @Override

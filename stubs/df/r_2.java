@@ -16,6 +16,11 @@ public class r_2 extends c1_2 implements FlexibleBoundsRef {
   }
 
   @Override
+  public Constructor m0() {
+    return c.constructor;
+  }
+
+  @Override
   public String toString() {
     return "(" + c + ".." + d + ")";
   }

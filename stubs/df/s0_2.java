@@ -1,16 +1,13 @@
-/*
- * Stand-in for the reflection library's type model (shrunk names), written from TaggedHolder's calls.
- */
+/* Stand-in for the reflection library's type projection of a type with a variance (1 invariant,
+ * 2 in, 3 out), under the name the code uses. */
 package df;
 
-import app.typeimpl.TypeParametersRef;
-import java.util.List;
+public final class s0_2 extends r0_2 implements app.typeimpl.TypeParametersRef {
+    public final int variance;
+    public final y_2 type;
 
-/** The type parameters of a type's constructor. */
-public class s0_2 implements TypeParametersRef {
-  public final List<od.p0_2> parameters;
-
-  public s0_2(List<od.p0_2> parameters) {
-    this.parameters = parameters;
-  }
+    public s0_2(int variance, y_2 type) {
+        this.variance = variance;
+        this.type = type;
+    }
 }

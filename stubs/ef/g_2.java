@@ -48,8 +48,8 @@ public final class g_2 {
 
   public static boolean E(TypeClassifierRef c) { return tc(c).inline; }
   public static int R(TypeClassifierRef c) { return tc(c).parameters.size(); }
-  public static int k(ConstructorRef c) { return captured(c).projection.variance; }
-  public static int t(TypeArgumentRef a) { return ((r0_2) a).variance; }
+  public static int k(ConstructorRef c) { return t(captured(c).projection); }
+  public static int t(TypeArgumentRef a) { return a instanceof s0_2 ? ((s0_2) a).variance : 3; }
   public static boolean G(TypeClassifierRef c) { return "Nothing".equals(tc(c).name); }
   public static boolean H(KotlinTypeRef t) { return ((c0_2) t).nullable; }
   public static boolean F(KotlinTypeRef t) { return ((c0_2) t).nullable; }
@@ -72,11 +72,11 @@ public final class g_2 {
     return type.nullable == nullable ? type : new c0_2(type.constructor, type.arguments, nullable);
   }
 
-  public static s0_2 i(TypeConstructorRef t) { return new s0_2(simple(t).constructor.parameters); }
+  public static s0_2 i(TypeConstructorRef t) { return new s0_2(1, (c1_2) t); }
   public static n_2 f(KotlinTypeRef t) { return t instanceof n_2 ? (n_2) t : null; }
   public static c0_2 Q(FlexibleTypeRef t) { return ((n_2) t).original; }
   public static Collection<?> S(TypeSystemContext context, KotlinTypeRef t) { return W(t).supertypes; }
-  public static c1_2 r(TypeArgumentRef a) { return ((r0_2) a).type; }
+  public static c1_2 r(TypeArgumentRef a) { return a instanceof s0_2 ? (c1_2) ((s0_2) a).type : null; }
   public static boolean b(TypeClassifierRef first, TypeClassifierRef second) { return first == second; }
   public static int c(TypeConstructorRef t) { return simple(t).arguments.size(); }
   public static boolean v(VarianceRef parameter, TypeClassifierRef c) {
@@ -88,7 +88,7 @@ public final class g_2 {
     return false;
   }
   public static boolean w(KotlinTypeRef first, KotlinTypeRef second) { return first.equals(second); }
-  public static boolean J(ConstructorRef c) { return captured(c).projection.star; }
+  public static boolean J(ConstructorRef c) { return captured(c).projection instanceof df.a1_2; }
   public static boolean A(TypeClassifierRef c) { return tc(c).captured; }
   public static DefaultType X(ConstructorRef c) { return captured(c).constructor; }
   public static n0_2 L(KotlinTypeRef t) { return W(t); }
@@ -96,8 +96,8 @@ public final class g_2 {
   public static r0_2 T(QualifiedNameRef c) { return captured(c).projection; }
   public static TypeConstructorRef a0(TypeSystemContext context, TypeConstructorRef t) { return t instanceof n_2 ? ((n_2) t).original : t; }
   public static boolean x(TypeClassifierRef c) { return tc(c).iface; }
-  public static od.p0_2 q(TypeClassifierRef c, int index) { return tc(c).parameters.get(index); }
-  public static boolean K(TypeArgumentRef a) { return ((r0_2) a).star; }
+  public static od.VarianceRef q(TypeClassifierRef c, int index) { return tc(c).parameters.get(index); }
+  public static boolean K(TypeArgumentRef a) { return a instanceof df.a1_2; }
   public static TypeArgumentListRef d(KotlinTypeRef t) { return t; }
   public static c1_2 P(TypeConstructorRef t) { return (c1_2) t; }
   public static CaptureStatus U(TypeSystemContext context, KotlinTypeRef t) { return captured(t).status; }

@@ -1,11 +1,13 @@
-/*
- * Stand-in for a shrunk library's sized holder (shrunk name): a capacity and an access-order flag,
- * handing on to a linked hash map.
- */
+/* Stand-in for the machine-learning kit's model options, under the name the code uses: a model
+ * kind and whether it is bundled. */
 package l9;
 
-public final class a_2 extends java.util.LinkedHashMap<Object, Object> {
-  public a_2(int capacity, boolean accessOrder) {
-    super(capacity, 0.75f, accessOrder);
-  }
+public final class a_2 {
+    public final int kind;
+    public final boolean bundled;
+
+    public a_2(int kind, boolean bundled) {
+        this.kind = kind;
+        this.bundled = bundled;
+    }
 }

@@ -3,10 +3,9 @@
  */
 package od;
 
-import app.descriptors.VarianceRef;
 import java.util.List;
 
-/** A type parameter: name, declared variance (0 invariant, 1 in, 2 out) and upper bounds. */
+/** A type parameter: name, declared variance (1 invariant, 2 in, 3 out) and upper bounds. */
 public class p0_2 implements VarianceRef {
   public final String name;
   public final int variance;

@@ -26,7 +26,7 @@ public class a_2 extends c0_2 implements ConstructorRef, QualifiedNameRef {
   }
 
   private static n0_2 captured(r0_2 projection) {
-    n0_2 constructor = new n0_2("Captured(" + (projection.star ? "*" : projection.type) + ")",
+    n0_2 constructor = new n0_2("Captured(" + (projection instanceof df.s0_2 ? ((df.s0_2) projection).type : "*") + ")",
         Collections.emptyList(), Collections.emptyList());
     constructor.captured = true;
     return constructor;

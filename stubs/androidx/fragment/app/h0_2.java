@@ -1,11 +1,15 @@
 /*
- * Stand-in for a shrunk library's shared exception class (R8 filed it in this package): thrown where
- * a branch the code does not expect is reached.
+ * Stand-in for a shrunk library's shared unchecked exception (thrown for an uninitialized message
+ * or an unexpected case), under the name the code uses.
  */
 package androidx.fragment.app;
 
 public class h0_2 extends RuntimeException {
-  public h0_2(int kind) {
-    super("Unexpected case " + kind);
-  }
+    public h0_2() {
+        super("Message was missing required fields.");
+    }
+
+    public h0_2(int kind) {
+        super("Unexpected case " + kind);
+    }
 }

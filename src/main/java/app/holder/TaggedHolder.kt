@@ -378,7 +378,7 @@ class TaggedHolder(
     }
 
     override fun getVariance(receiver: VarianceRef): Int {
-        val variance = (receiver as od.p0_2).H()
+        val variance = (receiver as od.VarianceRef).H()
         return u8_2.a(variance)
     }
 
@@ -719,7 +719,7 @@ class TaggedHolder(
         ((second as TaggedHolder).second as MutableMap<Any?, Any?>).remove(first as TaskCompletionSource<*>)
     }
 
-    override fun getParameter(typeConstructor: TypeClassifierRef, index: Int): od.p0_2 {
+    override fun getParameter(typeConstructor: TypeClassifierRef, index: Int): od.VarianceRef {
         return ef.g_2.q(typeConstructor, index)
     }
 
