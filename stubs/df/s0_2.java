@@ -2,7 +2,7 @@
  * 2 in, 3 out), under the name the code uses. */
 package df;
 
-public final class s0_2 extends r0_2 {
+public final class s0_2 extends r0_2 implements app.typeimpl.TypeParametersRef {
     public final int variance;
     public final y_2 type;
 
