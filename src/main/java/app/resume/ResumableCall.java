@@ -2,9 +2,9 @@ package app.resume;
 
 import app.core3.SuspendCallRef;
 
-import app.coroutines.CoroutineContextRef;
+import app.continuation.CoroutineContextRef;
 
-import app.continuation.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
 public final class ResumableCall extends ContinuationBase {
     public Object result;

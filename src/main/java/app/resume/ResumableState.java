@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.continuation.ContinuationBase;
+import app.coroutines.ContinuationBase;
 
 import app.types.TypeInfo;
 
