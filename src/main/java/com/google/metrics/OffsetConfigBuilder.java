@@ -3,54 +3,54 @@ package com.google.metrics;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builds Dimensions messages. Every read and write goes to the wrapped Dimensions instance.
+ * Builds OffsetConfig messages. Every read and write goes to the wrapped OffsetConfig instance.
  */
-public final class OffsetConfigBuilder extends GeneratedMessageLite.Builder<Dimensions, OffsetConfigBuilder>
-        implements DimensionsOrBuilder
+public final class OffsetConfigBuilder extends GeneratedMessageLite.Builder<OffsetConfig, OffsetConfigBuilder>
+        implements OffsetConfigOrBuilder
 {
     OffsetConfigBuilder() {
-        super(Dimensions.getDefaultInstance());
+        super(OffsetConfig.getDefaultInstance());
     }
 
     @Override
     public final
-    boolean isStart() { return ((Dimensions) instance).isStart(); }
+    boolean isStart() { return ((OffsetConfig) instance).isStart(); }
     @Override
     public final
-    int getStart() { return ((Dimensions) instance).getStart(); }
+    int getStart() { return ((OffsetConfig) instance).getStart(); }
     public final
     OffsetConfigBuilder clearStart() {
         // copyOnWrite must come before the proxy call so the shared default instance handed to the
         // constructor is never changed. The same holds in the other mutators.
         copyOnWrite();
-        Dimensions.proxyClearStart((Dimensions) instance);
+        OffsetConfig.proxyClearStart((OffsetConfig) instance);
         return this;
     }
 
     public final
     OffsetConfigBuilder setStart(final int value) {
         copyOnWrite();
-        Dimensions.proxySetStart((Dimensions) instance, value);
+        OffsetConfig.proxySetStart((OffsetConfig) instance, value);
         return this;
     }
 
     @Override
     public final
-    boolean isEnd() { return ((Dimensions) instance).isEnd(); }
+    boolean isEnd() { return ((OffsetConfig) instance).isEnd(); }
     @Override
     public final
-    int getEnd() { return ((Dimensions) instance).getEnd(); }
+    int getEnd() { return ((OffsetConfig) instance).getEnd(); }
     public final
     OffsetConfigBuilder clearEnd() {
         copyOnWrite();
-        Dimensions.proxyClearEnd((Dimensions) instance);
+        OffsetConfig.proxyClearEnd((OffsetConfig) instance);
         return this;
     }
 
     public final
     OffsetConfigBuilder setEnd(final int value) {
         copyOnWrite();
-        Dimensions.proxySetEnd((Dimensions) instance, value);
+        OffsetConfig.proxySetEnd((OffsetConfig) instance, value);
         return this;
     }
 

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for Preferences2. Getters read the pending instance directly, so they show changes that
  * have not been built yet.
  */
-public final class Preferences2Builder extends GeneratedMessageLite.Builder implements Preferences2OrBuilder {
-    private Preferences2Builder() {
+public final class Preferences2Builder extends GeneratedMessageLite.Builder<Preferences2, Preferences2Builder> implements Preferences2OrBuilder {
+    Preferences2Builder() {
         super(Preferences2.getDefaultInstance());
     }
 
@@ -40,68 +40,23 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder impl
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasLocked() {
-        return ((Preferences2) instance).hasLocked();
+    public float getSmoothing() {
+        return ((Preferences2) instance).getSmoothing();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasSilent() {
-        return ((Preferences2) instance).hasSilent();
+    public float getDecay() {
+        return ((Preferences2) instance).getDecay();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasPinned() {
-        return ((Preferences2) instance).hasPinned();
+    public float getMix() {
+        return ((Preferences2) instance).getMix();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasHidden() {
-        return ((Preferences2) instance).hasHidden();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasLoop() {
-        return ((Preferences2) instance).hasLoop();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasMute() {
-        return ((Preferences2) instance).hasMute();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasRepeat() {
-        return ((Preferences2) instance).hasRepeat();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasShuffle() {
-        return ((Preferences2) instance).hasShuffle();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public boolean hasSticky() {
-        return ((Preferences2) instance).hasSticky();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public float getScale() {
-        return ((Preferences2) instance).getScale();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public float getRate() {
-        return ((Preferences2) instance).getRate();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public float getVolume() {
-        return ((Preferences2) instance).getVolume();
-    }
-
-    @Override // com.google.metrics.Preferences2OrBuilder
-    public float getPitch() {
-        return ((Preferences2) instance).getPitch();
+    public float getOffset() {
+        return ((Preferences2) instance).getOffset();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
@@ -110,8 +65,8 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder impl
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
-    public int getDuration() {
-        return ((Preferences2) instance).getDuration();
+    public int getCount() {
+        return ((Preferences2) instance).getCount();
     }
 
     /**
@@ -121,55 +76,13 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder impl
      */
     public Preferences2Builder clearEnabled() {
         copyOnWrite();
-        Preferences2.clearEnabledOnBuilder((Preferences2) instance);
+        Preferences2.clearEnabled((Preferences2) instance);
         return this;
     }
 
     public Preferences2Builder clearVisible() {
         copyOnWrite();
-        Preferences2.clearVisibleOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearLocked() {
-        copyOnWrite();
-        Preferences2.clearLockedOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearSilent() {
-        copyOnWrite();
-        Preferences2.clearSilentOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearPinned() {
-        copyOnWrite();
-        Preferences2.clearPinnedOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearHidden() {
-        copyOnWrite();
-        Preferences2.clearHiddenOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearLoop() {
-        copyOnWrite();
-        Preferences2.clearLoopOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearMute() {
-        copyOnWrite();
-        Preferences2.clearMuteOnBuilder((Preferences2) instance);
-        return this;
-    }
-
-    public Preferences2Builder clearRepeat() {
-        copyOnWrite();
-        Preferences2.clearRepeatOnBuilder((Preferences2) instance);
+        Preferences2.clearVisible((Preferences2) instance);
         return this;
     }
 
@@ -179,61 +92,55 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder impl
      */
     public Preferences2Builder setName(String value) {
         copyOnWrite();
-        Preferences2.setNameOnBuilder((Preferences2) instance, value);
+        Preferences2.setName((Preferences2) instance, value);
         return this;
     }
 
     public Preferences2Builder setNameBytes(ByteString value) {
         copyOnWrite();
-        Preferences2.setNameBytesOnBuilder((Preferences2) instance, value);
+        Preferences2.setNameBytes((Preferences2) instance, value);
         return this;
     }
 
     public Preferences2Builder setVisible(boolean value) {
         copyOnWrite();
-        Preferences2.setVisibleOnBuilder((Preferences2) instance, value);
+        Preferences2.setVisible((Preferences2) instance, value);
         return this;
     }
 
-    public Preferences2Builder setScale(float value) {
+    public Preferences2Builder setSmoothing(float value) {
         copyOnWrite();
-        Preferences2.setScaleOnBuilder((Preferences2) instance, value);
+        Preferences2.setSmoothing((Preferences2) instance, value);
         return this;
     }
 
-    public Preferences2Builder setRate(float value) {
+    public Preferences2Builder setDecay(float value) {
         copyOnWrite();
-        Preferences2.setRateOnBuilder((Preferences2) instance, value);
+        Preferences2.setDecay((Preferences2) instance, value);
         return this;
     }
 
-    public Preferences2Builder setLocked(boolean value) {
+    public Preferences2Builder setMix(float value) {
         copyOnWrite();
-        Preferences2.setLockedOnBuilder((Preferences2) instance, value);
+        Preferences2.setMix((Preferences2) instance, value);
         return this;
     }
 
-    public Preferences2Builder setVolume(float value) {
+    public Preferences2Builder setOffset(float value) {
         copyOnWrite();
-        Preferences2.setVolumeOnBuilder((Preferences2) instance, value);
+        Preferences2.setOffset((Preferences2) instance, value);
         return this;
     }
 
-    public Preferences2Builder setPitch(float value) {
+    public Preferences2Builder setCount(int value) {
         copyOnWrite();
-        Preferences2.setPitchOnBuilder((Preferences2) instance, value);
-        return this;
-    }
-
-    public Preferences2Builder setDuration(int value) {
-        copyOnWrite();
-        Preferences2.setDurationOnBuilder((Preferences2) instance, value);
+        Preferences2.setCount((Preferences2) instance, value);
         return this;
     }
 
     public Preferences2Builder setGain(float value) {
         copyOnWrite();
-        Preferences2.setGainOnBuilder((Preferences2) instance, value);
+        Preferences2.setGain((Preferences2) instance, value);
         return this;
     }
 
@@ -241,4 +148,49 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder impl
     public ByteString getNameBytes() {
         return ((Preferences2) instance).getNameBytes();
     }
+
+  @Override
+  public boolean hasName() {
+    return ((Preferences2) this.instance).hasName();
+  }
+
+  @Override
+  public boolean hasGain() {
+    return ((Preferences2) this.instance).hasGain();
+  }
+
+  @Override
+  public boolean hasDecay() {
+    return ((Preferences2) this.instance).hasDecay();
+  }
+
+  @Override
+  public boolean hasMix() {
+    return ((Preferences2) this.instance).hasMix();
+  }
+
+  @Override
+  public boolean hasOffset() {
+    return ((Preferences2) this.instance).hasOffset();
+  }
+
+  @Override
+  public boolean hasSmoothing() {
+    return ((Preferences2) this.instance).hasSmoothing();
+  }
+
+  @Override
+  public boolean getEnabled() {
+    return ((Preferences2) this.instance).getEnabled();
+  }
+
+  @Override
+  public boolean getVisible() {
+    return ((Preferences2) this.instance).getVisible();
+  }
+
+  @Override
+  public boolean hasCount() {
+    return ((Preferences2) this.instance).hasCount();
+  }
 }
