@@ -11,11 +11,11 @@ import java.util.Collections;
 import java.util.List;
 
 // Builder for Style messages.
-public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder implements ElementOrBuilder
+public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder implements StyleOrBuilder
 {
   /**
    * A new builder starts from Style.getDefaultInstance(). Every mutator below follows one pattern:
-   * copyOnWrite(), then a single Style.applyX call on this.instance, then return this so calls can
+   * copyOnWrite(), then a single call of a Style static on this.instance, then return this so calls can
    * be chained. Readers never call copyOnWrite() and go straight to this.instance.
    */
   private LayoutBuilder()
@@ -35,9 +35,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
    * Getters read this.instance directly, so they report whatever the most recent mutator left
    * there.
    */
-  @Override public Selector getSpacing()
+  @Override public Selector getAnimation()
   {
-    return ((Style) this.instance).getSpacing();
+    return ((Style) this.instance).getAnimation();
   }
 
   /**
@@ -49,21 +49,21 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     // Keep copyOnWrite() ahead of the Style call in every mutator, as all methods here do; a
     // mutator that skipped it would break the pattern every other write relies on.
     copyOnWrite();
-    Style.applyAddAllCoordinates((Style) this.instance, values);
+    Style.addAllNotes((Style) this.instance, values);
     return this;
   }
 
   public LayoutBuilder addAllLevels(Iterable values)
   {
     copyOnWrite();
-    Style.applyAddAllLevels((Style) this.instance, values);
+    Style.addAllItems((Style) this.instance, values);
     return this;
   }
 
   public LayoutBuilder addAllNotes(Iterable values)
   {
     copyOnWrite();
-    Style.applyAddAllNotes((Style) this.instance, values);
+    Style.addAllNames((Style) this.instance, values);
     return this;
   }
 
@@ -74,154 +74,154 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder addNote(String value)
   {
     copyOnWrite();
-    Style.applyAddNote((Style) this.instance, value);
+    Style.addNames((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder addNoteBytes(ByteString value)
   {
     copyOnWrite();
-    Style.applyAddNoteBytes((Style) this.instance, value);
+    Style.addNamesBytes((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder addLevel(int value)
   {
     copyOnWrite();
-    Style.applyAddLevel((Style) this.instance, value);
+    Style.addItems((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder addCoordinate(float value)
   {
     copyOnWrite();
-    Style.applyAddCoordinate((Style) this.instance, value);
+    Style.addNotes((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder clearStartX()
   {
     copyOnWrite();
-    Style.applyClearStartX((Style) this.instance);
+    Style.clearStartX((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearStartY()
   {
     copyOnWrite();
-    Style.applyClearStartY((Style) this.instance);
+    Style.clearStartY((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearEndX()
   {
     copyOnWrite();
-    Style.applyClearEndX((Style) this.instance);
+    Style.clearOrder((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearEndY()
   {
     copyOnWrite();
-    Style.applyClearEndY((Style) this.instance);
+    Style.clearEndY((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearStride()
   {
     copyOnWrite();
-    Style.applyClearStride((Style) this.instance);
+    Style.clearScale((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearIndex()
   {
     copyOnWrite();
-    Style.applyClearIndex((Style) this.instance);
+    Style.clearId((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearWeight()
   {
     copyOnWrite();
-    Style.applyClearWeight((Style) this.instance);
+    Style.clearEndX((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearHeight()
   {
     copyOnWrite();
-    Style.applyClearHeight((Style) this.instance);
+    Style.clearHeight((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearRank()
   {
     copyOnWrite();
-    Style.applyClearRank((Style) this.instance);
+    Style.clearDepth((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearTimestamp()
   {
     copyOnWrite();
-    Style.applyClearTimestamp((Style) this.instance);
+    Style.clearTimestamp((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearAlignment()
   {
     copyOnWrite();
-    Style.applyClearAlignment((Style) this.instance);
+    Style.clearLabel((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearGradient()
   {
     copyOnWrite();
-    Style.applyClearGradient((Style) this.instance);
+    Style.clearUnknownFields((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearShape()
   {
     copyOnWrite();
-    Style.applyClearShape((Style) this.instance);
+    Style.clearFill((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearBorder()
   {
     copyOnWrite();
-    Style.applyClearBorder((Style) this.instance);
+    Style.clearBatch((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearColor()
   {
     copyOnWrite();
-    Style.applyClearColor((Style) this.instance);
+    Style.clearBackground((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearShadow()
   {
     copyOnWrite();
-    Style.applyClearShadow((Style) this.instance);
+    Style.clearExtras((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearFill()
   {
     copyOnWrite();
-    Style.applyClearFill((Style) this.instance);
+    Style.clearLayoutSpec((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearSpacing()
   {
     copyOnWrite();
-    Style.applyClearSpacing((Style) this.instance);
+    Style.clearAnimation((Style) this.instance);
     return this;
   }
 
@@ -233,27 +233,27 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setStartX(float value)
   {
     copyOnWrite();
-    Style.applySetStartX((Style) this.instance, value);
+    Style.setStartX((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setEndX(float value)
   {
     copyOnWrite();
-    Style.applySetEndX((Style) this.instance, value);
+    Style.setOrder((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setSize(LineMode value)
   {
     copyOnWrite();
-    Style.applySetSize((Style) this.instance, value);
+    Style.setLineMode((Style) this.instance, value);
     return this;
   }
 
   /**
    * build() runs after copyOnWrite(). If build() throws, that copy has already happened, but
-   * applySetShadow is never reached and the shadow field stays as it was. Only the built result is
+   * Style.setExtras is never reached and the shadow field stays as it was. Only the built result is
    * passed on; this builder does not keep a reference to the argument builder.
    */
   public LayoutBuilder setShadow(StatusMessageBuilder builder)
@@ -261,24 +261,24 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     copyOnWrite();
     // The cast requires build() to return a StatusMessage. Any other type fails with
     // ClassCastException before Style is touched.
-    Style.applySetShadow((Style) this.instance, (StatusMessage) builder.build());
+    Style.setExtras((Style) this.instance, (StatusMessage) builder.build());
     return this;
   }
 
   /**
-   * The message goes to Style.applySetShadow unchecked, so any null handling is Style's.
+   * The message goes to Style.setExtras unchecked, so any null handling is Style's.
    */
   public LayoutBuilder setShadow(StatusMessage value)
   {
     copyOnWrite();
-    Style.applySetShadow((Style) this.instance, value);
+    Style.setExtras((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setEndY(float value)
   {
     copyOnWrite();
-    Style.applySetEndY((Style) this.instance, value);
+    Style.setEndY((Style) this.instance, value);
     return this;
   }
 
@@ -289,39 +289,39 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setFill(SpacingBuilder builder)
   {
     copyOnWrite();
-    Style.applySetFill((Style) this.instance, (Spacing) builder.build());
+    Style.setLayoutSpec((Style) this.instance, (Spacing) builder.build());
     return this;
   }
 
   public LayoutBuilder setFill(Spacing value)
   {
     copyOnWrite();
-    Style.applySetFill((Style) this.instance, value);
+    Style.setLayoutSpec((Style) this.instance, value);
     return this;
   }
 
   /**
    * The index is passed through without a bounds check here. Out-of-range behaviour is decided by
-   * Style.applySetNote.
+   * Style.setNames.
    */
   public LayoutBuilder setNote(int index, String value)
   {
     copyOnWrite();
-    Style.applySetNote((Style) this.instance, index, value);
+    Style.setNames((Style) this.instance, index, value);
     return this;
   }
 
   public LayoutBuilder setSpacing(SelectorBuilder builder)
   {
     copyOnWrite();
-    Style.applySetSpacing((Style) this.instance, (Selector) builder.build());
+    Style.setAnimation((Style) this.instance, (Selector) builder.build());
     return this;
   }
 
   public LayoutBuilder setSpacing(Selector value)
   {
     copyOnWrite();
-    Style.applySetSpacing((Style) this.instance, value);
+    Style.setAnimation((Style) this.instance, value);
     return this;
   }
 
@@ -332,42 +332,42 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setGradient(Any.Builder builder)
   {
     copyOnWrite();
-    Style.applySetGradient((Style) this.instance, (Any) builder.build());
+    Style.setUnknownFields((Style) this.instance, (Any) builder.build());
     return this;
   }
 
   public LayoutBuilder setGradient(Any value)
   {
     copyOnWrite();
-    Style.applySetGradient((Style) this.instance, value);
+    Style.setUnknownFields((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setShape(ConfigBuilder builder)
   {
     copyOnWrite();
-    Style.applySetShape((Style) this.instance, (Config) builder.build());
+    Style.setFill((Style) this.instance, (Config) builder.build());
     return this;
   }
 
   public LayoutBuilder setShape(Config value)
   {
     copyOnWrite();
-    Style.applySetShape((Style) this.instance, value);
+    Style.setFill((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setAlignment(LabelBuilder builder)
   {
     copyOnWrite();
-    Style.applySetAlignment((Style) this.instance, (Label) builder.build());
+    Style.setLabel((Style) this.instance, (Label) builder.build());
     return this;
   }
 
   public LayoutBuilder setAlignment(Label value)
   {
     copyOnWrite();
-    Style.applySetAlignment((Style) this.instance, value);
+    Style.setLabel((Style) this.instance, value);
     return this;
   }
 
@@ -377,49 +377,49 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setLevel(int index, int value)
   {
     copyOnWrite();
-    Style.applySetLevel((Style) this.instance, index, value);
+    Style.setItems((Style) this.instance, index, value);
     return this;
   }
 
   public LayoutBuilder setIndex(int value)
   {
     copyOnWrite();
-    Style.applySetIndex((Style) this.instance, value);
+    Style.setId((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setBorder(BatchBuilder builder)
   {
     copyOnWrite();
-    Style.applySetBorder((Style) this.instance, (Batch) builder.build());
+    Style.setBatch((Style) this.instance, (Batch) builder.build());
     return this;
   }
 
   public LayoutBuilder setBorder(Batch value)
   {
     copyOnWrite();
-    Style.applySetBorder((Style) this.instance, value);
+    Style.setBatch((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setWeight(int value)
   {
     copyOnWrite();
-    Style.applySetWeight((Style) this.instance, value);
+    Style.setEndX((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setTitle(String value)
   {
     copyOnWrite();
-    Style.applySetTitle((Style) this.instance, value);
+    Style.setNote((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setTitleBytes(ByteString value)
   {
     copyOnWrite();
-    Style.applySetTitleBytes((Style) this.instance, value);
+    Style.setNoteBytes((Style) this.instance, value);
     return this;
   }
 
@@ -430,200 +430,179 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setCoordinate(int index, float value)
   {
     copyOnWrite();
-    Style.applySetCoordinate((Style) this.instance, index, value);
+    Style.setNotes((Style) this.instance, index, value);
     return this;
   }
 
   public LayoutBuilder setHeight(int value)
   {
     copyOnWrite();
-    Style.applySetHeight((Style) this.instance, value);
-    return this;
-  }
-
-  public LayoutBuilder setEffect(EffectBuilder builder)
-  {
-    copyOnWrite();
-    Style.applySetEffect((Style) this.instance, (Effect) builder.build());
+    Style.setHeight((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder clearBackground()
   {
     copyOnWrite();
-    Style.applyClearBackground((Style) this.instance);
-    return this;
-  }
-
-  public LayoutBuilder clearEffect()
-  {
-    copyOnWrite();
-    Style.applyClearEffect((Style) this.instance);
+    Style.clearPadding((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearVisibility()
   {
     copyOnWrite();
-    Style.applyClearVisibility((Style) this.instance);
+    Style.clearGradient((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearSize()
   {
     copyOnWrite();
-    Style.applyClearSize((Style) this.instance);
+    Style.clearLineMode((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearName()
   {
     copyOnWrite();
-    Style.applyClearName((Style) this.instance);
+    Style.clearName((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearTitle()
   {
     copyOnWrite();
-    Style.applyClearTitle((Style) this.instance);
+    Style.clearNote((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearCaption()
   {
     copyOnWrite();
-    Style.applyClearCaption((Style) this.instance);
+    Style.clearCaption((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearCoordinates()
   {
     copyOnWrite();
-    Style.applyClearCoordinates((Style) this.instance);
+    Style.clearNotes((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearLevels()
   {
     copyOnWrite();
-    Style.applyClearLevels((Style) this.instance);
+    Style.clearItems((Style) this.instance);
     return this;
   }
 
   public LayoutBuilder clearNotes()
   {
     copyOnWrite();
-    Style.applyClearNotes((Style) this.instance);
+    Style.clearNames((Style) this.instance);
     return this;
   }
 
   /**
    * Merge and set are separate Style calls. This method hands the whole Panel to
-   * applyMergeBackground and leaves the combining rules to it.
+   * Style.mergePadding and leaves the combining rules to it.
    */
   public LayoutBuilder mergeBackground(Panel value)
   {
     copyOnWrite();
-    Style.applyMergeBackground((Style) this.instance, value);
+    Style.mergePadding((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeShadow(StatusMessage value)
   {
     copyOnWrite();
-    Style.applyMergeShadow((Style) this.instance, value);
+    Style.mergeExtras((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeFill(Spacing value)
   {
     copyOnWrite();
-    Style.applyMergeFill((Style) this.instance, value);
+    Style.mergeLayoutSpec((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeSpacing(Selector value)
   {
     copyOnWrite();
-    Style.applyMergeSpacing((Style) this.instance, value);
+    Style.mergeAnimation((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeGradient(Any value)
   {
     copyOnWrite();
-    Style.applyMergeGradient((Style) this.instance, value);
+    Style.mergeUnknownFields((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeShape(Config value)
   {
     copyOnWrite();
-    Style.applyMergeShape((Style) this.instance, value);
+    Style.mergeFill((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeAlignment(Label value)
   {
     copyOnWrite();
-    Style.applyMergeAlignment((Style) this.instance, value);
+    Style.mergeLabel((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder mergeBorder(Batch value)
   {
     copyOnWrite();
-    Style.applyMergeBorder((Style) this.instance, value);
+    Style.mergeBatch((Style) this.instance, value);
     return this;
   }
 
-  public LayoutBuilder mergeEffect(Effect value)
+  public LayoutBuilder mergeColor(Background value)
   {
     copyOnWrite();
-    Style.applyMergeEffect((Style) this.instance, value);
-    return this;
-  }
-
-  public LayoutBuilder mergeColor(Geometry value)
-  {
-    copyOnWrite();
-    Style.applyMergeColor((Style) this.instance, value);
+    Style.mergeBackground((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setBackground(GroupBuilder builder)
   {
     copyOnWrite();
-    Style.applySetBackground((Style) this.instance, (Panel) builder.build());
+    Style.setPadding((Style) this.instance, (Panel) builder.build());
     return this;
   }
 
   public LayoutBuilder setBackground(Panel value)
   {
     copyOnWrite();
-    Style.applySetBackground((Style) this.instance, value);
+    Style.setPadding((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setName(String value)
   {
     copyOnWrite();
-    Style.applySetName((Style) this.instance, value);
+    Style.setName((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setNameBytes(ByteString value)
   {
     copyOnWrite();
-    Style.applySetNameBytes((Style) this.instance, value);
+    Style.setNameBytes((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setStartY(float value)
   {
     copyOnWrite();
-    Style.applySetStartY((Style) this.instance, value);
+    Style.setStartY((Style) this.instance, value);
     return this;
   }
 
@@ -632,9 +611,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).getStartY();
   }
 
-  @Override public boolean hasWeight()
+  @Override public boolean hasEndX()
   {
-    return ((Style) this.instance).hasWeight();
+    return ((Style) this.instance).hasEndX();
   }
 
   @Override public boolean hasHeight()
@@ -642,9 +621,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasHeight();
   }
 
-  @Override public boolean hasRank()
+  @Override public boolean hasDepth()
   {
-    return ((Style) this.instance).hasRank();
+    return ((Style) this.instance).hasDepth();
   }
 
   @Override public boolean hasTimestamp()
@@ -652,34 +631,14 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasTimestamp();
   }
 
-  @Override public boolean hasAlignment()
+  @Override public boolean hasLabel()
   {
-    return ((Style) this.instance).hasAlignment();
+    return ((Style) this.instance).hasLabel();
   }
 
-  @Override public boolean hasGradient()
+  @Override public boolean hasUnknownFields()
   {
-    return ((Style) this.instance).hasGradient();
-  }
-
-  @Override public boolean hasShape()
-  {
-    return ((Style) this.instance).hasShape();
-  }
-
-  @Override public boolean hasBorder()
-  {
-    return ((Style) this.instance).hasBorder();
-  }
-
-  @Override public boolean hasColor()
-  {
-    return ((Style) this.instance).hasColor();
-  }
-
-  @Override public boolean hasShadow()
-  {
-    return ((Style) this.instance).hasShadow();
+    return ((Style) this.instance).hasUnknownFields();
   }
 
   @Override public boolean hasFill()
@@ -687,9 +646,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasFill();
   }
 
-  @Override public boolean hasSpacing()
+  @Override public boolean hasBatch()
   {
-    return ((Style) this.instance).hasSpacing();
+    return ((Style) this.instance).hasBatch();
   }
 
   @Override public boolean hasBackground()
@@ -697,19 +656,35 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasBackground();
   }
 
-  @Override public boolean hasEffect()
+  @Override public boolean hasExtras()
   {
-    return ((Style) this.instance).hasEffect();
+    return ((Style) this.instance).hasExtras();
   }
 
-  @Override public boolean hasVisibility()
+  @Override public boolean hasLayoutSpec()
   {
-    return ((Style) this.instance).hasVisibility();
+    return ((Style) this.instance).hasLayoutSpec();
   }
 
-  @Override public boolean hasSize()
+  @Override public boolean hasAnimation()
   {
-    return ((Style) this.instance).hasSize();
+    return ((Style) this.instance).hasAnimation();
+  }
+
+  @Override public boolean hasPadding()
+  {
+    return ((Style) this.instance).hasPadding();
+  }
+
+
+  @Override public boolean hasGradient()
+  {
+    return ((Style) this.instance).hasGradient();
+  }
+
+  @Override public boolean hasLineMode()
+  {
+    return ((Style) this.instance).hasLineMode();
   }
 
   @Override public boolean hasName()
@@ -717,9 +692,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasName();
   }
 
-  @Override public boolean hasTitle()
+  @Override public boolean hasNote()
   {
-    return ((Style) this.instance).hasTitle();
+    return ((Style) this.instance).hasNote();
   }
 
   @Override public boolean hasCaption()
@@ -727,24 +702,17 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasCaption();
   }
 
-  public LayoutBuilder setEffect(Effect value)
-  {
-    copyOnWrite();
-    Style.applySetEffect((Style) this.instance, value);
-    return this;
-  }
-
   public LayoutBuilder setCaption(String value)
   {
     copyOnWrite();
-    Style.applySetCaption((Style) this.instance, value);
+    Style.setCaption((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setCaptionBytes(ByteString value)
   {
     copyOnWrite();
-    Style.applySetCaptionBytes((Style) this.instance, value);
+    Style.setCaptionBytes((Style) this.instance, value);
     return this;
   }
 
@@ -754,78 +722,74 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setTimestamp(long value)
   {
     copyOnWrite();
-    Style.applySetTimestamp((Style) this.instance, value);
+    Style.setTimestamp((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setRank(int value)
   {
     copyOnWrite();
-    Style.applySetRank((Style) this.instance, value);
+    Style.setDepth((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setVisibility(Decoration value)
   {
     copyOnWrite();
-    Style.applySetVisibility((Style) this.instance, value);
+    Style.setGradient((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setStride(float value)
   {
     copyOnWrite();
-    Style.applySetStride((Style) this.instance, value);
+    Style.setScale((Style) this.instance, value);
     return this;
   }
 
   public LayoutBuilder setColor(GeometryBuilder builder)
   {
     copyOnWrite();
-    Style.applySetColor((Style) this.instance, (Geometry) builder.build());
+    Style.setBackground((Style) this.instance, (Background) builder.build());
     return this;
   }
 
-  public LayoutBuilder setColor(Geometry value)
+  public LayoutBuilder setColor(Background value)
   {
     copyOnWrite();
-    Style.applySetColor((Style) this.instance, value);
+    Style.setBackground((Style) this.instance, value);
     return this;
   }
 
-  @Override public Panel getBackground()
+  @Override public Panel getPadding()
   {
-    return ((Style) this.instance).getBackground();
+    return ((Style) this.instance).getPadding();
   }
 
-  @Override public Decoration getVisibility()
+  @Override public Decoration getGradient()
   {
-    return ((Style) this.instance).getVisibility();
+    return ((Style) this.instance).getGradient();
   }
 
-  @Override public LineMode getSize()
+  @Override public LineMode getLineMode()
   {
-    return ((Style) this.instance).getSize();
+    return ((Style) this.instance).getLineMode();
   }
 
-  @Override public Effect getEffect()
-  {
-    return ((Style) this.instance).getEffect();
-  }
 
   @Override public String getName()
   {
     return ((Style) this.instance).getName();
   }
 
-  @Override public String getNote(int index)
+  @Override public String getNames(int index)
   {
-    return ((Style) this.instance).getNote(index);
+    return ((Style) this.instance).getNames(index);
   }
 
-  @Override public String getTitle()
+  @Override public String getNote()
   {
-    return ((Style) this.instance).getTitle();
+    return ((Style) this.instance).getNote();
   }
 
   @Override public String getCaption()
@@ -838,19 +802,19 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
    * throw UnsupportedOperationException. Changes must go through the add, set and clear methods,
    * which run copyOnWrite() first.
    */
-  @Override public List getCoordinatesList()
-  {
-    return Collections.unmodifiableList(((Style) this.instance).getCoordinatesList());
-  }
-
-  @Override public List getLevelsList()
-  {
-    return Collections.unmodifiableList(((Style) this.instance).getLevelsList());
-  }
-
   @Override public List getNotesList()
   {
     return Collections.unmodifiableList(((Style) this.instance).getNotesList());
+  }
+
+  @Override public List getItemsList()
+  {
+    return Collections.unmodifiableList(((Style) this.instance).getItemsList());
+  }
+
+  @Override public List getNamesList()
+  {
+    return Collections.unmodifiableList(((Style) this.instance).getNamesList());
   }
 
   @Override public boolean hasStartX()
@@ -863,9 +827,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasStartY();
   }
 
-  @Override public boolean hasEndX()
+  @Override public boolean hasOrder()
   {
-    return ((Style) this.instance).hasEndX();
+    return ((Style) this.instance).hasOrder();
   }
 
   @Override public boolean hasEndY()
@@ -873,19 +837,19 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).hasEndY();
   }
 
-  @Override public boolean hasStride()
+  @Override public boolean hasScale()
   {
-    return ((Style) this.instance).hasStride();
+    return ((Style) this.instance).hasScale();
   }
 
-  @Override public boolean hasIndex()
+  @Override public boolean hasId()
   {
-    return ((Style) this.instance).hasIndex();
+    return ((Style) this.instance).hasId();
   }
 
-  @Override public float getEndX()
+  @Override public float getOrder()
   {
-    return ((Style) this.instance).getEndX();
+    return ((Style) this.instance).getOrder();
   }
 
   @Override public float getEndY()
@@ -895,31 +859,31 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
   /**
    * There is no bounds check here. Style decides what happens for an index outside 0 to
-   * getCoordinatesCount() - 1.
+   * getNotesCount() - 1.
    */
-  @Override public float getCoordinate(int index)
+  @Override public float getNotes(int index)
   {
-    return ((Style) this.instance).getCoordinate(index);
+    return ((Style) this.instance).getNotes(index);
   }
 
-  @Override public float getStride()
+  @Override public float getScale()
   {
-    return ((Style) this.instance).getStride();
+    return ((Style) this.instance).getScale();
   }
 
-  @Override public int getIndex()
+  @Override public int getId()
   {
-    return ((Style) this.instance).getIndex();
+    return ((Style) this.instance).getId();
   }
 
-  @Override public int getLevel(int index)
+  @Override public int getItems(int index)
   {
-    return ((Style) this.instance).getLevel(index);
+    return ((Style) this.instance).getItems(index);
   }
 
-  @Override public int getWeight()
+  @Override public int getEndX()
   {
-    return ((Style) this.instance).getWeight();
+    return ((Style) this.instance).getEndX();
   }
 
   @Override public int getHeight()
@@ -931,19 +895,9 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
    * This reads this.instance without copyOnWrite(), so it is cheap to call repeatedly while
    * building.
    */
-  @Override public int getRank()
+  @Override public int getDepth()
   {
-    return ((Style) this.instance).getRank();
-  }
-
-  @Override public int getCoordinatesCount()
-  {
-    return ((Style) this.instance).getCoordinatesCount();
-  }
-
-  @Override public int getLevelsCount()
-  {
-    return ((Style) this.instance).getLevelsCount();
+    return ((Style) this.instance).getDepth();
   }
 
   @Override public int getNotesCount()
@@ -951,19 +905,29 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).getNotesCount();
   }
 
+  @Override public int getItemsCount()
+  {
+    return ((Style) this.instance).getItemsCount();
+  }
+
+  @Override public int getNamesCount()
+  {
+    return ((Style) this.instance).getNamesCount();
+  }
+
   @Override public long getTimestamp()
   {
     return ((Style) this.instance).getTimestamp();
   }
 
-  @Override public Label getAlignment()
+  @Override public Label getLabel()
   {
-    return ((Style) this.instance).getAlignment();
+    return ((Style) this.instance).getLabel();
   }
 
-  @Override public Any getGradient()
+  @Override public Any getUnknownFields()
   {
-    return ((Style) this.instance).getGradient();
+    return ((Style) this.instance).getUnknownFields();
   }
 
   @Override public ByteString getNameBytes()
@@ -971,14 +935,14 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).getNameBytes();
   }
 
-  @Override public ByteString getNoteBytes(int index)
+  @Override public ByteString getNamesBytes(int index)
   {
-    return ((Style) this.instance).getNoteBytes(index);
+    return ((Style) this.instance).getNamesBytes(index);
   }
 
-  @Override public ByteString getTitleBytes()
+  @Override public ByteString getNoteBytes()
   {
-    return ((Style) this.instance).getTitleBytes();
+    return ((Style) this.instance).getNoteBytes();
   }
 
   @Override public ByteString getCaptionBytes()
@@ -986,28 +950,38 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     return ((Style) this.instance).getCaptionBytes();
   }
 
-  @Override public Config getShape()
-  {
-    return ((Style) this.instance).getShape();
-  }
-
-  @Override public Batch getBorder()
-  {
-    return ((Style) this.instance).getBorder();
-  }
-
-  @Override public Geometry getColor()
-  {
-    return ((Style) this.instance).getColor();
-  }
-
-  @Override public StatusMessage getShadow()
-  {
-    return ((Style) this.instance).getShadow();
-  }
-
-  @Override public Spacing getFill()
+  @Override public Config getFill()
   {
     return ((Style) this.instance).getFill();
+  }
+
+  @Override public Batch getBatch()
+  {
+    return ((Style) this.instance).getBatch();
+  }
+
+  @Override public Background getBackground()
+  {
+    return ((Style) this.instance).getBackground();
+  }
+
+  @Override public StatusMessage getExtras()
+  {
+    return ((Style) this.instance).getExtras();
+  }
+
+  @Override public Spacing getLayoutSpec()
+  {
+    return ((Style) this.instance).getLayoutSpec();
+  }
+
+  @Override
+  public boolean hasContentKind() {
+    return ((Style) this.instance).hasContentKind();
+  }
+
+  @Override
+  public ContentKind getContentKind() {
+    return ((Style) this.instance).getContentKind();
   }
 }

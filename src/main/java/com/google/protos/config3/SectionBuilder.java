@@ -116,7 +116,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
    * The builder is built here and the result is cast to Style, so it must produce a Style.
    */
   public SectionBuilder setElement(
-      int index, StyleBuilder builder) {
+      int index, LayoutBuilder builder) {
     copyOnWrite();
     Section.setElement((Section) instance, index, (Style) builder.build());
     return this;
@@ -381,7 +381,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
   }
 
 
-  public SectionBuilder addElement(StyleBuilder builderForValue) {
+  public SectionBuilder addElement(LayoutBuilder builderForValue) {
     copyOnWrite();
     Section.addElement((Section) instance, (Style) builderForValue.build());
     return this;
@@ -399,7 +399,7 @@ public final class SectionBuilder extends GeneratedMessageLite.ExtendableBuilder
    * Inserts at index and shifts later elements up. An index equal to getElementsCount appends.
    */
   public SectionBuilder addElement(
-      int index, StyleBuilder builderForValue) {
+      int index, LayoutBuilder builderForValue) {
     copyOnWrite();
     Section.insertElement((Section) instance, index, (Style) builderForValue.build());
     return this;

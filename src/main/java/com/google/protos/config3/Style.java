@@ -94,12 +94,12 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static StyleBuilder newBuilder() {
-    return (StyleBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static LayoutBuilder newBuilder() {
+    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StyleBuilder newBuilder(Style prototype) {
-    return (StyleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static LayoutBuilder newBuilder(Style prototype) {
+    return (LayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Style defaultInstance() {
@@ -1163,7 +1163,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
       case NEW_MUTABLE_INSTANCE:
         return new Style();
       case NEW_BUILDER:
-        return new StyleBuilder(null);
+        return new LayoutBuilder(null);
       case BUILD_MESSAGE_INFO: {
         // Field names in this array are resolved reflectively by the protobuf runtime.
         Object[] objects = {"E", "F", "I", "J", "K", LineMode.internalGetVerifier(), "L",

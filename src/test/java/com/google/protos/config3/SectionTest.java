@@ -1,0 +1,36 @@
+package com.google.protos.config3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+/** Section, read by the visionkit PipelineResult, with a Style element built through LayoutBuilder. */
+public class SectionTest {
+
+  @Test
+  public void styleBuiltThroughLayoutBuilderRoundTrips() throws Exception {
+    LayoutBuilder element = Style.newBuilder();
+    element.setName("caption");
+    element.addNote("first");
+    element.addAllCoordinates(Arrays.asList(0.5f, 1.5f));
+    element.setWeight(3);
+    element.setSize(LineMode.LINE);
+    Section section = (Section) Section.newBuilder().addElement(element).build();
+
+    Section back = Section.parseFrom(section.toByteArray());
+    assertEquals(section, back);
+    Style style = back.getElement(0);
+    // LayoutBuilder's calls land on the Style fields its getters read.
+    assertEquals("caption", style.getName());
+    assertEquals(Arrays.asList("first"), style.getNamesList());
+    assertEquals(Arrays.asList(0.5f, 1.5f), style.getNotesList());
+    assertEquals(3, style.getEndX());
+    assertTrue(style.hasEndX());
+    assertFalse(style.hasOrder());
+    assertTrue(style.hasLineMode());
+    assertEquals(LineMode.LINE, style.getLineMode());
+  }
+}
