@@ -2,6 +2,6 @@
  * variance (1 invariant, 2 in, 3 out). */
 package od;
 
-public interface VarianceRef {
+public interface VarianceRef extends app.descriptors.VarianceRef {
     int H();
 }
