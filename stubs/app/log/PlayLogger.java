@@ -20,6 +20,10 @@ public class PlayLogger {
         Log.d(tag, String.format(Locale.US, format, args));
     }
 
+    public void warn(String format, Object... args) {
+        Log.w(tag, String.format(Locale.US, format, args));
+    }
+
     public void error(String format, Object... args) {
         Log.e(tag, String.format(Locale.US, format, args));
     }

@@ -3,4 +3,14 @@ package app.menu.model;
 
 public class ActionMenuBuilder {
     public MenuCallback callback;
+    /** True while item changes are not dispatched (a batch of changes is under way). */
+    public boolean updatesPaused;
+
+    public void pauseUpdates() {
+        updatesPaused = true;
+    }
+
+    public void resumeUpdates() {
+        updatesPaused = false;
+    }
 }

@@ -9,7 +9,9 @@ import android.view.View
 import android.view.Window
 import android.view.animation.AnimationUtils
 import androidx.customview.widget.ViewDragHelper
+import androidx.customview.widget.ViewDragHelperFields
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager.widget.ViewPagerFields
 import app.appcompat.AlertDialogController
 import app.appcompat.PanelMenuPresenter
 import app.assetpacks.PackAssets
@@ -24,20 +26,20 @@ import app.callback.PendingCallback
 import app.client.ClientManager
 import app.client.ConnectionClient
 import app.client.ConnectionRequest
-import app.connection.ConnectionStatus
+import connection.ConnectionStatus
 import app.dialog.AlertLayoutUpdater
 import app.library.AnalyticsTracker
 import app.lifecycle.LifecycleDispatcher
 import app.listeners.OnSuccessListener
-import app.menu.ActionMenuBuilder
+import app.menu.model.ActionMenuBuilder
 import app.callbacks.ListenerPair
 import app.poster.MainThreadPoster
-import app.registry.ListenerRegistry
+import binding.ListenerRegistry
 import app.snackbar.SnackbarTouchSetup
 import app.splitinstall.SessionStateUpdate
 import app.splitinstall.SplitCompat
 import app.task.ListenerNotifier
-import app.task.ListenerQueue
+import app.task.TaskQueue
 import app.task.TaskCompleter
 import app.tasklog.TraceLogger
 import app.touch.TouchableView
@@ -45,8 +47,10 @@ import app.view.compat.ExtraInsets
 import app.view.compat.TouchDelegateComposer
 import app.work.TaskRunnable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetFields
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.textfield.TextInputFields
 import com.beldano.android.accessibility.talkback.R
 import java.io.File
 import java.io.IOException
@@ -110,7 +114,7 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 				(target as TaskRunnable).run()
 				(target as TaskRunnable).onFinish()
 			}
-			3 -> (target as ViewDragHelper).n(0)
+			3 -> ViewDragHelperFields.setDragState(target as ViewDragHelper, 0)
 			4 -> (target as SplitCompat).notifyPending()
 			5 -> {
 				val notifier = target as ListenerNotifier
@@ -120,7 +124,7 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 					val pair = notifier.listener as ListenerPair
 					val registry = pair.first as ListenerRegistry
 					val task = pair.second as TaskCompleter
-					synchronized(registry.lock) { registry.listeners.remove(task) }
+					synchronized(registry.lock) { registry.completers.remove(task) }
 				}
 			}
 			6 -> {
@@ -191,7 +195,7 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 					}
 				}
 			}
-			10 -> (target as ViewPager).setScrollState(ViewPager.SCROLL_STATE_IDLE)
+			10 -> ViewPagerFields.setScrollState(target as ViewPager, ViewPager.SCROLL_STATE_IDLE)
 			11 -> {
 				// Drains the queue until nextTask returns null; each fetch happens under the
 				// queue's lock.
@@ -235,16 +239,16 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 			13 -> {
 				val c = target as SnackbarTouchSetup
 				val content = (c.layout as SnackbarContentLayout)
-				val d = TouchDelegateComposer(content.f)
+				val d = TouchDelegateComposer(content)
 				// Half the height is added on every side. A view 48 px tall gets 24 px of extra
 				// touch area all round.
-				val half = content.c.measuredHeight / 2
-				d.addDelegate(content.c, ExtraInsets.of(half, half, half, half))
-				content.f.touchDelegate = d
+				val half = content.actionView.measuredHeight / 2
+				d.addTouchDelegate(content.actionView, ExtraInsets.of(half, half, half, half))
+				content.touchDelegate = d
 			}
 			14 -> {
 				val w = target as TextInputLayout
-				val endIconView = w.d.h
+				val endIconView = TextInputFields.endIconView(w)
 				// jumpDrawablesToCurrentState skips the pressed-state animation the click would
 				// otherwise show.
 				endIconView.performClick()
@@ -258,8 +262,8 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 				if (changed) {
 					val dialogController = (c.controller as AlertDialogController)
 					val dialog = dialogController.window
-					val parentPanel = dialog.findViewById<View>(R.id.parentPanel)
-					val middlePanel = dialog.findViewById<View>(R.id.middlePanel)
+					val parentPanel = dialog.findViewById<View>(R.id.parentPanel)!!
+					val middlePanel = dialog.findViewById<View>(R.id.middlePanel)!!
 					val titleTemplate = parentPanel.findViewById<View>(R.id.title_template)
 					val scrollView = parentPanel.findViewById<View>(R.id.scrollView)
 					val topPanel = parentPanel.findViewById<View>(R.id.topPanel)
@@ -397,12 +401,12 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 				val executors = loader.executorProvider
 				val executor = executors.get() as Executor
 				val notifier = ListenerNotifier(executor, OnSuccessListener(26, explorer))
-				val listeners = task.listeners as ListenerQueue
+				val listeners = task.listeners as TaskQueue
 				// Each listener is flushed before the next is added, so the storage listener is
 				// dispatched before the completion listener.
-				listeners.add(notifier)
+				listeners.enqueue(notifier)
 				task.flush()
-				listeners.add(ListenerNotifier(executors.get() as Executor, PackCompletionListener.instance))
+				listeners.enqueue(ListenerNotifier(executors.get() as Executor, PackCompletionListener.instance))
 				task.flush()
 			}
 			else -> {
@@ -410,8 +414,8 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
 				val behavior = (target as BottomSheetCallback).owner as BottomSheetBehavior<*>
 				// While the drag helper is still settling, it keeps settling. Otherwise a sheet
 				// still in STATE_SETTLING is moved to the target state.
-				if (behavior.M != null && behavior.M.f()) (target as BottomSheetCallback).settle((target as BottomSheetCallback).targetState)
-				else if (behavior.L == BottomSheetBehavior.STATE_SETTLING) behavior.K((target as BottomSheetCallback).targetState)
+				if (BottomSheetFields.viewDragHelper(behavior) != null && BottomSheetFields.viewDragHelper(behavior).continueSettling(true)) (target as BottomSheetCallback).settle((target as BottomSheetCallback).targetState)
+				else if (behavior.state == BottomSheetBehavior.STATE_SETTLING) BottomSheetFields.setStateInternal(behavior, (target as BottomSheetCallback).targetState)
 			}
 		}
 	}

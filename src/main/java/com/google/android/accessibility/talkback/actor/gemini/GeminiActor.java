@@ -1,6 +1,7 @@
 package com.google.android.accessibility.talkback.actor.gemini;
 
 import android.graphics.Bitmap;
+import app.aicore.ChnAiCoreEndpoint;
 import com.beldano.android.accessibility.talkback.chn.AiRestEndpointCHN;
 import com.google.android.accessibility.talkback.TalkBackService;
 import com.google.android.accessibility.utils.FeatureSupport;
@@ -53,12 +54,13 @@ public class GeminiActor {
   }
 
   /**
-   * The actor for this device: China models describe images through the China cloud endpoint,
-   * other devices through the on-device AI service.
+   * The actor for this device: China models describe images through the offline model where it
+   * is installed, else through the China cloud endpoint; other devices through the on-device AI
+   * service.
    */
   public static GeminiActor forDevice(TalkBackService service) {
     if (FeatureSupport.supportCHNAIFeature(service)) {
-      return new GeminiActor(null, new AiRestEndpointCHN(service));
+      return new GeminiActor(new ChnAiCoreEndpoint(service), new AiRestEndpointCHN(service));
     }
     return new GeminiActor(new AiCoreEndpoint(service), null);
   }
