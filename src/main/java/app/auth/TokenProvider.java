@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.tasks.TaskResult;
+import app.async.TaskResult;
 
 /**
  * An interface representing a token provider that provides an auth token to send to the server.
