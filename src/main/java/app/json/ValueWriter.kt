@@ -106,8 +106,8 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
 
     fun writeChar(c: Char) {
         val holder = target as LayoutStateHolder
-        holder.ensureCharCapacity(holder.size, 1)
-        (holder.data as CharArray)[holder.size++] = c
+        holder.ensureCharCapacity(holder.number, 1)
+        (holder.data as CharArray)[holder.number++] = c
     }
 
     fun writeInt(i: Int) {
@@ -129,7 +129,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
     fun writeEscapedString(value: String) {
         val holder: LayoutStateHolder = target as LayoutStateHolder
         // Write opening quote
-        var start: Int = holder.size
+        var start: Int = holder.number
         // Room for both quotes and the unescaped copy is reserved once, so the no-escape path can
         // write the closing quote into data without another check.
         holder.ensureCharCapacity(start, value.length + 2)
@@ -183,7 +183,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
                     val data2: CharArray = holder.data as CharArray
                     esc.toCharArray(data2, i, 0, esc.length)
                     i += esc.length
-                    holder.size = i
+                    holder.number = i
                     continue
 
                 }
@@ -193,19 +193,19 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
                 data2[i++] = '\\'
                 // Any marker other than 0 or 1 is itself the char written after the backslash.
                 data2[i++] = type.toInt().toChar()
-                holder.size = i
+                holder.number = i
             }
             // Write closing quote
             holder.ensureCharCapacity(i, 1)
             val data2: CharArray = holder.data as CharArray
             data2[i++] = '"'
-            holder.size = i
+            holder.number = i
             return
 
         }
         // No escapes needed — just write closing quote
         data[end] = '"'
-        holder.size = end + 1
+        holder.number = end + 1
     }
 
     fun unindent() {}
@@ -236,7 +236,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
                 }
             }
 
-            presenter.windowCallback.onPanelClosed(108, menu)
+            presenter.windowCallback.onPanelClosed(108, menu!!)
 
             // The flag is cleared only after onPanelClosed returns, so closes triggered during it
             // are ignored.
@@ -245,7 +245,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
     }
 
     override fun onMenuOpened(menu: ActionMenuBuilder?): Boolean {
-        (target as PanelMenuPresenter).windowCallback.onMenuOpened(108, menu)
+        (target as PanelMenuPresenter).windowCallback.onMenuOpened(108, menu!!)
         return true
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a shrunk library's options source, under the name the code uses: wraps the holder
+ * of the options.
+ */
+package events;
+
+public final class OptionsWrapper {
+  public final app.core.DispatchHolder holder;
+
+  public OptionsWrapper(app.core.DispatchHolder holder) {
+    this.holder = holder;
+  }
+}
