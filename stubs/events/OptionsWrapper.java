@@ -5,9 +5,9 @@
 package events;
 
 public final class OptionsWrapper {
-  public final app.core.DispatchHolder holder;
+  public final Object holder;
 
-  public OptionsWrapper(app.core.DispatchHolder holder) {
+  public OptionsWrapper(Object holder) {
     this.holder = holder;
   }
 }
