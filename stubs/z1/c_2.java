@@ -1,7 +1,8 @@
 /*
- * Stand-in for the UI toolkit's MeasureScope type, under the name this code uses (no member of it is
- * called here).
+ * Stand-in for the UI toolkit's density (shrunk name).
  */
 package z1;
 
-public interface c_2 {}
+public interface c_2 {
+  float a();
+}

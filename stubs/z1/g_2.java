@@ -1,7 +1,9 @@
 /*
- * Stand-in for the UI toolkit's LayoutDirection aware type, under the name this code uses (no member of it is
- * called here).
+ * Stand-in for the UI toolkit's layout direction (shrunk name).
  */
 package z1;
 
-public interface g_2 {}
+public enum g_2 {
+  Ltr,
+  Rtl
+}

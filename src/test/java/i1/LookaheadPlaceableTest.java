@@ -25,6 +25,7 @@ public class LookaheadPlaceableTest {
     @Override public z_2 L() { return null; }
     @Override public long M() { return 0; }
     @Override public void P() {}
+    @Override public float a() { return 1f; }
   }
 
   static final class Rulers extends l_2 implements zc.TrainingActivityCallbacks {
