@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PipelineSettings extends GeneratedMessageLite<PipelineSettings, PipelineSettings.Builder>
-    implements PipelineOptionsOrBuilder {
+    implements PipelineSettingsOrBuilder {
   private PipelineSettings() {}
 
   public static final int ONE_FIELD_NUMBER = 1;
@@ -247,7 +247,7 @@ public final class PipelineSettings extends GeneratedMessageLite<PipelineSetting
 
   public static final class Builder extends GeneratedMessageLite.Builder<
         PipelineSettings, Builder> implements
-      PipelineOptionsOrBuilder {
+      PipelineSettingsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
