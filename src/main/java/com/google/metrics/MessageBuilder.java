@@ -46,7 +46,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          // instance. Calling the helper before copyOnWrite() would let it act on whatever instance
          // held before the copy step.
          copyOnWrite();
-         TfminiConfig.addAllItem((TfminiConfig) instance, values);
+         TfminiConfig.addAllLayers((TfminiConfig) instance, values);
          // Every mutator returns this so calls can be chained. None of them returns a new builder.
          return this;
       }
@@ -56,12 +56,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder addAllName(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllName((TfminiConfig) instance, values);
+         TfminiConfig.addAllItemNames((TfminiConfig) instance, values);
          return this;
       }
       public MessageBuilder addAllTag(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllTag((TfminiConfig) instance, values);
+         TfminiConfig.addAllFlag((TfminiConfig) instance, values);
          return this;
       }
       public MessageBuilder addAllOption(Iterable values) {
@@ -81,12 +81,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder setInputName(String value) {
          copyOnWrite();
-         TfminiConfig.setInputName((TfminiConfig) instance, value);
+         TfminiConfig.setLegacyName((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setInputNameBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setInputNameBytes((TfminiConfig) instance, value);
+         TfminiConfig.setLabelBytes((TfminiConfig) instance, value);
          return this;
       }
       /**
@@ -94,11 +94,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        * NullPointerException only after the copy step has already happened, and the field is left
        * unchanged.
        */
-      public MessageBuilder setFrame(FrameBuilder builderForValue) {
+      public MessageBuilder setFrame(Frame.FrameBuilder builderForValue) {
          copyOnWrite();
          // The explicit (Frame) cast means a build() result of any other type fails here with
          // ClassCastException, before the helper runs.
-         TfminiConfig.setFrame((TfminiConfig) instance, (Frame) builderForValue.build());
+         TfminiConfig.addLayers((TfminiConfig) instance, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -107,16 +107,16 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFrame(Frame value) {
          copyOnWrite();
-         TfminiConfig.setFrame((TfminiConfig) instance, value);
+         TfminiConfig.addLayers((TfminiConfig) instance, value);
          return this;
       }
       /**
        * The index is passed through unchecked. Its valid range, and what a bad index does, is
        * decided by TfminiConfig.setFrame(instance, int, Frame).
        */
-      public MessageBuilder setFrame(int index, FrameBuilder builderForValue) {
+      public MessageBuilder setFrame(int index, Frame.FrameBuilder builderForValue) {
          copyOnWrite();
-         TfminiConfig.setFrame((TfminiConfig) instance, index, (Frame) builderForValue.build());
+         TfminiConfig.setItem((TfminiConfig) instance, index, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -125,7 +125,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFrame(int index, Frame value) {
          copyOnWrite();
-         TfminiConfig.setFrame((TfminiConfig) instance, index, value);
+         TfminiConfig.setItem((TfminiConfig) instance, index, value);
          return this;
       }
       /**
@@ -134,12 +134,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder removeFrame(int index) {
          copyOnWrite();
-         TfminiConfig.removeFrame((TfminiConfig) instance, index);
+         TfminiConfig.removeLayers((TfminiConfig) instance, index);
          return this;
       }
       public MessageBuilder setFrameSize(int value) {
          copyOnWrite();
-         TfminiConfig.setFrameSize((TfminiConfig) instance, value);
+         TfminiConfig.setOrder((TfminiConfig) instance, value);
          return this;
       }
       /**
@@ -148,58 +148,58 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder clearInputName() {
          copyOnWrite();
-         TfminiConfig.clearInputName((TfminiConfig) instance);
+         TfminiConfig.clearItemKind((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearFeedInputName() {
          copyOnWrite();
-         TfminiConfig.clearFeedInputName((TfminiConfig) instance);
+         TfminiConfig.clearSeed((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearOutputName() {
          copyOnWrite();
-         TfminiConfig.clearOutputName((TfminiConfig) instance);
+         TfminiConfig.clearOption((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearFrameSize() {
          copyOnWrite();
-         TfminiConfig.clearFrameSize((TfminiConfig) instance);
+         TfminiConfig.clearStep((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearInputDepth() {
          copyOnWrite();
-         TfminiConfig.clearInputDepth((TfminiConfig) instance);
+         TfminiConfig.clearIndex((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearOutputDepth() {
          copyOnWrite();
-         TfminiConfig.clearOutputDepth((TfminiConfig) instance);
+         TfminiConfig.clearOffset((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearFrameStride() {
          copyOnWrite();
-         TfminiConfig.clearFrameStride((TfminiConfig) instance);
+         TfminiConfig.clearKind((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearSampleCount() {
          copyOnWrite();
-         TfminiConfig.clearSampleCount((TfminiConfig) instance);
+         TfminiConfig.clearRevision((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableCache() {
          copyOnWrite();
-         TfminiConfig.clearEnableCache((TfminiConfig) instance);
+         TfminiConfig.clearRate((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearWindowOffset() {
          copyOnWrite();
-         TfminiConfig.clearWindowOffset((TfminiConfig) instance);
+         TfminiConfig.clearOffsetY((TfminiConfig) instance);
          return this;
       }
       @Deprecated
       public MessageBuilder clearPaddingSize() {
          copyOnWrite();
-         TfminiConfig.clearPaddingSize((TfminiConfig) instance);
+         TfminiConfig.clearTag((TfminiConfig) instance);
          return this;
       }
       @Override
@@ -208,7 +208,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder clearEncoderName() {
          copyOnWrite();
-         TfminiConfig.clearEncoderName((TfminiConfig) instance);
+         TfminiConfig.clearOrder((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearTitle() {
@@ -238,7 +238,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder clearPhase() {
          copyOnWrite();
-         TfminiConfig.clearPhase((TfminiConfig) instance);
+         TfminiConfig.clearKey((TfminiConfig) instance);
          return this;
       }
       /**
@@ -247,22 +247,22 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setLabelSet(ItemKind value) {
          copyOnWrite();
-         TfminiConfig.setLabelSet((TfminiConfig) instance, value);
+         TfminiConfig.setItemKind((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setBeamWidth(int value) {
          copyOnWrite();
-         TfminiConfig.setBeamWidth((TfminiConfig) instance, value);
+         TfminiConfig.setKind((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setEnableLabels(boolean value) {
          copyOnWrite();
-         TfminiConfig.setEnableLabels((TfminiConfig) instance, value);
+         TfminiConfig.setPlayback((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setBeamDepth(int value) {
          copyOnWrite();
-         TfminiConfig.setBeamDepth((TfminiConfig) instance, value);
+         TfminiConfig.setStep((TfminiConfig) instance, value);
          return this;
       }
       /**
@@ -271,7 +271,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setOutputWidths(int index, int value) {
          copyOnWrite();
-         TfminiConfig.setOutputWidths((TfminiConfig) instance, index, value);
+         TfminiConfig.setValue((TfminiConfig) instance, index, value);
          return this;
       }
       /**
@@ -283,7 +283,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          copyOnWrite();
          // As with setFrame(FrameBuilder), build() runs after copyOnWrite(). A null
          // builderForValue throws NullPointerException at this call.
-         TfminiConfig.assignLabelSet((TfminiConfig) instance, (ItemKind) builderForValue.build());
+         TfminiConfig.mergeItemKind((TfminiConfig) instance, (ItemKind) builderForValue.build());
          return this;
       }
       /**
@@ -292,169 +292,169 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder assignLabelSet(ItemKind value) {
          copyOnWrite();
-         TfminiConfig.assignLabelSet((TfminiConfig) instance, value);
+         TfminiConfig.mergeItemKind((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetIndex(int value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetIndex((TfminiConfig) instance, value);
+         TfminiConfig.setIndex((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetCount(int value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetCount((TfminiConfig) instance, value);
+         TfminiConfig.setOffsetX((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetFlag(boolean value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetFlag((TfminiConfig) instance, value);
+         TfminiConfig.setScore((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetName(String value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetName((TfminiConfig) instance, value);
+         TfminiConfig.setTitle((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetNameBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetNameBytes((TfminiConfig) instance, value);
+         TfminiConfig.setSubtitleBytes((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetSize(int value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetSize((TfminiConfig) instance, value);
+         TfminiConfig.setOffsetY((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetRank(int value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetRank((TfminiConfig) instance, value);
+         TfminiConfig.setFlags((TfminiConfig) instance, value);
          return this;
       }
       @Deprecated
       public MessageBuilder setLabelSetLegacy(boolean value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetLegacy((TfminiConfig) instance, value);
+         TfminiConfig.setOldKey((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetOrder(int value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetOrder((TfminiConfig) instance, value);
+         TfminiConfig.setMode((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetKey(String value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetKey((TfminiConfig) instance, value);
+         TfminiConfig.setSubtitle((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetKeyBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetKeyBytes((TfminiConfig) instance, value);
+         TfminiConfig.setLegacyBytes((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLabelSetEnabled(boolean value) {
          copyOnWrite();
-         TfminiConfig.setLabelSetEnabled((TfminiConfig) instance, value);
+         TfminiConfig.setSize((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder clearEnableDropout() {
          copyOnWrite();
-         TfminiConfig.clearEnableDropout((TfminiConfig) instance);
+         TfminiConfig.clearCount((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearSkipFrames() {
          copyOnWrite();
-         TfminiConfig.clearSkipFrames((TfminiConfig) instance);
+         TfminiConfig.clearFlag((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearLayerCount() {
          copyOnWrite();
-         TfminiConfig.clearLayerCount((TfminiConfig) instance);
+         TfminiConfig.clearRank((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableNormalize() {
          copyOnWrite();
-         TfminiConfig.clearEnableNormalize((TfminiConfig) instance);
+         TfminiConfig.clearNote((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearMaxLength() {
          copyOnWrite();
-         TfminiConfig.clearMaxLength((TfminiConfig) instance);
+         TfminiConfig.clearWeight((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearStepCount() {
          copyOnWrite();
-         TfminiConfig.clearStepCount((TfminiConfig) instance);
+         TfminiConfig.clearOffsetX((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearLstmWidths() {
          copyOnWrite();
-         TfminiConfig.clearLstmWidths((TfminiConfig) instance);
+         TfminiConfig.clearStatus((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearUseBias() {
          copyOnWrite();
-         TfminiConfig.clearUseBias((TfminiConfig) instance);
+         TfminiConfig.clearUrl((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearMinFrames() {
          copyOnWrite();
-         TfminiConfig.clearMinFrames((TfminiConfig) instance);
+         TfminiConfig.clearFlags((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearConvModelName() {
          copyOnWrite();
-         TfminiConfig.clearConvModelName((TfminiConfig) instance);
+         TfminiConfig.clearLegacyName((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearLstmModelName() {
          copyOnWrite();
-         TfminiConfig.clearLstmModelName((TfminiConfig) instance);
+         TfminiConfig.clearLevel((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearConvWidths() {
          copyOnWrite();
-         TfminiConfig.clearConvWidths((TfminiConfig) instance);
+         TfminiConfig.clearWidth((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableSmoothing() {
          copyOnWrite();
-         TfminiConfig.clearEnableSmoothing((TfminiConfig) instance);
+         TfminiConfig.clearPath((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableTrim() {
          copyOnWrite();
-         TfminiConfig.clearEnableTrim((TfminiConfig) instance);
+         TfminiConfig.clearLimit((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableScale() {
          copyOnWrite();
-         TfminiConfig.clearEnableScale((TfminiConfig) instance);
+         TfminiConfig.clearSource((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearScaleFactor() {
          copyOnWrite();
-         TfminiConfig.clearScaleFactor((TfminiConfig) instance);
+         TfminiConfig.clearSummary((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearBatchSize() {
          copyOnWrite();
-         TfminiConfig.clearBatchSize((TfminiConfig) instance);
+         TfminiConfig.clearSize((TfminiConfig) instance);
          return this;
       }
       @Deprecated
       public MessageBuilder clearWindowConfig() {
          copyOnWrite();
-         TfminiConfig.clearWindowConfig((TfminiConfig) instance);
+         TfminiConfig.clearPriority((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearMaxValue() {
          copyOnWrite();
-         TfminiConfig.clearMaxValue((TfminiConfig) instance);
+         TfminiConfig.clearOldKey((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearPlaceholderName() {
          copyOnWrite();
-         TfminiConfig.clearPlaceholderName((TfminiConfig) instance);
+         TfminiConfig.clearPlayback((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearLayers() {
@@ -464,27 +464,27 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder clearAuxOutputName() {
          copyOnWrite();
-         TfminiConfig.clearAuxOutputName((TfminiConfig) instance);
+         TfminiConfig.clearNames((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableAux() {
          copyOnWrite();
-         TfminiConfig.clearEnableAux((TfminiConfig) instance);
+         TfminiConfig.clearValue((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearDeprecatedName() {
          copyOnWrite();
-         TfminiConfig.clearDeprecatedName((TfminiConfig) instance);
+         TfminiConfig.clearDepth((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearEnableBeam() {
          copyOnWrite();
-         TfminiConfig.clearEnableBeam((TfminiConfig) instance);
+         TfminiConfig.clearScale((TfminiConfig) instance);
          return this;
       }
       public MessageBuilder clearDecoderName() {
          copyOnWrite();
-         TfminiConfig.clearDecoderName((TfminiConfig) instance);
+         TfminiConfig.clearScore((TfminiConfig) instance);
          return this;
       }
       @Override
@@ -493,12 +493,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder setCached(boolean value) {
          copyOnWrite();
-         TfminiConfig.setCached((TfminiConfig) instance, value);
-         return this;
-      }
-      public MessageBuilder setVersion(int value) {
-         copyOnWrite();
-         TfminiConfig.setVersion((TfminiConfig) instance, value);
+         TfminiConfig.setSeed((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setRevision(int value) {
@@ -518,24 +513,23 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder setRemote(boolean value) {
          copyOnWrite();
-         TfminiConfig.setRemote((TfminiConfig) instance, value);
+         TfminiConfig.setLimit((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setBatch(int value) {
          copyOnWrite();
-         TfminiConfig.setBatch((TfminiConfig) instance, value);
+         TfminiConfig.setDepth((TfminiConfig) instance, value);
          return this;
       }
       /**
-       * Takes the same (int, FrameBuilder) arguments as setFrame(int, FrameBuilder) but calls
-       * TfminiConfig.replaceFrame. Which of the two helpers runs depends on the method name
-       * chosen, not the arguments.
+       * Takes the same (int, FrameBuilder) arguments as setFrame(int, FrameBuilder) and, like it,
+       * replaces the frame at index.
        */
-      public MessageBuilder replaceFrame(int index, FrameBuilder builderForValue) {
+      public MessageBuilder replaceFrame(int index, Frame.FrameBuilder builderForValue) {
          copyOnWrite();
          // build() is called after copyOnWrite(), so a null builder throws NullPointerException
          // here with the field unchanged.
-         TfminiConfig.replaceFrame((TfminiConfig) instance, index, (Frame) builderForValue.build());
+         TfminiConfig.setItem((TfminiConfig) instance, index, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -544,7 +538,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder replaceFrame(int index, Frame value) {
          copyOnWrite();
-         TfminiConfig.replaceFrame((TfminiConfig) instance, index, value);
+         TfminiConfig.setItem((TfminiConfig) instance, index, value);
          return this;
       }
       /**
@@ -565,17 +559,17 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       public MessageBuilder setDraft(boolean value) {
          copyOnWrite();
-         TfminiConfig.setDraft((TfminiConfig) instance, value);
+         TfminiConfig.setRank((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setPublished(boolean value) {
          copyOnWrite();
-         TfminiConfig.setPublished((TfminiConfig) instance, value);
+         TfminiConfig.setWidth((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setSynced(boolean value) {
          copyOnWrite();
-         TfminiConfig.setSynced((TfminiConfig) instance, value);
+         TfminiConfig.setKey((TfminiConfig) instance, value);
          return this;
       }
       @Override
@@ -640,7 +634,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setGain(float value) {
          copyOnWrite();
-         TfminiConfig.setGain((TfminiConfig) instance, value);
+         TfminiConfig.setRate((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setTag(String value) {
@@ -661,11 +655,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       public MessageBuilder setUrlBytes(ByteString value) {
          copyOnWrite();
          TfminiConfig.setUrlBytes((TfminiConfig) instance, value);
-         return this;
-      }
-      public MessageBuilder setPath(int value) {
-         copyOnWrite();
-         TfminiConfig.setPath((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setStatus(int value) {
@@ -698,17 +687,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          TfminiConfig.setWeight((TfminiConfig) instance, value);
          return this;
       }
-      public MessageBuilder setOffset(int value) {
-         copyOnWrite();
-         TfminiConfig.setOffset((TfminiConfig) instance, value);
-         return this;
-      }
       /**
        * As with setGain, no range or NaN check is made before the helper.
        */
       public MessageBuilder setThreshold(float value) {
          copyOnWrite();
-         TfminiConfig.setThreshold((TfminiConfig) instance, value);
+         TfminiConfig.setScale((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setNote(String value) {
@@ -721,51 +705,29 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          TfminiConfig.setNoteBytes((TfminiConfig) instance, value);
          return this;
       }
-      public MessageBuilder setVisible(boolean value) {
-         copyOnWrite();
-         TfminiConfig.setVisible((TfminiConfig) instance, value);
-         return this;
-      }
       public MessageBuilder setLocked(String value) {
          copyOnWrite();
-         TfminiConfig.setLocked((TfminiConfig) instance, value);
+         TfminiConfig.setAuthor((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setLockedBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setLockedBytes((TfminiConfig) instance, value);
-         return this;
-      }
-      @Deprecated
-      public MessageBuilder setPinned(String value) {
-         copyOnWrite();
-         TfminiConfig.setPinned((TfminiConfig) instance, value);
-         return this;
-      }
-      @Deprecated
-      public MessageBuilder setPinnedBytes(ByteString value) {
-         copyOnWrite();
-         TfminiConfig.setPinnedBytes((TfminiConfig) instance, value);
+         TfminiConfig.setTitleBytes((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setFeatured(String value) {
          copyOnWrite();
-         TfminiConfig.setFeatured((TfminiConfig) instance, value);
+         TfminiConfig.setLabel((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setFeaturedBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setFeaturedBytes((TfminiConfig) instance, value);
-         return this;
-      }
-      public MessageBuilder setStarred(String value) {
-         copyOnWrite();
-         TfminiConfig.setStarred((TfminiConfig) instance, value);
+         TfminiConfig.setPathBytes((TfminiConfig) instance, value);
          return this;
       }
       public MessageBuilder setArchived(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setArchived((TfminiConfig) instance, value);
+         TfminiConfig.setAuthorBytes((TfminiConfig) instance, value);
          return this;
       }
       /**
@@ -774,7 +736,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setItemName(int index, String value) {
          copyOnWrite();
-         TfminiConfig.setItemName((TfminiConfig) instance, index, value);
+         TfminiConfig.setName((TfminiConfig) instance, index, value);
          return this;
       }
       @Override
