@@ -3,19 +3,19 @@ package com.google.metrics;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for Settings2. Every mutator changes the wrapped instance and then returns this, so
+ * Builder for SettingsFields. Every mutator changes the wrapped instance and then returns this, so
  * calls can be chained. Every getter reads that same instance, so a value set through this builder
  * is visible through the getters at once, before any build step.
  */
-public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
-    implements SettingsOrBuilder {
+public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<SettingsFields, SettingsFieldsBuilder>
+    implements SettingsFieldsOrBuilder {
 
   /**
-   * All state starts from Settings2.getDefaultInstance(). The (Settings2) casts on instance
-   * throughout this class depend on the builder being started from a Settings2 value.
+   * All state starts from SettingsFields.getDefaultInstance(). The (SettingsFields) casts on instance
+   * throughout this class depend on the builder being started from a SettingsFields value.
    */
   private SettingsFieldsBuilder() {
-    super(Settings2.defaultInstance());
+    super(SettingsFields.getDefaultInstance());
   }
 
   // The token argument only unlocks this constructor and is not used.
@@ -27,168 +27,168 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
 
   /**
    * Every clear and set method calls copyOnWrite() first and only then passes instance to the
-   * static Settings2 mutator. A new mutator should keep that order and not touch instance before
+   * static SettingsFields mutator. A new mutator should keep that order and not touch instance before
    * the call.
    */
   public SettingsFieldsBuilder clearField1() {
     copyOnWrite();
-    // The change itself is made by a static method on Settings2 that takes the instance as an
+    // The change itself is made by a static method on SettingsFields that takes the instance as an
     // argument, not by this builder. The builder only chooses which field to change.
-    Settings2.clearField1((Settings2) instance);
+    SettingsFields.clearField1((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField2() {
     copyOnWrite();
-    Settings2.clearField2((Settings2) instance);
+    SettingsFields.clearField2((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField3() {
     copyOnWrite();
-    Settings2.clearField3((Settings2) instance);
+    SettingsFields.clearField3((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField4() {
     copyOnWrite();
-    Settings2.clearField4((Settings2) instance);
+    SettingsFields.clearField4((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField5() {
     copyOnWrite();
-    Settings2.clearField5((Settings2) instance);
+    SettingsFields.clearField5((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField6() {
     copyOnWrite();
-    Settings2.clearField6((Settings2) instance);
+    SettingsFields.clearField6((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField7() {
     copyOnWrite();
-    Settings2.clearField7((Settings2) instance);
+    SettingsFields.clearField7((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField8() {
     copyOnWrite();
-    Settings2.clearField8((Settings2) instance);
+    SettingsFields.clearField8((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField9() {
     copyOnWrite();
-    Settings2.clearField9((Settings2) instance);
+    SettingsFields.clearField9((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField10() {
     copyOnWrite();
-    Settings2.clearField10((Settings2) instance);
+    SettingsFields.clearField10((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField11() {
     copyOnWrite();
-    Settings2.clearField11((Settings2) instance);
+    SettingsFields.clearField11((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField12() {
     copyOnWrite();
-    Settings2.clearField12((Settings2) instance);
+    SettingsFields.clearField12((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField13() {
     copyOnWrite();
-    Settings2.clearField13((Settings2) instance);
+    SettingsFields.clearField13((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField14() {
     copyOnWrite();
-    Settings2.clearField14((Settings2) instance);
+    SettingsFields.clearField14((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField15() {
     copyOnWrite();
-    Settings2.clearField15((Settings2) instance);
+    SettingsFields.clearField15((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField16() {
     copyOnWrite();
-    Settings2.clearField16((Settings2) instance);
+    SettingsFields.clearField16((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField17() {
     copyOnWrite();
-    Settings2.clearField17((Settings2) instance);
+    SettingsFields.clearField17((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField18() {
     copyOnWrite();
-    Settings2.clearField18((Settings2) instance);
+    SettingsFields.clearField18((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField19() {
     copyOnWrite();
-    Settings2.clearField19((Settings2) instance);
+    SettingsFields.clearField19((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField20() {
     copyOnWrite();
-    Settings2.clearField20((Settings2) instance);
+    SettingsFields.clearField20((SettingsFields) instance);
     return this;
   }
 
   /**
    * Setters take primitive boolean, float or int, so null can never be passed in. Whatever checks
-   * or limits apply to a value are left to the matching Settings2 setter.
+   * or limits apply to a value are left to the matching SettingsFields setter.
    */
   public SettingsFieldsBuilder setField28(boolean v) {
     copyOnWrite();
-    Settings2.setField28((Settings2) instance, v);
+    SettingsFields.setField28((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField29(float v) {
     copyOnWrite();
-    Settings2.setField29((Settings2) instance, v);
+    SettingsFields.setField29((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField30(boolean v) {
     copyOnWrite();
-    Settings2.setField30((Settings2) instance, v);
+    SettingsFields.setField30((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField31(float v) {
     copyOnWrite();
-    Settings2.setField31((Settings2) instance, v);
+    SettingsFields.setField31((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField32(float v) {
     copyOnWrite();
-    Settings2.setField32((Settings2) instance, v);
+    SettingsFields.setField32((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField33(float v) {
     copyOnWrite();
-    Settings2.setField33((Settings2) instance, v);
+    SettingsFields.setField33((SettingsFields) instance, v);
     return this;
   }
 
@@ -198,190 +198,190 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
    */
   @Override
   public float getValue1() {
-    return ((Settings2) instance).getValue1();
+    return ((SettingsFields) instance).getValue1();
   }
 
   @Override
   public boolean getFlag1() {
-    return ((Settings2) instance).getFlag1();
+    return ((SettingsFields) instance).getFlag1();
   }
 
   @Override
   public boolean getFlag2() {
-    return ((Settings2) instance).getFlag2();
+    return ((SettingsFields) instance).getFlag2();
   }
 
   @Override
   public boolean getFlag3() {
-    return ((Settings2) instance).getFlag3();
+    return ((SettingsFields) instance).getFlag3();
   }
 
   @Override
   public boolean getFlag4() {
-    return ((Settings2) instance).getFlag4();
+    return ((SettingsFields) instance).getFlag4();
   }
 
   @Override
   public boolean getFlag5() {
-    return ((Settings2) instance).getFlag5();
+    return ((SettingsFields) instance).getFlag5();
   }
 
   @Override
   public boolean getFlag6() {
-    return ((Settings2) instance).getFlag6();
+    return ((SettingsFields) instance).getFlag6();
   }
 
   @Override
   public boolean getFlag7() {
-    return ((Settings2) instance).getFlag7();
+    return ((SettingsFields) instance).getFlag7();
   }
 
   @Override
   public boolean getFlag8() {
-    return ((Settings2) instance).getFlag8();
+    return ((SettingsFields) instance).getFlag8();
   }
 
   @Override
   public boolean getFlag9() {
-    return ((Settings2) instance).getFlag9();
+    return ((SettingsFields) instance).getFlag9();
   }
 
   @Override
   public boolean getFlag10() {
-    return ((Settings2) instance).getFlag10();
+    return ((SettingsFields) instance).getFlag10();
   }
 
   @Override
   public boolean getFlag11() {
-    return ((Settings2) instance).getFlag11();
+    return ((SettingsFields) instance).getFlag11();
   }
 
   @Override
   public boolean getFlag12() {
-    return ((Settings2) instance).getFlag12();
+    return ((SettingsFields) instance).getFlag12();
   }
 
   @Override
   public boolean getFlag13() {
-    return ((Settings2) instance).getFlag13();
+    return ((SettingsFields) instance).getFlag13();
   }
 
   @Override
   public boolean getFlag14() {
-    return ((Settings2) instance).getFlag14();
+    return ((SettingsFields) instance).getFlag14();
   }
 
   @Override
   public boolean getFlag15() {
-    return ((Settings2) instance).getFlag15();
+    return ((SettingsFields) instance).getFlag15();
   }
 
   @Override
   public boolean getFlag16() {
-    return ((Settings2) instance).getFlag16();
+    return ((SettingsFields) instance).getFlag16();
   }
 
   @Override
   public boolean getFlag17() {
-    return ((Settings2) instance).getFlag17();
+    return ((SettingsFields) instance).getFlag17();
   }
 
   @Override
   public boolean getFlag18() {
-    return ((Settings2) instance).getFlag18();
+    return ((SettingsFields) instance).getFlag18();
   }
 
   @Override
   public boolean getFlag19() {
-    return ((Settings2) instance).getFlag19();
+    return ((SettingsFields) instance).getFlag19();
   }
 
   @Override
   public boolean getFlag20() {
-    return ((Settings2) instance).getFlag20();
+    return ((SettingsFields) instance).getFlag20();
   }
 
   @Override
   public boolean getFlag21() {
-    return ((Settings2) instance).getFlag21();
+    return ((SettingsFields) instance).getFlag21();
   }
 
   @Override
   public boolean getFlag22() {
-    return ((Settings2) instance).getFlag22();
+    return ((SettingsFields) instance).getFlag22();
   }
 
   @Override
   public boolean getFlag23() {
-    return ((Settings2) instance).getFlag23();
+    return ((SettingsFields) instance).getFlag23();
   }
 
   @Override
   public boolean getFlag24() {
-    return ((Settings2) instance).getFlag24();
+    return ((SettingsFields) instance).getFlag24();
   }
 
   @Override
   public boolean getFlag25() {
-    return ((Settings2) instance).getFlag25();
+    return ((SettingsFields) instance).getFlag25();
   }
 
   @Override
   public boolean getFlag26() {
-    return ((Settings2) instance).getFlag26();
+    return ((SettingsFields) instance).getFlag26();
   }
 
   public SettingsFieldsBuilder setField34(float v) {
     copyOnWrite();
-    Settings2.setField34((Settings2) instance, v);
+    SettingsFields.setField34((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField35(float v) {
     copyOnWrite();
-    Settings2.setField35((Settings2) instance, v);
+    SettingsFields.setField35((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField36(float v) {
     copyOnWrite();
-    Settings2.setField36((Settings2) instance, v);
+    SettingsFields.setField36((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField37(float v) {
     copyOnWrite();
-    Settings2.setField37((Settings2) instance, v);
+    SettingsFields.setField37((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField38(float v) {
     copyOnWrite();
-    Settings2.setField38((Settings2) instance, v);
+    SettingsFields.setField38((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField39(float v) {
     copyOnWrite();
-    Settings2.setField39((Settings2) instance, v);
+    SettingsFields.setField39((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField40(float v) {
     copyOnWrite();
-    Settings2.setField40((Settings2) instance, v);
+    SettingsFields.setField40((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField41(float v) {
     copyOnWrite();
-    Settings2.setField41((Settings2) instance, v);
+    SettingsFields.setField41((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField42(float v) {
     copyOnWrite();
-    Settings2.setField42((Settings2) instance, v);
+    SettingsFields.setField42((SettingsFields) instance, v);
     return this;
   }
 
@@ -391,204 +391,204 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
    */
   public SettingsFieldsBuilder setField43(int v) {
     copyOnWrite();
-    Settings2.setField43((Settings2) instance, v);
+    SettingsFields.setField43((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField44(float v) {
     copyOnWrite();
-    Settings2.setField44((Settings2) instance, v);
+    SettingsFields.setField44((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField45(boolean v) {
     copyOnWrite();
-    Settings2.setField45((Settings2) instance, v);
+    SettingsFields.setField45((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField46(float v) {
     copyOnWrite();
-    Settings2.setField46((Settings2) instance, v);
+    SettingsFields.setField46((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField47(boolean v) {
     copyOnWrite();
-    Settings2.setField47((Settings2) instance, v);
+    SettingsFields.setField47((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField48(boolean v) {
     copyOnWrite();
-    Settings2.setField48((Settings2) instance, v);
+    SettingsFields.setField48((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField49(boolean v) {
     copyOnWrite();
-    Settings2.setField49((Settings2) instance, v);
+    SettingsFields.setField49((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField50(boolean v) {
     copyOnWrite();
-    Settings2.setField50((Settings2) instance, v);
+    SettingsFields.setField50((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField51(boolean v) {
     copyOnWrite();
-    Settings2.setField51((Settings2) instance, v);
+    SettingsFields.setField51((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField52(float v) {
     copyOnWrite();
-    Settings2.setField52((Settings2) instance, v);
+    SettingsFields.setField52((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField53(float v) {
     copyOnWrite();
-    Settings2.setField53((Settings2) instance, v);
+    SettingsFields.setField53((SettingsFields) instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField54(float v) {
     copyOnWrite();
-    Settings2.setField54((Settings2) instance, v);
+    SettingsFields.setField54((SettingsFields) instance, v);
     return this;
   }
 
   @Override
   public boolean getFlag27() {
-    return ((Settings2) instance).getFlag27();
+    return ((SettingsFields) instance).getFlag27();
   }
 
   @Override
   public boolean getFlag28() {
-    return ((Settings2) instance).getFlag28();
+    return ((SettingsFields) instance).getFlag28();
   }
 
   @Override
   public boolean getFlag29() {
-    return ((Settings2) instance).getFlag29();
+    return ((SettingsFields) instance).getFlag29();
   }
 
   @Override
   public boolean getFlag30() {
-    return ((Settings2) instance).getFlag30();
+    return ((SettingsFields) instance).getFlag30();
   }
 
   @Override
   public boolean getFlag31() {
-    return ((Settings2) instance).getFlag31();
+    return ((SettingsFields) instance).getFlag31();
   }
 
   @Override
   public float getValue2() {
-    return ((Settings2) instance).getValue2();
+    return ((SettingsFields) instance).getValue2();
   }
 
   @Override
   public boolean getFlag32() {
-    return ((Settings2) instance).getFlag32();
+    return ((SettingsFields) instance).getFlag32();
   }
 
   @Override
   public boolean getFlag33() {
-    return ((Settings2) instance).getFlag33();
+    return ((SettingsFields) instance).getFlag33();
   }
 
   @Override
   public boolean getFlag34() {
-    return ((Settings2) instance).getFlag34();
+    return ((SettingsFields) instance).getFlag34();
   }
 
   @Override
   public boolean getFlag35() {
-    return ((Settings2) instance).getFlag35();
+    return ((SettingsFields) instance).getFlag35();
   }
 
   @Override
   public float getValue3() {
-    return ((Settings2) instance).getValue3();
+    return ((SettingsFields) instance).getValue3();
   }
 
   @Override
   public float getValue4() {
-    return ((Settings2) instance).getValue4();
+    return ((SettingsFields) instance).getValue4();
   }
 
   @Override
   public float getValue5() {
-    return ((Settings2) instance).getValue5();
+    return ((SettingsFields) instance).getValue5();
   }
 
   @Override
   public float getValue6() {
-    return ((Settings2) instance).getValue6();
+    return ((SettingsFields) instance).getValue6();
   }
 
   @Override
   public float getValue7() {
-    return ((Settings2) instance).getValue7();
+    return ((SettingsFields) instance).getValue7();
   }
 
   @Override
   public float getValue8() {
-    return ((Settings2) instance).getValue8();
+    return ((SettingsFields) instance).getValue8();
   }
 
   @Override
   public float getValue9() {
-    return ((Settings2) instance).getValue9();
+    return ((SettingsFields) instance).getValue9();
   }
 
   @Override
   public float getValue10() {
-    return ((Settings2) instance).getValue10();
+    return ((SettingsFields) instance).getValue10();
   }
 
   @Override
   public float getValue11() {
-    return ((Settings2) instance).getValue11();
+    return ((SettingsFields) instance).getValue11();
   }
 
   @Override
   public float getValue12() {
-    return ((Settings2) instance).getValue12();
+    return ((SettingsFields) instance).getValue12();
   }
 
   @Override
   public float getValue13() {
-    return ((Settings2) instance).getValue13();
+    return ((SettingsFields) instance).getValue13();
   }
 
   @Override
   public float getValue14() {
-    return ((Settings2) instance).getValue14();
+    return ((SettingsFields) instance).getValue14();
   }
 
   @Override
   public float getValue15() {
-    return ((Settings2) instance).getValue15();
+    return ((SettingsFields) instance).getValue15();
   }
 
   @Override
   public float getValue16() {
-    return ((Settings2) instance).getValue16();
+    return ((SettingsFields) instance).getValue16();
   }
 
   @Override
   public float getValue17() {
-    return ((Settings2) instance).getValue17();
+    return ((SettingsFields) instance).getValue17();
   }
 
   @Override
   public float getValue18() {
-    return ((Settings2) instance).getValue18();
+    return ((SettingsFields) instance).getValue18();
   }
 
   /**
@@ -597,7 +597,7 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
    */
   @Override
   public int getValue19() {
-    return ((Settings2) instance).getValue19();
+    return ((SettingsFields) instance).getValue19();
   }
 
   /**
@@ -606,43 +606,43 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder
    */
   public SettingsFieldsBuilder clearField21() {
     copyOnWrite();
-    Settings2.clearField21((Settings2) instance);
+    SettingsFields.clearField21((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField22() {
     copyOnWrite();
-    Settings2.clearField22((Settings2) instance);
+    SettingsFields.clearField22((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField23() {
     copyOnWrite();
-    Settings2.clearField23((Settings2) instance);
+    SettingsFields.clearField23((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField24() {
     copyOnWrite();
-    Settings2.clearField24((Settings2) instance);
+    SettingsFields.clearField24((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField25() {
     copyOnWrite();
-    Settings2.clearField25((Settings2) instance);
+    SettingsFields.clearField25((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField26() {
     copyOnWrite();
-    Settings2.clearField26((Settings2) instance);
+    SettingsFields.clearField26((SettingsFields) instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField27() {
     copyOnWrite();
-    Settings2.clearField27((Settings2) instance);
+    SettingsFields.clearField27((SettingsFields) instance);
     return this;
   }
 }
