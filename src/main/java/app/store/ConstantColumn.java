@@ -34,6 +34,7 @@ public final class ConstantColumn implements Protobuf {
 
   @Override
   public int hashCode() {
-    return (127 * "tag".hashCode()) ^ tag ^ ((127 * "intEncoding".hashCode()) ^ IntEncoding.DEFAULT.hashCode());
+    // The annotation contract: the sum over members of (127 * name hash) ^ value hash.
+    return ((127 * "tag".hashCode()) ^ tag) + ((127 * "intEncoding".hashCode()) ^ IntEncoding.DEFAULT.hashCode());
   }
 }

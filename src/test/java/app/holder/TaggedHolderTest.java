@@ -3,6 +3,11 @@ package app.holder;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import app.descriptor.FieldDescriptor;
+import app.ui.CommonHelpersKt;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +42,14 @@ public class TaggedHolderTest {
     assertEquals(100, first.b);
     assertEquals(1, first.d);
     assertEquals(2, logs.poll().d);
+  }
+
+  @Test
+  public void fieldDescriptorBuilderCarriesTheProtobufTag() {
+    FieldDescriptor built = CommonHelpersKt.sendAndAwait(3, FieldDescriptor.stringBuilder("id"));
+    FieldDescriptor expected =
+        new FieldDescriptor("id", Map.of(Protobuf.class, AtProtobuf.builder().tag(3).build()));
+    assertEquals(expected, built);
+    assertEquals(expected.hashCode(), built.hashCode());
   }
 }
