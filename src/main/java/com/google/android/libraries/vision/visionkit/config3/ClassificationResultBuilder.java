@@ -11,7 +11,7 @@ import java.util.List;
  * Getters read the result being built. Each mutator calls copyOnWrite first, so results built
  * earlier stay unchanged.
  */
-public final class ClassificationResultBuilder extends GeneratedMessageLite.Builder implements ClassificationResultOrBuilder
+public final class ClassificationResultBuilder extends GeneratedMessageLite.Builder<ClassificationResult, ClassificationResultBuilder> implements ClassificationResultOrBuilder
 {
     private ClassificationResultBuilder()
     {
