@@ -112,7 +112,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       /**
        * The index is passed through unchecked. Its valid range, and what a bad index does, is
-       * decided by TfminiConfig.setFrame(instance, int, Frame).
+       * decided by TfminiConfig.setItem(instance, int, Frame).
        */
       public MessageBuilder setFrame(int index, Frame.FrameBuilder builderForValue) {
          copyOnWrite();
@@ -275,7 +275,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          return this;
       }
       /**
-       * Calls TfminiConfig.assignLabelSet, not TfminiConfig.setLabelSet. This overload and
+       * Calls TfminiConfig.mergeItemKind, not TfminiConfig.setItemKind. This overload and
        * assignLabelSet(ItemKind) therefore share one helper. Changing either helper changes both
        * public entry points.
        */
@@ -732,7 +732,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       }
       /**
        * Indexed string setter. The index range and null handling are left to
-       * TfminiConfig.setItemName.
+       * TfminiConfig.setName.
        */
       public MessageBuilder setItemName(int index, String value) {
          copyOnWrite();

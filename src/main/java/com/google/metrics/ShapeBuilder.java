@@ -31,7 +31,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     /**
-     * Hands every element of values to LayoutMessage.addAllPaths. Because the Iterable is raw, the
+     * Hands every element of values to LayoutMessage.addAllBlocks. Because the Iterable is raw, the
      * compiler does not check element types; a wrong element type surfaces only inside
      * LayoutMessage.
      */
@@ -73,7 +73,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     /**
      * The nested builder is built at this point, so later edits to builderForValue do not reach
      * this message. A protobuf-lite build() throws if the nested message is not initialized. In
-     * that case the label is never passed to LayoutMessage.addLabel.
+     * that case the label is never passed to LayoutMessage.addOrnament.
      */
     public ShapeBuilder addLabel(LabelBuilder builderForValue) {
         copyOnWrite();
@@ -91,7 +91,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     /**
      * Replaces the label at index with a snapshot of builderForValue. index is not checked here;
-     * LayoutMessage.setLabel decides what an out-of-range value does.
+     * LayoutMessage.setOrnament decides what an out-of-range value does.
      */
     public ShapeBuilder setLabel(int index, LabelBuilder builderForValue) {
         copyOnWrite();
@@ -194,7 +194,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     /**
-     * index is passed through unchecked to LayoutMessage.removePoint, which decides what an
+     * index is passed through unchecked to LayoutMessage.removeFrame, which decides what an
      * out-of-range value does. The copy is made first, so a previously built message keeps the
      * point.
      */
@@ -518,7 +518,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     /**
-     * index is passed to LayoutMessage.setLayerAt unchecked. The Vector is a snapshot taken by
+     * index is passed to LayoutMessage.setGroup unchecked. The Vector is a snapshot taken by
      * build().
      */
     public ShapeBuilder setLayerAt(int index, VectorBuilder builderForValue) {
@@ -553,7 +553,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     /**
      * The Motion is built at call time. An uninitialized nested message makes build() throw before
-     * LayoutMessage.setFillValue is reached.
+     * LayoutMessage.setMargins is reached.
      */
     public ShapeBuilder setFillValue(MotionBuilder builderForValue) {
         copyOnWrite();
@@ -596,7 +596,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
     }
 
     /**
-     * Both ints go straight to LayoutMessage.setPair. The range of index is decided there, not
+     * Both ints go straight to LayoutMessage.setSpan. The range of index is decided there, not
      * here.
      */
     public ShapeBuilder setPair(int index, int value) {
@@ -856,7 +856,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     /**
      * Takes an index and reads from the instance directly. The range is handled by
-     * LayoutMessage.getScale.
+     * LayoutMessage.getWeight.
      */
     @Override
     public float getWeight(int index) {
@@ -950,7 +950,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
 
     /**
      * Raw Iterable, as in addAllPaths. Element types are checked only by
-     * LayoutMessage.addAllLayers.
+     * LayoutMessage.addAllGroups.
      */
     public ShapeBuilder addAllLayers(Iterable values) {
         copyOnWrite();

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuilder implements ViewOrBuilder {
     /**
-     * Starts from TextBlock.getDefaultInstance2(), so a fresh builder reports that instance's
+     * Starts from TextBlock.getDefaultInstance(), so a fresh builder reports that instance's
      * values until a mutator runs.
      */
     private TextBlockBuilder() {
@@ -807,7 +807,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
 
     /**
      * The Iterable is raw, so no element type is checked here. Whatever the elements are, they
-     * reach TextBlock.addAllItems as given.
+     * reach TextBlock.builderAddAllFragments as given.
      */
     public TextBlockBuilder addAllItems(Iterable iterable) {
         this.copyOnWrite();
