@@ -10,4 +10,12 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Fails with the message when the text is null or empty; else returns it. */
+    public static String checkNotEmpty(String text, Object message) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return text;
+    }
 }

@@ -14,9 +14,8 @@ import app.errors.DetailedException;
 import app.events.EventDispatcher;
 import app.events.EventObserver;
 import app.events.EventPayload;
-import app.tasks.PendingTask;
+import app.tasks.PackTask;
 import app.tasks.TaskContinuation;
-import app.tasks.TaskResult;
 import app.tokens.TokenResult;
 import app.util.TaskUtils;
 import app.view.compat.InsetsListener;
@@ -51,7 +50,7 @@ public final class MultiDispatcher implements ComponentRegistrar2, InsetsListene
     }
 
     @Override
-    public final PendingTask apply(TaskResult taskResult) {
+    public final PackTask apply(PackTask taskResult) {
         String token;
         if (taskResult.isSuccessful()) {
             ExpiringToken expiringToken = (ExpiringToken) taskResult.getResult();

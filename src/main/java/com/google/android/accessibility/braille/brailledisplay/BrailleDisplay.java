@@ -5,6 +5,13 @@ import com.google.android.accessibility.braille.interfaces.BrailleImeForBrailleD
 /** The braille display side of TalkBack. */
 public class BrailleDisplay {
 
+  /** The accessibility service context the display works in, once the service has given it. */
+  public static android.content.Context serviceContext;
+
+  public static android.content.Context a() {
+    return serviceContext;
+  }
+
   /** Gives the braille keyboard that a connected display types into, or null when it is off. */
   public interface BrailleImeProvider {
     BrailleImeForBrailleDisplay getBrailleImeForBrailleDisplay();

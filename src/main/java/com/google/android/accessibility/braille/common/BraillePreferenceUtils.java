@@ -12,4 +12,11 @@ public class BraillePreferenceUtils {
   public static CharSequence[] createArray(int size) {
     return new CharSequence[size];
   }
+
+  /** The summary of a preference: what the function gives for the context. */
+  public static CharSequence d(
+      java.util.function.Function function, android.content.Context context,
+      androidx.preference.Preference preference) {
+    return (CharSequence) function.apply(context);
+  }
 }
