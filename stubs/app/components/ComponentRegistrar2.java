@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app-platform components library's component factory, under the name some code
- * uses (create); it is the factory ComponentRegistrar names createComponent.
+ * Stand-in for the app-platform components library's component factory, under the names some code
+ * uses (create, createService); it is the factory ComponentRegistrar names createComponent. An
+ * implementation overrides one of the two names; each hands on to the other.
  */
 package app.components;
 
@@ -8,7 +9,13 @@ import app.dispatch.ComponentContainer;
 import app.dispatch.g_2;
 
 public interface ComponentRegistrar2 extends ComponentRegistrar {
-  Object create(ComponentContainer container);
+  default Object create(ComponentContainer container) {
+    return createService(container);
+  }
+
+  default Object createService(ComponentContainer container) {
+    return create(container);
+  }
 
   @Override
   default Object createComponent(g_2 container) {

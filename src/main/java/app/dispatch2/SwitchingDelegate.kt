@@ -4,7 +4,7 @@ import app.core.DispatchHolder
 import app.dispatch.ComponentContainer
 import app.library.VersionListHolder
 import app.core3.LogUtil
-import app.accessibility.AccessibilityNode2
+import node.AccessibilityNode2
 import app.util.ListOps
 import kotlin.jvm.internal.Lambda
 import app.state.SharedListRegistry
@@ -155,9 +155,9 @@ class SwitchingDelegate :
       27 -> this.delegate
       else -> BrailleImeProvider(container.get(Context::class.java) as Context,
         (container.get(FirebaseInitializer::class.java) as FirebaseInitializer).getKey(),
-        container.getAllByQualifier(QualifiedType.of(ImeComponentType::class.java)),
-        container.getProvider(VersionListHolder::class.java),
-        container.getByQualifier(delegate as QualifiedType) as Executor)
+        container.setOf(QualifiedType.of(ImeComponentType::class.java)),
+        container.c(VersionListHolder::class.java),
+        container.e(delegate as q8.s) as Executor)
     }
   }
 

@@ -25,4 +25,28 @@ public final class ConstructorConstructor {
   public static Object o() { return new TreeMap<>(); }
   public static Object r() { return new LinkedHashMap<>(); }
   public static Object s() { return new LinkedHashMap<>(); }
+
+  /** A new instance of {@code type} through its no-argument constructor. */
+  public static Object k(Class type) {
+    return l(noArgs(type));
+  }
+
+  /** A new instance through {@code constructor}, which takes no arguments. */
+  public static Object l(java.lang.reflect.Constructor constructor) {
+    try {
+      return constructor.newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("Failed to invoke " + constructor + " with no args", e);
+    }
+  }
+
+  private static java.lang.reflect.Constructor noArgs(Class type) {
+    try {
+      java.lang.reflect.Constructor constructor = type.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor;
+    } catch (NoSuchMethodException e) {
+      throw new RuntimeException("No no-args constructor for " + type, e);
+    }
+  }
 }

@@ -4,6 +4,6 @@
  */
 package com.google.gson.internal;
 
-public interface ObjectConstructor {
-  Object construct();
+public interface ObjectConstructor<T> {
+  T construct();
 }

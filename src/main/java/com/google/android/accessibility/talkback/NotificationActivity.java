@@ -43,4 +43,9 @@ public class NotificationActivity extends Activity {
   static void handleDialogDismiss(NotificationActivity activity, DialogInterface dialog) {
     activity.finish();
   }
+
+  /** The animation of the dialog has ended: the dialog closes. */
+  public static void e(DialogInterface dialog, boolean finished) {
+    dialog.dismiss();
+  }
 }

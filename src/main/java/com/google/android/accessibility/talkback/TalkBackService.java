@@ -309,4 +309,9 @@ public class TalkBackService extends AccessibilityService {
   static void logGestureAnalyticsEvent(TalkBackService service, GestureAnalyticsEvent event) {
     LogUtils.d(TAG, "gesture analytics: %s", event);
   }
+
+  /** Writes one formatted line of a dump to {@code writer}. */
+  public static void g(java.io.PrintWriter writer, String format, Object... args) {
+    writer.println(String.format(format, args));
+  }
 }

@@ -16,4 +16,9 @@ public class BrailleDisplay {
   public interface BrailleImeProvider {
     BrailleImeForBrailleDisplay getBrailleImeForBrailleDisplay();
   }
+
+  /** The accessibility service context of {@code display}. */
+  public static android.content.Context b(BrailleDisplay display) {
+    return serviceContext;
+  }
 }

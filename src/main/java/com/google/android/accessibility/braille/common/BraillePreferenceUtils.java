@@ -19,4 +19,17 @@ public class BraillePreferenceUtils {
       androidx.preference.Preference preference) {
     return (CharSequence) function.apply(context);
   }
+
+  /** The summary of a list preference: its chosen entry. */
+  public static CharSequence c(android.content.Context context, androidx.preference.Preference preference) {
+    return preference instanceof androidx.preference.ListPreference
+        ? ((androidx.preference.ListPreference) preference).getEntry() : null;
+  }
+
+  /** Hands a change of {@code preference} on to {@code listener}. */
+  public static boolean f(
+      androidx.preference.Preference.OnPreferenceChangeListener listener,
+      androidx.preference.Preference preference, Object newValue) {
+    return listener.onPreferenceChange(preference, newValue);
+  }
 }

@@ -7,4 +7,15 @@ public class ContextMenuDialog {
   public static CharSequence[] createArray(int size) {
     return new CharSequence[size];
   }
+
+  /** The dialog while it is shown, else null. */
+  public android.app.Dialog dialog;
+
+  /** Closes the menu. */
+  public void dismiss() {
+    if (dialog != null) {
+      dialog.dismiss();
+      dialog = null;
+    }
+  }
 }

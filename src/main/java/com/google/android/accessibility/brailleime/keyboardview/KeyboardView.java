@@ -13,4 +13,17 @@ public class KeyboardView {
     return new Rect(location[0], location[1], location[0] + view.getWidth(),
         location[1] + view.getHeight());
   }
+
+  /** Holds the keyboard view. */
+  public interface ViewContainer {
+    /** Told when the view has been added to the window. */
+    interface ViewStatusCallback {
+      void onViewAdded();
+    }
+  }
+
+  /** Told when the keyboard view is ready. */
+  public interface KeyboardViewCallback {
+    void onViewReady();
+  }
 }

@@ -94,4 +94,9 @@ public class GeminiActor {
       restEndpoint.cancelCommand();
     }
   }
+
+  /** Sends the metrics of a chat session to the log. */
+  public static void f(GeminiActor actor, boolean success, List<?> eventList) {
+    LogUtils.d(TAG, "chat metrics: success=" + success + ", events=" + eventList.size());
+  }
 }

@@ -19,4 +19,16 @@ public class AdvancedSettingFragment extends PreferenceFragmentCompat {
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.advanced_preferences, rootKey);
   }
+
+  /** The summary of a list preference on this screen: its chosen entry. */
+  public static CharSequence g(AdvancedSettingFragment fragment, androidx.preference.Preference preference) {
+    return preference instanceof androidx.preference.ListPreference
+        ? ((androidx.preference.ListPreference) preference).getEntry() : null;
+  }
+
+  /** A change of {@code preference}; the new value is kept. */
+  public static boolean h(
+      androidx.preference.Preference target, androidx.preference.Preference preference, Object newValue) {
+    return true;
+  }
 }

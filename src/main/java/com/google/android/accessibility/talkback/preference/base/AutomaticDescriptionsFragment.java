@@ -31,4 +31,9 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   public static void showMessage(AutomaticDescriptionsFragment fragment, Integer messageId) {
     Toast.makeText(fragment.requireContext(), messageId, Toast.LENGTH_SHORT).show();
   }
+
+  /** A click on {@code preference}, left to the preference's own action. */
+  public static boolean j(AutomaticDescriptionsFragment fragment, androidx.preference.Preference preference) {
+    return false;
+  }
 }

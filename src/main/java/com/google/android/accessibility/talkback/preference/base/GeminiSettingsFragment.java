@@ -18,4 +18,9 @@ public class GeminiSettingsFragment {
           .apply();
     }
   }
+
+  /** A click on {@code preference}, left to the preference's own action. */
+  public static boolean g(GeminiSettingsFragment fragment, androidx.preference.Preference preference) {
+    return false;
+  }
 }

@@ -50,4 +50,16 @@ public class SoundAndVibrationFragment extends PreferenceFragmentCompat {
       switchPreference.setChecked(prefs.getBoolean(key, switchPreference.isChecked()));
     }
   }
+
+  /** A change of a sound preference; the new value is kept. */
+  public static boolean g(
+      android.media.AudioManager audioManager, Preference preference, Object newValue) {
+    return true;
+  }
+
+  /** A change of a preference on this screen; the new value is kept. */
+  public static boolean i(
+      SoundAndVibrationFragment fragment, Preference preference, Object newValue) {
+    return true;
+  }
 }

@@ -65,4 +65,9 @@ public class TalkBackGestureShortcutPreferenceFragment extends PreferenceFragmen
   public static void onDialogClick(DialogInterface dialog, int which) {
     dialog.dismiss();
   }
+
+  /** A click on {@code preference}, left to the preference's own action. */
+  public static boolean l(TalkBackGestureShortcutPreferenceFragment fragment, androidx.preference.Preference preference) {
+    return false;
+  }
 }

@@ -19,4 +19,9 @@ public class VerbosityPrefFragment extends PreferenceFragmentCompat {
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.verbosity_preferences, rootKey);
   }
+
+  /** A click on {@code preference}, left to the preference's own action. */
+  public static boolean g(VerbosityPrefFragment fragment, androidx.preference.Preference preference) {
+    return false;
+  }
 }

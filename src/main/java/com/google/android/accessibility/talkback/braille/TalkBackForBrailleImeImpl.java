@@ -1,0 +1,13 @@
+package com.google.android.accessibility.talkback.braille;
+
+import com.google.android.accessibility.braille.interfaces.BrailleImeForTalkBack;
+import com.google.android.accessibility.braille.interfaces.TalkBackForBrailleIme;
+
+/** TalkBack's side of the braille keyboard; holds the keyboard once it has connected. */
+public class TalkBackForBrailleImeImpl implements TalkBackForBrailleIme {
+  public BrailleImeForTalkBack brailleImeForTalkBack;
+
+  public static BrailleImeForTalkBack a(TalkBackForBrailleImeImpl impl) {
+    return impl.brailleImeForTalkBack;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.accessibility.talkback.preference.base;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+/** The settings screen of the tutorial and help. */
+public class TutorialAndHelpFragment extends PreferenceFragmentCompat {
+
+  @Override
+  public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {}
+
+  /** A click on {@code preference}, left to the preference's own action. */
+  public static boolean g(TutorialAndHelpFragment fragment, Preference preference) {
+    return false;
+  }
+}
