@@ -44,7 +44,7 @@ import appcheck.AppCheckClient;
 import appcheck.StoredToken;
 import appcheck.TokenStorage;
 import app.auth.ExpiringToken;
-import callbacks.ResultHolder;
+import results.ResultHolder;
 import collection.SparseTarget;
 import components.LazyValue;
 import components.OptionalValueProvider;
@@ -57,7 +57,7 @@ import futures.CompletableResult;
 import inject.ValueProvider;
 import sparse.SparseArrayHelper;
 import tabs.TabItemView;
-import tasks.TaskCompletion;
+import taskapi.TaskCompletion;
 import threads.TaskResult;
 import threads.ThreadSettings;
 import work.WorkItem;
@@ -341,13 +341,14 @@ public final class ActionRunnable implements Runnable {
 
                 boolean touchDelegateNeeded = false;
                 View view = null;
-                // When this check on toolbar.e passes, its touch area grows up to the parent's top
-                // and down to its bottom. Example: parent 56 high, toolbar.e from 8 to 48 gives
+                // When this check on the navigation button passes, its touch area grows up to the parent's top
+                // and down to its bottom. Example: parent 56 high, the button from 8 to 48 gives
                 // top 8 and bottom 8.
-                if (toolbar.u(toolbar.e)) {
-                    final int left = 0, top = toolbar.e.getTop(), right = 0, bottom = parent.getHeight()
-                            - toolbar.e.getBottom();
-                    delegates.addTouchDelegate(toolbar.e, ExtraInsets.of(left, top, right, bottom));
+                final View navButton = ToolbarParts.navigationButton(toolbar);
+                if (ToolbarParts.shouldLayout(toolbar, navButton)) {
+                    final int left = 0, top = navButton.getTop(), right = 0, bottom = parent.getHeight()
+                            - navButton.getBottom();
+                    delegates.addTouchDelegate(navButton, ExtraInsets.of(left, top, right, bottom));
                     touchDelegateNeeded = true;
                 }
                 // Only the first ActionMenuView child is used.

@@ -280,4 +280,7 @@ public final class Feedback {
       public abstract TextSummaryResult build();
     }
   }
+
+  /** The result of a screen overview request. */
+  public static class ScreenOverviewResult {}
 }

@@ -25,4 +25,9 @@ public class Performance {
           + "}";
     }
   }
+
+  /** Hands the tracker to the consumer. */
+  public static void handleTracker(Consumer<LatencyTracker> consumer, LatencyTracker tracker) {
+    consumer.accept(tracker);
+  }
 }

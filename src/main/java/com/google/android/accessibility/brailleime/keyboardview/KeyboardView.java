@@ -13,4 +13,9 @@ public class KeyboardView {
     return new Rect(location[0], location[1], location[0] + view.getWidth(),
         location[1] + view.getHeight());
   }
+
+  /** Body of a posted action with the strip's callback; none is posted in this tree yet. */
+  public static void handleCallBack(
+      KeyboardView view,
+      com.google.android.accessibility.brailleime.input.BrailleDisplayImeStripView.CallBack callBack) {}
 }

@@ -94,4 +94,13 @@ public class GeminiActor {
       restEndpoint.cancelCommand();
     }
   }
+
+  /** Body of a posted action with a caption result; none is posted in this tree yet. */
+  public static void handleResult(
+      GeminiActor actor, com.google.android.accessibility.talkback.imagecaption.Result result) {}
+
+  /** Body of a posted action with a screen overview; none is posted in this tree yet. */
+  public static void handleScreenOverview(
+      GeminiActor actor,
+      com.google.android.accessibility.talkback.Feedback.ScreenOverviewResult result) {}
 }

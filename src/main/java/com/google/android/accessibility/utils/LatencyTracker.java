@@ -1,0 +1,4 @@
+package com.google.android.accessibility.utils;
+
+/** Receives latency measurements. */
+public interface LatencyTracker {}
