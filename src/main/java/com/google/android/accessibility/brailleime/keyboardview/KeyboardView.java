@@ -14,6 +14,7 @@ public class KeyboardView {
         location[1] + view.getHeight());
   }
 
+<<<<<<< HEAD
   /** Holds the keyboard view. */
   public interface ViewContainer {
     /** Told when the view has been added to the window. */
@@ -26,4 +27,10 @@ public class KeyboardView {
   public interface KeyboardViewCallback {
     void onViewReady();
   }
+=======
+  /** Body of a posted action with the strip's callback; none is posted in this tree yet. */
+  public static void handleCallBack(
+      KeyboardView view,
+      com.google.android.accessibility.brailleime.input.BrailleDisplayImeStripView.CallBack callBack) {}
+>>>>>>> apphelpers
 }

@@ -95,8 +95,19 @@ public class GeminiActor {
     }
   }
 
+<<<<<<< HEAD
   /** Sends the metrics of a chat session to the log. */
   public static void f(GeminiActor actor, boolean success, List<?> eventList) {
     LogUtils.d(TAG, "chat metrics: success=" + success + ", events=" + eventList.size());
   }
+=======
+  /** Body of a posted action with a caption result; none is posted in this tree yet. */
+  public static void handleResult(
+      GeminiActor actor, com.google.android.accessibility.talkback.imagecaption.Result result) {}
+
+  /** Body of a posted action with a screen overview; none is posted in this tree yet. */
+  public static void handleScreenOverview(
+      GeminiActor actor,
+      com.google.android.accessibility.talkback.Feedback.ScreenOverviewResult result) {}
+>>>>>>> apphelpers
 }
