@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DetectionConfig extends GeneratedMessageLite implements AnnotationListOrBuilder {
+public final class DetectionConfig extends GeneratedMessageLite implements DetectionConfigOrBuilder {
   // Field number of the oneof payload that is set, 0 when none is.
   private int o = 0;
   // Value of the oneof payload.
@@ -536,12 +536,12 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
     return PayloadCase.forNumber(o);
   }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  public static DetectionConfigBuilder newBuilder() {
+    return (DetectionConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(DetectionConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DetectionConfigBuilder newBuilder(DetectionConfig prototype) {
+    return (DetectionConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DetectionConfig getDefaultInstance() {
@@ -620,8 +620,8 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
   private int n;
   private static volatile Parser PARSER;
 
-  public Entry getEntry(int index) {
-    return (Entry) s.get(index);
+  public Item getEntry(int index) {
+    return (Item) s.get(index);
   }
 
   @Override
@@ -630,7 +630,7 @@ public final class DetectionConfig extends GeneratedMessageLite implements Annot
       case NEW_MUTABLE_INSTANCE:
         return new DetectionConfig();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new DetectionConfigBuilder(null);
       case BUILD_MESSAGE_INFO:
         {
           Object[] objects =

@@ -1,0 +1,65 @@
+package com.google.android.libraries.vision.visionkit;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/** DetectionConfig's result payload (oneof field 9). No field of it is read or set by the code, so it carries none. */
+public final class Result extends GeneratedMessageLite<Result, Result.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+  private static final Result DEFAULT_INSTANCE = new Result();
+  private static volatile Parser<Result> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(Result.class, DEFAULT_INSTANCE);
+  }
+
+  private Result() {}
+
+  public static Result getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(Result prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /** Builds a Result. */
+  public static final class Builder extends GeneratedMessageLite.Builder<Result, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Result();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Result> parser = PARSER;
+        if (parser == null) {
+          synchronized (Result.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}
