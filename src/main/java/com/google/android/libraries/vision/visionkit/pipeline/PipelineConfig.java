@@ -350,4 +350,36 @@ public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, P
     public boolean hasOther() {
         return (this.g & 8) != 0;
     }
+
+    /** How a pipeline configuration executes (PipelineConfigOrBuilder3.getExecutionMode). */
+    public enum ExecutionMode implements com.google.protobuf.Internal.EnumLite {
+        UNSPECIFIED(0);
+
+        private final int value;
+
+        ExecutionMode(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+    }
+
+    /** How a pipeline configuration runs (PipelineConfigOrBuilder3.getRunMode). */
+    public enum RunMode implements com.google.protobuf.Internal.EnumLite {
+        UNSPECIFIED(0);
+
+        private final int value;
+
+        RunMode(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+    }
 }

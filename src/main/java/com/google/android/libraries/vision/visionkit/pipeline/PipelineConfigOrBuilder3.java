@@ -16,16 +16,17 @@ import com.google.android.libraries.vision.visionkit.config3.ExtraMetadata;
 import com.google.android.libraries.vision.visionkit.config3.ModelConfig;
 import com.google.android.libraries.vision.visionkit.config4.RecognitionOptions;
 import com.google.android.libraries.vision.visionkit.config3.scores.EdgeScore;
-import com.google.android.libraries.vision.visionkit.frame.FrameProto;
+import com.google.android.libraries.vision.visionkit.config3.FrameInfo;
 import com.google.android.libraries.vision.visionkit.models.classification.ClassificationModel;
 import com.google.android.libraries.vision.visionkit.models.detection.DetectionModel;
 import com.google.android.libraries.vision.visionkit.models.embedding.EmbeddingModel;
 import com.google.android.libraries.vision.visionkit.models.segmentation.SegmentationModel;
 import com.google.android.libraries.vision.visionkit.models.tracking.TrackingModel;
-import com.google.appbundle.config.ClientProto;
-import com.google.protos.config.ConfigProto;
+import com.google.appbundle.config.BundleConfig;
+import com.google.appbundle.config.ClientSettings;
+import com.google.protos.config.Header;
 import com.google.protos.detector.DetectorConfig;
-import com.google.protos.geometry.GeometryProto;
+import com.google.protos.geometry.Bounds;
 
 import java.util.List;
 
@@ -88,11 +89,11 @@ public interface PipelineConfigOrBuilder3 extends MessageLiteOrBuilder {
 
     EdgeScore getEdgeAt(int index);
 
-    FrameProto.FrameInfo getFrameInfo();
+    FrameInfo getFrameInfo();
 
-    ClientProto.BundleConfig getBundleAt(int index);
+    BundleConfig getBundleAt(int index);
 
-    ClientProto.ClientSettings getClientSettings();
+    ClientSettings getClientSettings();
 
     ByteString getSpec();
 
@@ -175,11 +176,11 @@ public interface PipelineConfigOrBuilder3 extends MessageLiteOrBuilder {
 
     ByteString getParams();
 
-    ConfigProto.Header getHeader();
+    Header getHeader();
 
-    GeometryProto.Bounds getBackend();
+    Bounds getBackend();
 
-    GeometryProto.Bounds getBackendOptions();
+    Bounds getBackendOptions();
 
     DetectorConfig getItemAt(int index);
 

@@ -20,7 +20,7 @@ import com.google.android.libraries.vision.visionkit.stats.ResultStats;
 import com.google.android.libraries.vision.visionkit.status.ResultStatus;
 import com.google.interop.protos.InteropResult;
 import com.google.protos.content.ContentProto.ContentInfo;
-import com.google.protos.features.FeaturesProto.FeatureSet;
+import com.google.protos.features.FeatureSet;
 import com.google.protos.indexing.IndexEntry;
 import com.google.protos.indexing.IndexRecord;
 import com.google.protos.knowledge.KnowledgeResult;

@@ -1,0 +1,63 @@
+package com.google.android.libraries.vision.visionkit.pipeline;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** An item of a pipeline result's repeated items. No field of it is read or set by the code, so it carries none. */
+public final class ResultItem extends GeneratedMessageLite<ResultItem, ResultItem.Builder>
+    implements MessageLiteOrBuilder {
+  private static final ResultItem DEFAULT_INSTANCE = new ResultItem();
+  private static volatile Parser<ResultItem> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(ResultItem.class, DEFAULT_INSTANCE);
+  }
+
+  private ResultItem() {}
+
+  public static ResultItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  /** Builds a ResultItem. */
+  public static final class Builder extends GeneratedMessageLite.Builder<ResultItem, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ResultItem();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<ResultItem> parser = PARSER;
+        if (parser == null) {
+          synchronized (ResultItem.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.protos.indexing;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A pipeline result's index record. No field of it is read or set by the code, so it carries none. */
+public final class IndexRecord extends GeneratedMessageLite<IndexRecord, IndexRecord.Builder>
+    implements MessageLiteOrBuilder {
+  private static final IndexRecord DEFAULT_INSTANCE = new IndexRecord();
+  private static volatile Parser<IndexRecord> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(IndexRecord.class, DEFAULT_INSTANCE);
+  }
+
+  private IndexRecord() {}
+
+  public static IndexRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  /** Builds a IndexRecord. */
+  public static final class Builder extends GeneratedMessageLite.Builder<IndexRecord, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new IndexRecord();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<IndexRecord> parser = PARSER;
+        if (parser == null) {
+          synchronized (IndexRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}
