@@ -14,7 +14,6 @@ public class KeyboardView {
         location[1] + view.getHeight());
   }
 
-<<<<<<< HEAD
   /** Holds the keyboard view. */
   public interface ViewContainer {
     /** Told when the view has been added to the window. */
@@ -27,10 +26,9 @@ public class KeyboardView {
   public interface KeyboardViewCallback {
     void onViewReady();
   }
-=======
+
   /** Body of a posted action with the strip's callback; none is posted in this tree yet. */
   public static void handleCallBack(
       KeyboardView view,
       com.google.android.accessibility.brailleime.input.BrailleDisplayImeStripView.CallBack callBack) {}
->>>>>>> apphelpers
 }

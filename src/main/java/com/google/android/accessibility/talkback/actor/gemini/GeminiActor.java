@@ -95,12 +95,11 @@ public class GeminiActor {
     }
   }
 
-<<<<<<< HEAD
   /** Sends the metrics of a chat session to the log. */
   public static void f(GeminiActor actor, boolean success, List<?> eventList) {
     LogUtils.d(TAG, "chat metrics: success=" + success + ", events=" + eventList.size());
   }
-=======
+
   /** Body of a posted action with a caption result; none is posted in this tree yet. */
   public static void handleResult(
       GeminiActor actor, com.google.android.accessibility.talkback.imagecaption.Result result) {}
@@ -109,5 +108,4 @@ public class GeminiActor {
   public static void handleScreenOverview(
       GeminiActor actor,
       com.google.android.accessibility.talkback.Feedback.ScreenOverviewResult result) {}
->>>>>>> apphelpers
 }
