@@ -52,6 +52,7 @@ import components.ProviderSet;
 import delegation.ComposerConsumer;
 import enums.EnumOrdinals;
 import executor.TaskRunner;
+import fonts.TypefaceCallback;
 import futures.CompletableResult;
 import inject.ValueProvider;
 import sparse.SparseArrayHelper;
