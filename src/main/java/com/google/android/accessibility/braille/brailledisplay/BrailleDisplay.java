@@ -19,6 +19,6 @@ public class BrailleDisplay {
 
   /** The accessibility service context of {@code display}. */
   public static android.content.Context b(BrailleDisplay display) {
-    return serviceContext;
+    return a();
   }
 }
