@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import com.google.android.accessibility.braille.brailledisplay.BrailleDisplay;
 import com.google.android.accessibility.braille.interfaces.BrailleImeForBrailleDisplay;
 import com.google.android.accessibility.talkback.actor.ImageCaptioner;
 import com.google.android.accessibility.talkback.actor.gemini.GeminiActor;
@@ -167,6 +168,7 @@ public class TalkBackService extends AccessibilityService {
         this,
         AccessibilityServiceInfo.FLAG_REQUEST_TOUCH_EXPLORATION_MODE,
         useTalkbackGestureDetection);
+    BrailleDisplay.serviceContext = this;
     LogUtils.d(TAG, "service connected");
   }
 
@@ -219,6 +221,7 @@ public class TalkBackService extends AccessibilityService {
       touchInteractionMonitor.shutdown();
       speechController.shutdown();
     }
+    BrailleDisplay.serviceContext = null;
     super.onDestroy();
   }
 

@@ -3,6 +3,7 @@ package com.google.android.accessibility.talkback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.preference.PreferenceManager;
+import com.google.android.accessibility.braille.brailledisplay.BrailleDisplay;
 import com.beldano.android.accessibility.talkback.logging.StatusLoggingJobService;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,6 +52,13 @@ public class TalkBackServiceTest {
     assertEquals(StatusLoggingJobService.class.getName(), job.getService().getClassName());
     assertTrue(job.isPeriodic());
     assertTrue(service.shouldUseTalkbackGestureDetection());
+  }
+
+  @Test
+  public void brailleDisplay_hasServiceContextUntilDestroy() {
+    assertSame(service, BrailleDisplay.a());
+    service.onDestroy();
+    assertNull(BrailleDisplay.a());
   }
 
   @Test
