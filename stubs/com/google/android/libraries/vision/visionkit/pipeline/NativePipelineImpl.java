@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 /** Java stand-in for the native pipeline behind {@link NativePipeline}. */
 public class NativePipelineImpl implements NativePipeline {
@@ -140,7 +141,12 @@ public class NativePipelineImpl implements NativePipeline {
       int format,
       int rotation) {
     Frame frame = (Frame) FrameBuffer.peek(frameId);
-    byte[] result = frame == null ? null : analyze(frame.getData(), width, height, timestampUs);
+    byte[] result =
+        frame == null
+            ? null
+            : analyze(
+                frame.getData(), width, height, frame.getData().length / Math.max(1, height), 4,
+                timestampUs);
     frameReleaseListener.onReleaseAtTimestampUs(timestampUs);
     return result;
   }
@@ -150,7 +156,7 @@ public class NativePipelineImpl implements NativePipeline {
       long context, long timestampUs, Bitmap bitmap, int width, int height, int format, int rotation) {
     ByteBuffer buffer = ByteBuffer.allocate(bitmap.getRowBytes() * height);
     bitmap.copyPixelsToBuffer(buffer);
-    return analyze(buffer.array(), width, height, timestampUs);
+    return analyze(buffer.array(), width, height, bitmap.getRowBytes(), 4, timestampUs);
   }
 
   @Override
@@ -166,7 +172,7 @@ public class NativePipelineImpl implements NativePipeline {
       int uvRowStride,
       int uvPixelStride,
       int rotation) {
-    return null;
+    return analyze(bytes(yPlane), width, height, yRowStride, 1, timestampUs);
   }
 
   /** Queues the frame; its result reaches the result listener from the pipeline's thread. */
@@ -181,12 +187,18 @@ public class NativePipelineImpl implements NativePipeline {
       int format,
       int rotation,
       String streamName) {
+    return queue(
+        () -> process(context, frameManager, frameId, timestampUs, width, height, format, rotation));
+  }
+
+  /** Runs the job on the pipeline's thread; its result reaches the result listener. */
+  private boolean queue(Supplier<byte[]> job) {
     if (!started) {
       return false;
     }
     worker.execute(
         () -> {
-          byte[] result = process(context, frameManager, frameId, timestampUs, width, height, format, rotation);
+          byte[] result = job.get();
           if (result != null) {
             try {
               resultListener.onResult(PipelineResult.parseFrom(result, registry()));
@@ -208,7 +220,8 @@ public class NativePipelineImpl implements NativePipeline {
       int rowStride,
       int pixelStride,
       int rotation) {
-    return started;
+    byte[] rgb = bytes(rgbBuffer);
+    return queue(() -> analyze(rgb, width, height, rowStride, pixelStride, timestampUs));
   }
 
   @Override
@@ -224,7 +237,8 @@ public class NativePipelineImpl implements NativePipeline {
       int uvRowStride,
       int uvPixelStride,
       int sensorOrientation) {
-    return started;
+    byte[] luma = bytes(yPlane);
+    return queue(() -> analyze(luma, width, height, yRowStride, 1, timestampNs / 1000));
   }
 
   @Override
@@ -241,7 +255,9 @@ public class NativePipelineImpl implements NativePipeline {
       int uvPixelStride,
       int sensorOrientation,
       int targetColorSpace) {
-    return started;
+    return receiveYuvFrame(
+        context, timestampNs, yPlane, uPlane, vPlane, width, height, yRowStride, uvRowStride,
+        uvPixelStride, sensorOrientation);
   }
 
   @Override
@@ -319,13 +335,21 @@ public class NativePipelineImpl implements NativePipeline {
     return registry;
   }
 
-  /** The serialized result for an RGBA image. */
-  private byte[] analyze(byte[] rgba, int width, int height, long timestampUs) {
+  /** A copy of the buffer's remaining bytes, taken before the caller reuses the buffer. */
+  private static byte[] bytes(ByteBuffer buffer) {
+    byte[] bytes = new byte[buffer.remaining()];
+    buffer.duplicate().get(bytes);
+    return bytes;
+  }
+
+  /** The serialized result for an image of RGB(A) pixels or luma bytes. */
+  private byte[] analyze(
+      byte[] pixels, int width, int height, int rowStride, int pixelStride, long timestampUs) {
     PipelineResultBuilder result = PipelineResult.newBuilder().setTimestampMicros(timestampUs);
     if (VISUAL_ANNOTATION_GRAPH.equals(config.getConfig().getBaseConfig().getGraphName())) {
       AnnotationExtension annotation =
           AnnotationExtension.newBuilder()
-              .setVisualAnnotation(findComponents(rgba, width, height))
+              .setVisualAnnotation(findComponents(pixels, width, height, rowStride, pixelStride))
               .build();
       result.setExtension(AnnotationExtension.extension, annotation);
     }
@@ -334,14 +358,15 @@ public class NativePipelineImpl implements NativePipeline {
 
   /**
    * Groups the pixels that differ from the background (the most common colour) into 4-connected
-   * regions on a coarse grid and reports each region's bounds as a UI component.
+   * regions on a coarse grid and reports each region's bounds as a UI component. A pixel's colour
+   * is its first three bytes (R, G, B), or its one byte for luma.
    */
-  static Visual.VisualAnnotation.Builder findComponents(byte[] rgba, int width, int height) {
+  static Visual.VisualAnnotation.Builder findComponents(
+      byte[] pixels, int width, int height, int rowStride, int pixelStride) {
     Visual.VisualAnnotation.Builder annotation = Visual.VisualAnnotation.newBuilder();
     if (width <= 0 || height <= 0) {
       return annotation;
     }
-    int rowBytes = rgba.length / height;
     int step = Math.max(1, Math.min(width, height) / 200);
     int cols = (width + step - 1) / step;
     int rows = (height + step - 1) / step;
@@ -351,9 +376,11 @@ public class NativePipelineImpl implements NativePipeline {
     int best = 0;
     for (int r = 0; r < rows; r++) {
       for (int c = 0; c < cols; c++) {
-        int i = r * step * rowBytes + c * step * 4;
-        int colour =
-            ((rgba[i] & 0xff) << 16) | ((rgba[i + 1] & 0xff) << 8) | (rgba[i + 2] & 0xff);
+        int i = r * step * rowStride + c * step * pixelStride;
+        int colour = pixels[i] & 0xff;
+        for (int k = 1; k < Math.min(3, pixelStride); k++) {
+          colour = colour << 8 | (pixels[i + k] & 0xff);
+        }
         grid[r * cols + c] = colour;
         int n = counts.merge(colour, 1, Integer::sum);
         if (n > best) {
