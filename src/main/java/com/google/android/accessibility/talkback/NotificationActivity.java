@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 /**
- * Opened from a TalkBack notification: shows its title and message in a dialog. When the
+ * Opened from a screen reader notification: shows its title and message in a dialog. When the
  * notification carries a link, the positive button opens it. Closing the dialog closes the
  * activity.
  */

@@ -43,7 +43,7 @@ public class TalkBackService extends AccessibilityService {
     void requestFlag(int flag, boolean active);
   }
 
-  /** Tells whether TalkBack recognises gestures itself. */
+  /** Tells whether the screen reader recognises gestures itself. */
   public interface GestureDetectionState {
     boolean gestureDetector();
   }

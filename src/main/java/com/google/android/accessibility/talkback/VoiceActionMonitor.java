@@ -7,7 +7,7 @@ import com.google.android.accessibility.utils.output.SpeechController;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import java.util.List;
 
-/** Silences TalkBack's speech when the microphone or another app's audio starts. */
+/** Silences the screen reader's speech when the microphone or another app's audio starts. */
 public class VoiceActionMonitor {
   private static final String TAG = "VoiceActionMonitor";
 

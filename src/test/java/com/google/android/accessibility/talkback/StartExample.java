@@ -190,7 +190,7 @@ public class StartExample {
     print("service gesture 22: spoke '"
         + shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText() + "'");
     TalkBackService.getPendingNotifier(service).notify(1,
-        new Notification.Builder(app, "talkback").setContentTitle("TalkBack").build());
+        new Notification.Builder(app, "talkback").setContentTitle("Screen reader").build());
     app.sendBroadcast(new Intent(TalkBackService.ACTION_PERMISSION_RESULT)
         .putExtra("permissions", new String[] {"android.permission.POST_NOTIFICATIONS"}));
     shadowOf(Looper.getMainLooper()).idle();

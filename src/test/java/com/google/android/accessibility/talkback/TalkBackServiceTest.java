@@ -91,7 +91,7 @@ public class TalkBackServiceTest {
 
   @Test
   public void gestureDescription_joinsGestureAndAction_untilShortcutIsChanged() {
-    assertEquals("3-finger single tap, Open TalkBack menu",
+    assertEquals("3-finger single tap, Open the screen reader menu",
         service.getNewGestureDescriptionMapping().getDescriptionFromGestureId(22));
     // The 3-finger double tap also names the gesture that reads from the next item.
     assertEquals("3-finger double tap, Read from top, 4-finger double tap, Read from next item",
@@ -106,7 +106,8 @@ public class TalkBackServiceTest {
     service.onGesture(new AccessibilityGestureEvent(22, 0, Collections.emptyList()));
     shadowOf(Looper.getMainLooper()).idle();
     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-    assertEquals("3-finger single tap, Open TalkBack menu", shadowOf(tts).getLastSpokenText());
+    assertEquals("3-finger single tap, Open the screen reader menu",
+        shadowOf(tts).getLastSpokenText());
     shadowOf(tts).getUtteranceProgressListener().onDone("talkback_0");
     shadowOf(Looper.getMainLooper()).idle();
     shadowOf(tts).clearLastSpokenText();

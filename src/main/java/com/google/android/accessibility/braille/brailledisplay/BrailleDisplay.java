@@ -2,7 +2,7 @@ package com.google.android.accessibility.braille.brailledisplay;
 
 import com.google.android.accessibility.braille.interfaces.BrailleImeForBrailleDisplay;
 
-/** The braille display side of TalkBack. */
+/** The braille display side of the screen reader. */
 public class BrailleDisplay {
 
   /** The accessibility service context the display works in, once the service has given it. */

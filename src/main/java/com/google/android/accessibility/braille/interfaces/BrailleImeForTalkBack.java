@@ -1,4 +1,4 @@
 package com.google.android.accessibility.braille.interfaces;
 
-/** The braille keyboard as TalkBack sees it. */
+/** The braille keyboard as the screen reader sees it. */
 public interface BrailleImeForTalkBack {}

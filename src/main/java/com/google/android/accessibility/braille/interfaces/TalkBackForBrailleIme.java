@@ -1,9 +1,9 @@
 package com.google.android.accessibility.braille.interfaces;
 
-/** TalkBack as the braille keyboard sees it. */
+/** The screen reader as the braille keyboard sees it. */
 public interface TalkBackForBrailleIme {
 
-  /** Gives TalkBack the braille keyboard. */
+  /** Gives the screen reader the braille keyboard. */
   interface BrailleImeForTalkBackProvider {
     BrailleImeForTalkBack getBrailleImeForTalkBack();
   }

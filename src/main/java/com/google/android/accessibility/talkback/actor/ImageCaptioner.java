@@ -10,7 +10,7 @@ import com.google.android.accessibility.utils.Performance;
 /** Describes images on the screen. */
 public class ImageCaptioner {
 
-  /** A screen capture with TalkBack's own overlays blocked out, and its crop to the node. */
+  /** A screen capture with the screen reader's overlays blocked out, and its crop to the node. */
   public abstract static class ProcessedScreens {
     public abstract Bitmap blockedScreenCapture();
 

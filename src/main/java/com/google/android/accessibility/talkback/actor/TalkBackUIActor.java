@@ -3,10 +3,10 @@ package com.google.android.accessibility.talkback.actor;
 import java.util.EnumSet;
 import java.util.Set;
 
-/** Shows and hides TalkBack's own overlays. */
+/** Shows and hides the screen reader's own overlays. */
 public class TalkBackUIActor {
 
-  /** TalkBack's overlays. */
+  /** The screen reader's overlays. */
   public enum Type {
     SELECTOR_MENU_ITEM_OVERLAY,
     SELECTOR_ITEM_ACTION_OVERLAY,

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.talkback.analytics;
 
-/** Receives the events that TalkBack counts for its usage statistics. */
+/** Receives the events that the screen reader counts for its usage statistics. */
 public interface TalkBackAnalytics {
 
   void onGeminiEvent(int eventType, boolean isServer, boolean isWork);

@@ -3,7 +3,7 @@ package com.google.android.accessibility.talkback.braille;
 import com.google.android.accessibility.braille.interfaces.BrailleImeForTalkBack;
 import com.google.android.accessibility.braille.interfaces.TalkBackForBrailleIme;
 
-/** TalkBack's side of the braille keyboard; holds the keyboard once it has connected. */
+/** The screen reader's side of the braille keyboard; holds the keyboard once it has connected. */
 public class TalkBackForBrailleImeImpl implements TalkBackForBrailleIme {
   public BrailleImeForTalkBack brailleImeForTalkBack;
 

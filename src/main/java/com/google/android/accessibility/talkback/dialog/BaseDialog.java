@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import com.google.android.accessibility.talkback.DialogDismissListener;
 
-/** A dialog of TalkBack that knows whether it is showing. */
+/** A dialog of the screen reader that knows whether it is showing. */
 public abstract class BaseDialog {
   private final Context context;
   private AlertDialog dialog;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import com.google.android.accessibility.talkback.R;
 
-/** The TalkBack tutorial. It remembers whether the user finished it. */
+/** The screen reader tutorial. It remembers whether the user finished it. */
 public class TrainingActivity extends Activity {
 
   @Override

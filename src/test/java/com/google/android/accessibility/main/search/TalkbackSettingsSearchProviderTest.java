@@ -53,7 +53,7 @@ public class TalkbackSettingsSearchProviderTest {
   public void rawRows_carryTitlesScreensAndIntentTargets() {
     List<String> raw = rows("settings/indexables_raw", "title", "key", "screenTitle", "className",
         "intentTargetClass");
-    assertTrue(raw.toString(), raw.contains("TalkBack|TALKBACK|TalkBack|"
+    assertTrue(raw.toString(), raw.contains("Screen reader|TALKBACK|Screen reader|"
         + "com.beldano.android.accessibility.utils.search.SearchIndexableResources|"
         + "com.beldano.accessibility.install.TalkBack|"));
     assertTrue(raw.toString(), raw.contains("Speak punctuation|pref_punctuation|Verbosity|"
@@ -70,8 +70,8 @@ public class TalkbackSettingsSearchProviderTest {
     assertEquals(List.of("TALKBACK|"), rows("settings/non_indexables_key", "key"));
     assertEquals(List.of("TALKBACK|"), rows("sec_settings/sec_non_indexables_key", "key"));
     List<String> siteMap = rows("settings/site_map_pairs", "parent_title", "child_title");
-    assertTrue(siteMap.toString(), siteMap.contains("TalkBack settings|Verbosity|"));
-    assertTrue(siteMap.toString(), siteMap.contains("Accessibility|TalkBack|"));
+    assertTrue(siteMap.toString(), siteMap.contains("Screen reader settings|Verbosity|"));
+    assertTrue(siteMap.toString(), siteMap.contains("Accessibility|Screen reader|"));
     assertTrue(siteMap.toString(), siteMap.contains("Braille display|Advanced braille display settings|"));
     assertEquals(11, siteMap.size());
     assertEquals("vnd.android.cursor.dir/indexables_raw",

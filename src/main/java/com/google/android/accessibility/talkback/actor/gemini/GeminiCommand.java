@@ -1,6 +1,6 @@
 package com.google.android.accessibility.talkback.actor.gemini;
 
-/** A request to a Gemini endpoint. */
+/** A request to an AI endpoint. */
 public abstract class GeminiCommand {
 
   /** A prompt with an optional screenshot, answered through a listener. */

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
-/** The screen that picks the items of TalkBack's context menu. */
+/** The screen that picks the items of the screen reader's context menu. */
 public class ContextMenuFragment {
 
   /**
