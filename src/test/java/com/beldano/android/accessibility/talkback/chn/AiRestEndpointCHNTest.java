@@ -95,6 +95,18 @@ public class AiRestEndpointCHNTest {
   }
 
   @Test
+  public void endpointUnset_reportsAnErrorResponse() throws Exception {
+    SharedPreferencesUtils.getSharedPreferences(service)
+        .edit()
+        .remove(service.getString(R.string.pref_chn_ai_endpoint_url_key))
+        .commit();
+
+    assertTrue(new AiRestEndpointCHN(service).createRequestGeminiCommand("", greenBitmap(), false, listener));
+
+    assertEquals("ERROR_RESPONSE:null", awaitOutcome());
+  }
+
+  @Test
   public void offline_reportsNetworkErrorWithoutSending() throws Exception {
     ConnectivityManager connectivity = service.getSystemService(ConnectivityManager.class);
     shadowOf(connectivity)
