@@ -1,3 +1,4 @@
+/* Stand-in for the on-device AI service app that the AI client binds. */
 package aiservice;
 
 import android.app.Service;
@@ -21,10 +22,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the on-device AI service app that the AI client binds. It answers the same binder
- * transactions with results computed from the request: an image's size and main colour, and
- * counts and text taken from an LLM prompt. Requests without content are answered with
- * {@link #ERROR_INVALID_REQUEST}.
+ * It answers the same binder transactions with results computed from the request: an image's size
+ * and main colour, and counts and text taken from an LLM prompt. Requests without content are
+ * answered with {@link #ERROR_INVALID_REQUEST}.
  */
 public class OnDeviceAiService extends Service {
     public static final String DESCRIPTOR = "com.google.android.apps.aicore.aidl.IAICoreService";

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor AI SDK's extraction callback. */
 package callbacks;
 
 import android.os.Binder;
@@ -9,8 +10,8 @@ import com.samsung.android.sdk.scs.base.tasks.g_2;
 import java.util.List;
 
 /**
- * Stand-in for the vendor AI SDK's extraction callback: transaction 1 carries the result bundles,
- * 2 a result code and message; either completes the task of {@code runnable}.
+ * Transaction 1 carries the result bundles, 2 a result code and message; either completes the task
+ * of {@code runnable}.
  */
 public final class ExtractionCallback extends Binder {
     public static final String DESCRIPTOR = "com.samsung.android.sivs.ai.sdkcommon.language.IExtractionCallback";

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the cloud chat-completion server that the China cloud image-description endpoint
+ * calls.
+ */
 package cloudai;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,11 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the cloud chat-completion server that the China cloud image-description endpoint
- * calls. It listens on 127.0.0.1, takes requests whose bearer key matches its own, and answers
- * each image with its size and main colour. A wrong key gets 401, a request without a readable
- * image 400. The key is configured the way the native key library's stand-in derives it
- * (stubs/cnutils/cnutils.c): {@link #keyFor} the app's package name.
+ * It listens on 127.0.0.1, takes requests whose bearer key matches its own, and answers each image
+ * with its size and main colour. A wrong key gets 401, a request without a readable image 400. The
+ * key is configured the way the native key library's stand-in derives it (stubs/cnutils/cnutils.c):
+ * {@link #keyFor} the app's package name.
  */
 public final class CloudChatServer implements AutoCloseable {
     private final HttpServer server;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the shaded one-element immutable list of the bundled collection library, handing
+ * on to Guava's ImmutableList.
+ */
 package collections;
 
 import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 
-/**
- * Stand-in for the shaded one-element immutable list of the bundled collection library, handing
- * on to Guava's ImmutableList.
- */
 public final class BitmapList<E> extends AbstractList<E> {
     private final ImmutableList<E> list;
 

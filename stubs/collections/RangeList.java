@@ -1,6 +1,6 @@
+/* Stand-in for the shaded immutable-list base of the bundled collection library. */
 package collections;
 
-/** Stand-in for the shaded immutable-list base of the bundled collection library. */
 public final class RangeList {
     private RangeList() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for the vendor voice service's extraction codes. */
 package extraction;
 
-/** Stand-in for the vendor voice service's extraction codes. */
 public final class ExtractionCodes {
     private ExtractionCodes() {}
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the proxy of the vendor voice service's extraction interface: transaction 1
+ * sends an extraction request, whose answer goes to the callback binder.
+ */
 package extraction;
 
 import android.os.IBinder;
@@ -8,11 +12,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Map;
 
-/**
- * Stand-in for the proxy of the vendor voice service's extraction interface: transaction 1
- * sends an extraction request, whose answer goes to the callback binder. The content of the
- * request's file travels in the parcel.
- */
+/** The content of the request's file travels in the parcel. */
 public class ExtractionStub implements ExtractionService {
     public IBinder binder;
 

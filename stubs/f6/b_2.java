@@ -1,8 +1,8 @@
+/* Stand-in for the bundled module loader's version-query interface. */
 package f6;
 
 import android.content.Context;
 
-/** Stand-in for the bundled module loader's version-query interface. */
 public interface b_2 {
     /** The remote version of {@code module}. */
     int d(Context context, String module, boolean forceStaging);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the shaded immutable list of the bundled collection library, handing on to
+ * Guava's ImmutableList.
+ */
 package f8;
 
 import com.google.common.collect.ImmutableList;
@@ -5,10 +9,6 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
 
-/**
- * Stand-in for the shaded immutable list of the bundled collection library, handing on to
- * Guava's ImmutableList.
- */
 public final class c0_2<E> extends AbstractList<E> {
     /** Read by callers only to load the class. */
     public static int c = 0;

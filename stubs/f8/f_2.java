@@ -1,6 +1,6 @@
+/* Stand-in for the shaded collection helpers of the bundled collection library. */
 package f8;
 
-/** Stand-in for the shaded collection helpers of the bundled collection library. */
 public final class f_2 {
     private f_2() {}
 

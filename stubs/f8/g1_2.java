@@ -1,8 +1,8 @@
+/* Stand-in for the shaded peeking iterator of the bundled collection library. */
 package f8;
 
 import java.util.Iterator;
 
-/** Stand-in for the shaded peeking iterator of the bundled collection library. */
 public final class g1_2 implements Iterator {
     public final Iterator a;
     /** Whether {@link #d} holds an element taken from {@link #a} but not yet returned. */

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the shaded range ordering of the bundled collection library: by lower, then upper bound.
+ */
 package f8;
 
 import java.util.Comparator;
 
-/** Stand-in for the shaded range ordering of the bundled collection library: by lower, then upper bound. */
 public final class o1_2 {
     private o1_2() {}
 

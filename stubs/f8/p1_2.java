@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the shaded range of the bundled collection library: the values between two bounds.
+ */
 package f8;
 
-/** Stand-in for the shaded range of the bundled collection library: the values between two bounds. */
 public final class p1_2 {
     /** all(). */
     public static final p1_2 d = new p1_2(p_2.BELOW_ALL, p_2.ABOVE_ALL);

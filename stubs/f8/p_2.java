@@ -1,9 +1,9 @@
-package f8;
-
-/**
+/*
  * Stand-in for the shaded range bound ("cut") of the bundled collection library: a point just
  * below or just above a value, or below or above all values.
  */
+package f8;
+
 public final class p_2 {
     static final p_2 BELOW_ALL = new p_2(null, -1);
     static final p_2 ABOVE_ALL = new p_2(null, 1);

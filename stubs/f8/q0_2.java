@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the shaded immutable range set of the bundled collection library: sorted, disjoint ranges.
+ */
 package f8;
 
 import com.google.common.collect.ImmutableList;
 
-/** Stand-in for the shaded immutable range set of the bundled collection library: sorted, disjoint ranges. */
 public final class q0_2 {
     /** The empty set. */
     public static final q0_2 c = new q0_2(r1_2.e);

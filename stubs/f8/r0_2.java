@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the shaded immutable-set builder of the bundled collection library, handing on to Guava's builder.
+ */
 package f8;
 
 import com.google.common.collect.ImmutableSet;
 
-/** Stand-in for the shaded immutable-set builder of the bundled collection library, handing on to Guava's builder. */
 public final class r0_2<E> {
     /** The builder's contents; null once dropped. */
     public Impl<E> c = new Impl<>();

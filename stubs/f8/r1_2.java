@@ -1,8 +1,8 @@
+/* Stand-in for the shaded empty immutable list of the bundled collection library. */
 package f8;
 
 import com.google.common.collect.ImmutableList;
 
-/** Stand-in for the shaded empty immutable list of the bundled collection library. */
 public final class r1_2 {
     private r1_2() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for the shaded immutable-list builder, handing on to Guava's builder. */
 package f8;
 
 import com.google.common.collect.ImmutableList;
 
-/** Stand-in for the shaded immutable-list builder, handing on to Guava's builder. */
 public final class z_2<E> {
     private final ImmutableList.Builder<E> builder = ImmutableList.builder();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor image service's proxy: transaction 1 asks for the largest object. */
 package imaging;
 
 import android.graphics.Bitmap;
@@ -6,7 +7,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the vendor image service's proxy: transaction 1 asks for the largest object. */
 public final class ImageServiceProxy {
     public static final String DESCRIPTOR = "com.samsung.android.scs.ai.image.IImageService";
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the shaded safe-parcel reader of the AI client library: the names its code uses,
+ * handing on to the safe-parcel reader of play-services-basement.
+ */
 package parcels;
 
 import android.os.Bundle;
@@ -7,10 +11,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the shaded safe-parcel reader of the AI client library: the names its code uses,
- * handing on to the safe-parcel reader of play-services-basement.
- */
 public final class ParcelFieldReader {
     private ParcelFieldReader() {}
 

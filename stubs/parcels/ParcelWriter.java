@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the shaded safe-parcel writer of the AI client library: the names its code uses,
+ * handing on to the safe-parcel writer of play-services-basement.
+ */
 package parcels;
 
 import android.os.IBinder;
@@ -6,10 +10,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
-/**
- * Stand-in for the shaded safe-parcel writer of the AI client library: the names its code uses,
- * handing on to the safe-parcel writer of play-services-basement.
- */
 public final class ParcelWriter {
     private ParcelWriter() {}
 

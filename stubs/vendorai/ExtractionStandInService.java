@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vendor voice service's on-device extraction: transaction 1 reads the image
+ * file content of the request and answers, through the callback binder, one bundle with content (the
+ * picture's size and main colour), safety and model_alias.
+ */
 package vendorai;
 
 import android.app.Service;
@@ -15,11 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in for the vendor voice service's on-device extraction: transaction 1 reads the image
- * file content of the request and answers, through the callback binder, one bundle with content (the
- * picture's size and main colour), safety and model_alias. Its safety filter blocks pictures
- * without any visible content (all black) with code 5000; an unreadable file gets code 4000.
- * Transaction 5 (one way) is taken and ignored.
+ * Its safety filter blocks pictures without any visible content (all black) with code 5000; an
+ * unreadable file gets code 4000. Transaction 5 (one way) is taken and ignored.
  */
 public class ExtractionStandInService extends Service {
     public static final int ERROR_UNREADABLE = 4000;

@@ -1,9 +1,12 @@
+/*
+ * Stand-in for the image description of the vendor AI services: describes a picture by its size
+ * and main colour.
+ */
 package vendorai;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-/** Describes a picture by its size and main colour, for the vendor AI service stand-ins. */
 final class ImageDescriber {
     private ImageDescriber() {}
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vendor image service: transaction 1 answers the bounds of the largest object
+ * of a bitmap, taken as the box around every pixel that differs from the top-left (background)
+ * pixel; empty for a plain picture.
+ */
 package vendorai;
 
 import android.app.Service;
@@ -10,11 +15,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import imaging.ImageServiceProxy;
 
-/**
- * Stand-in for the vendor image service: transaction 1 answers the bounds of the largest object
- * of a bitmap, taken as the box around every pixel that differs from the top-left (background)
- * pixel; empty for a plain picture.
- */
 public class LargestObjectService extends Service {
     private final IBinder binder = new Binder() {
         @Override

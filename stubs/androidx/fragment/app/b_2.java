@@ -1,13 +1,14 @@
+/*
+ * Stand-in for the shrinker-merged Parcelable creator that the bundled vendor SDK names under
+ * this library package.
+ */
 package androidx.fragment.app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.samsung.android.sivs.ai.sdkcommon.translation.LanguageDirection;
 
-/**
- * Stand-in for the shrinker-merged Parcelable creator that the bundled vendor SDK names under
- * this library package; {@code type} selects the class: 25 is LanguageDirection.
- */
+/** {@code type} selects the class: 25 is LanguageDirection. */
 public final class b_2 implements Parcelable.Creator {
     public final int type;
 

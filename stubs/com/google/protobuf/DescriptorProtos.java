@@ -1,9 +1,12 @@
+/*
+ * Stand-in for the lite descriptor option messages of the protobuf library (descriptor.proto),
+ * which protobuf-javalite does not ship.
+ */
 package com.google.protobuf;
 
 /**
- * Stand-in for the lite descriptor option messages of the protobuf library (descriptor.proto),
- * which protobuf-javalite does not ship. They are only the extendees of custom options: each is an
- * empty proto2 message that carries extensions, parsed and written by the real runtime.
+ * They are only the extendees of custom options: each is an empty proto2 message that carries
+ * extensions, parsed and written by the real runtime.
  */
 public final class DescriptorProtos {
   private DescriptorProtos() {}

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the other accessibility app's settings provider (authority
+ * com.beldano.accessibility.provider, path a11ysettings), from which DataMigrationProvider copies
+ * settings.
+ */
 package com.beldano.accessibility.provider;
 
 import android.content.ContentProvider;
@@ -10,10 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the other accessibility app's settings provider (authority
- * com.beldano.accessibility.provider, path a11ysettings), from which DataMigrationProvider copies
- * settings. It keeps name/value rows in memory: insert stores a row, query answers all rows or the
- * row selected by "name=?", with the columns _id, name, value.
+ * It keeps name/value rows in memory: insert stores a row, query answers all rows or the row
+ * selected by "name=?", with the columns _id, name, value.
  */
 public class A11ySettingsProvider extends ContentProvider {
   public static final String AUTHORITY = "com.beldano.accessibility.provider";

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the device vendor's floating-feature store: fixed per-device feature values read
+ * by name.
+ */
 package com.samsung.android.feature;
 
 import java.io.FileInputStream;
@@ -6,10 +10,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Stand-in for the device vendor's floating-feature store: fixed per-device feature values read
- * by name. The values come from a properties file (path in the Java system property
- * "floating.feature.file", by default /system/etc/floating_feature.properties); a name that the
- * file lacks reads as false, 0 or "".
+ * The values come from a properties file (path in the Java system property "floating.feature.file",
+ * by default /system/etc/floating_feature.properties); a name that the file lacks reads as false, 0
+ * or "".
  */
 public class SemFloatingFeature {
   private static SemFloatingFeature instance;

@@ -1,6 +1,6 @@
+/* Stand-in for the vendor AI SDK's failure with a service result code. */
 package com.samsung.android.sdk.scs.base;
 
-/** Stand-in for the vendor AI SDK's failure with a service result code. */
 public class ResultException extends Exception {
     private final int resultCode;
 

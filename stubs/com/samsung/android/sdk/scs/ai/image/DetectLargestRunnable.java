@@ -1,3 +1,4 @@
+/* Stand-in for the vendor AI SDK's largest-object task. */
 package com.samsung.android.sdk.scs.ai.image;
 
 import android.graphics.Bitmap;
@@ -6,10 +7,7 @@ import app.blocks.BoundsHolder;
 import com.samsung.android.sdk.scs.base.tasks.d_2;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
 
-/**
- * Stand-in for the vendor AI SDK's largest-object task: its task completes with a {@link
- * BoundsHolder} of the bounds the image service found.
- */
+/** Its task completes with a {@link BoundsHolder} of the bounds the image service found. */
 public class DetectLargestRunnable extends g_2 {
     /** The picture to search. */
     public Bitmap a;

@@ -1,3 +1,4 @@
+/* Stand-in for the vendor AI SDK's executor of the image service. */
 package com.samsung.android.sdk.scs.ai.image;
 
 import android.content.ComponentName;
@@ -10,7 +11,6 @@ import imaging.ImageServiceProxy;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for the vendor AI SDK's executor of the image service. */
 public class ImageServiceExecutor extends d_2 {
     public static final String ACTION = "com.samsung.android.scs.ai.image.ImageService";
     public static final String PACKAGE = "com.samsung.android.scs";

@@ -1,9 +1,9 @@
+/* Stand-in for the vendor AI SDK's service-connection callback. */
 package com.samsung.android.sdk.scs.base.connection;
 
 import android.content.ComponentName;
 import android.os.IBinder;
 
-/** Stand-in for the vendor AI SDK's service-connection callback. */
 public interface c_2 {
     void onConnected(ComponentName name, IBinder binder);
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vendor AI SDK's service executor: binds its service on the first task and runs
+ * each task once the service is connected; a task fails when the service cannot be bound, or
+ * reports an error or a disconnection before it connects.
+ */
 package com.samsung.android.sdk.scs.base.connection;
 
 import android.content.ComponentName;
@@ -13,11 +18,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for the vendor AI SDK's service executor: binds its service on the first task and runs
- * each task once the service is connected; a task fails when the service cannot be bound, or
- * reports an error or a disconnection before it connects.
- */
 public abstract class d_2 extends ThreadPoolExecutor implements c_2 {
     private static final long CONNECT_TIMEOUT_SECONDS = 10;
 

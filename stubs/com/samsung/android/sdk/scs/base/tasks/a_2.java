@@ -1,8 +1,8 @@
+/* Stand-in for the vendor AI SDK's queued completion listener: where and whom to tell. */
 package com.samsung.android.sdk.scs.base.tasks;
 
 import app.task.HandlerExecutor;
 
-/** Stand-in for the vendor AI SDK's queued completion listener: where and whom to tell. */
 public final class a_2 {
     /** The executor the listener runs on. */
     public final HandlerExecutor a;

@@ -1,6 +1,6 @@
+/* Stand-in for the vendor AI SDK's task-completion listener. */
 package com.samsung.android.sdk.scs.base.tasks;
 
-/** Stand-in for the vendor AI SDK's task-completion listener. */
 public interface b_2 {
     /** Called once {@code task} has completed. */
     void b(c_2 task);

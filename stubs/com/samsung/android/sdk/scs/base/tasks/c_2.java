@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the vendor AI SDK's task: completes once with a result or an exception and tells
+ * its listeners, at once for those added later.
+ */
 package com.samsung.android.sdk.scs.base.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the vendor AI SDK's task: completes once with a result or an exception and tells
- * its listeners, at once for those added later.
- */
 public class c_2 {
     private final List<b_2> listeners = new ArrayList<>();
     private boolean complete;

@@ -1,6 +1,6 @@
+/* Stand-in for the vendor AI SDK's task completion source. */
 package com.samsung.android.sdk.scs.base.tasks;
 
-/** Stand-in for the vendor AI SDK's task completion source. */
 public class d_2 {
     public final c_2 task = new c_2();
 

@@ -1,8 +1,9 @@
+/* Stand-in for the vendor AI SDK's service task. */
 package com.samsung.android.sdk.scs.base.tasks;
 
 /**
- * Stand-in for the vendor AI SDK's service task: run by a service executor once its service is
- * connected; {@link #execute} completes {@link #mSource}.
+ * Run by a service executor once its service is connected; {@link #execute} completes
+ * {@link #mSource}.
  */
 public abstract class g_2 implements Runnable {
     public final d_2 mSource;

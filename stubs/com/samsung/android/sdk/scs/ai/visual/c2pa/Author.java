@@ -1,4 +1,4 @@
+/* Stand-in for the vendor SDK's content-credential author record (no member is read). */
 package com.samsung.android.sdk.scs.ai.visual.c2pa;
 
-/** Stand-in for the vendor SDK's content-credential author record (no member is read). */
 public final class Author {}
