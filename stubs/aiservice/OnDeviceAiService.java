@@ -4,7 +4,6 @@ package aiservice;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,6 +19,7 @@ import com.google.android.gms.internal.aicore_samsung.TextMetric;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import vendorai.ImageDescriber;
 
 /**
  * It answers the same binder transactions with results computed from the request: an image's size
@@ -199,7 +199,7 @@ public class OnDeviceAiService extends Service {
             }
             ArrayList<String> descriptions = new ArrayList<>();
             for (Bitmap image : images) {
-                String description = describe(image);
+                String description = ImageDescriber.describe(image);
                 descriptions.add(description);
                 if (textListener != null) {
                     call(textListener, 2, parcel -> parcel.writeString(description));
@@ -211,45 +211,6 @@ public class OnDeviceAiService extends Service {
             });
             return new CancellationBinder();
         }
-    }
-
-    /** "An image of W by H pixels, mostly COLOUR.", the colour being the nearest to the mean. */
-    static String describe(Bitmap image) {
-        int width = image.getWidth();
-        int height = image.getHeight();
-        long red = 0;
-        long green = 0;
-        long blue = 0;
-        int[] pixels = new int[width * height];
-        image.getPixels(pixels, 0, width, 0, 0, width, height);
-        for (int pixel : pixels) {
-            red += Color.red(pixel);
-            green += Color.green(pixel);
-            blue += Color.blue(pixel);
-        }
-        int count = Math.max(1, pixels.length);
-        return "An image of " + width + " by " + height + " pixels, mostly "
-                + colourName((int) (red / count), (int) (green / count), (int) (blue / count)) + ".";
-    }
-
-    private static final String[] NAMES = {"black", "white", "red", "green", "blue", "yellow", "cyan", "magenta", "grey"};
-    private static final int[][] RGB = {{0, 0, 0}, {255, 255, 255}, {255, 0, 0}, {0, 255, 0}, {0, 0, 255},
-            {255, 255, 0}, {0, 255, 255}, {255, 0, 255}, {128, 128, 128}};
-
-    private static String colourName(int red, int green, int blue) {
-        int best = 0;
-        long bestDistance = Long.MAX_VALUE;
-        for (int i = 0; i < RGB.length; i++) {
-            long dr = red - RGB[i][0];
-            long dg = green - RGB[i][1];
-            long db = blue - RGB[i][2];
-            long distance = dr * dr + dg * dg + db * db;
-            if (distance < bestDistance) {
-                bestDistance = distance;
-                best = i;
-            }
-        }
-        return NAMES[best];
     }
 
     /** LLM: answers with counts taken from the prompt, cut at the first stop token. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's null check (kotlin.jvm.internal.Intrinsics.checkNotNull)
- * under the name this code uses; hands on to Intrinsics.
+ * under the name this code uses; hands on to lazyinit.runtime.checks.Checks.
  */
 package checks;
 
@@ -8,6 +8,6 @@ public final class Checks {
   private Checks() {}
 
   public static void checkNotNull(Object value) {
-    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    lazyinit.runtime.checks.Checks.checkNotNull(value);
   }
 }

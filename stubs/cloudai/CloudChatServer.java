@@ -19,6 +19,7 @@ import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import vendorai.ImageDescriber;
 
 /**
  * It listens on 127.0.0.1, takes requests whose bearer key matches its own, and answers each image
@@ -107,42 +108,9 @@ public final class CloudChatServer implements AutoCloseable {
     }
 
     private static String describe(BufferedImage image) {
-        long red = 0;
-        long green = 0;
-        long blue = 0;
         int width = image.getWidth();
         int height = image.getHeight();
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int rgb = image.getRGB(x, y);
-                red += (rgb >> 16) & 0xff;
-                green += (rgb >> 8) & 0xff;
-                blue += rgb & 0xff;
-            }
-        }
-        long count = Math.max(1, (long) width * height);
-        return "An image of " + width + " by " + height + " pixels, mostly "
-                + colourName((int) (red / count), (int) (green / count), (int) (blue / count)) + ".";
-    }
-
-    private static final String[] NAMES = {"black", "white", "red", "green", "blue", "yellow", "cyan", "magenta", "grey"};
-    private static final int[][] RGB = {{0, 0, 0}, {255, 255, 255}, {255, 0, 0}, {0, 255, 0}, {0, 0, 255},
-            {255, 255, 0}, {0, 255, 255}, {255, 0, 255}, {128, 128, 128}};
-
-    private static String colourName(int red, int green, int blue) {
-        int best = 0;
-        long bestDistance = Long.MAX_VALUE;
-        for (int i = 0; i < RGB.length; i++) {
-            long dr = red - RGB[i][0];
-            long dg = green - RGB[i][1];
-            long db = blue - RGB[i][2];
-            long distance = dr * dr + dg * dg + db * db;
-            if (distance < bestDistance) {
-                bestDistance = distance;
-                best = i;
-            }
-        }
-        return NAMES[best];
+        return ImageDescriber.describe(width, height, image.getRGB(0, 0, width, height, null, 0, width));
     }
 
     private static void respond(HttpExchange exchange, int code, String json) throws IOException {

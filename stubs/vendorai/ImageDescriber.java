@@ -1,13 +1,13 @@
 /*
- * Stand-in for the image description of the vendor AI services: describes a picture by its size
- * and main colour.
+ * Stand-in for the image description of the AI services: describes a picture by its size and main
+ * colour, for the on-device, cloud and vendor AI service stand-ins.
  */
 package vendorai;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-final class ImageDescriber {
+public final class ImageDescriber {
     private ImageDescriber() {}
 
     private static final String[] NAMES = {"black", "white", "red", "green", "blue", "yellow", "cyan", "magenta", "grey"};
@@ -30,11 +30,15 @@ final class ImageDescriber {
     }
 
     /** "An image of W by H pixels, mostly COLOUR.", the colour being the nearest to the mean. */
-    static String describe(Bitmap image) {
+    public static String describe(Bitmap image) {
+        return describe(image.getWidth(), image.getHeight(), pixels(image));
+    }
+
+    /** The same for the ARGB pixels of a picture of width by height. */
+    public static String describe(int width, int height, int[] pixels) {
         long red = 0;
         long green = 0;
         long blue = 0;
-        int[] pixels = pixels(image);
         for (int pixel : pixels) {
             red += Color.red(pixel);
             green += Color.green(pixel);
@@ -54,6 +58,6 @@ final class ImageDescriber {
                 best = i;
             }
         }
-        return "An image of " + image.getWidth() + " by " + image.getHeight() + " pixels, mostly " + NAMES[best] + ".";
+        return "An image of " + width + " by " + height + " pixels, mostly " + NAMES[best] + ".";
     }
 }

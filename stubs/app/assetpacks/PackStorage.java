@@ -73,19 +73,9 @@ public class PackStorage {
         if (children != null) {
             for (File child : children) {
                 if (new File(child, "stale.tmp").exists()) {
-                    delete(child);
+                    sessions.PackStorage.delete(child);
                 }
             }
         }
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
     }
 }

@@ -1,13 +1,14 @@
-/* Stand-in for the play-services precondition checks, under the name the code uses. */
+/*
+ * Stand-in for the play-services precondition checks, under the name the code uses; the null
+ * check hands on to lazyinit.runtime.checks.Checks.
+ */
 package app.common;
 
 public final class Checks {
     private Checks() {}
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
+        lazyinit.runtime.checks.Checks.checkNotNull(value);
         return value;
     }
 
