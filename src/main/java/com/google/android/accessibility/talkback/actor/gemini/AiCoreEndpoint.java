@@ -2,6 +2,7 @@ package com.google.android.accessibility.talkback.actor.gemini;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import com.google.android.accessibility.talkback.analytics.TalkBackAnalytics;
 import com.google.android.accessibility.utils.PackageManagerUtils;
 import com.google.android.apps.aicore.client.api.AiCoreClient;
 import com.google.android.apps.aicore.client.api.AiCoreClientOptions;
@@ -32,6 +33,8 @@ public class AiCoreEndpoint {
   private final Context context;
   private AiCoreClient client;
   private volatile boolean pendingRequest;
+  /** Receives the feature status that a request learns; null when nothing records it. */
+  TalkBackAnalytics analytics;
 
   public AiCoreEndpoint(Context context) {
     this.context = context;
@@ -63,6 +66,12 @@ public class AiCoreEndpoint {
             feature -> {
               if (feature == null) {
                 throw new IllegalStateException("No image description feature");
+              }
+              if (analytics != null) {
+                Futures.transform(
+                    (ListenableFuture<Integer>) aiCoreClient.getFeatureStatus(feature),
+                    status -> { analytics.onGeminiFeatureStatus(status); return status; },
+                    MoreExecutors.directExecutor());
               }
               ImageDescriptionService service =
                   ImageDescriptionService.create(

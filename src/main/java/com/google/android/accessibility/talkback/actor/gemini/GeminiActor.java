@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import app.aicore.ChnAiCoreEndpoint;
 import com.beldano.android.accessibility.talkback.chn.AiRestEndpointCHN;
 import com.google.android.accessibility.talkback.TalkBackService;
+import com.google.android.accessibility.talkback.analytics.TalkBackAnalytics;
 import com.google.android.accessibility.utils.FeatureSupport;
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import java.util.List;
@@ -47,6 +48,8 @@ public class GeminiActor {
 
   private final AiCoreEndpoint aiCoreEndpoint;
   private final GeminiRestEndpoint restEndpoint;
+  /** Counts requests and successes; null when nothing counts them. */
+  private TalkBackAnalytics analytics;
 
   public GeminiActor(AiCoreEndpoint aiCoreEndpoint, GeminiRestEndpoint restEndpoint) {
     this.aiCoreEndpoint = aiCoreEndpoint;
@@ -59,29 +62,51 @@ public class GeminiActor {
    * service.
    */
   public static GeminiActor forDevice(TalkBackService service) {
-    if (FeatureSupport.supportCHNAIFeature(service)) {
-      return new GeminiActor(new ChnAiCoreEndpoint(service), new AiRestEndpointCHN(service));
-    }
-    return new GeminiActor(new AiCoreEndpoint(service), null);
+    GeminiActor actor = FeatureSupport.supportCHNAIFeature(service)
+        ? new GeminiActor(new ChnAiCoreEndpoint(service), new AiRestEndpointCHN(service))
+        : new GeminiActor(new AiCoreEndpoint(service), null);
+    actor.analytics = actor.aiCoreEndpoint.analytics = service.getAnalytics();
+    return actor;
   }
 
   /**
    * Requests a description of {@code image}. Returns false when no endpoint took the request;
    * otherwise the outcome arrives through {@code listener}. {@code quiet} suppresses the
-   * endpoint's own user-visible messages.
+   * endpoint's own user-visible messages. A sent request and a returned description are
+   * counted (event type 1 and 2), as the user's own when not {@code quiet}.
    */
   public boolean requestImageDescription(
       String text, Bitmap image, boolean quiet, GeminiResponseListener listener) {
-    if (aiCoreEndpoint != null && aiCoreEndpoint.isAiFeatureAvailable()) {
+    boolean onDevice = aiCoreEndpoint != null && aiCoreEndpoint.isAiFeatureAvailable();
+    GeminiResponseListener counted = analytics == null ? listener : new GeminiResponseListener() {
+      @Override
+      public void onResponse(FinishReason finishReason, String description) {
+        if (finishReason == FinishReason.STOP && description != null) {
+          analytics.onGeminiEvent(2, !onDevice, !quiet);
+        }
+        listener.onResponse(finishReason, description);
+      }
+
+      @Override
+      public void onError(ErrorReason errorReason) {
+        listener.onError(errorReason);
+      }
+    };
+    boolean sent;
+    if (onDevice) {
       LogUtils.d(TAG, "on-device request");
-      return aiCoreEndpoint.createRequestGeminiCommand(text, image, quiet, listener);
-    }
-    if (restEndpoint != null) {
+      sent = aiCoreEndpoint.createRequestGeminiCommand(text, image, quiet, counted);
+    } else if (restEndpoint != null) {
       LogUtils.d(TAG, "cloud request");
-      return restEndpoint.createRequestGeminiCommand(text, image, quiet, listener);
+      sent = restEndpoint.createRequestGeminiCommand(text, image, quiet, counted);
+    } else {
+      LogUtils.w(TAG, "no endpoint for the request");
+      return false;
     }
-    LogUtils.w(TAG, "no endpoint for the request");
-    return false;
+    if (sent && analytics != null) {
+      analytics.onGeminiEvent(1, !onDevice, !quiet);
+    }
+    return sent;
   }
 
   public boolean hasPendingTransaction() {
