@@ -33,6 +33,7 @@ import android.view.Menu
 
 import com.google.android.accessibility.talkback.TalkBackApplication
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
 import com.beldano.android.accessibility.talkback.R
 
 import df.c0_2
@@ -1103,8 +1104,7 @@ class TaggedHolder(
         }
         for (entry in results.entries) {
             if (force || entry.value as Boolean) {
-                entry.key!!.javaClass
-                throw ClassCastException()
+                (entry.key as BasePendingResult<*>).forceFailureUnlessReady(status)
             }
         }
         for (entry in tasks.entries) {
