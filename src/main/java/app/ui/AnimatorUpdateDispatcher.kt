@@ -25,7 +25,7 @@ class AnimatorUpdateDispatcher(
         // animator value type or target throws ClassCastException on the first frame.
         when (kind) {
             0 -> {
-                val v = animation.animatedValue as Int
+                val v = (animation.animatedValue as Int).toFloat()
                 val iv = target as CircledImageView
                 // Writes and invalidates only when the position changed, so repeated frames with
                 // the same value cause no redraw.
@@ -52,7 +52,7 @@ class AnimatorUpdateDispatcher(
                 view.postInvalidateOnAnimation()
             }
             2 -> {
-                val v = animation.animatedValue as Int
+                val v = (animation.animatedValue as Int).toFloat()
                 // Same as kind 0, for the androidx.wear CircledImageView.
                 val iv = target as androidx.wear.widget.CircledImageView
                 if (v != iv.y) {
