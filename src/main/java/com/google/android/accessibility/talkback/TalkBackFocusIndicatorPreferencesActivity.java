@@ -283,6 +283,7 @@ public class TalkBackFocusIndicatorPreferencesActivity extends PreferencesActivi
     private void updatePreviewPref() {
       FocusIndicatorPreviewPreference preference =
               createPreviewPreference(KEY_PREVIEW_PREF);
+      mPreviewPreference = preference;
       if (preference == null) {
         return;
       }
