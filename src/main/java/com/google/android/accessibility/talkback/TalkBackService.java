@@ -166,7 +166,7 @@ public class TalkBackService extends AccessibilityService {
     }
     requestServiceFlag(
         this,
-        AccessibilityServiceInfo.FLAG_REQUEST_TOUCH_EXPLORATION_MODE,
+        AccessibilityServiceInfo.FLAG_SEND_MOTION_EVENTS,
         useTalkbackGestureDetection);
     BrailleDisplay.serviceContext = this;
     LogUtils.d(TAG, "service connected");
@@ -282,7 +282,7 @@ public class TalkBackService extends AccessibilityService {
       service.useTalkbackGestureDetection = prefs.getBoolean(key, true);
       requestServiceFlag(
           service,
-          AccessibilityServiceInfo.FLAG_REQUEST_TOUCH_EXPLORATION_MODE,
+          AccessibilityServiceInfo.FLAG_SEND_MOTION_EVENTS,
           service.useTalkbackGestureDetection);
     }
   }
