@@ -91,6 +91,9 @@ public final class TalkBackSettings {
       // overlap a read.
       synchronized (this) {
         final ContentProviderClient cr = providerHolder.getProvider(context);
+        if (cr == null) {
+          return null;
+        }
 
         Bundle result;
         try {
@@ -113,6 +116,9 @@ public final class TalkBackSettings {
       Bundle arg = new Bundle();
       arg.putString("value", value);
       final ContentProviderClient cr = providerHolder.getProvider(context);
+      if (cr == null) {
+        return false;
+      }
 
       try {
         cr.call(mCallSetCommand, key, arg);
