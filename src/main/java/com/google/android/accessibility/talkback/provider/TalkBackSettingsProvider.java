@@ -386,7 +386,7 @@ public class TalkBackSettingsProvider extends ContentProvider {
     @Override // android.content.ContentProvider
     public int update(Uri uri, ContentValues values, String where, String[] args) {
         Arguments arg = new Arguments(uri, where, args, false);
-        if (!isKeyValid(values.getAsString("name"))) {
+        if (!isKeyValid(arg.key)) {
             return 0;
         }
         if (updateSetting(arg.key, values.getAsString("value"))) {

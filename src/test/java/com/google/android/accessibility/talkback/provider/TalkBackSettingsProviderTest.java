@@ -80,6 +80,16 @@ public class TalkBackSettingsProviderTest {
   }
 
   @Test
+  public void update_withKeyInUriAndOnlyValue_isStored() {
+    grant();
+    insert("pref_a", "1");
+    ContentValues update = new ContentValues();
+    update.put("value", "2");
+    assertEquals(1, resolver.update(Uri.withAppendedPath(SETTINGS, "pref_a"), update, null, null));
+    assertEquals("2", queryValue("pref_a"));
+  }
+
+  @Test
   public void writesWithoutPermission_areRefused() {
     assertThrows(SecurityException.class, () -> insert("pref_a", "1"));
     Bundle value = new Bundle();
