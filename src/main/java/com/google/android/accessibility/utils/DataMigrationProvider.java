@@ -146,8 +146,11 @@ public class DataMigrationProvider {
 
   private void putBooleanFromProvider(SharedPreferences.Editor editor, String talkbackKey, String a11yPkgKey) {
     if (provider != null) {
-      // Boolean.valueOf is true only for "true" (any case); a null or missing value stores false.
-      editor.putBoolean(talkbackKey, Boolean.valueOf(provider.readDataFromAccessibilityProvider(a11yPkgKey)));
+      // Boolean.valueOf is true only for "true" (any case); a null or missing value leaves the key as it is.
+      String value = provider.readDataFromAccessibilityProvider(a11yPkgKey);
+      if (value != null) {
+        editor.putBoolean(talkbackKey, Boolean.valueOf(value));
+      }
       if (isDebug) {
         Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + provider.readDataFromAccessibilityProvider(a11yPkgKey)
                 + " -> " + talkbackKey);
@@ -159,8 +162,11 @@ public class DataMigrationProvider {
 
   private void putStringFromProvider(SharedPreferences.Editor editor, String talkbackKey, String a11yPkgKey) {
     if (provider != null) {
-      // A null value from the provider makes putString act as remove() for this key.
-      editor.putString(talkbackKey, provider.readDataFromAccessibilityProvider(a11yPkgKey));
+      // A null value from the provider leaves this key as it is.
+      String value = provider.readDataFromAccessibilityProvider(a11yPkgKey);
+      if (value != null) {
+        editor.putString(talkbackKey, value);
+      }
       if (isDebug) {
         Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + provider.readDataFromAccessibilityProvider(a11yPkgKey)
                 + " -> " + talkbackKey);

@@ -72,7 +72,7 @@ public class BootReceiverTest {
     assertTrue(prefs.getBoolean("pref_screenoff", false));
     assertTrue(prefs.getBoolean("pref_verbosity_preset_value_custom_pref_screenoff", false));
     assertTrue(prefs.getBoolean("pref_speak_passwords_without_headphones", false));
-    assertFalse(prefs.getBoolean("pref_vibration", true));
+    assertFalse(prefs.contains("pref_vibration"));
     assertEquals("1", prefs.getString("pref_capital_letters", null));
     assertEquals(1, prefs.getInt("migration_version", 0));
 
@@ -105,7 +105,7 @@ public class BootReceiverTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     SharedPreferences prefs = SharedPreferencesUtils.getSharedPreferences(app);
-    assertFalse(prefs.getBoolean("pref_soundback", true));
+    assertFalse(prefs.contains("pref_soundback"));
     assertFalse(prefs.contains("pref_screenoff"));
     assertFalse(prefs.contains("pref_capital_letters"));
     assertEquals(1, prefs.getInt("migration_version", 0));
