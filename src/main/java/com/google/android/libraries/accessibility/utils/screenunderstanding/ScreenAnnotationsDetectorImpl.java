@@ -95,16 +95,14 @@ public class ScreenAnnotationsDetectorImpl implements ScreenAnnotationsDetector,
         synchronized (this) {
             // While a run is in flight the new bitmap is not processed. The caller just waits for
             // the current run's results.
-            if (isProcessingScreenshot()) {
-                this.processScreenshotListeners.add(processScreenshotResultListener);
+            boolean inFlight = isProcessingScreenshot();
+            this.processScreenshotListeners.add(processScreenshotResultListener);
+            if (inFlight) {
                 return;
             }
         }
         this.uiChangesTracker.reset();
         this.understandingManager.processScreenshot(bitmap);
-        synchronized (this) {
-            this.processScreenshotListeners.add(processScreenshotResultListener);
-        }
     }
 
     @Override // com.google.android.accessibility.utils.screenunderstanding.ScreenAnnotationsDetector
