@@ -70,7 +70,10 @@ public class MediaDemuxer {
   /** Drains decoded output from all tracks. */
   private void drainOutputs() {
     for (MediaTrack track : tracks) {
-      track.getDecoder().drainOutput();
+      // Finished and unconfigured decoders report STATE_DONE and have no output to drain.
+      if (track.getDecoder().getState() != TrackDecoder.STATE_DONE) {
+        track.getDecoder().drainOutput();
+      }
     }
   }
 
