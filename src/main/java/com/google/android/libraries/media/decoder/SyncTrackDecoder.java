@@ -108,11 +108,11 @@ class SyncTrackDecoder implements TrackDecoder {
     // Handles at most one output buffer per call.
     int outputBufferIndex = codec.dequeueOutputBuffer(info, DRAIN_TIMEOUT_US);
     if (info.size > 0) {
-      // Discarding only skips the callback; the buffer is still released below.
+      // Discarding skips the callback and rendering; the buffer is still released below.
       if (!discardOutput) {
         callback.onOutputBufferAvailable(wrapOutput(codec, outputBufferIndex, info));
       }
-      if (renderToSurface) {
+      if (renderToSurface && !discardOutput) {
         codec.releaseOutputBuffer(outputBufferIndex, info.presentationTimeUs * 1000);
       } else {
         codec.releaseOutputBuffer(outputBufferIndex, false);
