@@ -726,16 +726,16 @@ public final class RecognizerConfig extends GeneratedMessageLite
 
             case 3:
                 Object[] objArr = new Object[10];
-                objArr[0] = "l";
-                objArr[1] = "n";
-                objArr[2] = "o";
-                objArr[3] = "p";
-                objArr[4] = "q";
-                objArr[5] = "r";
-                objArr[6] = "s";
-                objArr[7] = "t";
-                objArr[8] = "u";
-                objArr[9] = "m";
+                objArr[0] = "presenceBits";
+                objArr[1] = "settings";
+                objArr[2] = "language";
+                objArr[3] = "maxResults";
+                objArr[4] = "threshold";
+                objArr[5] = "labels";
+                objArr[6] = "words";
+                objArr[7] = "timeout";
+                objArr[8] = "metadata";
+                objArr[9] = "model";
                 String str = "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u1009\u0001\u0002\u1008\u0002\u0003\u1004\u0003\u0004\u1001\u0004\u0005\u001a\u0006\u001a\u0007\u1004\u0005\b\u1009\u0006\t\u1009\u0000";
                 return (Object) GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, (Object[]) objArr);
             case 4:
