@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,6 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FrameBuffer<T> {
   /** Every held frame by id, as the native frame manager looks them up. */
   private static final Map<Long, Object> HELD = new ConcurrentHashMap<>();
+
+  /** Every buffer's frame for each id, newest first; guarded by HELD. */
+  private static final Map<Long, Deque<Object>> HOLDERS = new HashMap<>();
 
   private final int capacity;
   private final Map<Long, T> frames = new LinkedHashMap<>();
@@ -25,14 +31,27 @@ public final class FrameBuffer<T> {
       return false;
     }
     frames.put(id, frame);
-    HELD.put(id, frame);
+    synchronized (HELD) {
+      HELD.put(id, frame);
+      HOLDERS.computeIfAbsent(id, k -> new ArrayDeque<>()).push(frame);
+    }
     return true;
   }
 
   /** Drops the frame with this id, if held. */
   public synchronized void release(long id) {
-    if (frames.remove(id) != null) {
-      HELD.remove(id);
+    T removed = frames.remove(id);
+    if (removed != null) {
+      synchronized (HELD) {
+        Deque<Object> holders = HOLDERS.get(id);
+        holders.remove(removed);
+        if (holders.isEmpty()) {
+          HOLDERS.remove(id);
+          HELD.remove(id);
+        } else {
+          HELD.put(id, holders.peek());
+        }
+      }
     }
   }
 
