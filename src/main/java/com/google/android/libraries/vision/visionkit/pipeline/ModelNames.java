@@ -57,7 +57,7 @@ public class ModelNames {
         // literals, not as the constants below, so changing a constant's value does not change its
         // entry here.
         ImmutableMap.Builder<String, String> builder = ImmutableMap.builder();
-        builder.put("latin_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
+        builder.put("latin_script_tflite", "taser_tflite_gocrlatin_mbv2_scriptid_aksara_layout_gcn_mobile");
         builder.put("latin_script_all_orientations_scriptid_tflite", "taser_tflite_latin_mbv2_scriptid_mobile");
         builder.put("latin_and_devanagari_script_tflite", "taser_tflite_gocrdevanagari_and_latin_mbv2_aksara_layout_gcn_mobile");
         builder.put("latin_and_chinese_script_tflite", "taser_tflite_gocrchinese_and_latin_mbv2_aksara_layout_gcn_mobile");
