@@ -242,8 +242,8 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          return this;
       }
       /**
-       * This overload uses the setLabelSet helper. The builder overload further down uses a
-       * different helper, assignLabelSet.
+       * This overload uses the setLabelSet helper. The builder overload further down uses the
+       * same helper, setItemKind.
        */
       public MessageBuilder setLabelSet(ItemKind value) {
          copyOnWrite();
@@ -275,20 +275,19 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          return this;
       }
       /**
-       * Calls TfminiConfig.mergeItemKind, not TfminiConfig.setItemKind. This overload and
-       * assignLabelSet(ItemKind) therefore share one helper. Changing either helper changes both
-       * public entry points.
+       * Calls TfminiConfig.setItemKind, not TfminiConfig.mergeItemKind. This overload and
+       * setLabelSet(ItemKind) therefore share one helper and replace the field as a whole.
        */
       public MessageBuilder setLabelSet(Builder builderForValue) {
          copyOnWrite();
          // As with setFrame(FrameBuilder), build() runs after copyOnWrite(). A null
          // builderForValue throws NullPointerException at this call.
-         TfminiConfig.mergeItemKind((TfminiConfig) instance, (ItemKind) builderForValue.build());
+         TfminiConfig.setItemKind((TfminiConfig) instance, (ItemKind) builderForValue.build());
          return this;
       }
       /**
-       * Shares its helper with setLabelSet(Builder) above, so the two differ only in
-       * whether the caller supplies a built ItemKind.
+       * Uses TfminiConfig.mergeItemKind, so the given ItemKind is merged into the current
+       * value rather than replacing it.
        */
       public MessageBuilder assignLabelSet(ItemKind value) {
          copyOnWrite();
