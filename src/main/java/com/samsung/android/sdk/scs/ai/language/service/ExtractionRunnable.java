@@ -85,6 +85,14 @@ public class ExtractionRunnable extends g_2 {
             // propagates out of execute.
             e.printStackTrace();
             mSource.a(e);
+        } finally {
+            if (openRead != null) {
+                try {
+                    openRead.close();
+                } catch (IOException e) {
+                    LogUtil.error("ExtractionRunnable", "datafile close failure: " + e.getMessage());
+                }
+            }
         }
     }
     @Override
