@@ -338,8 +338,8 @@ class LayoutStateHolder : LayoutAction, StateHandler {
                     }
                 }
 
-                // Without a matching variant no layout id is resolved here.
-                if (-1 == variantIndex) return -1
+                // Without a matching variant the state's default layout id is used.
+                if (-1 == variantIndex) return match.defaultLayoutId
                 return if (variantIndex == -1) match.defaultLayoutId else match.variants[variantIndex].layoutId
 
             }
