@@ -13,6 +13,8 @@ public final class IndexedListIterator implements ListIterator<Object>, Iterator
     public final Object list;
     /** Current cursor position. */
     public int cursor;
+    /** Index of the element last returned by next() or previous(). */
+    private int lastReturned = -1;
 
     /**
      * @param cursor initial cursor position
@@ -45,7 +47,7 @@ public final class IndexedListIterator implements ListIterator<Object>, Iterator
 
     @Override
     public final Object next() {
-        return ((List) this.list).get(this.cursor++);
+        return ((List) this.list).get(this.lastReturned = this.cursor++);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class IndexedListIterator implements ListIterator<Object>, Iterator
     public final Object previous() {
         // Decrement first, so previous() returns the element just before the cursor and leaves the
         // cursor on its index.
-        return ((List) this.list).get(--this.cursor);
+        return ((List) this.list).get(this.lastReturned = --this.cursor);
     }
 
     @Override
@@ -66,19 +68,22 @@ public final class IndexedListIterator implements ListIterator<Object>, Iterator
     }
 
     /**
-     * This always removes the element just before the cursor and moves the cursor back onto that
-     * index.
+     * This removes the element last returned by next() or previous() and keeps the cursor in front
+     * of the element that followed it.
      */
     @Override
     public final void remove() {
-        ((List) this.list).remove(--this.cursor);
+        ((List) this.list).remove(this.lastReturned);
+        if (this.lastReturned < this.cursor) {
+            this.cursor--;
+        }
     }
 
     /**
-     * This writes at the cursor, the slot that next() would return.
+     * This writes to the slot last returned by next() or previous().
      */
     @Override
     public final void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.lastReturned, element);
     }
 }

@@ -22,7 +22,7 @@ public class IndexedListIteratorTest {
     assertEquals("c", it.previous());
     it.set("C");
     it.remove();
-    assertEquals(Arrays.asList("a", "b", "C"), list);
-    assertEquals(1, it.previousIndex());
+    assertEquals(Arrays.asList("a", "b", "x"), list);
+    assertEquals(2, it.previousIndex());
   }
 }
