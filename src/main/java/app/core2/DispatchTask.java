@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
                         CleanupReference reference = (CleanupReference) referenceQueue.remove();
                         if (reference.registry.remove(reference)) {
                             reference.clear();
-                            ((Runnable) reference.action).run();
+                            reference.action.run();
                         }
                     } catch (InterruptedException unused) {
                     }
