@@ -7,9 +7,10 @@ import app.enums.EnumKeys
 import app.descriptor.FieldDescriptor
 import app.holder.TaggedHolder
 import app.level.ImtLevel
-import app.store.ConstantColumn
 import app.table.TableEntry
 import app.validation.Validation
+import com.google.firebase.encoders.proto.AtProtobuf
+import com.google.firebase.encoders.proto.Protobuf
 import java.util.Collections
 import kotlin.jvm.internal.j_2
 
@@ -96,8 +97,8 @@ fun singletonMap(expected: Class<*>, resolved: TableEntry): HashMap<Class<*>, Ta
     return m
 }
 
-fun singletonHolderMap(key: Class<*>, resolved: ConstantColumn): HashMap<Class<*>, ConstantColumn> {
-    val m = HashMap<Class<*>, ConstantColumn>()
+fun singletonHolderMap(key: Class<*>, resolved: Protobuf): HashMap<Class<*>, Protobuf> {
+    val m = HashMap<Class<*>, Protobuf>()
     m[key] = resolved
     return m
 }
@@ -105,14 +106,14 @@ fun singletonHolderMap(key: Class<*>, resolved: ConstantColumn): HashMap<Class<*
 /** Returns an unmodifiable copy of [source]. */
 fun isBlockedValue(source: HashMap<Any, Any>): MutableMap<Any, Any> = Collections.unmodifiableMap(HashMap(source))
 
-/** Takes an unmodifiable copy of [source] and returns a new column for [tier]. */
-fun newHolder(source: HashMap<Any, Any>, tier: Int): ConstantColumn {
+/** Takes an unmodifiable copy of [source] and returns a new protobuf tag [tier]. */
+fun newHolder(source: HashMap<Any, Any>, tier: Int): Protobuf {
     Collections.unmodifiableMap(HashMap(source))
-    return ConstantColumn(tier)
+    return AtProtobuf.builder().tag(tier).build()
 }
 
 fun sendAndAwait(id: Int, holder: TaggedHolder): FieldDescriptor {
-    holder.withProperty(ConstantColumn(id))
+    holder.withProperty(AtProtobuf.builder().tag(id).build())
     return holder.build()
 }
 
