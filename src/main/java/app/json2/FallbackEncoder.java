@@ -8,7 +8,6 @@ public final class FallbackEncoder implements PairConsumer {
 
   @Override
   public final void encode(Object value, Object writer) {
-    BuilderMarker2 dateEncoder = EncoderRegistry.DATE_ENCODER;
     // Always throws, so reaching this means no encoder exists for the value's exact class.
     throw new BuilderMarker("Couldn't find encoder for type " + value.getClass().getCanonicalName());
   }

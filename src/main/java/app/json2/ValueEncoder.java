@@ -25,7 +25,6 @@ public final class ValueEncoder implements ThrowingPairConsumer {
             case 0: {
                 String v = (String)value;
                 AnnotationListOrBuilder w = (AnnotationListOrBuilder)writer;
-                BuilderMarker2 dateEncoder = EncoderRegistry.DATE_ENCODER;
                 w.writeString(v);
                 break;
             }
@@ -33,7 +32,6 @@ public final class ValueEncoder implements ThrowingPairConsumer {
             default: {
                 Boolean v = (Boolean)value;
                 AnnotationListOrBuilder w = (AnnotationListOrBuilder)writer;
-                BuilderMarker2 dateEncoder = EncoderRegistry.DATE_ENCODER;
                 w.writeBoolean(v);
                 break;
             }
