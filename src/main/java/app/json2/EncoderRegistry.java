@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 public final class EncoderRegistry implements IndexedFactory {
-    public static final BuilderMarker2 DATE_ENCODER = new BuilderMarker2();
+    public static final TimestampEncoder DATE_ENCODER = new TimestampEncoder();
 
     public final HashMap objectEncoders = new HashMap();
     public final HashMap valueEncoders = new HashMap();

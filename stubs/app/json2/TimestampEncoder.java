@@ -1,6 +1,6 @@
 /*
- * Stand-in for the JSON data-encoders library's timestamp encoder, under the name the code uses:
- * writes a Date as an RFC 3339 string in UTC, e.g. 1970-01-01T00:00:00.000Z.
+ * Stand-in for the JSON data-encoders library's timestamp encoder, under its name there: writes a
+ * Date as an RFC 3339 string in UTC, e.g. 1970-01-01T00:00:00.000Z.
  */
 package app.json2;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class BuilderMarker2 implements ThrowingPairConsumer {
+public final class TimestampEncoder implements ThrowingPairConsumer {
     private static final SimpleDateFormat FORMAT;
 
     static {
