@@ -6,14 +6,14 @@ import app.context.Attributes;
 import app.protocol.Headers;
 import app.protocol.ProtocolInfo;
 import app.protocol.StatusCode;
-import app.resume.BuilderMarker2;
+import app.resume.HttpClientCall;
 import app.time.Timestamp;
 import io.ktor.utils.io.v_2;
 
 public abstract class Response {
   public abstract Headers getHeaders();
 
-  public abstract BuilderMarker2 getCall();
+  public abstract HttpClientCall getCall();
 
   public abstract v_2 getContent();
 

@@ -2,12 +2,12 @@ package app.net;
 
 import app.client.Client;
 
-import app.resume.BuilderMarker2;
+import app.resume.HttpClientCall;
 
 /**
- * Adds nothing to BuilderMarker2; it is built from the given client.
+ * Adds nothing to HttpClientCall; it is built from the given client.
  */
-public final class ClientRequest extends BuilderMarker2 {
+public final class ClientRequest extends HttpClientCall {
 
     public ClientRequest(Client client) {
         super(client);

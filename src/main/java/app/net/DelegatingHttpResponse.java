@@ -8,7 +8,7 @@ import app.protocol.StatusCode;
 
 import app.response.Response;
 
-import app.resume.BuilderMarker2;
+import app.resume.HttpClientCall;
 
 import app.time.Timestamp;
 
@@ -45,7 +45,7 @@ public final class DelegatingHttpResponse extends Response {
     }
 
     @Override
-    public final BuilderMarker2 getCall() {
+    public final HttpClientCall getCall() {
         return requestData;
     }
 
