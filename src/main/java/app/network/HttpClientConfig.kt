@@ -39,7 +39,7 @@ class HttpClientConfig {
     var protocols: List<*> = Defaults.PROTOCOLS
     var connectionSpecs: List<*> = Defaults.CONNECTION_SPECS
     var dns: Dns = Dns.SYSTEM
-    var certificatePinner: AnnotationListOrBuilder = AnnotationListOrBuilder.DEFAULT
+    var certificatePinner: CertificatePinner = CertificatePinner.DEFAULT
     /**
      * The three timeouts start equal, but each is set independently.
      */
