@@ -4,7 +4,7 @@ import serial.Serializer;
 
 public final class StringCompanion {
   public final Serializer serializer() {
-    // Returns ChildViewIterator.INSTANCE as this companion's serializer.
-    return ChildViewIterator.INSTANCE;
+    // Returns StringSerializer.INSTANCE as this companion's serializer.
+    return StringSerializer.INSTANCE;
   }
 }
