@@ -9,7 +9,7 @@ import app.model.ClassTypeModel;
 /**
  * Type model backed only by a raw Class.
  */
-public final class ClassTypeReference extends ChildViewIterator implements ClassTypeModel {
+public final class ClassTypeReference extends ReflectJavaType implements ClassTypeModel {
    public final Class rawType;
 
    public ClassTypeReference(Class rawType) {
