@@ -2,6 +2,8 @@ package app.sheet;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 /**
  * Cancels the dialog as soon as the sheet reports the hidden state. Slide events are ignored.
  */
@@ -18,8 +20,7 @@ public final class DismissOnHideCallback extends SheetCallback {
 
     @Override // app.sheet.SheetCallback
     public final void onStateChanged(int i, View view) {
-        // State 5 means the sheet has been hidden.
-        if (i == 5) {
+        if (i == BottomSheetBehavior.STATE_HIDDEN) {
             this.dialog.cancel();
         }
     }

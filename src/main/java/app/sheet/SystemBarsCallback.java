@@ -75,7 +75,7 @@ public final class SystemBarsCallback extends SheetCallback {
         if (window != null) {
             View decorView = window.getDecorView();
             DecorViewHandle decorViewHandle = new DecorViewHandle(decorView);
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 this.defaultLightStatusBar = new InsetsControllerApi35(window, decorViewHandle).F();
             } else {
                 this.defaultLightStatusBar = new h0_2(window, decorViewHandle).F();
@@ -114,24 +114,23 @@ public final class SystemBarsCallback extends SheetCallback {
                 View decorView = window.getDecorView();
                 DecorViewHandle decorViewHandle = new DecorViewHandle(decorView);
                 // API 35 and up uses InsetsControllerApi35. Older levels use h0_2.
-                h0_2 controller = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, decorViewHandle) : new h0_2(window, decorViewHandle);
+                h0_2 controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, decorViewHandle) : new h0_2(window, decorViewHandle);
                 Window controllerWindow = (Window) controller.d;
                 WindowInsetsController windowInsetsController = (WindowInsetsController) controller.c;
-                // 8192 is the light status bar UI flag, 8 the light status bar appearance.
                 if (useLightStatusBar) {
                     // Both the decor view flag and the insets controller appearance are set. The
                     // flag is set only when the controller has a window.
                     if (controllerWindow != null) {
                         View controllerDecorView = controllerWindow.getDecorView();
-                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() | 8192);
+                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
-                    windowInsetsController.setSystemBarsAppearance(8, 8);
+                    windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 } else {
                     if (controllerWindow != null) {
                         View controllerDecorView = controllerWindow.getDecorView();
-                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() & (-8193));
+                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
-                    windowInsetsController.setSystemBarsAppearance(0, 8);
+                    windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             }
             // The padding is recomputed on every layout, slide and state change, so it shrinks as
@@ -147,21 +146,21 @@ public final class SystemBarsCallback extends SheetCallback {
                 Window window = this.window;
                 View decorView = window.getDecorView();
                 DecorViewHandle decorViewHandle = new DecorViewHandle(decorView);
-                h0_2 controller = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, decorViewHandle) : new h0_2(window, decorViewHandle);
+                h0_2 controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, decorViewHandle) : new h0_2(window, decorViewHandle);
                 Window controllerWindow = (Window) controller.d;
                 WindowInsetsController windowInsetsController = (WindowInsetsController) controller.c;
                 if (defaultLight) {
                     if (controllerWindow != null) {
                         View controllerDecorView = controllerWindow.getDecorView();
-                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() | 8192);
+                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
-                    windowInsetsController.setSystemBarsAppearance(8, 8);
+                    windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 } else {
                     if (controllerWindow != null) {
                         View controllerDecorView = controllerWindow.getDecorView();
-                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() & (-8193));
+                        controllerDecorView.setSystemUiVisibility(controllerDecorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
-                    windowInsetsController.setSystemBarsAppearance(0, 8);
+                    windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             }
             view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), view.getPaddingBottom());
