@@ -3,6 +3,7 @@ package app.connection;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -39,9 +40,8 @@ public final class ConnectionTracker {
             // The result of this comparison is not used.
             "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 marks an application in the stopped state.
-                if ((((Context) ContextWrappers.wrap(context).context).getPackageManager()
-                        .getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((ContextWrappers.wrap(context).context.getPackageManager()
+                        .getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
