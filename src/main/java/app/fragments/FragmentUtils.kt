@@ -62,9 +62,8 @@ fun applyVisibility(i: Int, view: View, container: ViewGroup) {
         val parent = view.getParent() as? ViewGroup
         val parentGroup = if (parent is ViewGroup) parent else null
         if (parentGroup != null) {
-            // Level 2 is Log.VERBOSE, so message strings are only built when verbose logging is on
-            // for this tag.
-            if (Log.isLoggable("FragmentManager", 2)) {
+            // Message strings are only built when verbose logging is on for this tag.
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v(
                     "FragmentManager",
                     "SpecialEffectsController: Removing view ${view} from container ${parentGroup}",
@@ -73,14 +72,14 @@ fun applyVisibility(i: Int, view: View, container: ViewGroup) {
             parentGroup.removeView(view)
         }
     } else if (c == 1) {
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view ${view} to VISIBLE")
         }
         val parentVis = view.getParent() as? ViewGroup
         // Only a parentless view is added, since addView throws for a child that already has a
         // parent. A view under another parent stays there but is still made visible.
         if (parentVis == null) {
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v(
                     "FragmentManager",
                     "SpecialEffectsController: Adding view ${view} to Container ${container}",
@@ -90,12 +89,12 @@ fun applyVisibility(i: Int, view: View, container: ViewGroup) {
         }
         view.setVisibility(View.VISIBLE)
     } else if (c == 2) {
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view ${view} to GONE")
         }
         view.setVisibility(View.GONE)
     } else if (c == 3) {
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v(
                 "FragmentManager",
                 "SpecialEffectsController: Setting view ${view} to INVISIBLE",
