@@ -18,7 +18,7 @@ object SdkVersionCheck {
      */
     fun isAtLeastVanillaIceCream(): Boolean =
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ||
-            (Build.VERSION.SDK_INT >= 34 &&
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
                 "REL" != Build.VERSION.CODENAME &&
                 Build.VERSION.CODENAME.uppercase(Locale.ROOT) >=
                 "VanillaIceCream".uppercase(Locale.ROOT))

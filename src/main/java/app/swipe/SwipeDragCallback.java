@@ -36,8 +36,8 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
    public final int clampViewPositionHorizontal(int left, View view) {
       WeakHashMap viewMap = ViewCompat.viewMap;
       boolean isRtl;
-      // Direction 1 is right-to-left, which mirrors which way counts as the end.
-      if (view.getLayoutDirection() == 1) {
+      // Right-to-left mirrors which way counts as the end.
+      if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
          isRtl = true;
       } else {
          isRtl = false;
@@ -132,7 +132,7 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
          if (xVelocity != 0.0F) {
             WeakHashMap viewMap = ViewCompat.viewMap;
             boolean isRtl;
-            if (view.getLayoutDirection() == 1) {
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                isRtl = true;
             } else {
                isRtl = false;
@@ -180,7 +180,7 @@ public final class SwipeDragCallback extends TrainingActivityCallbacks {
 
    @Override
    public final boolean tryCaptureView(int pointerId, View view) {
-      // Refused while another pointer holds the view; behavior.x has the final say.
+      // Refused while another pointer holds the view; canSwipeDismissView has the final say.
       int pointer = this.activePointer;
       return (pointer == -1 || pointer == pointerId) && this.behavior.canSwipeDismissView(view);
    }
