@@ -1,5 +1,6 @@
 package app.json
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.ActionMenuView
 import app.core.DispatchHolder
 import config.ConfigBuilder
@@ -236,7 +237,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
                 }
             }
 
-            presenter.windowCallback.onPanelClosed(108, menu!!)
+            presenter.windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu!!)
 
             // The flag is cleared only after onPanelClosed returns, so closes triggered during it
             // are ignored.
@@ -245,7 +246,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
     }
 
     override fun onMenuOpened(menu: ActionMenuBuilder?): Boolean {
-        (target as PanelMenuPresenter).windowCallback.onMenuOpened(108, menu!!)
+        (target as PanelMenuPresenter).windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu!!)
         return true
     }
 

@@ -87,12 +87,12 @@ public final class JsonValueWriter implements MessageType, AnnotationListOrBuild
                 return this;
             }
             if (value.getClass().isArray()) {
-                // A byte[] becomes one Base64 string rather than a JSON array. Flag 2 is
-                // Base64.NO_WRAP, so there are no line breaks: {1, 2, 3} gives "AQID".
+                // A byte[] becomes one Base64 string rather than a JSON array, with no line
+                // breaks: {1, 2, 3} gives "AQID".
                 if (value instanceof byte[]) {
                     byte[] bytes = (byte[]) value;
                     this.checkOpen();
-                    writer.value(Base64.encodeToString(bytes, 2));
+                    writer.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                     return this;
                 }
                 writer.beginArray();

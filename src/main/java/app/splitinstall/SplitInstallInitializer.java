@@ -59,7 +59,7 @@ public final class SplitInstallInitializer
         synchronized (SplitInstallInitializer.class) {
             try {
                 SharedPreferences sharedPreferences =
-                        context.getSharedPreferences("playcore_split_install_internal", 0);
+                        context.getSharedPreferences("playcore_split_install_internal", Context.MODE_PRIVATE);
 
                 set2 =
                         sharedPreferences.getStringSet("modules_to_uninstall_if_emulated", new HashSet());
