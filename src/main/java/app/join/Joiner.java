@@ -4,36 +4,36 @@ import java.util.List;
 
 public abstract class Joiner {
     /**
-     * Puts preCharSeq between items but never before the first or after the last. An empty list
+     * Puts separator between items but never before the first or after the last. An empty list
      * gives "" and a single item is appended alone.
      */
-    public static String join(String preCharSeq, List generator) {
-        StringBuilder processedString = new StringBuilder();
-        processedString.append("");
-        int itemCount = 0;
-        int outerPos = 0,
-                pageCount = generator.size();
-        while (outerPos < pageCount) {
-            Object mmm = generator.get(outerPos);
-            ++itemCount;
-            if ((itemCount > 1)) {
-                processedString.append(preCharSeq);
+    public static String join(String separator, List items) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        int count = 0;
+        int index = 0,
+                size = items.size();
+        while (index < size) {
+            Object item = items.get(index);
+            ++count;
+            if ((count > 1)) {
+                builder.append(separator);
             }
             // CharSequence items go in as-is, and a null item appears as "null". Character items
             // go in as one char, and anything else via String.valueOf.
-            if (((mmm instanceof CharSequence) || (mmm == null))) {
-                processedString.append((CharSequence) mmm);
+            if (((item instanceof CharSequence) || (item == null))) {
+                builder.append((CharSequence) item);
             } else {
-                if ((mmm instanceof Character)) {
-                    processedString.append(((Character) mmm).charValue());
+                if ((item instanceof Character)) {
+                    builder.append(((Character) item).charValue());
                 } else {
-                    processedString.append(String.valueOf(mmm));
+                    builder.append(String.valueOf(item));
                 }
             }
-            ++outerPos;
+            ++index;
         }
-        processedString.append("");
-        return processedString.toString();
+        builder.append("");
+        return builder.toString();
     }
 
     public static final void throwUnsupported(String message) {
