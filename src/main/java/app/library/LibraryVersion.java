@@ -25,8 +25,8 @@ public final class LibraryVersion {
             return true;
         }
         if (obj instanceof LibraryVersion) {
-            LibraryVersion LibraryVersion = (LibraryVersion) obj;
-            return libraryName.equals(LibraryVersion.libraryName) && version.equals(LibraryVersion.version);
+            LibraryVersion other = (LibraryVersion) obj;
+            return libraryName.equals(other.libraryName) && version.equals(other.version);
         }
         return false;
     }
