@@ -18,46 +18,44 @@ class FontScaleConverter(
   override fun convert(f: Float): Float {
     val abs = Math.abs(f)
     val signum = Math.signum(f)
-    val binarySearch = Arrays.binarySearch(fromSpValues, abs)
-    var f2: Float
-    if (binarySearch >= 0) {
-      f2 = signum * toDpValues[binarySearch]
+    val index = Arrays.binarySearch(fromSpValues, abs)
+    var result: Float
+    if (index >= 0) {
+      result = signum * toDpValues[index]
     } else {
-      val i: Int = -(binarySearch + 1)
+      val insertion: Int = -(index + 1)
       // Past the last entry, the input is scaled by the last pair's ratio: from [8, 10] and to [8,
       // 12] map 20 to 24.
-      if (i - 1 >= fromSpValues.size - 1) {
-        val f3: Float = fromSpValues[fromSpValues.size - 1]
-        val f4: Float = toDpValues[toDpValues.size - 1]
-        f2 = if (f3 != 0.0f) f4 / f3 * f else 0.0f
+      if (insertion - 1 >= fromSpValues.size - 1) {
+        val lastSp: Float = fromSpValues[fromSpValues.size - 1]
+        val lastDp: Float = toDpValues[toDpValues.size - 1]
+        result = if (lastSp != 0.0f) lastDp / lastSp * f else 0.0f
       } else {
-        val f5: Float
-        val f6: Float
-        val f7: Float
-        val f8: Float
+        val startSp: Float
+        val startDp: Float
+        val endSp: Float
+        val endDp: Float
         // Below the first entry, the value is interpolated from (0, 0).
-        if (i - 1 == -1) {
-          f7 = fromSpValues[0]
-          f8 = toDpValues[0]
-          f5 = 0.0f
-          f6 = 0.0f
+        if (insertion - 1 == -1) {
+          endSp = fromSpValues[0]
+          endDp = toDpValues[0]
+          startSp = 0.0f
+          startDp = 0.0f
         } else {
-          val f9: Float = fromSpValues[i - 1]
-          f7 = fromSpValues[i]
-          val f10: Float = toDpValues[i - 1]
-          f8 = toDpValues[i]
-          f5 = f9
-          f6 = f10
+          startSp = fromSpValues[insertion - 1]
+          endSp = fromSpValues[insertion]
+          startDp = toDpValues[insertion - 1]
+          endDp = toDpValues[insertion]
         }
-        var f11 = 0.0f
+        var fraction = 0.0f
         // Equal neighbours keep the fraction at 0 instead of dividing by zero.
-        if (f5 != f7) {
-          f11 = (abs - f5) / (f7 - f5)
+        if (startSp != endSp) {
+          fraction = (abs - startSp) / (endSp - startSp)
         }
-        f2 = signum * (f6 + (f8 - f6) * Math.max(0.0f, Math.min(1.0f, f11)))
+        result = signum * (startDp + (endDp - startDp) * Math.max(0.0f, Math.min(1.0f, fraction)))
       }
     }
-    return f2
+    return result
   }
 
   override fun equals(other: Any?): Boolean {
