@@ -24,16 +24,16 @@ public final class AiResponse {
     String s = this.content;
     if (s == null) s = "";
 
-    StringBuilder append = sb.append(s).append(", safety attribute: ");
+    sb.append(s).append(", safety attribute: ");
 
     String string = this.safety;
     if (string == null) string = "";
 
-    StringBuilder append2 = append.append(string).append(", model alias: ");
+    sb.append(string).append(", model alias: ");
 
     String s2 = this.modelAlias;
     if (s2 == null) s2 = "";
 
-    return append2.append(s2).toString();
+    return sb.append(s2).toString();
   }
 }

@@ -20,8 +20,7 @@ public final class HandlerExecutor implements Executor {
    */
   public HandlerExecutor(int code) {
     this.code = code;
-    int i = code;
-    switch (i) {
+    switch (code) {
       case 1:
         handler = new Handler(Looper.getMainLooper());
         return;

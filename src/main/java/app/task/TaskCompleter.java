@@ -7,8 +7,7 @@ public final class TaskCompleter {
 
   public void setException(Exception exception) {
     PackTask task = this.task;
-    Object lock = task.lock;
-    synchronized (lock) {
+    synchronized (task.lock) {
       // Only the first result or exception counts. Later calls return without changing the task or
       // notifying listeners again.
       if (task.complete) {
@@ -22,8 +21,7 @@ public final class TaskCompleter {
 
   public void setResult(Object result) {
     PackTask task = this.task;
-    Object lock = task.lock;
-    synchronized (lock) {
+    synchronized (task.lock) {
       if (task.complete) {
         return;
       }
