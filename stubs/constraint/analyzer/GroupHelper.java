@@ -24,12 +24,12 @@ public final class GroupHelper {
     if (group.add(widget)) {
       if (orientation == 0) {
         widget.horizontalGroup = group.id;
-        widget.leftAnchor.updateGroup(orientation, group, widgets);
-        widget.rightAnchor.updateGroup(orientation, group, widgets);
+        widget.leftAnchor.findDependents(orientation, group, widgets);
+        widget.rightAnchor.findDependents(orientation, group, widgets);
       } else {
         widget.verticalGroup = group.id;
-        widget.topAnchor.updateGroup(orientation, group, widgets);
-        widget.bottomAnchor.updateGroup(orientation, group, widgets);
+        widget.topAnchor.findDependents(orientation, group, widgets);
+        widget.bottomAnchor.findDependents(orientation, group, widgets);
       }
     }
     return group;

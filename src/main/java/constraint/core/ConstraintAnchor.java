@@ -20,19 +20,19 @@ public final class ConstraintAnchor {
     /** The anchor type. */
     public final int type;
     /** The solver variable of this anchor. */
-    public SolverVariable strength;
+    public SolverVariable solverVariable;
     /** The anchor this one is connected to, or null. */
     public ConstraintAnchor target;
     /** Anchors connected to this one, or null if there are none. */
-    public HashSet group = null;
+    public HashSet dependents = null;
     /** Margin of the connection, never negative. */
-    public int resolvedOffset = 0;
+    public int margin = 0;
     /** Margin used when the target's owner has visibility 8, or -1 if unset. */
-    public int resolvedIndex = -1;
-    /** Value returned by {@link #margin()} once set. */
-    public int margin;
-    /** Whether margin is set — false means margin = 0. */
-    public boolean hasMargin;
+    public int goneMargin = -1;
+    /** Value returned by {@link #getFinalValue()} once set. */
+    public int finalValue;
+    /** Whether finalValue is set — false means finalValue = 0. */
+    public boolean hasFinalValue;
 
     /**
      * A new anchor has no target, no group and no gone margin (-1).
@@ -55,23 +55,23 @@ public final class ConstraintAnchor {
         }
         target = targetAnchor;
         // The target's group is created lazily, so reset() can later remove this anchor from it.
-        if (targetAnchor.group == null) {
-            targetAnchor.group = new HashSet();
+        if (targetAnchor.dependents == null) {
+            targetAnchor.dependents = new HashSet();
         }
-        HashSet targetGroup = target.group;
+        HashSet targetGroup = target.dependents;
         if (targetGroup != null) {
             targetGroup.add(this);
         }
         // A negative margin is stored as 0.
-        if (margin > 0) resolvedOffset = margin; else resolvedOffset = 0;
+        if (margin > 0) this.margin = margin; else this.margin = 0;
         // A goneMargin of -1 means none; connectWithMargin always passes -1.
-        resolvedIndex = goneMargin;
+        this.goneMargin = goneMargin;
         return true;
     }
 
     /** Applies the [GroupHelper] to the owner of every anchor connected to this one. */
-    public final void updateGroup(int priority, LayoutState solver, ArrayList widgets) {
-        HashSet self = group;
+    public final void findDependents(int priority, LayoutState solver, ArrayList widgets) {
+        HashSet self = dependents;
         if (self != null) {
             for (Iterator it = self.iterator(); it.hasNext(); ) {
                 GroupHelper.apply(((ConstraintAnchor) it.next()).owner, priority, widgets, solver);
@@ -79,25 +79,25 @@ public final class ConstraintAnchor {
         }
     }
 
-    /** The margin if set, otherwise 0. */
-    public final int margin() {
-        // Until setMargin is called, this returns 0 whatever the field holds.
-        if (!hasMargin) return 0;
-        return margin;
+    /** The final value if set, otherwise 0. */
+    public final int getFinalValue() {
+        // Until setFinalValue is called, this returns 0 whatever the field holds.
+        if (!hasFinalValue) return 0;
+        return finalValue;
     }
 
     /** 0 if the owner has visibility 8; the gone margin if the target's owner has it; else the margin. */
-    public final int getResolvedOffset() {
+    public final int getMargin() {
         // An owner with visibility 8 contributes no offset at all.
         if (owner.visibility == 8) return 0;
         // The gone margin is used only when it is set (not -1) and the target's owner has
         // visibility 8.
-        if (resolvedIndex > -1 && target != null && target.owner.visibility == 8) return resolvedIndex;
-        return resolvedOffset;
+        if (goneMargin > -1 && target != null && target.owner.visibility == 8) return goneMargin;
+        return margin;
     }
 
     /** The owner's anchor on the opposite side of this one, or null for the other types. */
-    public final ConstraintAnchor getTargetAnchor() {
+    public final ConstraintAnchor getOpposite() {
         // Only types that AnchorTypes maps to 1–4 (left, top, right, bottom) have an opposite side
         // anchor. Any unmapped value throws AssertionError.
         switch (AnchorTypes.typeOf(type)) {
@@ -123,12 +123,12 @@ public final class ConstraintAnchor {
 
     /** Whether any anchor connected to this one has a connected counterpart. */
     public final boolean isConnectedToAnchorGroup() {
-        HashSet self = group;
+        HashSet self = dependents;
         if (self == null) return false;
         for (Iterator it = self.iterator(); it.hasNext(); ) {
-            // Every anchor in the group must map to types 1–4. For the other types getTargetAnchor
+            // Every anchor in the group must map to types 1–4. For the other types getOpposite
             // returns null, and this call throws NullPointerException.
-            if (((ConstraintAnchor) it.next()).getTargetAnchor().isConnected()) return true;
+            if (((ConstraintAnchor) it.next()).getOpposite().isConnected()) return true;
         }
         return false;
     }
@@ -190,40 +190,40 @@ public final class ConstraintAnchor {
     /** Reset the anchor to the disconnected state. */
     public final void reset() {
         if (target != null) {
-            HashSet targetGroup = target.group;
+            HashSet targetGroup = target.dependents;
             if (targetGroup != null) {
                 // Leave the target's group and drop the group when it becomes empty, so a null
                 // group means no dependents.
                 targetGroup.remove(this);
-                if (target.group.size() == 0) {
-                    target.group = null;
+                if (target.dependents.size() == 0) {
+                    target.dependents = null;
                 }
             }
         }
         // This also clears this anchor's own set of dependents.
-        group = null;
+        dependents = null;
         target = null;
-        resolvedOffset = 0;
-        resolvedIndex = -1;
-        hasMargin = false;
         margin = 0;
+        goneMargin = -1;
+        hasFinalValue = false;
+        finalValue = 0;
     }
 
     /** Creates the solver variable, or resets it if it already exists. */
-    public final void ensureStrength() {
-        SolverVariable strength = this.strength;
-        if (strength == null) {
+    public final void resetSolverVariable() {
+        SolverVariable solverVariable = this.solverVariable;
+        if (solverVariable == null) {
             // The variable is created only once; later calls reset that same object.
-            this.strength = new SolverVariable(1);
+            this.solverVariable = new SolverVariable(1);
         } else {
-            strength.reset();
+            solverVariable.reset();
         }
     }
 
-    /** Sets the margin and marks it as set. */
-    public final void setMargin(int margin) {
-        this.margin = margin;
-        this.hasMargin = true;
+    /** Sets the final value and marks it as set. */
+    public final void setFinalValue(int finalValue) {
+        this.finalValue = finalValue;
+        this.hasFinalValue = true;
     }
 
     @Override

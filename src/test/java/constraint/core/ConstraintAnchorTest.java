@@ -20,17 +20,17 @@ public class ConstraintAnchorTest {
     assertFalse(b.leftAnchor.connect(a.topAnchor, 5, -1, false));
     assertTrue(b.topAnchor.connect(a.bottomAnchor, 5, -1, false));
     assertTrue(b.leftAnchor.connect(a.leftAnchor, -3, 12, false));
-    assertTrue(a.leftAnchor.group.contains(b.leftAnchor));
-    assertEquals(0, b.leftAnchor.getResolvedOffset());
+    assertTrue(a.leftAnchor.dependents.contains(b.leftAnchor));
+    assertEquals(0, b.leftAnchor.getMargin());
     b.rightAnchor.connectWithMargin(a.rightAnchor, 7);
-    assertEquals(7, b.rightAnchor.getResolvedOffset());
+    assertEquals(7, b.rightAnchor.getMargin());
     a.visibility = 8;
-    assertEquals(12, b.leftAnchor.getResolvedOffset());
-    assertEquals(7, b.rightAnchor.getResolvedOffset());
+    assertEquals(12, b.leftAnchor.getMargin());
+    assertEquals(7, b.rightAnchor.getMargin());
     b.visibility = 8;
-    assertEquals(0, b.rightAnchor.getResolvedOffset());
+    assertEquals(0, b.rightAnchor.getMargin());
     b.leftAnchor.reset();
-    assertNull(a.leftAnchor.group);
+    assertNull(a.leftAnchor.dependents);
     assertFalse(b.leftAnchor.isConnected());
     assertEquals("b:LEFT", b.leftAnchor.toString());
 
@@ -58,17 +58,17 @@ public class ConstraintAnchorTest {
     assertFalse(parent.leftAnchor.isConnectedToAnchorGroup());
     a.rightAnchor.connect(parent.rightAnchor, 0, -1, false);
     assertTrue(parent.leftAnchor.isConnectedToAnchorGroup());
-    assertSame(a.leftAnchor, a.rightAnchor.getTargetAnchor());
-    assertSame(a.bottomAnchor, a.topAnchor.getTargetAnchor());
+    assertSame(a.leftAnchor, a.rightAnchor.getOpposite());
+    assertSame(a.bottomAnchor, a.topAnchor.getOpposite());
 
     ArrayList groups = new ArrayList();
-    parent.leftAnchor.updateGroup(0, null, groups);
+    parent.leftAnchor.findDependents(0, null, groups);
     assertEquals(1, groups.size());
     assertEquals(Arrays.asList(a, b), ((LayoutState) groups.get(0)).widgets);
 
-    a.leftAnchor.ensureStrength();
-    Object variable = a.leftAnchor.strength;
-    a.leftAnchor.ensureStrength();
-    assertSame(variable, a.leftAnchor.strength);
+    a.leftAnchor.resetSolverVariable();
+    Object variable = a.leftAnchor.solverVariable;
+    a.leftAnchor.resetSolverVariable();
+    assertSame(variable, a.leftAnchor.solverVariable);
   }
 }
