@@ -31,7 +31,7 @@ public abstract class Measured {
         this.alignment = 0L;
     }
 
-    public final void invoke(long size) {
+    public final void setMeasuredSize(long size) {
         // Skip the offset recomputation when the size has not changed.
         if (PackedLongs.equal(this.measuredSize, size)) return;
         this.measuredSize = size;

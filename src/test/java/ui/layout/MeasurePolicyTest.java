@@ -28,7 +28,7 @@ public class MeasurePolicyTest {
     @Override
     public Measured measure(long constraints) {
       setConstraints(constraints);
-      invoke(size);
+      setMeasuredSize(size);
       return this;
     }
 
@@ -44,7 +44,7 @@ public class MeasurePolicyTest {
     long constraints = Constraints.of(50, 200, 0, 80);
     LayoutNode rtl = new LayoutNode(LayoutDirection.Rtl);
     rtl.layoutState.measurePass.setConstraints(Constraints.of(0, 300, 0, 300));
-    rtl.layoutState.measurePass.invoke((long) 100 << 32 | 100);
+    rtl.layoutState.measurePass.setMeasuredSize((long) 100 << 32 | 100);
 
     MeasureResult two = MeasurePolicy.INSTANCE.measure(rtl,
         Arrays.asList(new Child(30, 20, placed), new Child(300, 60, placed)), constraints);
