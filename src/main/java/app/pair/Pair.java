@@ -2,10 +2,10 @@ package app.pair;
 
 import java.util.Objects;
 
-public final class Pair2 {
+public final class Pair {
     public final Object first, second;
 
-    public Pair2(Object a, Object b) {
+    public Pair(Object a, Object b) {
         first = a;
         second = b;
     }
@@ -14,10 +14,10 @@ public final class Pair2 {
      * Both slots are compared with Objects.equals, so null matches only null.
      */
     public final boolean equals(Object other) {
-        if ((!(other instanceof Pair2))) {
+        if ((!(other instanceof Pair))) {
             return false;
         }
-        Pair2 pair = (Pair2) other;
+        Pair pair = (Pair) other;
         return Objects.equals(pair.first, first) &&
                 Objects.equals(pair.second, second);
     }
