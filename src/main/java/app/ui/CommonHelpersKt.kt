@@ -104,15 +104,15 @@ fun singletonHolderMap(key: Class<*>, resolved: Protobuf): HashMap<Class<*>, Pro
 }
 
 /** Returns an unmodifiable copy of [source]. */
-fun isBlockedValue(source: HashMap<Any, Any>): MutableMap<Any, Any> = Collections.unmodifiableMap(HashMap(source))
+fun unmodifiableCopy(source: HashMap<Any, Any>): MutableMap<Any, Any> = Collections.unmodifiableMap(HashMap(source))
 
 /** Takes an unmodifiable copy of [source] and returns a new protobuf tag [tier]. */
-fun newHolder(source: HashMap<Any, Any>, tier: Int): Protobuf {
+fun newProtobufTag(source: HashMap<Any, Any>, tier: Int): Protobuf {
     Collections.unmodifiableMap(HashMap(source))
     return AtProtobuf.builder().tag(tier).build()
 }
 
-fun sendAndAwait(id: Int, holder: TaggedHolder): FieldDescriptor {
+fun buildWithProtobufTag(id: Int, holder: TaggedHolder): FieldDescriptor {
     holder.withProperty(AtProtobuf.builder().tag(id).build())
     return holder.build()
 }

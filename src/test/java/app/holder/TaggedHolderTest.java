@@ -46,7 +46,7 @@ public class TaggedHolderTest {
 
   @Test
   public void fieldDescriptorBuilderCarriesTheProtobufTag() {
-    FieldDescriptor built = CommonHelpersKt.sendAndAwait(3, FieldDescriptor.stringBuilder("id"));
+    FieldDescriptor built = CommonHelpersKt.buildWithProtobufTag(3, FieldDescriptor.stringBuilder("id"));
     FieldDescriptor expected =
         new FieldDescriptor("id", Map.of(Protobuf.class, AtProtobuf.builder().tag(3).build()));
     assertEquals(expected, built);
