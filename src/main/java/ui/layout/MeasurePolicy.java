@@ -85,7 +85,6 @@ public final class MeasurePolicy extends NodeMeasurePolicy {
     }
 
     static {
-        MeasurePolicy measurePolicy = new MeasurePolicy();
-        INSTANCE = measurePolicy;
+        INSTANCE = new MeasurePolicy();
     }
 }
