@@ -52,22 +52,22 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient {
             // Any other kind: target must be a ListenerRegistry, and every waiting listener is
             // failed.
             default:
-                ListenerRegistry unregisteredMap = (ListenerRegistry) target;
-                unregisteredMap.logger.log("reportBinderDeath");
-                Object bindObject = unregisteredMap.reference.get();
+                ListenerRegistry registry = (ListenerRegistry) target;
+                registry.logger.log("reportBinderDeath");
+                Object referent = registry.reference.get();
                 // Cleanup runs only once the referenced object is gone; otherwise
                 // ClassCastException is thrown.
-                if (bindObject != null) {
+                if (referent != null) {
                     throw new ClassCastException();
                 }
-                String name = (String) unregisteredMap.name;
-                unregisteredMap.logger.log("%s : Binder has died.", name);
-                ArrayList<ListenerEntry> list = unregisteredMap.listeners;
+                String name = (String) registry.name;
+                registry.logger.log("%s : Binder has died.", name);
+                ArrayList<ListenerEntry> list = registry.listeners;
                 // Fail every pending listener with the binder death.
-                for (ListenerEntry lh : list) {
+                for (ListenerEntry entry : list) {
                     // A fresh exception for each listener; a null name reads as "null".
                     RemoteException remoteException = new RemoteException(String.valueOf(name).concat(" : Binder has died."));
-                    TaskCompleter taskCompleter = lh.completer;
+                    TaskCompleter taskCompleter = entry.completer;
                     // Entries without a completer are skipped.
                     if (taskCompleter != null) {
                         taskCompleter.setException(remoteException);
@@ -76,7 +76,7 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient {
                 // Cleared after the loop, since removing during the for-each would throw
                 // ConcurrentModificationException.
                 list.clear();
-                unregisteredMap.clearAll();
+                registry.clearAll();
                 break;
         }
     }
