@@ -8,7 +8,7 @@ import com.google.android.libraries.media.codec.listener.DecoderListener;
 
 import text.StringFormatter;
 
-import util.StateCheck;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 
@@ -57,7 +57,7 @@ public class VideoMediaTrack extends BaseMediaTrack {
   public void configureSurface(Surface surface) {
     // STATE_DONE covers both never-started and finished decoders. The previous decoder is replaced
     // without being released.
-    StateCheck.checkState(decoder.getState() == TrackDecoder.STATE_DONE);
+    Preconditions.checkState(decoder.getState() == TrackDecoder.STATE_DONE);
     try {
       decoder = buildSyncVideoDecoder(surface);
     } catch (IOException e) {
@@ -74,7 +74,7 @@ public class VideoMediaTrack extends BaseMediaTrack {
    * <p>This track's current decoder must not be initialized.
    */
   public void configureSurfaceWithListener(Surface surface, DecoderListener listener) {
-    StateCheck.checkState(decoder.getState() == TrackDecoder.STATE_DONE);
+    Preconditions.checkState(decoder.getState() == TrackDecoder.STATE_DONE);
     try {
       decoder = buildAsyncVideoDecoder(surface, listener);
     } catch (IOException e) {
