@@ -22,7 +22,7 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
   }
 
   public static NestedMessageBuilder newBuilder(NestedMessage prototype) {
-    return (NestedMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static NestedMessage getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class GeneratedMessageBase extends GeneratedMessageLite<GeneratedMe
   }
 
   public static GeneratedMessageBaseBuilder newBuilder(GeneratedMessageBase prototype) {
-    return (GeneratedMessageBaseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GeneratedMessageBase getDefaultInstance() {

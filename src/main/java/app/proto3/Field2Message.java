@@ -22,7 +22,7 @@ public final class Field2Message extends GeneratedMessageLite<Field2Message, Fie
   }
 
   public static Field2MessageBuilder newBuilder(Field2Message prototype) {
-    return (Field2MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Field2Message getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Field3Message extends GeneratedMessageLite<Field3Message, Fie
   }
 
   public static Field3MessageBuilder newBuilder(Field3Message prototype) {
-    return (Field3MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Field3Message getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Field4Message extends GeneratedMessageLite<Field4Message, Fie
   }
 
   public static Field4MessageBuilder newBuilder(Field4Message prototype) {
-    return (Field4MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Field4Message getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Extent extends GeneratedMessageLite<Extent, ExtentBuilder> {
   }
 
   public static ExtentBuilder newBuilder(Extent prototype) {
-    return (ExtentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Extent getDefaultInstance() {

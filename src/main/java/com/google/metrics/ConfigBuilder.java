@@ -12,43 +12,43 @@ public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, Co
 
   public ConfigBuilder setRatio(float value) {
     copyOnWrite();
-    Config.setRatioOn((Config) instance, value);
+    Config.setRatioOn(instance, value);
     return this;
   }
 
   public ConfigBuilder clearRatio() {
     copyOnWrite();
-    Config.clearRatioOn((Config) instance);
+    Config.clearRatioOn(instance);
     return this;
   }
 
   public ConfigBuilder setCount(int value) {
     copyOnWrite();
-    Config.setCountOn((Config) instance, value);
+    Config.setCountOn(instance, value);
     return this;
   }
 
   public ConfigBuilder clearCount() {
     copyOnWrite();
-    Config.clearCountOn((Config) instance);
+    Config.clearCountOn(instance);
     return this;
   }
 
   public ConfigBuilder setDetail(Detail value) {
     copyOnWrite();
-    Config.setDetailOn((Config) instance, value);
+    Config.setDetailOn(instance, value);
     return this;
   }
 
   public ConfigBuilder mergeDetail(Detail value) {
     copyOnWrite();
-    Config.mergeDetailOn((Config) instance, value);
+    Config.mergeDetailOn(instance, value);
     return this;
   }
 
   public ConfigBuilder clearDetail() {
     copyOnWrite();
-    Config.clearDetailOn((Config) instance);
+    Config.clearDetailOn(instance);
     return this;
   }
 }

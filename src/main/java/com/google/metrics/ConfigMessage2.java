@@ -22,7 +22,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
   }
 
   public static ConfigMessageBuilder newBuilder(ConfigMessage2 prototype) {
-    return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ConfigMessage2 getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> imple
   }
 
   public static EntryBuilder newBuilder(Entry prototype) {
-    return (EntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Entry getDefaultInstance() {

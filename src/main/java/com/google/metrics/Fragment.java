@@ -22,7 +22,7 @@ public final class Fragment extends GeneratedMessageLite<Fragment, FragmentBuild
   }
 
   public static FragmentBuilder newBuilder(Fragment prototype) {
-    return (FragmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Fragment getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Inset extends GeneratedMessageLite<Inset, InsetBuilder> {
   }
 
   public static InsetBuilder newBuilder(Inset prototype) {
-    return (InsetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Inset getDefaultInstance() {

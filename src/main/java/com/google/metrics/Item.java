@@ -22,7 +22,7 @@ public final class Item extends GeneratedMessageLite<Item, ItemBuilder> {
   }
 
   public static ItemBuilder newBuilder(Item prototype) {
-    return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Item getDefaultInstance() {

@@ -223,7 +223,7 @@ public final class ItemKind extends GeneratedMessageLite<
    */
   @Override
   public int getItems(int index) {
-    return ((Internal.IntList) o).getInt(index);
+    return o.getInt(index);
   }
   private void ensureItemsIsMutable() {
     Internal.IntList tmp = o;
@@ -240,7 +240,7 @@ public final class ItemKind extends GeneratedMessageLite<
   private void setItems(
       int index, int value) {
     ensureItemsIsMutable();
-    ((Internal.IntList) o)
+    o
       .setInt(index, value);
   }
   /**
@@ -249,7 +249,7 @@ public final class ItemKind extends GeneratedMessageLite<
    */
   private void addItems(int value) {
     ensureItemsIsMutable();
-    ((Internal.IntList) o)
+    o
         .addInt(value);
   }
   /**
@@ -446,7 +446,7 @@ public final class ItemKind extends GeneratedMessageLite<
     return (com.google.metrics.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.metrics.Builder newBuilder(ItemKind prototype) {
-    return (com.google.metrics.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

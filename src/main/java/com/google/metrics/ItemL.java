@@ -22,7 +22,7 @@ public final class ItemL extends GeneratedMessageLite<ItemL, ItemLBuilder> {
   }
 
   public static ItemLBuilder newBuilder(ItemL prototype) {
-    return (ItemLBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ItemL getDefaultInstance() {

@@ -14,43 +14,43 @@ public final class OffsetConfigBuilder extends GeneratedMessageLite.Builder<Offs
 
     @Override
     public final
-    boolean isStart() { return ((OffsetConfig) instance).isStart(); }
+    boolean isStart() { return instance.isStart(); }
     @Override
     public final
-    int getStart() { return ((OffsetConfig) instance).getStart(); }
+    int getStart() { return instance.getStart(); }
     public final
     OffsetConfigBuilder clearStart() {
         // copyOnWrite must come before the proxy call so the shared default instance handed to the
         // constructor is never changed. The same holds in the other mutators.
         copyOnWrite();
-        OffsetConfig.proxyClearStart((OffsetConfig) instance);
+        OffsetConfig.proxyClearStart(instance);
         return this;
     }
 
     public final
     OffsetConfigBuilder setStart(final int value) {
         copyOnWrite();
-        OffsetConfig.proxySetStart((OffsetConfig) instance, value);
+        OffsetConfig.proxySetStart(instance, value);
         return this;
     }
 
     @Override
     public final
-    boolean isEnd() { return ((OffsetConfig) instance).isEnd(); }
+    boolean isEnd() { return instance.isEnd(); }
     @Override
     public final
-    int getEnd() { return ((OffsetConfig) instance).getEnd(); }
+    int getEnd() { return instance.getEnd(); }
     public final
     OffsetConfigBuilder clearEnd() {
         copyOnWrite();
-        OffsetConfig.proxyClearEnd((OffsetConfig) instance);
+        OffsetConfig.proxyClearEnd(instance);
         return this;
     }
 
     public final
     OffsetConfigBuilder setEnd(final int value) {
         copyOnWrite();
-        OffsetConfig.proxySetEnd((OffsetConfig) instance, value);
+        OffsetConfig.proxySetEnd(instance, value);
         return this;
     }
 

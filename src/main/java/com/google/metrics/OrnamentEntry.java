@@ -22,7 +22,7 @@ public final class OrnamentEntry extends GeneratedMessageLite<OrnamentEntry, Orn
   }
 
   public static OrnamentEntryBuilder newBuilder(OrnamentEntry prototype) {
-    return (OrnamentEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static OrnamentEntry getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Palette extends GeneratedMessageLite<Palette, PaletteBuilder>
   }
 
   public static PaletteBuilder newBuilder(Palette prototype) {
-    return (PaletteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Palette getDefaultInstance() {

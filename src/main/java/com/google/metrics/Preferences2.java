@@ -509,7 +509,7 @@ public final class Preferences2 extends GeneratedMessageLite<
     return (Preferences2Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Preferences2Builder newBuilder(Preferences2 prototype) {
-    return (Preferences2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder<Pref
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public String getName() {
-        return ((Preferences2) instance).getName();
+        return instance.getName();
     }
 
     /**
@@ -31,42 +31,42 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder<Pref
      */
     @Override // com.google.metrics.Preferences2OrBuilder
     public boolean hasEnabled() {
-        return ((Preferences2) instance).hasEnabled();
+        return instance.hasEnabled();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public boolean hasVisible() {
-        return ((Preferences2) instance).hasVisible();
+        return instance.hasVisible();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public float getSmoothing() {
-        return ((Preferences2) instance).getSmoothing();
+        return instance.getSmoothing();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public float getDecay() {
-        return ((Preferences2) instance).getDecay();
+        return instance.getDecay();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public float getMix() {
-        return ((Preferences2) instance).getMix();
+        return instance.getMix();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public float getOffset() {
-        return ((Preferences2) instance).getOffset();
+        return instance.getOffset();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public float getGain() {
-        return ((Preferences2) instance).getGain();
+        return instance.getGain();
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public int getCount() {
-        return ((Preferences2) instance).getCount();
+        return instance.getCount();
     }
 
     /**
@@ -76,13 +76,13 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder<Pref
      */
     public Preferences2Builder clearEnabled() {
         copyOnWrite();
-        Preferences2.clearEnabled((Preferences2) instance);
+        Preferences2.clearEnabled(instance);
         return this;
     }
 
     public Preferences2Builder clearVisible() {
         copyOnWrite();
-        Preferences2.clearVisible((Preferences2) instance);
+        Preferences2.clearVisible(instance);
         return this;
     }
 
@@ -92,105 +92,105 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder<Pref
      */
     public Preferences2Builder setName(String value) {
         copyOnWrite();
-        Preferences2.setName((Preferences2) instance, value);
+        Preferences2.setName(instance, value);
         return this;
     }
 
     public Preferences2Builder setNameBytes(ByteString value) {
         copyOnWrite();
-        Preferences2.setNameBytes((Preferences2) instance, value);
+        Preferences2.setNameBytes(instance, value);
         return this;
     }
 
     public Preferences2Builder setVisible(boolean value) {
         copyOnWrite();
-        Preferences2.setVisible((Preferences2) instance, value);
+        Preferences2.setVisible(instance, value);
         return this;
     }
 
     public Preferences2Builder setSmoothing(float value) {
         copyOnWrite();
-        Preferences2.setSmoothing((Preferences2) instance, value);
+        Preferences2.setSmoothing(instance, value);
         return this;
     }
 
     public Preferences2Builder setDecay(float value) {
         copyOnWrite();
-        Preferences2.setDecay((Preferences2) instance, value);
+        Preferences2.setDecay(instance, value);
         return this;
     }
 
     public Preferences2Builder setMix(float value) {
         copyOnWrite();
-        Preferences2.setMix((Preferences2) instance, value);
+        Preferences2.setMix(instance, value);
         return this;
     }
 
     public Preferences2Builder setOffset(float value) {
         copyOnWrite();
-        Preferences2.setOffset((Preferences2) instance, value);
+        Preferences2.setOffset(instance, value);
         return this;
     }
 
     public Preferences2Builder setCount(int value) {
         copyOnWrite();
-        Preferences2.setCount((Preferences2) instance, value);
+        Preferences2.setCount(instance, value);
         return this;
     }
 
     public Preferences2Builder setGain(float value) {
         copyOnWrite();
-        Preferences2.setGain((Preferences2) instance, value);
+        Preferences2.setGain(instance, value);
         return this;
     }
 
     @Override // com.google.metrics.Preferences2OrBuilder
     public ByteString getNameBytes() {
-        return ((Preferences2) instance).getNameBytes();
+        return instance.getNameBytes();
     }
 
   @Override
   public boolean hasName() {
-    return ((Preferences2) this.instance).hasName();
+    return this.instance.hasName();
   }
 
   @Override
   public boolean hasGain() {
-    return ((Preferences2) this.instance).hasGain();
+    return this.instance.hasGain();
   }
 
   @Override
   public boolean hasDecay() {
-    return ((Preferences2) this.instance).hasDecay();
+    return this.instance.hasDecay();
   }
 
   @Override
   public boolean hasMix() {
-    return ((Preferences2) this.instance).hasMix();
+    return this.instance.hasMix();
   }
 
   @Override
   public boolean hasOffset() {
-    return ((Preferences2) this.instance).hasOffset();
+    return this.instance.hasOffset();
   }
 
   @Override
   public boolean hasSmoothing() {
-    return ((Preferences2) this.instance).hasSmoothing();
+    return this.instance.hasSmoothing();
   }
 
   @Override
   public boolean getEnabled() {
-    return ((Preferences2) this.instance).getEnabled();
+    return this.instance.getEnabled();
   }
 
   @Override
   public boolean getVisible() {
-    return ((Preferences2) this.instance).getVisible();
+    return this.instance.getVisible();
   }
 
   @Override
   public boolean hasCount() {
-    return ((Preferences2) this.instance).hasCount();
+    return this.instance.hasCount();
   }
 }

@@ -136,14 +136,14 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
     private void addAllTags(Iterable iterable) {
         ensureTagsIsMutable();
         for (QueryMetaTag queryMetaTag : (Iterable<QueryMetaTag>) iterable) {
-            ((Internal.IntList) this.j).addInt(queryMetaTag.getNumber());
+            this.j.addInt(queryMetaTag.getNumber());
         }
     }
 
     private void addTags(QueryMetaTag queryMetaTag) {
         queryMetaTag.getClass();
         ensureTagsIsMutable();
-        ((Internal.IntList) this.j).addInt(queryMetaTag.getNumber());
+        this.j.addInt(queryMetaTag.getNumber());
     }
 
     private void clearName() {
@@ -186,7 +186,7 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
     private void setTags(int index, QueryMetaTag queryMetaTag) {
         queryMetaTag.getClass();
         ensureTagsIsMutable();
-        ((Internal.IntList) this.j).setInt(index, queryMetaTag.getNumber());
+        this.j.setInt(index, queryMetaTag.getNumber());
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -236,18 +236,18 @@ public final class QueryMeta extends GeneratedMessageLite implements QueryMetaOr
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public QueryMetaTag getTags(int index) {
-        QueryMetaTag forNumber = QueryMetaTag.forNumber(((Internal.IntList) this.j).getInt(index));
+        QueryMetaTag forNumber = QueryMetaTag.forNumber(this.j.getInt(index));
         return forNumber == null ? QueryMetaTag.UNSPECIFIED_QUERY_META_RESULTS_TAG : forNumber;
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public int getTagsCount() {
-        return ((Internal.IntList) this.j).size();
+        return this.j.size();
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder
     public List getTagsList() {
-        return new Internal.ListAdapter<>((Internal.IntList) this.j, tagConverter_);
+        return new Internal.ListAdapter<>(this.j, tagConverter_);
     }
 
     @Override // com.google.metrics.QueryMetaOrBuilder

@@ -22,7 +22,7 @@ public final class Run extends GeneratedMessageLite<Run, RunBuilder> {
   }
 
   public static RunBuilder newBuilder(Run prototype) {
-    return (RunBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Run getDefaultInstance() {

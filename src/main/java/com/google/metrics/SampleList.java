@@ -22,7 +22,7 @@ public final class SampleList extends GeneratedMessageLite<SampleList, SampleLis
   }
 
   public static SampleListBuilder newBuilder(SampleList prototype) {
-    return (SampleListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SampleList getDefaultInstance() {

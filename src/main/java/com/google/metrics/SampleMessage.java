@@ -22,7 +22,7 @@ public final class SampleMessage extends GeneratedMessageLite<SampleMessage, Sam
   }
 
   public static SampleMessageBuilder newBuilder(SampleMessage prototype) {
-    return (SampleMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SampleMessage getDefaultInstance() {

@@ -154,12 +154,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    @Override
    public int getSamplesCount() {
-      return ((Internal.FloatList)this.K).size();
+      return this.K.size();
    }
 
    @Override
    public float getSamples(int index) {
-      return ((Internal.FloatList) this.K).getFloat(index);
+      return this.K.getFloat(index);
    }
 
    private void ensureSamplesIsMutable() {
@@ -172,12 +172,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    private void setSamples(int index, float value) {
       this.ensureSamplesIsMutable();
-      ((Internal.FloatList) this.K).setFloat(index, value);
+      this.K.setFloat(index, value);
    }
 
    private void addSamples(float value) {
       this.ensureSamplesIsMutable();
-      ((Internal.FloatList) this.K).addFloat(value);
+      this.K.addFloat(value);
    }
 
    private void addAllSamples(Iterable values) {
@@ -212,12 +212,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    @Override
    public int getScoresCount() {
-      return ((Internal.FloatList)this.M).size();
+      return this.M.size();
    }
 
    @Override
    public float getScores(int index) {
-      return ((Internal.FloatList) this.M).getFloat(index);
+      return this.M.getFloat(index);
    }
 
    private void ensureScoresIsMutable() {
@@ -230,12 +230,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    private void setScores(int index, float value) {
       this.ensureScoresIsMutable();
-      ((Internal.FloatList) this.M).setFloat(index, value);
+      this.M.setFloat(index, value);
    }
 
    private void addScores(float value) {
       this.ensureScoresIsMutable();
-      ((Internal.FloatList) this.M).addFloat(value);
+      this.M.addFloat(value);
    }
 
    private void addAllScores(Iterable values) {
@@ -583,12 +583,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    @Override
    public int getValuesCount() {
-      return ((Internal.FloatList)this.P).size();
+      return this.P.size();
    }
 
    @Override
    public float getValues(int index) {
-      return ((Internal.FloatList) this.P).getFloat(index);
+      return this.P.getFloat(index);
    }
 
    private void ensureValuesIsMutable() {
@@ -601,12 +601,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    private void setValues(int index, float value) {
       this.ensureValuesIsMutable();
-      ((Internal.FloatList) this.P).setFloat(index, value);
+      this.P.setFloat(index, value);
    }
 
    private void addValues(float value) {
       this.ensureValuesIsMutable();
-      ((Internal.FloatList) this.P).addFloat(value);
+      this.P.addFloat(value);
    }
 
    private void addAllValues(Iterable values) {
@@ -641,12 +641,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    @Override
    public int getWeightsCount() {
-      return ((Internal.FloatList)this.R).size();
+      return this.R.size();
    }
 
    @Override
    public float getWeights(int index) {
-      return ((Internal.FloatList) this.R).getFloat(index);
+      return this.R.getFloat(index);
    }
 
    private void ensureWeightsIsMutable() {
@@ -659,12 +659,12 @@ public final class SamplingConfig extends GeneratedMessageLite implements Sampli
 
    private void setWeights(int index, float value) {
       this.ensureWeightsIsMutable();
-      ((Internal.FloatList) this.R).setFloat(index, value);
+      this.R.setFloat(index, value);
    }
 
    private void addWeights(float value) {
       this.ensureWeightsIsMutable();
-      ((Internal.FloatList) this.R).addFloat(value);
+      this.R.addFloat(value);
    }
 
    private void addAllWeights(Iterable values) {

@@ -12,97 +12,97 @@ public final class SeriesBuilder extends GeneratedMessageLite.Builder<SeriesMess
 
   public SeriesBuilder appendValue(float value) {
     copyOnWrite();
-    SeriesMessage.addValues((SeriesMessage) instance, value);
+    SeriesMessage.addValues(instance, value);
     return this;
   }
 
   public SeriesBuilder appendValues(Iterable<? extends Float> value) {
     copyOnWrite();
-    SeriesMessage.addAllValues((SeriesMessage) instance, value);
+    SeriesMessage.addAllValues(instance, value);
     return this;
   }
 
   public SeriesBuilder resetValues() {
     copyOnWrite();
-    SeriesMessage.clearValues((SeriesMessage) instance);
+    SeriesMessage.clearValues(instance);
     return this;
   }
 
   public SeriesBuilder appendCount(int value) {
     copyOnWrite();
-    SeriesMessage.addCounts((SeriesMessage) instance, value);
+    SeriesMessage.addCounts(instance, value);
     return this;
   }
 
   public SeriesBuilder appendCounts(Iterable<? extends Integer> value) {
     copyOnWrite();
-    SeriesMessage.addAllCounts((SeriesMessage) instance, value);
+    SeriesMessage.addAllCounts(instance, value);
     return this;
   }
 
   public SeriesBuilder resetCounts() {
     copyOnWrite();
-    SeriesMessage.clearCounts((SeriesMessage) instance);
+    SeriesMessage.clearCounts(instance);
     return this;
   }
 
   public SeriesBuilder appendScore(float value) {
     copyOnWrite();
-    SeriesMessage.addScores((SeriesMessage) instance, value);
+    SeriesMessage.addScores(instance, value);
     return this;
   }
 
   public SeriesBuilder appendScores(Iterable<? extends Float> value) {
     copyOnWrite();
-    SeriesMessage.addAllScores((SeriesMessage) instance, value);
+    SeriesMessage.addAllScores(instance, value);
     return this;
   }
 
   public SeriesBuilder resetScores() {
     copyOnWrite();
-    SeriesMessage.clearScores((SeriesMessage) instance);
+    SeriesMessage.clearScores(instance);
     return this;
   }
 
   public SeriesBuilder resetStartIndex() {
     copyOnWrite();
-    SeriesMessage.clearStartIndex((SeriesMessage) instance);
+    SeriesMessage.clearStartIndex(instance);
     return this;
   }
 
   public SeriesBuilder resetEndIndex() {
     copyOnWrite();
-    SeriesMessage.clearEndIndex((SeriesMessage) instance);
+    SeriesMessage.clearEndIndex(instance);
     return this;
   }
 
   public SeriesBuilder writeStartIndex(int value) {
     copyOnWrite();
-    SeriesMessage.setStartIndex((SeriesMessage) instance, value);
+    SeriesMessage.setStartIndex(instance, value);
     return this;
   }
 
   public SeriesBuilder writeEndIndex(int value) {
     copyOnWrite();
-    SeriesMessage.setEndIndex((SeriesMessage) instance, value);
+    SeriesMessage.setEndIndex(instance, value);
     return this;
   }
 
   public SeriesBuilder putValueAt(int index, float value) {
     copyOnWrite();
-    SeriesMessage.setValueAt((SeriesMessage) instance, index, value);
+    SeriesMessage.setValueAt(instance, index, value);
     return this;
   }
 
   public SeriesBuilder putCountAt(int index, int value) {
     copyOnWrite();
-    SeriesMessage.setCountAt((SeriesMessage) instance, index, value);
+    SeriesMessage.setCountAt(instance, index, value);
     return this;
   }
 
   public SeriesBuilder putScoreAt(int index, float value) {
     copyOnWrite();
-    SeriesMessage.setScoreAt((SeriesMessage) instance, index, value);
+    SeriesMessage.setScoreAt(instance, index, value);
     return this;
   }
 }

@@ -34,121 +34,121 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
     copyOnWrite();
     // The change itself is made by a static method on SettingsFields that takes the instance as an
     // argument, not by this builder. The builder only chooses which field to change.
-    SettingsFields.clearField1((SettingsFields) instance);
+    SettingsFields.clearField1(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField2() {
     copyOnWrite();
-    SettingsFields.clearField2((SettingsFields) instance);
+    SettingsFields.clearField2(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField3() {
     copyOnWrite();
-    SettingsFields.clearField3((SettingsFields) instance);
+    SettingsFields.clearField3(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField4() {
     copyOnWrite();
-    SettingsFields.clearField4((SettingsFields) instance);
+    SettingsFields.clearField4(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField5() {
     copyOnWrite();
-    SettingsFields.clearField5((SettingsFields) instance);
+    SettingsFields.clearField5(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField6() {
     copyOnWrite();
-    SettingsFields.clearField6((SettingsFields) instance);
+    SettingsFields.clearField6(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField7() {
     copyOnWrite();
-    SettingsFields.clearField7((SettingsFields) instance);
+    SettingsFields.clearField7(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField8() {
     copyOnWrite();
-    SettingsFields.clearField8((SettingsFields) instance);
+    SettingsFields.clearField8(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField9() {
     copyOnWrite();
-    SettingsFields.clearField9((SettingsFields) instance);
+    SettingsFields.clearField9(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField10() {
     copyOnWrite();
-    SettingsFields.clearField10((SettingsFields) instance);
+    SettingsFields.clearField10(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField11() {
     copyOnWrite();
-    SettingsFields.clearField11((SettingsFields) instance);
+    SettingsFields.clearField11(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField12() {
     copyOnWrite();
-    SettingsFields.clearField12((SettingsFields) instance);
+    SettingsFields.clearField12(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField13() {
     copyOnWrite();
-    SettingsFields.clearField13((SettingsFields) instance);
+    SettingsFields.clearField13(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField14() {
     copyOnWrite();
-    SettingsFields.clearField14((SettingsFields) instance);
+    SettingsFields.clearField14(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField15() {
     copyOnWrite();
-    SettingsFields.clearField15((SettingsFields) instance);
+    SettingsFields.clearField15(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField16() {
     copyOnWrite();
-    SettingsFields.clearField16((SettingsFields) instance);
+    SettingsFields.clearField16(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField17() {
     copyOnWrite();
-    SettingsFields.clearField17((SettingsFields) instance);
+    SettingsFields.clearField17(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField18() {
     copyOnWrite();
-    SettingsFields.clearField18((SettingsFields) instance);
+    SettingsFields.clearField18(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField19() {
     copyOnWrite();
-    SettingsFields.clearField19((SettingsFields) instance);
+    SettingsFields.clearField19(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField20() {
     copyOnWrite();
-    SettingsFields.clearField20((SettingsFields) instance);
+    SettingsFields.clearField20(instance);
     return this;
   }
 
@@ -158,37 +158,37 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
    */
   public SettingsFieldsBuilder setField28(boolean v) {
     copyOnWrite();
-    SettingsFields.setField28((SettingsFields) instance, v);
+    SettingsFields.setField28(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField29(float v) {
     copyOnWrite();
-    SettingsFields.setField29((SettingsFields) instance, v);
+    SettingsFields.setField29(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField30(boolean v) {
     copyOnWrite();
-    SettingsFields.setField30((SettingsFields) instance, v);
+    SettingsFields.setField30(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField31(float v) {
     copyOnWrite();
-    SettingsFields.setField31((SettingsFields) instance, v);
+    SettingsFields.setField31(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField32(float v) {
     copyOnWrite();
-    SettingsFields.setField32((SettingsFields) instance, v);
+    SettingsFields.setField32(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField33(float v) {
     copyOnWrite();
-    SettingsFields.setField33((SettingsFields) instance, v);
+    SettingsFields.setField33(instance, v);
     return this;
   }
 
@@ -198,190 +198,190 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
    */
   @Override
   public float getValue1() {
-    return ((SettingsFields) instance).getValue1();
+    return instance.getValue1();
   }
 
   @Override
   public boolean getFlag1() {
-    return ((SettingsFields) instance).getFlag1();
+    return instance.getFlag1();
   }
 
   @Override
   public boolean getFlag2() {
-    return ((SettingsFields) instance).getFlag2();
+    return instance.getFlag2();
   }
 
   @Override
   public boolean getFlag3() {
-    return ((SettingsFields) instance).getFlag3();
+    return instance.getFlag3();
   }
 
   @Override
   public boolean getFlag4() {
-    return ((SettingsFields) instance).getFlag4();
+    return instance.getFlag4();
   }
 
   @Override
   public boolean getFlag5() {
-    return ((SettingsFields) instance).getFlag5();
+    return instance.getFlag5();
   }
 
   @Override
   public boolean getFlag6() {
-    return ((SettingsFields) instance).getFlag6();
+    return instance.getFlag6();
   }
 
   @Override
   public boolean getFlag7() {
-    return ((SettingsFields) instance).getFlag7();
+    return instance.getFlag7();
   }
 
   @Override
   public boolean getFlag8() {
-    return ((SettingsFields) instance).getFlag8();
+    return instance.getFlag8();
   }
 
   @Override
   public boolean getFlag9() {
-    return ((SettingsFields) instance).getFlag9();
+    return instance.getFlag9();
   }
 
   @Override
   public boolean getFlag10() {
-    return ((SettingsFields) instance).getFlag10();
+    return instance.getFlag10();
   }
 
   @Override
   public boolean getFlag11() {
-    return ((SettingsFields) instance).getFlag11();
+    return instance.getFlag11();
   }
 
   @Override
   public boolean getFlag12() {
-    return ((SettingsFields) instance).getFlag12();
+    return instance.getFlag12();
   }
 
   @Override
   public boolean getFlag13() {
-    return ((SettingsFields) instance).getFlag13();
+    return instance.getFlag13();
   }
 
   @Override
   public boolean getFlag14() {
-    return ((SettingsFields) instance).getFlag14();
+    return instance.getFlag14();
   }
 
   @Override
   public boolean getFlag15() {
-    return ((SettingsFields) instance).getFlag15();
+    return instance.getFlag15();
   }
 
   @Override
   public boolean getFlag16() {
-    return ((SettingsFields) instance).getFlag16();
+    return instance.getFlag16();
   }
 
   @Override
   public boolean getFlag17() {
-    return ((SettingsFields) instance).getFlag17();
+    return instance.getFlag17();
   }
 
   @Override
   public boolean getFlag18() {
-    return ((SettingsFields) instance).getFlag18();
+    return instance.getFlag18();
   }
 
   @Override
   public boolean getFlag19() {
-    return ((SettingsFields) instance).getFlag19();
+    return instance.getFlag19();
   }
 
   @Override
   public boolean getFlag20() {
-    return ((SettingsFields) instance).getFlag20();
+    return instance.getFlag20();
   }
 
   @Override
   public boolean getFlag21() {
-    return ((SettingsFields) instance).getFlag21();
+    return instance.getFlag21();
   }
 
   @Override
   public boolean getFlag22() {
-    return ((SettingsFields) instance).getFlag22();
+    return instance.getFlag22();
   }
 
   @Override
   public boolean getFlag23() {
-    return ((SettingsFields) instance).getFlag23();
+    return instance.getFlag23();
   }
 
   @Override
   public boolean getFlag24() {
-    return ((SettingsFields) instance).getFlag24();
+    return instance.getFlag24();
   }
 
   @Override
   public boolean getFlag25() {
-    return ((SettingsFields) instance).getFlag25();
+    return instance.getFlag25();
   }
 
   @Override
   public boolean getFlag26() {
-    return ((SettingsFields) instance).getFlag26();
+    return instance.getFlag26();
   }
 
   public SettingsFieldsBuilder setField34(float v) {
     copyOnWrite();
-    SettingsFields.setField34((SettingsFields) instance, v);
+    SettingsFields.setField34(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField35(float v) {
     copyOnWrite();
-    SettingsFields.setField35((SettingsFields) instance, v);
+    SettingsFields.setField35(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField36(float v) {
     copyOnWrite();
-    SettingsFields.setField36((SettingsFields) instance, v);
+    SettingsFields.setField36(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField37(float v) {
     copyOnWrite();
-    SettingsFields.setField37((SettingsFields) instance, v);
+    SettingsFields.setField37(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField38(float v) {
     copyOnWrite();
-    SettingsFields.setField38((SettingsFields) instance, v);
+    SettingsFields.setField38(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField39(float v) {
     copyOnWrite();
-    SettingsFields.setField39((SettingsFields) instance, v);
+    SettingsFields.setField39(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField40(float v) {
     copyOnWrite();
-    SettingsFields.setField40((SettingsFields) instance, v);
+    SettingsFields.setField40(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField41(float v) {
     copyOnWrite();
-    SettingsFields.setField41((SettingsFields) instance, v);
+    SettingsFields.setField41(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField42(float v) {
     copyOnWrite();
-    SettingsFields.setField42((SettingsFields) instance, v);
+    SettingsFields.setField42(instance, v);
     return this;
   }
 
@@ -391,204 +391,204 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
    */
   public SettingsFieldsBuilder setField43(int v) {
     copyOnWrite();
-    SettingsFields.setField43((SettingsFields) instance, v);
+    SettingsFields.setField43(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField44(float v) {
     copyOnWrite();
-    SettingsFields.setField44((SettingsFields) instance, v);
+    SettingsFields.setField44(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField45(boolean v) {
     copyOnWrite();
-    SettingsFields.setField45((SettingsFields) instance, v);
+    SettingsFields.setField45(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField46(float v) {
     copyOnWrite();
-    SettingsFields.setField46((SettingsFields) instance, v);
+    SettingsFields.setField46(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField47(boolean v) {
     copyOnWrite();
-    SettingsFields.setField47((SettingsFields) instance, v);
+    SettingsFields.setField47(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField48(boolean v) {
     copyOnWrite();
-    SettingsFields.setField48((SettingsFields) instance, v);
+    SettingsFields.setField48(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField49(boolean v) {
     copyOnWrite();
-    SettingsFields.setField49((SettingsFields) instance, v);
+    SettingsFields.setField49(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField50(boolean v) {
     copyOnWrite();
-    SettingsFields.setField50((SettingsFields) instance, v);
+    SettingsFields.setField50(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField51(boolean v) {
     copyOnWrite();
-    SettingsFields.setField51((SettingsFields) instance, v);
+    SettingsFields.setField51(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField52(float v) {
     copyOnWrite();
-    SettingsFields.setField52((SettingsFields) instance, v);
+    SettingsFields.setField52(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField53(float v) {
     copyOnWrite();
-    SettingsFields.setField53((SettingsFields) instance, v);
+    SettingsFields.setField53(instance, v);
     return this;
   }
 
   public SettingsFieldsBuilder setField54(float v) {
     copyOnWrite();
-    SettingsFields.setField54((SettingsFields) instance, v);
+    SettingsFields.setField54(instance, v);
     return this;
   }
 
   @Override
   public boolean getFlag27() {
-    return ((SettingsFields) instance).getFlag27();
+    return instance.getFlag27();
   }
 
   @Override
   public boolean getFlag28() {
-    return ((SettingsFields) instance).getFlag28();
+    return instance.getFlag28();
   }
 
   @Override
   public boolean getFlag29() {
-    return ((SettingsFields) instance).getFlag29();
+    return instance.getFlag29();
   }
 
   @Override
   public boolean getFlag30() {
-    return ((SettingsFields) instance).getFlag30();
+    return instance.getFlag30();
   }
 
   @Override
   public boolean getFlag31() {
-    return ((SettingsFields) instance).getFlag31();
+    return instance.getFlag31();
   }
 
   @Override
   public float getValue2() {
-    return ((SettingsFields) instance).getValue2();
+    return instance.getValue2();
   }
 
   @Override
   public boolean getFlag32() {
-    return ((SettingsFields) instance).getFlag32();
+    return instance.getFlag32();
   }
 
   @Override
   public boolean getFlag33() {
-    return ((SettingsFields) instance).getFlag33();
+    return instance.getFlag33();
   }
 
   @Override
   public boolean getFlag34() {
-    return ((SettingsFields) instance).getFlag34();
+    return instance.getFlag34();
   }
 
   @Override
   public boolean getFlag35() {
-    return ((SettingsFields) instance).getFlag35();
+    return instance.getFlag35();
   }
 
   @Override
   public float getValue3() {
-    return ((SettingsFields) instance).getValue3();
+    return instance.getValue3();
   }
 
   @Override
   public float getValue4() {
-    return ((SettingsFields) instance).getValue4();
+    return instance.getValue4();
   }
 
   @Override
   public float getValue5() {
-    return ((SettingsFields) instance).getValue5();
+    return instance.getValue5();
   }
 
   @Override
   public float getValue6() {
-    return ((SettingsFields) instance).getValue6();
+    return instance.getValue6();
   }
 
   @Override
   public float getValue7() {
-    return ((SettingsFields) instance).getValue7();
+    return instance.getValue7();
   }
 
   @Override
   public float getValue8() {
-    return ((SettingsFields) instance).getValue8();
+    return instance.getValue8();
   }
 
   @Override
   public float getValue9() {
-    return ((SettingsFields) instance).getValue9();
+    return instance.getValue9();
   }
 
   @Override
   public float getValue10() {
-    return ((SettingsFields) instance).getValue10();
+    return instance.getValue10();
   }
 
   @Override
   public float getValue11() {
-    return ((SettingsFields) instance).getValue11();
+    return instance.getValue11();
   }
 
   @Override
   public float getValue12() {
-    return ((SettingsFields) instance).getValue12();
+    return instance.getValue12();
   }
 
   @Override
   public float getValue13() {
-    return ((SettingsFields) instance).getValue13();
+    return instance.getValue13();
   }
 
   @Override
   public float getValue14() {
-    return ((SettingsFields) instance).getValue14();
+    return instance.getValue14();
   }
 
   @Override
   public float getValue15() {
-    return ((SettingsFields) instance).getValue15();
+    return instance.getValue15();
   }
 
   @Override
   public float getValue16() {
-    return ((SettingsFields) instance).getValue16();
+    return instance.getValue16();
   }
 
   @Override
   public float getValue17() {
-    return ((SettingsFields) instance).getValue17();
+    return instance.getValue17();
   }
 
   @Override
   public float getValue18() {
-    return ((SettingsFields) instance).getValue18();
+    return instance.getValue18();
   }
 
   /**
@@ -597,7 +597,7 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
    */
   @Override
   public int getValue19() {
-    return ((SettingsFields) instance).getValue19();
+    return instance.getValue19();
   }
 
   /**
@@ -606,43 +606,43 @@ public final class SettingsFieldsBuilder extends GeneratedMessageLite.Builder<Se
    */
   public SettingsFieldsBuilder clearField21() {
     copyOnWrite();
-    SettingsFields.clearField21((SettingsFields) instance);
+    SettingsFields.clearField21(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField22() {
     copyOnWrite();
-    SettingsFields.clearField22((SettingsFields) instance);
+    SettingsFields.clearField22(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField23() {
     copyOnWrite();
-    SettingsFields.clearField23((SettingsFields) instance);
+    SettingsFields.clearField23(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField24() {
     copyOnWrite();
-    SettingsFields.clearField24((SettingsFields) instance);
+    SettingsFields.clearField24(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField25() {
     copyOnWrite();
-    SettingsFields.clearField25((SettingsFields) instance);
+    SettingsFields.clearField25(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField26() {
     copyOnWrite();
-    SettingsFields.clearField26((SettingsFields) instance);
+    SettingsFields.clearField26(instance);
     return this;
   }
 
   public SettingsFieldsBuilder clearField27() {
     copyOnWrite();
-    SettingsFields.clearField27((SettingsFields) instance);
+    SettingsFields.clearField27(instance);
     return this;
   }
 }

@@ -22,7 +22,7 @@ public final class Shadow extends GeneratedMessageLite<Shadow, ShadowBuilder> {
   }
 
   public static ShadowBuilder newBuilder(Shadow prototype) {
-    return (ShadowBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Shadow getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class SpacingConfig extends GeneratedMessageLite<SpacingConfig, Spa
   }
 
   public static SpacingConfigBuilder newBuilder(SpacingConfig prototype) {
-    return (SpacingConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SpacingConfig getDefaultInstance() {

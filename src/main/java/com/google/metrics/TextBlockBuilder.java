@@ -47,7 +47,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
         this.copyOnWrite();
         // build() runs once, at this call, and the built Run is stored rather than the
         // builder. The cast throws ClassCastException if build() yields any other type.
-        TextBlock.builderAddRun((TextBlock)this.instance, (Run)weightedIndexBuilder.build());
+        TextBlock.builderAddRun((TextBlock)this.instance, weightedIndexBuilder.build());
         return this;
     }
 
@@ -63,7 +63,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setEntry(int n, RunBuilder weightedIndexBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetRun((TextBlock)this.instance, n, (Run)weightedIndexBuilder.build());
+        TextBlock.builderSetRun((TextBlock)this.instance, n, weightedIndexBuilder.build());
         return this;
     }
 
@@ -79,7 +79,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addRule(EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.builderAddLine((TextBlock)this.instance, (Entry)ruleBuilder.build());
+        TextBlock.builderAddLine((TextBlock)this.instance, ruleBuilder.build());
         return this;
     }
 
@@ -95,7 +95,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setRule(int n, EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetLine((TextBlock)this.instance, n, (Entry)ruleBuilder.build());
+        TextBlock.builderSetLine((TextBlock)this.instance, n, ruleBuilder.build());
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addOption(ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.builderAddAnnotation((TextBlock)this.instance, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderAddAnnotation((TextBlock)this.instance, componentConfigBuilder.build());
         return this;
     }
 
@@ -127,7 +127,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setOption(int n, ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, componentConfigBuilder.build());
         return this;
     }
 
@@ -219,7 +219,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setSubItem(int n, FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetFragment((TextBlock)this.instance, n, (Fragment)seriesBuilder.build());
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, seriesBuilder.build());
         return this;
     }
 
@@ -240,7 +240,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setEntryRef(int n, RunBuilder weightedIndexBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetRun((TextBlock)this.instance, n, (Run)weightedIndexBuilder.build());
+        TextBlock.builderSetRun((TextBlock)this.instance, n, weightedIndexBuilder.build());
         return this;
     }
 
@@ -262,7 +262,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setHeader(ShapeBuilder shapeBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetShape((TextBlock)this.instance, (LayoutMessage)shapeBuilder.build());
+        TextBlock.builderSetShape((TextBlock)this.instance, shapeBuilder.build());
         return this;
     }
 
@@ -283,7 +283,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setRuleRef(int n, EntryBuilder ruleBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetLine((TextBlock)this.instance, n, (Entry)ruleBuilder.build());
+        TextBlock.builderSetLine((TextBlock)this.instance, n, ruleBuilder.build());
         return this;
     }
 
@@ -328,7 +328,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setMetadata(Group.GroupBuilder groupBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetPadding((TextBlock)this.instance, (Group)groupBuilder.build());
+        TextBlock.builderSetPadding((TextBlock)this.instance, groupBuilder.build());
         return this;
     }
 
@@ -355,7 +355,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setPrimaryTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetLineStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetLineStyle((TextBlock)this.instance, paddingBuilder.build());
         return this;
     }
 
@@ -472,7 +472,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setSecondaryTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetFontStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetFontStyle((TextBlock)this.instance, paddingBuilder.build());
         return this;
     }
 
@@ -493,7 +493,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setThirdTag(PaddingBuilder paddingBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetBackgroundStyle((TextBlock)this.instance, (Padding)paddingBuilder.build());
+        TextBlock.builderSetBackgroundStyle((TextBlock)this.instance, paddingBuilder.build());
         return this;
     }
 
@@ -611,7 +611,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setDefaultOption(int n, ComponentConfigBuilder componentConfigBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, (ComponentConfig)componentConfigBuilder.build());
+        TextBlock.builderSetAnnotation((TextBlock)this.instance, n, componentConfigBuilder.build());
         return this;
     }
 
@@ -848,7 +848,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder addItem(FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.builderAddFragment((TextBlock)this.instance, (Fragment)seriesBuilder.build());
+        TextBlock.builderAddFragment((TextBlock)this.instance, seriesBuilder.build());
         return this;
     }
 
@@ -864,7 +864,7 @@ public final class TextBlockBuilder extends GeneratedMessageLite.ExtendableBuild
      */
     public TextBlockBuilder setItem(int n, FragmentBuilder seriesBuilder) {
         this.copyOnWrite();
-        TextBlock.builderSetFragment((TextBlock)this.instance, n, (Fragment)seriesBuilder.build());
+        TextBlock.builderSetFragment((TextBlock)this.instance, n, seriesBuilder.build());
         return this;
     }
 

@@ -22,7 +22,7 @@ public final class Tint extends GeneratedMessageLite<Tint, TintBuilder> {
   }
 
   public static TintBuilder newBuilder(Tint prototype) {
-    return (TintBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Tint getDefaultInstance() {

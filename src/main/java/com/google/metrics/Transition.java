@@ -415,7 +415,7 @@ public final class Transition extends GeneratedMessageLite implements Transition
   }
 
   public static Transition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Transition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TransitionBuilder newBuilder() {

@@ -45,11 +45,11 @@ public final class Weights extends
   private void setValue(
       int index, float value) {
     ensureValuesIsMutable();
-    ((Internal.FloatList) d).setFloat(index, value);
+    d.setFloat(index, value);
   }
   private void addValue(float value) {
     ensureValuesIsMutable();
-    ((Internal.FloatList) d).addFloat(value);
+    d.addFloat(value);
   }
   private void addAllValues(
       Iterable<? extends Float> values) {

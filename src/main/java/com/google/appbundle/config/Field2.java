@@ -247,11 +247,11 @@ public final class Field2 extends
   }
   @Override
   public int getKindListCount() {
-    return ((Internal.IntList) q).size();
+    return q.size();
   }
   @Override
   public FieldKind getKindList(int index) {
-    FieldKind result = FieldKind.forNumber(((Internal.IntList) q).getInt(index));
+    FieldKind result = FieldKind.forNumber(q.getInt(index));
     return result == null ? FieldKind.TYPE_INVALID : result;
   }
   private void ensureKindListIsMutable() {
@@ -266,18 +266,18 @@ public final class Field2 extends
       int index, FieldKind value) {
     value.getClass();
     ensureKindListIsMutable();
-    ((Internal.IntList) q).setInt(index, value.getNumber());
+    q.setInt(index, value.getNumber());
   }
   private void addKindList(FieldKind value) {
     value.getClass();
     ensureKindListIsMutable();
-    ((Internal.IntList) q).addInt(value.getNumber());
+    q.addInt(value.getNumber());
   }
   private void addAllKindList(
       Iterable<? extends FieldKind> values) {
     ensureKindListIsMutable();
     for (FieldKind value : values) {
-      ((Internal.IntList) q).addInt(value.getNumber());
+      q.addInt(value.getNumber());
     }
   }
   private void clearKindList() {

@@ -22,7 +22,7 @@ public final class Flag extends GeneratedMessageLite<Flag, FlagBuilder> {
   }
 
   public static FlagBuilder newBuilder(Flag prototype) {
-    return (FlagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Flag getDefaultInstance() {

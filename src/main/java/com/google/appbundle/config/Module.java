@@ -22,7 +22,7 @@ public final class Module extends GeneratedMessageLite<Module, ModuleBuilder> im
   }
 
   public static ModuleBuilder newBuilder(Module prototype) {
-    return (ModuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Module getDefaultInstance() {

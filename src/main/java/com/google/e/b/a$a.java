@@ -73,7 +73,7 @@ public final class a$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static a$a l(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data);
+        return GeneratedMessageLite.parseFrom(b, data);
     }
 
     public static Parser s() {
@@ -81,11 +81,11 @@ public final class a$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static a$a m(byte[] data) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data);
+        return GeneratedMessageLite.parseFrom(b, data);
     }
 
     public static a$a q(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
     @Override
@@ -127,38 +127,38 @@ public final class a$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static a$a k(InputStream input) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, input);
+        return GeneratedMessageLite.parseFrom(b, input);
     }
 
     public static a$a p(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
     }
 
     public static a$a i(ByteString data) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data);
+        return GeneratedMessageLite.parseFrom(b, data);
     }
 
     public static a$a n(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
     public static a$a r(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(b, data, extensionRegistry);
     }
 
     public static a$a j(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, input);
+        return GeneratedMessageLite.parseFrom(b, input);
     }
 
     public static a$a o(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(b, input, extensionRegistry);
     }
 
     public static a$a g(InputStream input) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseDelimitedFrom(b, input);
+        return GeneratedMessageLite.parseDelimitedFrom(b, input);
     }
 
     public static a$a h(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (a$a) GeneratedMessageLite.parseDelimitedFrom(b, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(b, input, extensionRegistry);
     }
 }

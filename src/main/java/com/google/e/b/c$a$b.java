@@ -22,7 +22,7 @@ public final class c$a$b extends GeneratedMessageLite<c$a$b, c$a$b$a> {
   }
 
   public static c$a$b$a newBuilder(c$a$b prototype) {
-    return (c$a$b$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static c$a$b getDefaultInstance() {

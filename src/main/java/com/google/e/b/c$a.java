@@ -56,7 +56,7 @@ public final class c$a extends GeneratedMessageLite<c$a, c$a$a> implements c$b {
   }
 
   public static c$a$a newBuilder(c$a prototype) {
-    return (c$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static c$a parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -22,7 +22,7 @@ public final class c$c extends GeneratedMessageLite<c$c, c$c$a> {
   }
 
   public static c$c$a newBuilder(c$c prototype) {
-    return (c$c$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static c$c getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class c$e extends GeneratedMessageLite<c$e, c$e$a> {
   }
 
   public static c$e$a newBuilder(c$e prototype) {
-    return (c$e$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static c$e getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class c$m extends GeneratedMessageLite<c$m, c$m$a> {
   }
 
   public static c$m$a newBuilder(c$m prototype) {
-    return (c$m$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static c$m getDefaultInstance() {

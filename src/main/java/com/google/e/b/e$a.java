@@ -40,7 +40,7 @@ public final class e$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static e$a j(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data);
+        return GeneratedMessageLite.parseFrom(a, data);
     }
 
     public static Parser q() {
@@ -48,11 +48,11 @@ public final class e$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static e$a k(byte[] data) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data);
+        return GeneratedMessageLite.parseFrom(a, data);
     }
 
     public static e$a o(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
     @Override
@@ -94,38 +94,38 @@ public final class e$a extends GeneratedMessageLite.ExtendableMessage implements
     }
 
     public static e$a i(InputStream input) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, input);
+        return GeneratedMessageLite.parseFrom(a, input);
     }
 
     public static e$a n(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
     }
 
     public static e$a g(ByteString data) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data);
+        return GeneratedMessageLite.parseFrom(a, data);
     }
 
     public static e$a l(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
     public static e$a p(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(a, data, extensionRegistry);
     }
 
     public static e$a h(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, input);
+        return GeneratedMessageLite.parseFrom(a, input);
     }
 
     public static e$a m(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(a, input, extensionRegistry);
     }
 
     public static e$a e(InputStream input) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseDelimitedFrom(a, input);
+        return GeneratedMessageLite.parseDelimitedFrom(a, input);
     }
 
     public static e$a f(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (e$a) GeneratedMessageLite.parseDelimitedFrom(a, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(a, input, extensionRegistry);
     }
 }

@@ -22,7 +22,7 @@ public final class k$a extends GeneratedMessageLite<k$a, k$a$a> {
   }
 
   public static k$a$a newBuilder(k$a prototype) {
-    return (k$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static k$a getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class m$a extends GeneratedMessageLite<m$a, m$a$a> {
   }
 
   public static m$a$a newBuilder(m$a prototype) {
-    return (m$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static m$a getDefaultInstance() {

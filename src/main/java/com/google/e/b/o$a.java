@@ -22,7 +22,7 @@ public final class o$a extends GeneratedMessageLite<o$a, o$a$a> {
   }
 
   public static o$a$a newBuilder(o$a prototype) {
-    return (o$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static o$a getDefaultInstance() {

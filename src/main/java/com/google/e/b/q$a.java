@@ -22,7 +22,7 @@ public final class q$a extends GeneratedMessageLite<q$a, q$a$a> {
   }
 
   public static q$a$a newBuilder(q$a prototype) {
-    return (q$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static q$a getDefaultInstance() {

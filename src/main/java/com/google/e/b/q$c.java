@@ -22,7 +22,7 @@ public final class q$c extends GeneratedMessageLite<q$c, q$c$a> {
   }
 
   public static q$c$a newBuilder(q$c prototype) {
-    return (q$c$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static q$c getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class e$T extends GeneratedMessageLite<e$T, e$T$a> {
   }
 
   public static e$T$a newBuilder(e$T prototype) {
-    return (e$T$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static e$T getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class e$T extends GeneratedMessageLite<e$T, e$T$a> {
   }
 
   public static e$T$a n(e$T prototype) {
-    return (e$T$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<e$T> parser() {

@@ -71,7 +71,7 @@ public final class e$X extends GeneratedMessageLite implements e$Y {
 
     private void N(int i, int i2) {
         L();
-        ((Internal.IntList) this.h).setInt(i, i2);
+        this.h.setInt(i, i2);
     }
 
     public static void F(e$X sampleMessage, float f) {
@@ -110,7 +110,7 @@ public final class e$X extends GeneratedMessageLite implements e$Y {
 
     private void H(int i) {
         L();
-        ((Internal.IntList) this.h).addInt(i);
+        this.h.addInt(i);
     }
 
     private void L() {
@@ -136,12 +136,12 @@ public final class e$X extends GeneratedMessageLite implements e$Y {
 
     @Override
     public int c(int i) {
-        return ((Internal.IntList) this.h).getInt(i);
+        return this.h.getInt(i);
     }
 
     @Override
     public int d() {
-        return ((Internal.IntList) this.h).size();
+        return this.h.size();
     }
 
     public static e$X h() {

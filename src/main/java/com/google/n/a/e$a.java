@@ -22,7 +22,7 @@ public final class e$a extends GeneratedMessageLite<e$a, e$a$a> {
   }
 
   public static e$a$a newBuilder(e$a prototype) {
-    return (e$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static e$a getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class e$a extends GeneratedMessageLite<e$a, e$a$a> {
   }
 
   public static e$a$a g(e$a prototype) {
-    return (e$a$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<e$a> parser() {

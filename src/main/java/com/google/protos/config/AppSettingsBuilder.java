@@ -12,509 +12,509 @@ public final class AppSettingsBuilder extends GeneratedMessageLite.Builder<AppSe
 
   public AppSettingsBuilder clearDebugMode() {
     copyOnWrite();
-    AppSettings.clearDebugMode((AppSettings) instance);
+    AppSettings.clearDebugMode(instance);
     return this;
   }
 
   public AppSettingsBuilder clearLimits() {
     copyOnWrite();
-    AppSettings.clearLimits((AppSettings) instance);
+    AppSettings.clearLimits(instance);
     return this;
   }
 
   public AppSettingsBuilder clearMetrics() {
     copyOnWrite();
-    AppSettings.clearMetrics((AppSettings) instance);
+    AppSettings.clearMetrics(instance);
     return this;
   }
 
   public AppSettingsBuilder clearCacheConfig() {
     copyOnWrite();
-    AppSettings.clearCacheConfig((AppSettings) instance);
+    AppSettings.clearCacheConfig(instance);
     return this;
   }
 
   public AppSettingsBuilder clearDebugMode2() {
     copyOnWrite();
-    AppSettings.clearDebugMode2((AppSettings) instance);
+    AppSettings.clearDebugMode2(instance);
     return this;
   }
 
   public AppSettingsBuilder clearFilter() {
     copyOnWrite();
-    AppSettings.clearFilter((AppSettings) instance);
+    AppSettings.clearFilter(instance);
     return this;
   }
 
   public AppSettingsBuilder clearMode() {
     copyOnWrite();
-    AppSettings.clearMode((AppSettings) instance);
+    AppSettings.clearMode(instance);
     return this;
   }
 
   public AppSettingsBuilder clearOffline() {
     copyOnWrite();
-    AppSettings.clearOffline((AppSettings) instance);
+    AppSettings.clearOffline(instance);
     return this;
   }
 
   public AppSettingsBuilder clearTimeouts() {
     copyOnWrite();
-    AppSettings.clearTimeouts((AppSettings) instance);
+    AppSettings.clearTimeouts(instance);
     return this;
   }
 
   public AppSettingsBuilder clearTelemetry() {
     copyOnWrite();
-    AppSettings.clearTelemetry((AppSettings) instance);
+    AppSettings.clearTelemetry(instance);
     return this;
   }
 
   public AppSettingsBuilder clearTracing() {
     copyOnWrite();
-    AppSettings.clearTracing((AppSettings) instance);
+    AppSettings.clearTracing(instance);
     return this;
   }
 
   public AppSettingsBuilder clearAuth() {
     copyOnWrite();
-    AppSettings.clearAuth((AppSettings) instance);
+    AppSettings.clearAuth(instance);
     return this;
   }
 
   public AppSettingsBuilder clearStorage() {
     copyOnWrite();
-    AppSettings.clearStorage((AppSettings) instance);
+    AppSettings.clearStorage(instance);
     return this;
   }
 
   public AppSettingsBuilder clearProxy() {
     copyOnWrite();
-    AppSettings.clearProxy((AppSettings) instance);
+    AppSettings.clearProxy(instance);
     return this;
   }
 
   public AppSettingsBuilder clearRetryPolicy() {
     copyOnWrite();
-    AppSettings.clearRetryPolicy((AppSettings) instance);
+    AppSettings.clearRetryPolicy(instance);
     return this;
   }
 
   public AppSettingsBuilder clearSizeLimit() {
     copyOnWrite();
-    AppSettings.clearSizeLimit((AppSettings) instance);
+    AppSettings.clearSizeLimit(instance);
     return this;
   }
 
   public AppSettingsBuilder clearSession() {
     copyOnWrite();
-    AppSettings.clearSession((AppSettings) instance);
+    AppSettings.clearSession(instance);
     return this;
   }
 
   public AppSettingsBuilder clearQuota() {
     copyOnWrite();
-    AppSettings.clearQuota((AppSettings) instance);
+    AppSettings.clearQuota(instance);
     return this;
   }
 
   public AppSettingsBuilder clearRuleSpec() {
     copyOnWrite();
-    AppSettings.clearRuleSpec((AppSettings) instance);
+    AppSettings.clearRuleSpec(instance);
     return this;
   }
 
   public AppSettingsBuilder setAuth(AuthConfig value) {
     copyOnWrite();
-    AppSettings.setAuth((AppSettings) instance, value);
+    AppSettings.setAuth(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setStorage(CacheOptions value) {
     copyOnWrite();
-    AppSettings.setStorage((AppSettings) instance, value);
+    AppSettings.setStorage(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setProxy(GpuOptions value) {
     copyOnWrite();
-    AppSettings.setProxy((AppSettings) instance, value);
+    AppSettings.setProxy(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setRetryPolicy(Limits value) {
     copyOnWrite();
-    AppSettings.setRetryPolicy((AppSettings) instance, value);
+    AppSettings.setRetryPolicy(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setSizeLimit(int value) {
     copyOnWrite();
-    AppSettings.setSizeLimit((AppSettings) instance, value);
+    AppSettings.setSizeLimit(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setSession(Proxy value) {
     copyOnWrite();
-    AppSettings.setSession((AppSettings) instance, value);
+    AppSettings.setSession(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeLimits(Limits2 value) {
     copyOnWrite();
-    AppSettings.mergeLimits((AppSettings) instance, value);
+    AppSettings.mergeLimits(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeMetrics(Route value) {
     copyOnWrite();
-    AppSettings.mergeMetrics((AppSettings) instance, value);
+    AppSettings.mergeMetrics(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeCacheConfig(CacheConfig value) {
     copyOnWrite();
-    AppSettings.mergeCacheConfig((AppSettings) instance, value);
+    AppSettings.mergeCacheConfig(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeDebugMode2(Auth value) {
     copyOnWrite();
-    AppSettings.mergeDebugMode2((AppSettings) instance, value);
+    AppSettings.mergeDebugMode2(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeFilter(Cache value) {
     copyOnWrite();
-    AppSettings.mergeFilter((AppSettings) instance, value);
+    AppSettings.mergeFilter(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeTimeouts(Logging value) {
     copyOnWrite();
-    AppSettings.mergeTimeouts((AppSettings) instance, value);
+    AppSettings.mergeTimeouts(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeTelemetry(Route value) {
     copyOnWrite();
-    AppSettings.mergeTelemetry((AppSettings) instance, value);
+    AppSettings.mergeTelemetry(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeTracing(Route value) {
     copyOnWrite();
-    AppSettings.mergeTracing((AppSettings) instance, value);
+    AppSettings.mergeTracing(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeNetwork(AuthConfig value) {
     copyOnWrite();
-    AppSettings.mergeNetwork((AppSettings) instance, value);
+    AppSettings.mergeNetwork(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeStorage(CacheOptions value) {
     copyOnWrite();
-    AppSettings.mergeStorage((AppSettings) instance, value);
+    AppSettings.mergeStorage(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeProxy(GpuOptions value) {
     copyOnWrite();
-    AppSettings.mergeProxy((AppSettings) instance, value);
+    AppSettings.mergeProxy(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeRetryPolicy(Limits value) {
     copyOnWrite();
-    AppSettings.mergeRetryPolicy((AppSettings) instance, value);
+    AppSettings.mergeRetryPolicy(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeSession(Proxy value) {
     copyOnWrite();
-    AppSettings.mergeSession((AppSettings) instance, value);
+    AppSettings.mergeSession(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeQuota(Dns value) {
     copyOnWrite();
-    AppSettings.mergeQuota((AppSettings) instance, value);
+    AppSettings.mergeQuota(instance, value);
     return this;
   }
 
   public AppSettingsBuilder mergeRuleSpec(RuleSpec value) {
     copyOnWrite();
-    AppSettings.mergeRuleSpec((AppSettings) instance, value);
+    AppSettings.mergeRuleSpec(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setDebugMode(boolean value) {
     copyOnWrite();
-    AppSettings.setDebugMode((AppSettings) instance, value);
+    AppSettings.setDebugMode(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setLimits(Limits2 value) {
     copyOnWrite();
-    AppSettings.setLimits((AppSettings) instance, value);
+    AppSettings.setLimits(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setMetrics(Route value) {
     copyOnWrite();
-    AppSettings.setMetrics((AppSettings) instance, value);
+    AppSettings.setMetrics(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setCacheConfig(CacheConfig value) {
     copyOnWrite();
-    AppSettings.setCacheConfig((AppSettings) instance, value);
+    AppSettings.setCacheConfig(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setDebugMode2(Auth value) {
     copyOnWrite();
-    AppSettings.setDebugMode2((AppSettings) instance, value);
+    AppSettings.setDebugMode2(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setFilter(Cache value) {
     copyOnWrite();
-    AppSettings.setFilter((AppSettings) instance, value);
+    AppSettings.setFilter(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setMode(Mode value) {
     copyOnWrite();
-    AppSettings.setMode((AppSettings) instance, value);
+    AppSettings.setMode(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setOffline(boolean value) {
     copyOnWrite();
-    AppSettings.setOffline((AppSettings) instance, value);
+    AppSettings.setOffline(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setTimeouts(Logging value) {
     copyOnWrite();
-    AppSettings.setTimeouts((AppSettings) instance, value);
+    AppSettings.setTimeouts(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setTelemetry(Route value) {
     copyOnWrite();
-    AppSettings.setTelemetry((AppSettings) instance, value);
+    AppSettings.setTelemetry(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setTracing(Route value) {
     copyOnWrite();
-    AppSettings.setTracing((AppSettings) instance, value);
+    AppSettings.setTracing(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setQuota(Dns value) {
     copyOnWrite();
-    AppSettings.setQuota((AppSettings) instance, value);
+    AppSettings.setQuota(instance, value);
     return this;
   }
 
   public AppSettingsBuilder setRuleSpec(RuleSpec value) {
     copyOnWrite();
-    AppSettings.setRuleSpec((AppSettings) instance, value);
+    AppSettings.setRuleSpec(instance, value);
     return this;
   }
 
   @Override
   public int getSizeLimit() {
-    return ((AppSettings) instance).getSizeLimit();
+    return instance.getSizeLimit();
   }
 
   @Override
   public RuleSpec getRuleSpec() {
-    return ((AppSettings) instance).getRuleSpec();
+    return instance.getRuleSpec();
   }
 
   @Override
   public boolean getDebugMode() {
-    return ((AppSettings) instance).getDebugMode();
+    return instance.getDebugMode();
   }
 
   @Override
   public boolean getOffline() {
-    return ((AppSettings) instance).getOffline();
+    return instance.getOffline();
   }
 
   @Override
   public boolean hasDebugMode() {
-    return ((AppSettings) instance).hasDebugMode();
+    return instance.hasDebugMode();
   }
 
   @Override
   public boolean hasLimits() {
-    return ((AppSettings) instance).hasLimits();
+    return instance.hasLimits();
   }
 
   @Override
   public boolean hasMetrics() {
-    return ((AppSettings) instance).hasMetrics();
+    return instance.hasMetrics();
   }
 
   @Override
   public boolean hasCacheConfig() {
-    return ((AppSettings) instance).hasCacheConfig();
+    return instance.hasCacheConfig();
   }
 
   @Override
   public boolean hasDebugMode2() {
-    return ((AppSettings) instance).hasDebugMode2();
+    return instance.hasDebugMode2();
   }
 
   @Override
   public boolean hasFilter() {
-    return ((AppSettings) instance).hasFilter();
+    return instance.hasFilter();
   }
 
   @Override
   public boolean hasMode() {
-    return ((AppSettings) instance).hasMode();
+    return instance.hasMode();
   }
 
   @Override
   public boolean hasOffline() {
-    return ((AppSettings) instance).hasOffline();
+    return instance.hasOffline();
   }
 
   @Override
   public boolean hasTimeouts() {
-    return ((AppSettings) instance).hasTimeouts();
+    return instance.hasTimeouts();
   }
 
   @Override
   public boolean hasTelemetry() {
-    return ((AppSettings) instance).hasTelemetry();
+    return instance.hasTelemetry();
   }
 
   @Override
   public boolean hasTracing() {
-    return ((AppSettings) instance).hasTracing();
+    return instance.hasTracing();
   }
 
   @Override
   public boolean hasAuth() {
-    return ((AppSettings) instance).hasAuth();
+    return instance.hasAuth();
   }
 
   @Override
   public boolean hasStorage() {
-    return ((AppSettings) instance).hasStorage();
+    return instance.hasStorage();
   }
 
   @Override
   public boolean hasProxy() {
-    return ((AppSettings) instance).hasProxy();
+    return instance.hasProxy();
   }
 
   @Override
   public boolean hasRetryPolicy() {
-    return ((AppSettings) instance).hasRetryPolicy();
+    return instance.hasRetryPolicy();
   }
 
   @Override
   public boolean hasSizeLimit() {
-    return ((AppSettings) instance).hasSizeLimit();
+    return instance.hasSizeLimit();
   }
 
   @Override
   public boolean hasSession() {
-    return ((AppSettings) instance).hasSession();
+    return instance.hasSession();
   }
 
   @Override
   public Cache getFilter() {
-    return ((AppSettings) instance).getFilter();
+    return instance.getFilter();
   }
 
   @Override
   public boolean hasQuota() {
-    return ((AppSettings) instance).hasQuota();
+    return instance.hasQuota();
   }
 
   @Override
   public boolean hasRuleSpec() {
-    return ((AppSettings) instance).hasRuleSpec();
+    return instance.hasRuleSpec();
   }
 
   @Override
   public Limits2 getLimits() {
-    return ((AppSettings) instance).getLimits();
+    return instance.getLimits();
   }
 
   @Override
   public CacheConfig getCacheConfig() {
-    return ((AppSettings) instance).getCacheConfig();
+    return instance.getCacheConfig();
   }
 
   @Override
   public Auth getDebugMode2() {
-    return ((AppSettings) instance).getDebugMode2();
+    return instance.getDebugMode2();
   }
 
   @Override
   public Mode getMode() {
-    return ((AppSettings) instance).getMode();
+    return instance.getMode();
   }
 
   @Override
   public Logging getTimeouts() {
-    return ((AppSettings) instance).getTimeouts();
+    return instance.getTimeouts();
   }
 
   @Override
   public AuthConfig getAuth() {
-    return ((AppSettings) instance).getAuth();
+    return instance.getAuth();
   }
 
   @Override
   public GpuOptions getProxy() {
-    return ((AppSettings) instance).getProxy();
+    return instance.getProxy();
   }
 
   @Override
   public CacheOptions getStorage() {
-    return ((AppSettings) instance).getStorage();
+    return instance.getStorage();
   }
 
   @Override
   public Route getMetrics() {
-    return ((AppSettings) instance).getMetrics();
+    return instance.getMetrics();
   }
 
   @Override
   public Route getTelemetry() {
-    return ((AppSettings) instance).getTelemetry();
+    return instance.getTelemetry();
   }
 
   @Override
   public Route getTracing() {
-    return ((AppSettings) instance).getTracing();
+    return instance.getTracing();
   }
 
   @Override
   public Limits getRetryPolicy() {
-    return ((AppSettings) instance).getRetryPolicy();
+    return instance.getRetryPolicy();
   }
 
   @Override
   public Proxy getSession() {
-    return ((AppSettings) instance).getSession();
+    return instance.getSession();
   }
 
   @Override
   public Dns getQuota() {
-    return ((AppSettings) instance).getQuota();
+    return instance.getQuota();
   }
 }

@@ -22,7 +22,7 @@ public final class Auth extends GeneratedMessageLite<Auth, AuthBuilder> {
   }
 
   public static AuthBuilder newBuilder(Auth prototype) {
-    return (AuthBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Auth getDefaultInstance() {

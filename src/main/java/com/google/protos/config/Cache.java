@@ -22,7 +22,7 @@ public final class Cache extends GeneratedMessageLite<Cache, CacheBuilder> {
   }
 
   public static CacheBuilder newBuilder(Cache prototype) {
-    return (CacheBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Cache getDefaultInstance() {

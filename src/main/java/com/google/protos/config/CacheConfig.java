@@ -22,7 +22,7 @@ public final class CacheConfig extends GeneratedMessageLite<CacheConfig, CacheCo
   }
 
   public static CacheConfigBuilder newBuilder(CacheConfig prototype) {
-    return (CacheConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CacheConfig getDefaultInstance() {

@@ -13,62 +13,62 @@ public final class ConfigBuilder extends GeneratedMessageLite.Builder<Config, Co
 
   public ConfigBuilder setName(String value) {
     copyOnWrite();
-    Config.setNameOn((Config) instance, value);
+    Config.setNameOn(instance, value);
     return this;
   }
 
   public ConfigBuilder setNameBytes(ByteString value) {
     copyOnWrite();
-    Config.setNameBytesOn((Config) instance, value);
+    Config.setNameBytesOn(instance, value);
     return this;
   }
 
   public ConfigBuilder clearSettings() {
     copyOnWrite();
-    Config.clearSettingsOn((Config) instance);
+    Config.clearSettingsOn(instance);
     return this;
   }
 
   public ConfigBuilder clearName() {
     copyOnWrite();
-    Config.clearNameOn((Config) instance);
+    Config.clearNameOn(instance);
     return this;
   }
 
   public ConfigBuilder mergeSettings(Settings2 value) {
     copyOnWrite();
-    Config.mergeSettingsOn((Config) instance, value);
+    Config.mergeSettingsOn(instance, value);
     return this;
   }
 
   public ConfigBuilder setSettings(Settings2 value) {
     copyOnWrite();
-    Config.setSettingsOn((Config) instance, value);
+    Config.setSettingsOn(instance, value);
     return this;
   }
 
   @Override
   public String getName() {
-    return ((Config) instance).getName();
+    return instance.getName();
   }
 
   @Override
   public ByteString getNameBytes() {
-    return ((Config) instance).getNameBytes();
+    return instance.getNameBytes();
   }
 
   @Override
   public boolean hasSettings() {
-    return ((Config) instance).hasSettings();
+    return instance.hasSettings();
   }
 
   @Override
   public Settings2 getSettings() {
-    return ((Config) instance).getSettings();
+    return instance.getSettings();
   }
 
   @Override
   public boolean hasName() {
-    return ((Config) instance).hasName();
+    return instance.hasName();
   }
 }

@@ -22,7 +22,7 @@ public final class ConfigOptions extends GeneratedMessageLite<ConfigOptions, Con
   }
 
   public static ConfigOptionsBuilder newBuilder(ConfigOptions prototype) {
-    return (ConfigOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ConfigOptions getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Details extends GeneratedMessageLite<Details, DetailsBuilder>
   }
 
   public static DetailsBuilder newBuilder(Details prototype) {
-    return (DetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Details getDefaultInstance() {

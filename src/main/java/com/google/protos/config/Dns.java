@@ -72,7 +72,7 @@ public final class Dns extends GeneratedMessageLite {
   }
 
   public static Dns parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Dns) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ReferenceBuilder newBuilder() {

@@ -22,7 +22,7 @@ public final class Header extends GeneratedMessageLite<Header, HeaderBuilder> {
   }
 
   public static HeaderBuilder newBuilder(Header prototype) {
-    return (HeaderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Header getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Limits extends GeneratedMessageLite<Limits, LimitsBuilder> {
   }
 
   public static LimitsBuilder newBuilder(Limits prototype) {
-    return (LimitsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Limits getDefaultInstance() {

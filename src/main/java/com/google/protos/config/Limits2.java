@@ -22,7 +22,7 @@ public final class Limits2 extends GeneratedMessageLite<Limits2, Limits2Builder>
   }
 
   public static Limits2Builder newBuilder(Limits2 prototype) {
-    return (Limits2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Limits2 getDefaultInstance() {

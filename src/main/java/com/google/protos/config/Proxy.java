@@ -22,7 +22,7 @@ public final class Proxy extends GeneratedMessageLite<Proxy, ProxyBuilder> {
   }
 
   public static ProxyBuilder newBuilder(Proxy prototype) {
-    return (ProxyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Proxy getDefaultInstance() {

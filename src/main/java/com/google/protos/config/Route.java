@@ -22,7 +22,7 @@ public final class Route extends GeneratedMessageLite<Route, RouteBuilder> {
   }
 
   public static RouteBuilder newBuilder(Route prototype) {
-    return (RouteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Route getDefaultInstance() {

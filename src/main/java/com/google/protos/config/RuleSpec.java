@@ -97,7 +97,7 @@ public final class RuleSpec extends GeneratedMessageLite<RuleSpec, RuleSpecBuild
   }
 
   public static RuleSpecBuilder newBuilder(RuleSpec prototype) {
-    return (RuleSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RuleSpec defaultInstance() {

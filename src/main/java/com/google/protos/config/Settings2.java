@@ -22,7 +22,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2Bu
   }
 
   public static Settings2Builder newBuilder(Settings2 prototype) {
-    return (Settings2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Settings2 getDefaultInstance() {

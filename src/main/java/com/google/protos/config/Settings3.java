@@ -22,7 +22,7 @@ public final class Settings3 extends GeneratedMessageLite<Settings3, Settings3Bu
   }
 
   public static Settings3Builder newBuilder(Settings3 prototype) {
-    return (Settings3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Settings3 getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class LabelEntry extends GeneratedMessageLite<LabelEntry, LabelEntr
   }
 
   public static LabelEntryBuilder newBuilder(LabelEntry prototype) {
-    return (LabelEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static LabelEntry getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
   }
 
   public static OptionsBuilder newBuilder(Options prototype) {
-    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Options getDefaultInstance() {

@@ -61,10 +61,10 @@ value.getClass();if (i == null ||
         }
       };
   @Override
-  public int getKindCount() { return ((Internal.IntList) h).size(); }
+  public int getKindCount() { return h.size(); }
   @Override
   public Kind getKind(int index) {
-    Kind result = Kind.forNumber(((Internal.IntList) h).getInt(index));
+    Kind result = Kind.forNumber(h.getInt(index));
     return result == null ? Kind.ST_NOT_SPECIFIED : result;
   }
   
@@ -75,14 +75,14 @@ value.getClass();if (i == null ||
 
   private void setKind(int index, Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((Internal.IntList) h).setInt(index, value.getNumber());
+    h.setInt(index, value.getNumber());
   }
   public static void setKind(Record record, int index, Kind value) {
     record.setKind(index, value);
   }
   private void addKind(Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((Internal.IntList) h).addInt(value.getNumber());
+    h.addInt(value.getNumber());
   }
   public static void addKind(Record record, Kind value) {
     record.addKind(value);
@@ -90,7 +90,7 @@ value.getClass();ensureKindsIsMutable();
   private void addAllKinds(Iterable<? extends Kind> values) {
     ensureKindsIsMutable();
     for (Kind value : values) {
-      ((Internal.IntList) h).addInt(value.getNumber());
+      h.addInt(value.getNumber());
     }
   }
   public static void addAllKinds(Record record, Iterable values) {

@@ -22,7 +22,7 @@ public final class Tags extends GeneratedMessageLite<Tags, TagsBuilder> {
   }
 
   public static TagsBuilder newBuilder(Tags prototype) {
-    return (TagsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Tags getDefaultInstance() {

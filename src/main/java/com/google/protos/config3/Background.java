@@ -338,7 +338,7 @@ public final class Background extends GeneratedMessageLite {
   public static void accessMergeBounds(Background message, Size value) {
     value.getClass();
     if (message.bounds_ != null && message.bounds_ != Size.getDefaultInstance()) {
-      value = (Size) ((GeneratedMessageLite.Builder) message.bounds_.toBuilder()).mergeFrom((GeneratedMessageLite) value).buildPartial();
+      value = (Size) message.bounds_.toBuilder().mergeFrom((GeneratedMessageLite) value).buildPartial();
     }
     message.bounds_ = value;
     message.bitField0_ |= 0x00000002;
@@ -347,14 +347,14 @@ public final class Background extends GeneratedMessageLite {
   public static void accessMergePadding(Background message, Size value) {
     value.getClass();
     if (message.padding_ != null && message.padding_ != Size.getDefaultInstance()) {
-      value = (Size) ((GeneratedMessageLite.Builder) message.padding_.toBuilder()).mergeFrom((GeneratedMessageLite) value).buildPartial();
+      value = (Size) message.padding_.toBuilder().mergeFrom((GeneratedMessageLite) value).buildPartial();
     }
     message.padding_ = value;
     message.bitField0_ |= 0x00010000;
   }
 
   public static Background parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Background) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GeometryBuilder newBuilder() {

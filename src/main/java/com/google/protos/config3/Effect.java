@@ -22,7 +22,7 @@ public final class Effect extends GeneratedMessageLite<Effect, EffectBuilder> {
   }
 
   public static EffectBuilder newBuilder(Effect prototype) {
-    return (EffectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Effect getDefaultInstance() {

@@ -261,7 +261,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
     copyOnWrite();
     // The cast requires build() to return a StatusMessage. Any other type fails with
     // ClassCastException before Style is touched.
-    Style.setExtras((Style) this.instance, (StatusMessage) builder.build());
+    Style.setExtras((Style) this.instance, builder.build());
     return this;
   }
 
@@ -332,7 +332,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setGradient(Any.Builder builder)
   {
     copyOnWrite();
-    Style.setUnknownFields((Style) this.instance, (Any) builder.build());
+    Style.setUnknownFields((Style) this.instance, builder.build());
     return this;
   }
 
@@ -346,7 +346,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setShape(ConfigBuilder builder)
   {
     copyOnWrite();
-    Style.setFill((Style) this.instance, (Config) builder.build());
+    Style.setFill((Style) this.instance, builder.build());
     return this;
   }
 
@@ -360,7 +360,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setAlignment(LabelBuilder builder)
   {
     copyOnWrite();
-    Style.setLabel((Style) this.instance, (Label) builder.build());
+    Style.setLabel((Style) this.instance, builder.build());
     return this;
   }
 
@@ -574,7 +574,7 @@ public final class LayoutBuilder extends GeneratedMessageLite.ExtendableBuilder 
   public LayoutBuilder setBackground(GroupBuilder builder)
   {
     copyOnWrite();
-    Style.setPadding((Style) this.instance, (Panel) builder.build());
+    Style.setPadding((Style) this.instance, builder.build());
     return this;
   }
 

@@ -55,7 +55,7 @@ public final class Size extends GeneratedMessageLite implements SizeOrBuilder {
   }
 
   public static Size parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Size) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SizeBuilder newBuilder() {

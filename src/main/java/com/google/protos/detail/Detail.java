@@ -22,7 +22,7 @@ public final class Detail extends GeneratedMessageLite<Detail, DetailBuilder> {
   }
 
   public static DetailBuilder newBuilder(Detail prototype) {
-    return (DetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Detail getDefaultInstance() {

@@ -13,16 +13,16 @@ public final class ProtoExtensions {
    * won't know it.
    */
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
-    registry.add((GeneratedMessageLite.GeneratedExtension) flagOneExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) flagTwoExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) flagThreeExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) priorityExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) flagFiveExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) flagSixExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) countExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) levelExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) labelExtension);
-    registry.add((GeneratedMessageLite.GeneratedExtension) enabledExtension);
+    registry.add(flagOneExtension);
+    registry.add(flagTwoExtension);
+    registry.add(flagThreeExtension);
+    registry.add(priorityExtension);
+    registry.add(flagFiveExtension);
+    registry.add(flagSixExtension);
+    registry.add(countExtension);
+    registry.add(levelExtension);
+    registry.add(labelExtension);
+    registry.add(enabledExtension);
   }
 
   /**

@@ -22,7 +22,7 @@ public final class VariantOptions extends GeneratedMessageLite<VariantOptions, V
   }
 
   public static VariantOptionsBuilder newBuilder(VariantOptions prototype) {
-    return (VariantOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static VariantOptions getDefaultInstance() {

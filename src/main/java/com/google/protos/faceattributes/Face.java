@@ -22,7 +22,7 @@ public final class Face extends GeneratedMessageLite<Face, FaceBuilder> {
   }
 
   public static FaceBuilder newBuilder(Face prototype) {
-    return (FaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Face getDefaultInstance() {

@@ -265,7 +265,7 @@ public final class FeatureSet extends GeneratedMessageLite implements FeatureSet
                         if (parser == null) {
                             final Parser created = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             final Parser result = created;
-                            FeatureSet.PARSER = (Parser) created;
+                            FeatureSet.PARSER = created;
                             parser = result;
                         }
                     }

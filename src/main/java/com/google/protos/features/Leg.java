@@ -22,7 +22,7 @@ public final class Leg extends GeneratedMessageLite<Leg, LegBuilder> implements 
   }
 
   public static LegBuilder newBuilder(Leg prototype) {
-    return (LegBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Leg getDefaultInstance() {

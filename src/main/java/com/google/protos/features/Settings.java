@@ -173,7 +173,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
   public static void mergeInner(Settings message, DetectionResult value) {
     value.getClass();
     if (message.inner_ != null && message.inner_ != DetectionResult.getDefaultInstance()) {
-      value = (DetectionResult) ((GeneratedMessageLite.Builder) message.inner_.toBuilder()).mergeFrom((GeneratedMessageLite) value).buildPartial();
+      value = (DetectionResult) message.inner_.toBuilder().mergeFrom((GeneratedMessageLite) value).buildPartial();
     }
     message.inner_ = value;
     message.bitField0_ |= 0x00000080;
@@ -185,7 +185,7 @@ public final class Settings extends GeneratedMessageLite implements SettingsOrBu
   }
 
   public static Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SettingsBuilder newBuilder() {

@@ -22,7 +22,7 @@ public final class Step extends GeneratedMessageLite<Step, StepBuilder> implemen
   }
 
   public static StepBuilder newBuilder(Step prototype) {
-    return (StepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Step getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class TextItem extends GeneratedMessageLite<TextItem, TextItemBuild
   }
 
   public static TextItemBuilder newBuilder(TextItem prototype) {
-    return (TextItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TextItem getDefaultInstance() {

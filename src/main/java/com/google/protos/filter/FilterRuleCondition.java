@@ -22,7 +22,7 @@ public final class FilterRuleCondition extends GeneratedMessageLite<FilterRuleCo
   }
 
   public static FilterRuleConditionBuilder newBuilder(FilterRuleCondition prototype) {
-    return (FilterRuleConditionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FilterRuleCondition getDefaultInstance() {

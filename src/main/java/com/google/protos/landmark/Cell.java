@@ -22,7 +22,7 @@ public final class Cell extends GeneratedMessageLite<Cell, CellBuilder> {
   }
 
   public static CellBuilder newBuilder(Cell prototype) {
-    return (CellBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Cell getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
   }
 
   public static DeviceInfoBuilder newBuilder(DeviceInfo prototype) {
-    return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeviceInfo getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class FaceList extends GeneratedMessageLite<FaceList, FaceListBuild
   }
 
   public static FaceListBuilder newBuilder(FaceList prototype) {
-    return (FaceListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FaceList getDefaultInstance() {

@@ -14,167 +14,167 @@ public final class FloatSeriesBuilder extends GeneratedMessageLite.Builder<Float
 
   public FloatSeriesBuilder addAllPrimarySamples(Iterable<? extends Float> values) {
     copyOnWrite();
-    FloatSeries.addAllPrimarySamples((FloatSeries) instance, values);
+    FloatSeries.addAllPrimarySamples(instance, values);
     return this;
   }
 
   public FloatSeriesBuilder addAllSecondarySamples(Iterable<? extends Float> values) {
     copyOnWrite();
-    FloatSeries.addAllSecondarySamples((FloatSeries) instance, values);
+    FloatSeries.addAllSecondarySamples(instance, values);
     return this;
   }
 
   public FloatSeriesBuilder addPrimarySample(float value) {
     copyOnWrite();
-    FloatSeries.addPrimarySample((FloatSeries) instance, value);
+    FloatSeries.addPrimarySample(instance, value);
     return this;
   }
 
   public FloatSeriesBuilder addSecondarySample(float value) {
     copyOnWrite();
-    FloatSeries.addSecondarySample((FloatSeries) instance, value);
+    FloatSeries.addSecondarySample(instance, value);
     return this;
   }
 
   public FloatSeriesBuilder resetPrimarySamples() {
     copyOnWrite();
-    FloatSeries.clearPrimarySamples((FloatSeries) instance);
+    FloatSeries.clearPrimarySamples(instance);
     return this;
   }
 
   public FloatSeriesBuilder resetSecondarySamples() {
     copyOnWrite();
-    FloatSeries.clearSecondarySamples((FloatSeries) instance);
+    FloatSeries.clearSecondarySamples(instance);
     return this;
   }
 
   public FloatSeriesBuilder resetOffset() {
     copyOnWrite();
-    FloatSeries.clearOffset((FloatSeries) instance);
+    FloatSeries.clearOffset(instance);
     return this;
   }
 
   public FloatSeriesBuilder resetWidth() {
     copyOnWrite();
-    FloatSeries.clearWidth((FloatSeries) instance);
+    FloatSeries.clearWidth(instance);
     return this;
   }
 
   public FloatSeriesBuilder resetDepth() {
     copyOnWrite();
-    FloatSeries.clearDepth((FloatSeries) instance);
+    FloatSeries.clearDepth(instance);
     return this;
   }
 
   public FloatSeriesBuilder resetHeight() {
     copyOnWrite();
-    FloatSeries.clearHeight((FloatSeries) instance);
+    FloatSeries.clearHeight(instance);
     return this;
   }
 
   public FloatSeriesBuilder setPrimarySampleAt(int index, float value) {
     copyOnWrite();
-    FloatSeries.setPrimarySample((FloatSeries) instance, index, value);
+    FloatSeries.setPrimarySample(instance, index, value);
     return this;
   }
 
   public FloatSeriesBuilder setSecondarySampleAt(int index, float value) {
     copyOnWrite();
-    FloatSeries.setSecondarySample((FloatSeries) instance, index, value);
+    FloatSeries.setSecondarySample(instance, index, value);
     return this;
   }
 
   public FloatSeriesBuilder setOffsetValue(int value) {
     copyOnWrite();
-    FloatSeries.setOffset((FloatSeries) instance, value);
+    FloatSeries.setOffset(instance, value);
     return this;
   }
 
   public FloatSeriesBuilder setWidthValue(int value) {
     copyOnWrite();
-    FloatSeries.setWidth((FloatSeries) instance, value);
+    FloatSeries.setWidth(instance, value);
     return this;
   }
 
   public FloatSeriesBuilder setDepthValue(int value) {
     copyOnWrite();
-    FloatSeries.setDepth((FloatSeries) instance, value);
+    FloatSeries.setDepth(instance, value);
     return this;
   }
 
   public FloatSeriesBuilder setHeightValue(int value) {
     copyOnWrite();
-    FloatSeries.setHeight((FloatSeries) instance, value);
+    FloatSeries.setHeight(instance, value);
     return this;
   }
 
   @Override
   public boolean hasOffset() {
-    return ((FloatSeries) instance).hasOffset();
+    return instance.hasOffset();
   }
 
   @Override
   public boolean hasWidth() {
-    return ((FloatSeries) instance).hasWidth();
+    return instance.hasWidth();
   }
 
   @Override
   public boolean hasDepth() {
-    return ((FloatSeries) instance).hasDepth();
+    return instance.hasDepth();
   }
 
   @Override
   public boolean hasHeight() {
-    return ((FloatSeries) instance).hasHeight();
+    return instance.hasHeight();
   }
 
   @Override
   public float getPrimarySample(int i) {
-    return ((FloatSeries) instance).getPrimarySample(i);
+    return instance.getPrimarySample(i);
   }
 
   @Override
   public float getSecondarySample(int i) {
-    return ((FloatSeries) instance).getSecondarySample(i);
+    return instance.getSecondarySample(i);
   }
 
   @Override
   public int getPrimarySampleCount() {
-    return ((FloatSeries) instance).getPrimarySampleCount();
+    return instance.getPrimarySampleCount();
   }
 
   @Override
   public int getSecondarySampleCount() {
-    return ((FloatSeries) instance).getSecondarySampleCount();
+    return instance.getSecondarySampleCount();
   }
 
   @Override
   public int getOffset() {
-    return ((FloatSeries) instance).getOffset();
+    return instance.getOffset();
   }
 
   @Override
   public int getWidth() {
-    return ((FloatSeries) instance).getWidth();
+    return instance.getWidth();
   }
 
   @Override
   public int getDepth() {
-    return ((FloatSeries) instance).getDepth();
+    return instance.getDepth();
   }
 
   @Override
   public int getHeight() {
-    return ((FloatSeries) instance).getHeight();
+    return instance.getHeight();
   }
 
   @Override
   public List<Float> getPrimarySamplesList() {
-    return ((FloatSeries) instance).getPrimarySamplesList();
+    return instance.getPrimarySamplesList();
   }
 
   @Override
   public List<Float> getSecondarySamplesList() {
-    return ((FloatSeries) instance).getSecondarySamplesList();
+    return instance.getSecondarySamplesList();
   }
 }

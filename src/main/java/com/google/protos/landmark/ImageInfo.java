@@ -22,7 +22,7 @@ public final class ImageInfo extends GeneratedMessageLite<ImageInfo, ImageInfoBu
   }
 
   public static ImageInfoBuilder newBuilder(ImageInfo prototype) {
-    return (ImageInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ImageInfo getDefaultInstance() {

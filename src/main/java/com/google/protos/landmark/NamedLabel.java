@@ -261,7 +261,7 @@ public final class NamedLabel extends
     return (NamedLabelBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static NamedLabelBuilder newBuilder(NamedLabel prototype) {
-    return (NamedLabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static NamedLabel getDefaultInstance() {

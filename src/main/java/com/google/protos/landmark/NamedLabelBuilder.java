@@ -20,17 +20,17 @@ public final class NamedLabelBuilder extends
   }
   public NamedLabelBuilder clearWidth() {
     copyOnWrite();
-    NamedLabel.resetWidth((NamedLabel) instance);
+    NamedLabel.resetWidth(instance);
     return this;
   }
   public NamedLabelBuilder clearName() {
     copyOnWrite();
-    NamedLabel.resetName((NamedLabel) instance);
+    NamedLabel.resetName(instance);
     return this;
   }
   public NamedLabelBuilder clearKind() {
     copyOnWrite();
-    NamedLabel.resetKind((NamedLabel) instance);
+    NamedLabel.resetKind(instance);
     return this;
   }
   @Override
@@ -39,7 +39,7 @@ public final class NamedLabelBuilder extends
   }
   public NamedLabelBuilder clearHeight() {
     copyOnWrite();
-    NamedLabel.resetHeight((NamedLabel) instance);
+    NamedLabel.resetHeight(instance);
     return this;
   }
   /**
@@ -48,7 +48,7 @@ public final class NamedLabelBuilder extends
    */
   public NamedLabelBuilder setWidth(float value) {
     copyOnWrite();
-    NamedLabel.applyWidth((NamedLabel) instance, value);
+    NamedLabel.applyWidth(instance, value);
     return this;
   }
   /**
@@ -56,7 +56,7 @@ public final class NamedLabelBuilder extends
    */
   public NamedLabelBuilder setName(String value) {
     copyOnWrite();
-    NamedLabel.applyName((NamedLabel) instance, value);
+    NamedLabel.applyName(instance, value);
     return this;
   }
   @Override
@@ -65,17 +65,17 @@ public final class NamedLabelBuilder extends
   }
   public NamedLabelBuilder setNameBytes(ByteString value) {
     copyOnWrite();
-    NamedLabel.applyNameBytes((NamedLabel) instance, value);
+    NamedLabel.applyNameBytes(instance, value);
     return this;
   }
   public NamedLabelBuilder setKind(Kind value) {
     copyOnWrite();
-    NamedLabel.applyKind((NamedLabel) instance, value);
+    NamedLabel.applyKind(instance, value);
     return this;
   }
   public NamedLabelBuilder setHeight(float value) {
     copyOnWrite();
-    NamedLabel.applyHeight((NamedLabel) instance, value);
+    NamedLabel.applyHeight(instance, value);
     return this;
   }
   /**

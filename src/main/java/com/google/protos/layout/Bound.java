@@ -22,7 +22,7 @@ public final class Bound extends GeneratedMessageLite<Bound, BoundBuilder> {
   }
 
   public static BoundBuilder newBuilder(Bound prototype) {
-    return (BoundBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Bound getDefaultInstance() {

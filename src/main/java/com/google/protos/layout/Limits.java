@@ -64,7 +64,7 @@ public final class Limits extends GeneratedMessageLite
     value.getClass();
     if (i != null &&
         i != Bound.getDefaultInstance()) {
-      this.i = (Bound) ((BoundBuilder) Bound.newBuilder(this.i).mergeFrom(value))
+      this.i = (Bound.newBuilder(this.i).mergeFrom(value))
           .buildPartial();
     } else {
       this.i = value;

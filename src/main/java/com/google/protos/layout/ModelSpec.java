@@ -354,7 +354,7 @@ public final class ModelSpec extends GeneratedMessageLite<ModelSpec, ModelSpecBu
   }
 
   public static ModelSpecBuilder newBuilder(ModelSpec prototype) {
-    return (ModelSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ModelSpec defaultInstanceForBuilder() {

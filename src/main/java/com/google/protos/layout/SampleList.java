@@ -41,7 +41,7 @@ public final class SampleList extends GeneratedMessageLite implements SampleList
     private void setValue(
             int index, int value) {
         ensureValuesIsMutable();
-        ((Internal.IntList) d).setInt(index, value);
+        d.setInt(index, value);
     }
 
     public static Parser parser() {
@@ -163,7 +163,7 @@ public final class SampleList extends GeneratedMessageLite implements SampleList
      */
     private void addValue(int value) {
         ensureValuesIsMutable();
-        ((Internal.IntList) d).addInt(value);
+        d.addInt(value);
     }
 
     /**
@@ -171,14 +171,14 @@ public final class SampleList extends GeneratedMessageLite implements SampleList
      */
     @Override
     public int getValue(int index) {
-        return ((Internal.IntList) d).getInt(index);
+        return d.getInt(index);
     }
     /**
      * @return The number of values.
      */
     @Override
     public int getValueCount() {
-        return ((Internal.IntList) d).size();
+        return d.size();
     }
 
     /**

@@ -32,15 +32,15 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
     private Internal.FloatList n = GeneratedMessageLite.emptyFloatList();
 
     public static FloatArrays parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatArrays parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatArrays parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllTopValues(FloatArrays instance, Iterable<? extends Float> values) {
@@ -171,32 +171,32 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
 
     private void addTopValueInternal(float value) {
         ensureTopValuesMutable();
-        ((Internal.FloatList) this.n).addFloat(value);
+        this.n.addFloat(value);
     }
 
     private void addBottomValueInternal(float value) {
         ensureBottomValuesMutable();
-        ((Internal.FloatList) this.m).addFloat(value);
+        this.m.addFloat(value);
     }
 
     private void addLeftValueInternal(float value) {
         ensureLeftValuesMutable();
-        ((Internal.FloatList) this.l).addFloat(value);
+        this.l.addFloat(value);
     }
 
     private void addRightValueInternal(float value) {
         ensureRightValuesMutable();
-        ((Internal.FloatList) this.j).addFloat(value);
+        this.j.addFloat(value);
     }
 
     private void addFrontValueInternal(float value) {
         ensureFrontValuesMutable();
-        ((Internal.FloatList) this.k).addFloat(value);
+        this.k.addFloat(value);
     }
 
     private void addBackValueInternal(float value) {
         ensureBackValuesMutable();
-        ((Internal.FloatList) this.i).addFloat(value);
+        this.i.addFloat(value);
     }
 
     private void resetTopValues() {
@@ -260,32 +260,32 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
 
     private void setTopValueInternal(int index, float value) {
         ensureTopValuesMutable();
-        ((Internal.FloatList) this.n).setFloat(index, value);
+        this.n.setFloat(index, value);
     }
 
     private void setBottomValueInternal(int index, float value) {
         ensureBottomValuesMutable();
-        ((Internal.FloatList) this.m).setFloat(index, value);
+        this.m.setFloat(index, value);
     }
 
     private void setLeftValueInternal(int index, float value) {
         ensureLeftValuesMutable();
-        ((Internal.FloatList) this.l).setFloat(index, value);
+        this.l.setFloat(index, value);
     }
 
     private void setRightValueInternal(int index, float value) {
         ensureRightValuesMutable();
-        ((Internal.FloatList) this.j).setFloat(index, value);
+        this.j.setFloat(index, value);
     }
 
     private void setFrontValueInternal(int index, float value) {
         ensureFrontValuesMutable();
-        ((Internal.FloatList) this.k).setFloat(index, value);
+        this.k.setFloat(index, value);
     }
 
     private void setBackValueInternal(int index, float value) {
         ensureBackValuesMutable();
-        ((Internal.FloatList) this.i).setFloat(index, value);
+        this.i.setFloat(index, value);
     }
 
     private void ensureTopValuesMutable() {
@@ -296,7 +296,7 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
     }
 
     public static Parser getParser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static FloatArraysBuilder newBuilder() {
@@ -316,39 +316,39 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
     }
 
     public static FloatArrays parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatArrays parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatArrays parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatArrays parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatArrays parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatArrays parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatArrays parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatArrays parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatArrays parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatArrays) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private FloatArrays() {
@@ -386,62 +386,62 @@ public final class FloatArrays extends GeneratedMessageLite implements FloatArra
 
     @Override
     public float getTopValue(int index) {
-        return ((Internal.FloatList) this.n).getFloat(index);
+        return this.n.getFloat(index);
     }
 
     @Override
     public float getBottomValue(int index) {
-        return ((Internal.FloatList) this.m).getFloat(index);
+        return this.m.getFloat(index);
     }
 
     @Override
     public float getLeftValue(int index) {
-        return ((Internal.FloatList) this.l).getFloat(index);
+        return this.l.getFloat(index);
     }
 
     @Override
     public float getRightValue(int index) {
-        return ((Internal.FloatList) this.j).getFloat(index);
+        return this.j.getFloat(index);
     }
 
     @Override
     public float getFrontValue(int index) {
-        return ((Internal.FloatList) this.k).getFloat(index);
+        return this.k.getFloat(index);
     }
 
     @Override
     public float getBackValue(int index) {
-        return ((Internal.FloatList) this.i).getFloat(index);
+        return this.i.getFloat(index);
     }
 
     @Override
     public int getTopValuesCount() {
-        return ((Internal.FloatList) this.n).size();
+        return this.n.size();
     }
 
     @Override
     public int getBottomValuesCount() {
-        return ((Internal.FloatList) this.m).size();
+        return this.m.size();
     }
 
     @Override
     public int getLeftValuesCount() {
-        return ((Internal.FloatList) this.l).size();
+        return this.l.size();
     }
 
     @Override
     public int getRightValuesCount() {
-        return ((Internal.FloatList) this.j).size();
+        return this.j.size();
     }
 
     @Override
     public int getFrontValuesCount() {
-        return ((Internal.FloatList) this.k).size();
+        return this.k.size();
     }
 
     @Override
     public int getBackValuesCount() {
-        return ((Internal.FloatList) this.i).size();
+        return this.i.size();
     }
 
     @Override

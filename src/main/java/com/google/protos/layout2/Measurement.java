@@ -104,17 +104,17 @@ public final class Measurement extends GeneratedMessageLite implements Measureme
 
     @Override
     public float getValue(int index) {
-        return ((Internal.FloatList)this.k).getFloat(index);
+        return this.k.getFloat(index);
     }
 
     private void setValueAt(int index, float value) {
         this.ensureValuesMutable();
-        ((Internal.FloatList)this.k).setFloat(index, value);
+        this.k.setFloat(index, value);
     }
 
     private void appendValue(float value) {
         this.ensureValuesMutable();
-        ((Internal.FloatList)this.k).addFloat(value);
+        this.k.addFloat(value);
     }
 
     private void appendAllValues(Iterable<? extends Float> values) {

@@ -54,7 +54,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void addCounts(int i) {
         ensureCountsIsMutable();
-        ((Internal.IntList) this.k).addInt(i);
+        this.k.addInt(i);
     }
 
     private void addLabels(String str) {
@@ -81,7 +81,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void addWeights(float f) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.j).addFloat(f);
+        this.j.addFloat(f);
     }
 
     private void clearCounts() {
@@ -220,7 +220,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void setCounts(int i, int i2) {
         ensureCountsIsMutable();
-        ((Internal.IntList) this.k).setInt(i, i2);
+        this.k.setInt(i, i2);
     }
 
     private void setLabels(int i, String str) {
@@ -237,17 +237,17 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     private void setWeights(int i, float f) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.j).setFloat(i, f);
+        this.j.setFloat(i, f);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getCounts(int i) {
-        return ((Internal.IntList) this.k).getInt(i);
+        return this.k.getInt(i);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getCountsCount() {
-        return ((Internal.IntList) this.k).size();
+        return this.k.size();
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
@@ -303,12 +303,12 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final float getWeights(int i) {
-        return ((Internal.FloatList) this.j).getFloat(i);
+        return this.j.getFloat(i);
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder
     public final int getWeightsCount() {
-        return ((Internal.FloatList) this.j).size();
+        return this.j.size();
     }
 
     @Override // com.google.protos.layout2.PageOrBuilder

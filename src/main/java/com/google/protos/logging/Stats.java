@@ -22,7 +22,7 @@ public final class Stats extends GeneratedMessageLite<Stats, StatsBuilder> {
   }
 
   public static StatsBuilder newBuilder(Stats prototype) {
-    return (StatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Stats getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
   }
 
   public static SettingsMessageBuilder newBuilder(SettingsMessage prototype) {
-    return (SettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SettingsMessage getDefaultInstance() {

@@ -81,12 +81,12 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     @Override
     public int getXValuesCount() {
-        return ((Internal.FloatList)this.j).size();
+        return this.j.size();
     }
 
     @Override
     public float getXValues(int n) {
-        return ((Internal.FloatList)this.j).getFloat(n);
+        return this.j.getFloat(n);
     }
 
     private void ensureXValuesIsMutable() {
@@ -98,12 +98,12 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     private void setXValues(int n, float value) {
         this.ensureXValuesIsMutable();
-        ((Internal.FloatList)this.j).setFloat(n, value);
+        this.j.setFloat(n, value);
     }
 
     private void addXValues(float value) {
         this.ensureXValuesIsMutable();
-        ((Internal.FloatList)this.j).addFloat(value);
+        this.j.addFloat(value);
     }
 
     private void addAllXValues(Iterable iterable) {
@@ -122,12 +122,12 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     @Override
     public int getYValuesCount() {
-        return ((Internal.FloatList)this.k).size();
+        return this.k.size();
     }
 
     @Override
     public float getYValues(int n) {
-        return ((Internal.FloatList)this.k).getFloat(n);
+        return this.k.getFloat(n);
     }
 
     private void ensureYValuesIsMutable() {
@@ -139,12 +139,12 @@ public final class Segment extends GeneratedMessageLite implements SegmentOrBuil
 
     private void setYValues(int n, float value) {
         this.ensureYValuesIsMutable();
-        ((Internal.FloatList)this.k).setFloat(n, value);
+        this.k.setFloat(n, value);
     }
 
     private void addYValues(float value) {
         this.ensureYValuesIsMutable();
-        ((Internal.FloatList)this.k).addFloat(value);
+        this.k.addFloat(value);
     }
 
     private void addAllYValues(Iterable iterable) {

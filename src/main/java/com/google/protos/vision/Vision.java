@@ -22,7 +22,7 @@ public final class Vision extends GeneratedMessageLite<Vision, VisionBuilder> {
   }
 
   public static VisionBuilder newBuilder(Vision prototype) {
-    return (VisionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Vision getDefaultInstance() {

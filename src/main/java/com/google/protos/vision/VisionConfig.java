@@ -22,7 +22,7 @@ public final class VisionConfig extends GeneratedMessageLite<VisionConfig, Visio
   }
 
   public static VisionConfigBuilder newBuilder(VisionConfig prototype) {
-    return (VisionConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static VisionConfig getDefaultInstance() {

@@ -22,7 +22,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> {
   }
 
   public static BoundsBuilder newBuilder(Bounds prototype) {
-    return (BoundsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Bounds getDefaultInstance() {

@@ -83,7 +83,7 @@ public final class Range extends GeneratedMessageLite implements RangeOrBuilder 
   }
 
   public static Range parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Range) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RangeBuilder newBuilder() {

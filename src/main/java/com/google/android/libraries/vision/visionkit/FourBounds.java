@@ -64,7 +64,7 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   if (k != null &&
         k != Keyframe.getDefaultInstance()) {
       k =
-        (Keyframe) Keyframe.newBuilder(k).mergeFrom(value).buildPartial();
+        Keyframe.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }
@@ -75,7 +75,7 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   if (j != null &&
         j != Keyframe.getDefaultInstance()) {
       j =
-        (Keyframe) Keyframe.newBuilder(j).mergeFrom(value).buildPartial();
+        Keyframe.newBuilder(j).mergeFrom(value).buildPartial();
     } else {
       j = value;
     }
@@ -86,7 +86,7 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   if (h != null &&
         h != Keyframe.getDefaultInstance()) {
       h =
-        (Keyframe) Keyframe.newBuilder(h).mergeFrom(value).buildPartial();
+        Keyframe.newBuilder(h).mergeFrom(value).buildPartial();
     } else {
       h = value;
     }
@@ -97,7 +97,7 @@ public final class FourBounds extends GeneratedMessageLite implements FourBounds
   if (i != null &&
         i != Keyframe.getDefaultInstance()) {
       i =
-        (Keyframe) Keyframe.newBuilder(i).mergeFrom(value).buildPartial();
+        Keyframe.newBuilder(i).mergeFrom(value).buildPartial();
     } else {
       i = value;
     }

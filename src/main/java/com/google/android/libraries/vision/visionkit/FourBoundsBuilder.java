@@ -85,7 +85,7 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
    */
   public FourBoundsBuilder setFourth(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setFourth((FourBounds) instance, (Keyframe) builderForValue.build());
+    FourBounds.setFourth((FourBounds) instance, builderForValue.build());
     return this;
   }
   /**
@@ -99,7 +99,7 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
   }
   public FourBoundsBuilder setThird(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setThird((FourBounds) instance, (Keyframe) builderForValue.build());
+    FourBounds.setThird((FourBounds) instance, builderForValue.build());
     return this;
   }
   public FourBoundsBuilder setThird(Keyframe value) {
@@ -109,7 +109,7 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
   }
   public FourBoundsBuilder setFirst(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setFirst((FourBounds) instance, (Keyframe) builderForValue.build());
+    FourBounds.setFirst((FourBounds) instance, builderForValue.build());
     return this;
   }
   public FourBoundsBuilder setFirst(Keyframe value) {
@@ -119,7 +119,7 @@ public final class FourBoundsBuilder extends GeneratedMessageLite.Builder implem
   }
   public FourBoundsBuilder setSecond(TransformBuilder builderForValue) {
     copyOnWrite();
-    FourBounds.setSecond((FourBounds) instance, (Keyframe) builderForValue.build());
+    FourBounds.setSecond((FourBounds) instance, builderForValue.build());
     return this;
   }
   public FourBoundsBuilder setSecond(Keyframe value) {

@@ -1,7 +1,6 @@
 package com.google.android.libraries.vision.visionkit;
 
 import com.google.protos.animation.Keyframe;
-import com.google.protos.animation.TransformBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -43,7 +42,7 @@ public final class Range extends
   if (g != null &&
         g != Keyframe.getDefaultInstance()) {
       g =
-        ((TransformBuilder) Keyframe.newBuilder(g).mergeFrom(value)).buildPartial();
+        Keyframe.newBuilder(g).mergeFrom(value).buildPartial();
     } else {
       g = value;
     }
@@ -125,7 +124,7 @@ public final class Range extends
     return (RangeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RangeBuilder newBuilder(Range prototype) {
-    return (RangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Range parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

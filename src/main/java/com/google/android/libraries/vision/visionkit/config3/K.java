@@ -19,7 +19,7 @@ public final class K extends GeneratedMessageLite<K, K$a> {
   }
 
   public static K$a b(K prototype) {
-    return (K$a) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

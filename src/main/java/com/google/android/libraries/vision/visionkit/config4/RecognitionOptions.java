@@ -606,7 +606,7 @@ public final class RecognitionOptions extends GeneratedMessageLite<RecognitionOp
     return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OptionsBuilder newBuilderFrom(RecognitionOptions objectData) {
-    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(objectData);
+    return DEFAULT_INSTANCE.createBuilder(objectData);
   }
   public static Parser<RecognitionOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();

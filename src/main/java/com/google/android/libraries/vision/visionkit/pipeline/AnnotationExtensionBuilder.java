@@ -19,7 +19,7 @@ public final class AnnotationExtensionBuilder extends GeneratedMessageLite.Build
 
   public AnnotationExtensionBuilder setVisualAnnotation(Visual.VisualAnnotation.Builder builder) {
     copyOnWrite();
-    AnnotationExtension.setVisualAnnotation(instance, (Visual.VisualAnnotation) builder.build());
+    AnnotationExtension.setVisualAnnotation(instance, builder.build());
     return this;
   }
 

@@ -18,7 +18,7 @@ public final class InputOptionsBuilder extends GeneratedMessageLite.Builder<Inpu
 
   public InputOptionsBuilder setFlushPolicy(FlushPolicyBuilder builder) {
     copyOnWrite();
-    InputOptions.setFlushPolicy(instance, (FlushPolicy) builder.build());
+    InputOptions.setFlushPolicy(instance, builder.build());
     return this;
   }
 

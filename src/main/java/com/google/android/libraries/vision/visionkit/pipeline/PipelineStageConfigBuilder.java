@@ -24,7 +24,7 @@ public final class PipelineStageConfigBuilder extends GeneratedMessageLite.Build
 
   public PipelineStageConfigBuilder setBaseConfig(SubgraphConfigBuilder builder) {
     copyOnWrite();
-    PipelineStageConfig.setBaseConfig(instance, (SubgraphConfig) builder.build());
+    PipelineStageConfig.setBaseConfig(instance, builder.build());
     return this;
   }
 

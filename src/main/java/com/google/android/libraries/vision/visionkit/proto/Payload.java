@@ -40,7 +40,7 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
     }
     private void appendValue(int value) {
         ensureValuesMutable();
-        ((Internal.IntList)this.i).addInt(value);
+        this.i.addInt(value);
     }
     private void resetValues() {
         i = emptyIntList();
@@ -62,7 +62,7 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
     }
     private void storeValueAt(int index, int value) {
         ensureValuesMutable();
-        ((Internal.IntList)i).setInt(index, value);
+        i.setInt(index, value);
     }
     private void storeEnd(int value) {
         f |= 2;
@@ -167,12 +167,12 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
 
     @Override
     public int getValue(int index) {
-        return ((Internal.IntList)i).getInt(index);
+        return i.getInt(index);
     }
 
     @Override
     public int getValuesCount() {
-        return ((Internal.IntList)i).size();
+        return i.size();
     }
 
     @Override

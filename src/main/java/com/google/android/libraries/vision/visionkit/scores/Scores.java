@@ -32,11 +32,11 @@ public final class Scores extends GeneratedMessageLite implements ScoresOrBuilde
     }
     @Override
     public int getScoreCount() {
-        return ((Internal.FloatList) f).size();
+        return f.size();
     }
     @Override
     public float getScore(int index) {
-        return ((Internal.FloatList) f).getFloat(index);
+        return f.getFloat(index);
     }
     private void ensureScoresIsMutable() {
         Internal.FloatList tmp = f;
@@ -47,11 +47,11 @@ public final class Scores extends GeneratedMessageLite implements ScoresOrBuilde
     private void setScore(
             int index, float value) {
         ensureScoresIsMutable();
-        ((Internal.FloatList) f).setFloat(index, value);
+        f.setFloat(index, value);
     }
     private void addScore(float value) {
         ensureScoresIsMutable();
-        ((Internal.FloatList) f).addFloat(value);
+        f.addFloat(value);
     }
     private void addAllScores(
             Iterable values) {

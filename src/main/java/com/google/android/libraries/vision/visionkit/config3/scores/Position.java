@@ -22,7 +22,7 @@ public final class Position extends GeneratedMessageLite<Position, PositionBuild
   }
 
   public static PositionBuilder newBuilder(Position prototype) {
-    return (PositionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Position getDefaultInstance() {
