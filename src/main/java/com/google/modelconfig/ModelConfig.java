@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
-import com.google.android.libraries.vision.visionkit.config3.K$a;
+import com.google.android.libraries.vision.visionkit.config3.ModelConfigOptions;
+import com.google.android.libraries.vision.visionkit.config3.ModelConfigOptionsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
    // The fields e, f and g are resolved by name from the message info built in dynamicMethod.
    private int e;
    private String f;
-   private K g;
+   private ModelConfigOptions g;
 
    static {
       ModelConfig instance = new ModelConfig();
@@ -42,7 +42,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
       message.clearOptions();
    }
 
-   public static void applyMergeOptions(ModelConfig message, K value) {
+   public static void applyMergeOptions(ModelConfig message, ModelConfigOptions value) {
       message.mergeOptions(value);
    }
 
@@ -54,7 +54,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
       message.setNameBytes(value);
    }
 
-   public static void applySetOptions(ModelConfig message, K value) {
+   public static void applySetOptions(ModelConfig message, ModelConfigOptions value) {
       message.setOptions(value);
    }
 
@@ -76,13 +76,13 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeOptions(K value) {
+   private void mergeOptions(ModelConfigOptions value) {
       value.getClass();
-      K current = this.g;
-      K$a builder;
-      if (current != null && current != K.d()) {
-         builder = (K$a)K.b(this.g).mergeFrom(value);
-         value = (K)builder.buildPartial();
+      ModelConfigOptions current = this.g;
+      ModelConfigOptionsBuilder builder;
+      if (current != null && current != ModelConfigOptions.getDefaultInstance()) {
+         builder = (ModelConfigOptionsBuilder)ModelConfigOptions.newBuilder(this.g).mergeFrom(value);
+         value = (ModelConfigOptions)builder.buildPartial();
       }
 
       this.g = value;
@@ -161,7 +161,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
       this.e |= 1;
    }
 
-   private void setOptions(K value) {
+   private void setOptions(ModelConfigOptions value) {
       value.getClass();
       this.g = value;
       this.e |= 2;
@@ -205,11 +205,11 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
    }
 
    @Override
-   public K getOptions() {
-      K options = this.g;
-      K result;
+   public ModelConfigOptions getOptions() {
+      ModelConfigOptions options = this.g;
+      ModelConfigOptions result;
       if (options == null) {
-         result = K.d();
+         result = ModelConfigOptions.getDefaultInstance();
       } else {
          result = options;
       }

@@ -3,8 +3,8 @@ package com.google.modelconfig;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
-import com.google.android.libraries.vision.visionkit.config3.K$a;
+import com.google.android.libraries.vision.visionkit.config3.ModelConfigOptions;
+import com.google.android.libraries.vision.visionkit.config3.ModelConfigOptionsBuilder;
 
 /**
  * Each mutator calls copyOnWrite first, so edits do not reach a message already returned by
@@ -21,7 +21,7 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
    }
 
    @Override
-   public K getOptions() {
+   public ModelConfigOptions getOptions() {
       return ((ModelConfig)this.instance).getOptions();
    }
 
@@ -42,10 +42,10 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
    }
 
    /**
-    * If options are unset or are the default K, value replaces them; otherwise value is merged
+    * If options are unset or are the default ModelConfigOptions, value replaces them; otherwise value is merged
     * into the current options. A null value throws.
     */
-   public ModelConfigBuilder mergeOptions(K value) {
+   public ModelConfigBuilder mergeOptions(ModelConfigOptions value) {
       this.copyOnWrite();
       ModelConfig.applyMergeOptions((ModelConfig)this.instance, value);
       return this;
@@ -54,13 +54,13 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
    /**
     * builderForValue is built once, at this call; later changes to it do not affect this builder.
     */
-   public ModelConfigBuilder setOptions(K$a builderForValue) {
+   public ModelConfigBuilder setOptions(ModelConfigOptionsBuilder builderForValue) {
       this.copyOnWrite();
-      ModelConfig.applySetOptions((ModelConfig)this.instance, (K)builderForValue.build());
+      ModelConfig.applySetOptions((ModelConfig)this.instance, (ModelConfigOptions)builderForValue.build());
       return this;
    }
 
-   public ModelConfigBuilder setOptions(K value) {
+   public ModelConfigBuilder setOptions(ModelConfigOptions value) {
       this.copyOnWrite();
       ModelConfig.applySetOptions((ModelConfig)this.instance, value);
       return this;

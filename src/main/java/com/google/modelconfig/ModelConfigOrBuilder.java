@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import com.google.android.libraries.vision.visionkit.config3.K;
+import com.google.android.libraries.vision.visionkit.config3.ModelConfigOptions;
 
 public interface ModelConfigOrBuilder extends MessageLiteOrBuilder {
    @Deprecated
@@ -14,9 +14,9 @@ public interface ModelConfigOrBuilder extends MessageLiteOrBuilder {
    ByteString getNameBytes();
 
    /**
-    * Never null: returns the default K when unset, so use hasOptions to tell them apart.
+    * Never null: returns the default ModelConfigOptions when unset, so use hasOptions to tell them apart.
     */
-   K getOptions();
+   ModelConfigOptions getOptions();
 
    @Override
    MessageLite getDefaultInstanceForType();

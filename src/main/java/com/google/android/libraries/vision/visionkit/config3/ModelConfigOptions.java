@@ -5,20 +5,21 @@ import com.google.protobuf.Parser;
 
 /**
  * Options message that its one caller (modelconfig.ModelConfig) only nests, merges and passes
- * along; no file names its fields, so it has none of its own. d() is the default instance, b(K)
- * a builder starting from a prototype; K$a builds it.
+ * along; no file names its fields, so it has none of its own. getDefaultInstance() is the
+ * default instance, newBuilder(prototype) a builder starting from a prototype;
+ * ModelConfigOptionsBuilder builds it.
  */
-public final class K extends GeneratedMessageLite<K, K$a> {
-  private static final K DEFAULT_INSTANCE;
-  private static volatile Parser<K> PARSER;
+public final class ModelConfigOptions extends GeneratedMessageLite<ModelConfigOptions, ModelConfigOptionsBuilder> {
+  private static final ModelConfigOptions DEFAULT_INSTANCE;
+  private static volatile Parser<ModelConfigOptions> PARSER;
 
-  private K() {}
+  private ModelConfigOptions() {}
 
-  public static K d() {
+  public static ModelConfigOptions getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static K$a b(K prototype) {
+  public static ModelConfigOptionsBuilder newBuilder(ModelConfigOptions prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -26,20 +27,20 @@ public final class K extends GeneratedMessageLite<K, K$a> {
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new K();
+        return new ModelConfigOptions();
       case NEW_BUILDER:
-        return new K$a();
+        return new ModelConfigOptionsBuilder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<K> parser = PARSER;
+        Parser<ModelConfigOptions> parser = PARSER;
         if (parser == null) {
-          synchronized (K.class) {
+          synchronized (ModelConfigOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<K>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<ModelConfigOptions>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -54,8 +55,8 @@ public final class K extends GeneratedMessageLite<K, K$a> {
   }
 
   static {
-    K defaultInstance = new K();
+    ModelConfigOptions defaultInstance = new ModelConfigOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(K.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ModelConfigOptions.class, defaultInstance);
   }
 }
