@@ -3,7 +3,7 @@ package com.google.n.a;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class e$V$a extends GeneratedMessageLite.Builder implements e$W {
-    public e$V$a(f_2 marker) {
+    public e$V$a(AccessTag marker) {
         this();
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class e$X$a extends GeneratedMessageLite.Builder implements e$Y {
-    public e$X$a(f_2 marker) {
+    public e$X$a(AccessTag marker) {
         this();
     }
 

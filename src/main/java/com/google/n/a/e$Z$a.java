@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class e$Z$a extends GeneratedMessageLite.Builder implements e$aa {
-    public e$Z$a(f_2 marker) {
+    public e$Z$a(AccessTag marker) {
         this();
     }
 

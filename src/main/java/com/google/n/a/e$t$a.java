@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class e$t$a extends GeneratedMessageLite.Builder<e$t, e$t$a> implements e$u {
     // Used by e$t, which cannot reach the private constructor from its own file
-    public e$t$a(f_2 marker) {
+    public e$t$a(AccessTag marker) {
         this();
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class e$v$a extends GeneratedMessageLite.Builder<e$v, e$v$a> implements e$w {
     // Used by e$v, which cannot reach the private constructor from its own file
-    public e$v$a(f_2 marker) {
+    public e$v$a(AccessTag marker) {
         this();
     }
 

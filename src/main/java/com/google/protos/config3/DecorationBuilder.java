@@ -19,7 +19,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
     }
 
     // Lets the message class create a builder; the argument is always null.
-    public DecorationBuilder(f_2 marker) {
+    public DecorationBuilder(PageAccessTag marker) {
         this();
     }
 

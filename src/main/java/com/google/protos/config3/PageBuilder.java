@@ -12,7 +12,7 @@ public final class PageBuilder extends GeneratedMessageLite.Builder<Page, PageBu
     }
 
     // Lets the message class create a builder; the argument is always null.
-    public PageBuilder(f_2 marker) {
+    public PageBuilder(PageAccessTag marker) {
         this();
     }
 

@@ -17,7 +17,7 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
     }
 
     // Lets the message class create a builder; the argument is always null.
-    public PageListBuilder(f_2 marker) {
+    public PageListBuilder(PageAccessTag marker) {
         this();
     }
 

@@ -14,7 +14,7 @@ public final class LabelBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     // Label.dynamicMethod passes null here.
-    public LabelBuilder(i_2 marker) {
+    public LabelBuilder(LabelAccessTag marker) {
         this();
     }
 

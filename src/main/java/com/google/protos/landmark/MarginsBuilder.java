@@ -13,7 +13,7 @@ public final class MarginsBuilder extends GeneratedMessageLite.Builder implement
     }
 
     // Margins.dynamicMethod passes null here.
-    public MarginsBuilder(i_2 marker) {
+    public MarginsBuilder(LabelAccessTag marker) {
         this();
     }
 

@@ -13,7 +13,7 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder implements
     }
 
     // Used by the message class to create builders; the argument is unused.
-    public BoundsBuilder(d_2 unused) {
+    public BoundsBuilder(BoundsAccessTag unused) {
         this();
     }
 

@@ -16,7 +16,7 @@ public final class FloatArraysBuilder extends GeneratedMessageLite.Builder imple
     }
 
     // Used by the message class to create builders; the argument is unused.
-    public FloatArraysBuilder(d_2 unused) {
+    public FloatArraysBuilder(BoundsAccessTag unused) {
         this();
     }
 

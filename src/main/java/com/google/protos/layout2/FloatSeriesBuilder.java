@@ -16,7 +16,7 @@ public final class FloatSeriesBuilder extends GeneratedMessageLite.Builder imple
     }
 
     // Used by the message class to create builders; the argument is unused.
-    public FloatSeriesBuilder(d_2 unused) {
+    public FloatSeriesBuilder(BoundsAccessTag unused) {
         this();
     }
 

@@ -214,7 +214,7 @@ public final class MeasurementBuilder extends GeneratedMessageLite.Builder imple
     /**
      * The argument is ignored; Measurement.dynamicMethod creates builders by passing null.
      */
-    public MeasurementBuilder(h_2 x0) {
+    public MeasurementBuilder(MeasurementAccessTag x0) {
         this();
     }
 

@@ -95,7 +95,7 @@ public final class MeasurementSetBuilder extends GeneratedMessageLite.Builder im
     /**
      * The argument is ignored; MeasurementSet.dynamicMethod passes null here.
      */
-    public MeasurementSetBuilder(h_2 x0) {
+    public MeasurementSetBuilder(MeasurementAccessTag x0) {
         this();
     }
 }

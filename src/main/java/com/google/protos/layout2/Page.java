@@ -413,7 +413,7 @@ public final class Page extends GeneratedMessageLite implements PageOrBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new Page();
             case NEW_BUILDER:
-                return new PageBuilder((f_2) null);
+                return new PageBuilder((PageAccessTag) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"h", "i", "j", "k", "l", "m"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u1009\u0000\u0002\u0013\u0003\u0016\u0004\u001a\u0005\u001a", objArr);

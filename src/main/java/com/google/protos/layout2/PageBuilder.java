@@ -246,7 +246,7 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements P
         super(Page.getDefaultInstance());
     }
 
-    /* synthetic */ public PageBuilder(f_2 marker) {
+    /* synthetic */ public PageBuilder(PageAccessTag marker) {
         this();
     }
 }

@@ -185,7 +185,7 @@ public final class Pages extends GeneratedMessageLite implements PagesOrBuilder 
             case NEW_MUTABLE_INSTANCE:
                 return new Pages();
             case NEW_BUILDER:
-                return new PagesBuilder((f_2) null);
+                return new PagesBuilder((PageAccessTag) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"d", Page.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);

@@ -92,7 +92,7 @@ public final class PagesBuilder extends GeneratedMessageLite.Builder implements 
         super(Pages.getDefaultInstance());
     }
 
-    /* synthetic */ public PagesBuilder(f_2 marker) {
+    /* synthetic */ public PagesBuilder(PageAccessTag marker) {
         this();
     }
 }

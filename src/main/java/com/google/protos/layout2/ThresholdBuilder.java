@@ -12,7 +12,7 @@ public final class ThresholdBuilder extends GeneratedMessageLite.Builder impleme
     }
 
     // Used by the message class to create builders; the argument is unused.
-    public ThresholdBuilder(d_2 unused) {
+    public ThresholdBuilder(BoundsAccessTag unused) {
         this();
     }
 

@@ -16,7 +16,7 @@ private a$a() {
 super(a_2.d());
 }
 // Called from a_2.dynamicMethod; the argument is ignored.
-public a$a(b_2 unused) {
+public a$a(AccessTag unused) {
 this();
 }
 /**

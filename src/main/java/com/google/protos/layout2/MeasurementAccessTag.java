@@ -3,5 +3,5 @@ package com.google.protos.layout2;
 /**
  * Only passed as null, to reach the public constructor of MeasurementBuilder, MeasurementSetBuilder.
  */
-public final class h_2 {
+public final class MeasurementAccessTag {
 }

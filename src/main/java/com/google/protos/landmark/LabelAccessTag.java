@@ -3,5 +3,5 @@ package com.google.protos.landmark;
 /**
  * Only passed as null, to reach the public constructor of LabelBuilder, MarginsBuilder.
  */
-public final class i_2 {
+public final class LabelAccessTag {
 }

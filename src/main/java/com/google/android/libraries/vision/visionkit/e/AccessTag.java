@@ -1,6 +1,6 @@
 package com.google.android.libraries.vision.visionkit.e;
 
 /** Only selects a$a's public constructor; never instantiated. */
-public final class b_2 {
-  private b_2() {}
+public final class AccessTag {
+  private AccessTag() {}
 }
