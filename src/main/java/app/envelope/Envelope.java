@@ -7,9 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.locale.FlagsBuilder;
 import app.locale.Locale;
-import app.locale.LocaleBuilder;
 import app.locale.ToggleSettings;
 
 import java.io.InputStream;
@@ -35,7 +33,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
         value.getClass();
         Config current = this.g;
         this.g = current != null && current != Config.getDefaultInstance()
-                ? (Config) ((ConfigBuilder) Config.newBuilder(this.g).mergeFrom(value)).buildPartial() : value;
+                ? Config.newBuilder(this.g).mergeFrom(value).buildPartial() : value;
         this.f |= 1;
     }
 
@@ -85,7 +83,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
         value.getClass();
         Locale current = this.h;
         this.h = current != null && current != Locale.defaultInstance()
-                ? (Locale) ((LocaleBuilder) Locale.newBuilder(this.h).mergeFrom(value)).buildPartial() : value;
+                ? Locale.newBuilder(this.h).mergeFrom(value).buildPartial() : value;
         this.f |= 2;
     }
 
@@ -93,7 +91,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
         value.getClass();
         ToggleSettings current = this.i;
         this.i = current != null && current != ToggleSettings.getDefaultInstanceValue()
-                ? (ToggleSettings) ((FlagsBuilder) ToggleSettings.newBuilderFrom(this.i).mergeFrom(value)).buildPartial() : value;
+                ? ToggleSettings.newBuilderFrom(this.i).mergeFrom(value).buildPartial() : value;
         this.f |= 4;
     }
 
@@ -124,7 +122,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
     }
 
     public static EnvelopeBuilder newBuilder(Envelope prototype) {
-        return (EnvelopeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Envelope getDefaultInstance() {
@@ -136,51 +134,51 @@ public final class Envelope extends GeneratedMessageLite<Envelope, EnvelopeBuild
     }
 
     public static Envelope parseEnvelopeDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseEnvelopeDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope parseEnvelopeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseEnvelopeFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseEnvelopeFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope parseEnvelopeFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope parseEnvelopeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearConfig(Envelope envelope) {

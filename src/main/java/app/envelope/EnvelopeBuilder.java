@@ -25,7 +25,7 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope
 
     @Override
     public Config getConfig() {
-        return ((Envelope) this.instance).getConfig();
+        return this.instance.getConfig();
     }
 
     /**
@@ -33,19 +33,19 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope
      */
     public EnvelopeBuilder clearConfig() {
         copyOnWrite();
-        Envelope.clearConfig((Envelope) this.instance);
+        Envelope.clearConfig(this.instance);
         return this;
     }
 
     public EnvelopeBuilder clearLocale() {
         copyOnWrite();
-        Envelope.clearLocale((Envelope) this.instance);
+        Envelope.clearLocale(this.instance);
         return this;
     }
 
     public EnvelopeBuilder clearFlags() {
         copyOnWrite();
-        Envelope.clearFlags((Envelope) this.instance);
+        Envelope.clearFlags(this.instance);
         return this;
     }
 
@@ -55,19 +55,19 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope
      */
     public EnvelopeBuilder mergeConfig(Config value) {
         copyOnWrite();
-        Envelope.mergeConfig((Envelope) this.instance, value);
+        Envelope.mergeConfig(this.instance, value);
         return this;
     }
 
     public EnvelopeBuilder mergeLocale(Locale value) {
         copyOnWrite();
-        Envelope.mergeLocale((Envelope) this.instance, value);
+        Envelope.mergeLocale(this.instance, value);
         return this;
     }
 
     public EnvelopeBuilder mergeFlags(ToggleSettings value) {
         copyOnWrite();
-        Envelope.mergeFlags((Envelope) this.instance, value);
+        Envelope.mergeFlags(this.instance, value);
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope
      */
     public EnvelopeBuilder setConfigBuilder(ConfigBuilder value) {
         copyOnWrite();
-        Envelope.setConfig((Envelope) this.instance, (Config) ((ConfigBuilder) value).build());
+        Envelope.setConfig(this.instance, value.build());
         return this;
     }
 
@@ -85,56 +85,56 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope
      */
     public EnvelopeBuilder setConfig(Config config) {
         copyOnWrite();
-        Envelope.setConfig((Envelope) this.instance, config);
+        Envelope.setConfig(this.instance, config);
         return this;
     }
 
     public EnvelopeBuilder setLocaleBuilder(LocaleBuilder value) {
         copyOnWrite();
-        Envelope.setLocale((Envelope) this.instance, (Locale) ((LocaleBuilder) value).build());
+        Envelope.setLocale(this.instance, value.build());
         return this;
     }
 
     public EnvelopeBuilder setLocale(Locale locale) {
         copyOnWrite();
-        Envelope.setLocale((Envelope) this.instance, locale);
+        Envelope.setLocale(this.instance, locale);
         return this;
     }
 
     public EnvelopeBuilder setFlagsBuilder(FlagsBuilder value) {
         copyOnWrite();
-        Envelope.setFlags((Envelope) this.instance, (ToggleSettings) ((FlagsBuilder) value).build());
+        Envelope.setFlags(this.instance, value.build());
         return this;
     }
 
     public EnvelopeBuilder setFlags(ToggleSettings toggleSettings) {
         copyOnWrite();
-        Envelope.setFlags((Envelope) this.instance, toggleSettings);
+        Envelope.setFlags(this.instance, toggleSettings);
         return this;
     }
 
     @Override
     public Locale getLocale() {
-        return ((Envelope) this.instance).getLocale();
+        return this.instance.getLocale();
     }
 
     @Override
     public ToggleSettings getFlags() {
-        return ((Envelope) this.instance).getFlags();
+        return this.instance.getFlags();
     }
 
     @Override
     public boolean hasConfig() {
-        return ((Envelope) this.instance).hasConfig();
+        return this.instance.hasConfig();
     }
 
     @Override
     public boolean hasLocale() {
-        return ((Envelope) this.instance).hasLocale();
+        return this.instance.hasLocale();
     }
 
     @Override
     public boolean hasFlags() {
-        return ((Envelope) this.instance).hasFlags();
+        return this.instance.hasFlags();
     }
 }

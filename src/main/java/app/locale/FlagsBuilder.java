@@ -17,45 +17,45 @@ public final class FlagsBuilder extends GeneratedMessageLite.Builder<ToggleSetti
 
     public FlagsBuilder clearFirstFlag() {
         copyOnWrite();
-        ToggleSettings.clearEnabled((ToggleSettings) this.instance);
+        ToggleSettings.clearEnabled(this.instance);
         return this;
     }
 
     public FlagsBuilder clearSecondFlag() {
         copyOnWrite();
-        ToggleSettings.clearVisible((ToggleSettings) this.instance);
+        ToggleSettings.clearVisible(this.instance);
         return this;
     }
 
     public FlagsBuilder setFirstFlag(boolean value) {
         copyOnWrite();
-        ToggleSettings.setEnabled((ToggleSettings) this.instance, value);
+        ToggleSettings.setEnabled(this.instance, value);
         return this;
     }
 
     public FlagsBuilder setSecondFlag(boolean value) {
         copyOnWrite();
-        ToggleSettings.setVisible((ToggleSettings) this.instance, value);
+        ToggleSettings.setVisible(this.instance, value);
         return this;
     }
 
     @Override
     public boolean getEnabled() {
-        return ((ToggleSettings) this.instance).getEnabled();
+        return this.instance.getEnabled();
     }
 
     @Override
     public boolean getVisible() {
-        return ((ToggleSettings) this.instance).getVisible();
+        return this.instance.getVisible();
     }
 
     @Override
     public boolean hasEnabledBit() {
-        return ((ToggleSettings) this.instance).hasEnabledBit();
+        return this.instance.hasEnabledBit();
     }
 
     @Override
     public boolean hasVisibleBit() {
-        return ((ToggleSettings) this.instance).hasVisibleBit();
+        return this.instance.hasVisibleBit();
     }
 }

@@ -21,67 +21,67 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
 
     @Override
     public boolean hasLanguage() {
-        return ((Locale) this.instance).hasLanguage();
+        return this.instance.hasLanguage();
     }
 
     @Override
     public boolean hasLevel() {
-        return ((Locale) this.instance).hasLevel();
+        return this.instance.hasLevel();
     }
 
     @Override
     public boolean hasRatio() {
-        return ((Locale) this.instance).hasRatio();
+        return this.instance.hasRatio();
     }
 
     @Override
     public float getRatio() {
-        return ((Locale) this.instance).getRatio();
+        return this.instance.getRatio();
     }
 
     @Override
     public int getNamesCount() {
-        return ((Locale) this.instance).getNamesCount();
+        return this.instance.getNamesCount();
     }
 
     @Override
     public int getAliasesCount() {
-        return ((Locale) this.instance).getAliasesCount();
+        return this.instance.getAliasesCount();
     }
 
     @Override
     public int getLevel() {
-        return ((Locale) this.instance).getLevel();
+        return this.instance.getLevel();
     }
 
     @Override
     public ByteString getNamesBytes(int index) {
-        return ((Locale) this.instance).getNamesBytes(index);
+        return this.instance.getNamesBytes(index);
     }
 
     @Override
     public ByteString getAliasesBytes(int index) {
-        return ((Locale) this.instance).getAliasesBytes(index);
+        return this.instance.getAliasesBytes(index);
     }
 
     @Override
     public ByteString getLanguageBytes() {
-        return ((Locale) this.instance).getLanguageBytes();
+        return this.instance.getLanguageBytes();
     }
 
     @Override
     public String getNames(int index) {
-        return ((Locale) this.instance).getNames(index);
+        return this.instance.getNames(index);
     }
 
     @Override
     public String getAliases(int index) {
-        return ((Locale) this.instance).getAliases(index);
+        return this.instance.getAliases(index);
     }
 
     @Override
     public String getLanguage() {
-        return ((Locale) this.instance).getLanguage();
+        return this.instance.getLanguage();
     }
 
     /**
@@ -90,12 +90,12 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     @Override
     public List<String> getNamesList() {
-        return Collections.unmodifiableList(((Locale) this.instance).getNamesList());
+        return Collections.unmodifiableList(this.instance.getNamesList());
     }
 
     @Override
     public List<String> getAliasesList() {
-        return Collections.unmodifiableList(((Locale) this.instance).getAliasesList());
+        return Collections.unmodifiableList(this.instance.getAliasesList());
     }
 
     /**
@@ -103,13 +103,13 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder addAllNames(Iterable<String> values) {
         copyOnWrite();
-        Locale.addAllNames((Locale) this.instance, values);
+        Locale.addAllNames(this.instance, values);
         return this;
     }
 
     public LocaleBuilder addAllAliases(Iterable<String> values) {
         copyOnWrite();
-        Locale.addAllAliases((Locale) this.instance, values);
+        Locale.addAllAliases(this.instance, values);
         return this;
     }
 
@@ -118,25 +118,25 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder addNames(String value) {
         copyOnWrite();
-        Locale.addNames((Locale) this.instance, value);
+        Locale.addNames(this.instance, value);
         return this;
     }
 
     public LocaleBuilder addNamesBytes(ByteString value) {
         copyOnWrite();
-        Locale.addNamesBytes((Locale) this.instance, value);
+        Locale.addNamesBytes(this.instance, value);
         return this;
     }
 
     public LocaleBuilder addAliases(String value) {
         copyOnWrite();
-        Locale.addAliases((Locale) this.instance, value);
+        Locale.addAliases(this.instance, value);
         return this;
     }
 
     public LocaleBuilder addAliasesBytes(ByteString value) {
         copyOnWrite();
-        Locale.addAliasesBytes((Locale) this.instance, value);
+        Locale.addAliasesBytes(this.instance, value);
         return this;
     }
 
@@ -145,13 +145,13 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder clearNames() {
         copyOnWrite();
-        Locale.clearNames((Locale) this.instance);
+        Locale.clearNames(this.instance);
         return this;
     }
 
     public LocaleBuilder clearAliases() {
         copyOnWrite();
-        Locale.clearAliases((Locale) this.instance);
+        Locale.clearAliases(this.instance);
         return this;
     }
 
@@ -160,19 +160,19 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder clearLanguage() {
         copyOnWrite();
-        Locale.clearLanguage((Locale) this.instance);
+        Locale.clearLanguage(this.instance);
         return this;
     }
 
     public LocaleBuilder clearLevel() {
         copyOnWrite();
-        Locale.clearLevel((Locale) this.instance);
+        Locale.clearLevel(this.instance);
         return this;
     }
 
     public LocaleBuilder clearRatio() {
         copyOnWrite();
-        Locale.clearRatio((Locale) this.instance);
+        Locale.clearRatio(this.instance);
         return this;
     }
 
@@ -181,25 +181,25 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder setNames(int index, String value) {
         copyOnWrite();
-        Locale.setNames((Locale) this.instance, index, value);
+        Locale.setNames(this.instance, index, value);
         return this;
     }
 
     public LocaleBuilder setAliases(int index, String value) {
         copyOnWrite();
-        Locale.setAliases((Locale) this.instance, index, value);
+        Locale.setAliases(this.instance, index, value);
         return this;
     }
 
     public LocaleBuilder setLanguage(String value) {
         copyOnWrite();
-        Locale.setLanguage((Locale) this.instance, value);
+        Locale.setLanguage(this.instance, value);
         return this;
     }
 
     public LocaleBuilder setLanguageBytes(ByteString value) {
         copyOnWrite();
-        Locale.setLanguageBytes((Locale) this.instance, value);
+        Locale.setLanguageBytes(this.instance, value);
         return this;
     }
 
@@ -208,7 +208,7 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder setLevel(int value) {
         copyOnWrite();
-        Locale.setLevel((Locale) this.instance, value);
+        Locale.setLevel(this.instance, value);
         return this;
     }
 
@@ -217,7 +217,7 @@ public final class LocaleBuilder extends GeneratedMessageLite.Builder<Locale, Lo
      */
     public LocaleBuilder setRatio(float value) {
         copyOnWrite();
-        Locale.setRatio((Locale) this.instance, value);
+        Locale.setRatio(this.instance, value);
         return this;
     }
 }

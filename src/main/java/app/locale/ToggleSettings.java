@@ -52,7 +52,7 @@ public final class ToggleSettings extends GeneratedMessageLite<ToggleSettings, F
     }
 
     public static FlagsBuilder newBuilderFrom(ToggleSettings other) {
-        return (FlagsBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static ToggleSettings getDefaultInstance() {
