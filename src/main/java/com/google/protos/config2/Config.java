@@ -39,7 +39,7 @@ value.getClass();if (i == null ||
         i == Options.getDefaultInstance()) {
       i = value;
     } else {
-      i = (Options) ((OptionsBuilder) Options.newBuilder(i).mergeFrom(value)).buildPartial();
+      i = Options.newBuilder(i).mergeFrom(value).buildPartial();
     }
     f |= 0x00000001;
   }
@@ -62,10 +62,10 @@ value.getClass();if (i == null ||
         }
       };
   @Override
-  public int getKindCount() { return ((Internal.IntList) g).size(); }
+  public int getKindCount() { return g.size(); }
   @Override
   public Kind getKind(int index) {
-    Kind result = Kind.forNumber(((Internal.IntList) g).getInt(index));
+    Kind result = Kind.forNumber(g.getInt(index));
     return result == null ? Kind.ST_NOT_SPECIFIED : result;
   }
   
@@ -76,14 +76,14 @@ value.getClass();if (i == null ||
 
   private void setKind(int index, Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((Internal.IntList) g).setInt(index, value.getNumber());
+    g.setInt(index, value.getNumber());
   }
   public static void setKind(Config config, int index, Kind value) {
     config.setKind(index, value);
   }
   private void addKind(Kind value) {
 value.getClass();ensureKindsIsMutable();
-    ((Internal.IntList) g).addInt(value.getNumber());
+    g.addInt(value.getNumber());
   }
   public static void addKind(Config config, Kind value) {
     config.addKind(value);
@@ -91,7 +91,7 @@ value.getClass();ensureKindsIsMutable();
   private void addAllKinds(Iterable<? extends Kind> values) {
     ensureKindsIsMutable();
     for (Kind value : values) {
-      ((Internal.IntList) g).addInt(value.getNumber());
+      g.addInt(value.getNumber());
     }
   }
   public static void addAllKinds(Config config, Iterable values) {

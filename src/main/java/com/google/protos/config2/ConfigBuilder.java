@@ -51,7 +51,7 @@ public final class ConfigBuilder
      */
     public ConfigBuilder setOptions(OptionsBuilder builderForValue) {
       copyOnWrite();
-      Config.setOptions((Config) instance, (Options) builderForValue.build());
+      Config.setOptions((Config) instance, builderForValue.build());
       return this;
     }
 

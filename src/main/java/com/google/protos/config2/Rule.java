@@ -140,7 +140,7 @@ public final class Rule extends com.google.protobuf.GeneratedMessageLite<Rule, R
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Rule prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -156,59 +156,59 @@ public final class Rule extends com.google.protobuf.GeneratedMessageLite<Rule, R
     @Override
     public com.google.protobuf.ByteString
         getPatternBytes() {
-      return ((Rule) instance).getPatternBytes();
+      return instance.getPatternBytes();
     }
 
     public Builder clearPattern() {
       copyOnWrite();
-      ((Rule) instance).clearPattern();
+      instance.clearPattern();
       return this;
     }
 
     public Builder clearKind() {
       copyOnWrite();
-      ((Rule) instance).clearKind();
+      instance.clearKind();
       return this;
     }
 
     public Builder setPattern(
         String value) {
       copyOnWrite();
-      ((Rule) instance).setPattern(value);
+      instance.setPattern(value);
       return this;
     }
 
     public Builder setPatternBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((Rule) instance).setPatternBytes(value);
+      instance.setPatternBytes(value);
       return this;
     }
 
     public Builder setKind(Kind value) {
       copyOnWrite();
-      ((Rule) instance).setKind(value);
+      instance.setKind(value);
       return this;
     }
 
     @Override
     public Kind getKind() {
-      return ((Rule) instance).getKind();
+      return instance.getKind();
     }
 
     @Override
     public String getPattern() {
-      return ((Rule) instance).getPattern();
+      return instance.getPattern();
     }
 
     @Override
     public boolean hasPattern() {
-      return ((Rule) instance).hasPattern();
+      return instance.hasPattern();
     }
 
     @Override
     public boolean hasKind() {
-      return ((Rule) instance).hasKind();
+      return instance.hasKind();
     }
   }
   @Override

@@ -188,7 +188,7 @@ public final class Body2 extends
     return (ExtraBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ExtraBuilder newBuilder(com.google.protos.detector.Body2 prototype) {
-    return (ExtraBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

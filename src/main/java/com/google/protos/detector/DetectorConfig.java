@@ -11,11 +11,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.protos.config.ExecutionConfig;
-import com.google.protos.config.ExecutionConfigBuilder;
 import com.google.protos.landmark.SeriesList;
-import com.google.protos.landmark.SeriesListBuilder;
 import com.google.protos.layout2.Histogram;
-import com.google.protos.layout2.HistogramBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -344,7 +341,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         value.getClass();
         Envelope envelope = this.J;
         if (envelope != null && envelope != Envelope.defaultInstance()) {
-            this.J = (Envelope) ((RuleBuilder) Envelope.newBuilder(this.J).mergeFrom(value)).buildPartial();
+            this.J = Envelope.newBuilder(this.J).mergeFrom(value).buildPartial();
         } else {
             this.J = value;
         }
@@ -379,7 +376,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         if (histogram == null || histogram == Histogram.getDefaultInstance()) {
             this.K = value;
         } else {
-            this.K = (Histogram) ((HistogramBuilder) Histogram.newBuilder(this.K).mergeFrom(value)).buildPartial();
+            this.K = Histogram.newBuilder(this.K).mergeFrom(value).buildPartial();
         }
         this.y |= 1024;
     }
@@ -412,7 +409,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         if (seriesList == null || seriesList == SeriesList.defaultInstance()) {
             this.L = value;
         } else {
-            this.L = (SeriesList) ((SeriesListBuilder) SeriesList.newBuilder(this.L).mergeFrom(value)).buildPartial();
+            this.L = SeriesList.newBuilder(this.L).mergeFrom(value).buildPartial();
         }
         this.y |= 2048;
     }
@@ -445,7 +442,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         if (target2 == null || target2 == Target2.defaultInstance()) {
             this.M = value;
         } else {
-            this.M = (Target2) ((TargetBuilder) Target2.newBuilderFrom(this.M).mergeFrom(value)).buildPartial();
+            this.M = Target2.newBuilderFrom(this.M).mergeFrom(value).buildPartial();
         }
         this.y |= 4096;
     }
@@ -531,7 +528,7 @@ public final class DetectorConfig extends GeneratedMessageLite.ExtendableMessage
         if (executionConfig == null || executionConfig == ExecutionConfig.defaultInstance()) {
             this.P = value;
         } else {
-            this.P = (ExecutionConfig) ((ExecutionConfigBuilder) ExecutionConfig.builderFrom(this.P).mergeFrom(value)).buildPartial();
+            this.P = ExecutionConfig.builderFrom(this.P).mergeFrom(value).buildPartial();
         }
         this.y |= 32768;
     }

@@ -171,7 +171,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Extendable
      */
     public DetectorConfigBuilder setHeader(HistogramBuilder builderForValue) {
         copyOnWrite();
-        DetectorConfig.setHeader((DetectorConfig) instance, (Histogram) builderForValue.build());
+        DetectorConfig.setHeader((DetectorConfig) instance, builderForValue.build());
         return this;
     }
 
@@ -183,7 +183,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Extendable
 
     public DetectorConfigBuilder setMetadata(SeriesListBuilder builderForValue) {
         copyOnWrite();
-        DetectorConfig.setMetadata((DetectorConfig) instance, (SeriesList) builderForValue.build());
+        DetectorConfig.setMetadata((DetectorConfig) instance, builderForValue.build());
         return this;
     }
 
@@ -198,7 +198,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Extendable
      */
     public DetectorConfigBuilder setRange(TargetBuilder builderForValue) {
         copyOnWrite();
-        DetectorConfig.setRange((DetectorConfig) instance, (Target2) builderForValue.build());
+        DetectorConfig.setRange((DetectorConfig) instance, builderForValue.build());
         return this;
     }
 
@@ -226,7 +226,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Extendable
 
     public DetectorConfigBuilder setOptions(ExecutionConfigBuilder builderForValue) {
         copyOnWrite();
-        DetectorConfig.setOptions((DetectorConfig) instance, (ExecutionConfig) builderForValue.build());
+        DetectorConfig.setOptions((DetectorConfig) instance, builderForValue.build());
         return this;
     }
 
@@ -339,7 +339,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Extendable
      */
     public DetectorConfigBuilder setRule(RuleBuilder builderForValue) {
         copyOnWrite();
-        DetectorConfig.setRule((DetectorConfig) instance, (Envelope) builderForValue.build());
+        DetectorConfig.setRule((DetectorConfig) instance, builderForValue.build());
         return this;
     }
 

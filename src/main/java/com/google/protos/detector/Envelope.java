@@ -132,9 +132,9 @@ public final class Envelope extends
     value.getClass();
     if (g != null &&
         g != Body2.defaultInstance()) {
-      g = (Body2)
-          ((ExtraBuilder) Body2.newBuilder(g)
-              .mergeFrom(value)).buildPartial();
+      g =
+          Body2.newBuilder(g)
+              .mergeFrom(value).buildPartial();
     } else {
       g = value;
     }
@@ -229,7 +229,7 @@ public final class Envelope extends
     return (RuleBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RuleBuilder newBuilder(com.google.protos.detector.Envelope prototype) {
-    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

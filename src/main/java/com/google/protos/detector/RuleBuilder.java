@@ -25,12 +25,12 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, Ru
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public boolean hasHeader() {
-        return ((Envelope) this.instance).hasHeader();
+        return this.instance.hasHeader();
     }
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public FloatSeries getHeader() {
-        return ((Envelope) this.instance).getHeader();
+        return this.instance.getHeader();
     }
 
     /**
@@ -39,7 +39,7 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, Ru
      */
     public RuleBuilder setBox(FloatSeries value) {
         copyOnWrite();
-        Envelope.mergeHeader((Envelope) this.instance, value);
+        Envelope.mergeHeader(this.instance, value);
         return this;
     }
 
@@ -48,30 +48,30 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, Ru
      */
     public RuleBuilder setBox(FloatSeriesBuilder builderForValue) {
         copyOnWrite();
-        Envelope.setHeader((Envelope) this.instance, (FloatSeries) builderForValue.build());
+        Envelope.setHeader(this.instance, (FloatSeries) builderForValue.build());
         return this;
     }
 
     public RuleBuilder setBox2(FloatSeries value) {
         copyOnWrite();
-        Envelope.setHeader((Envelope) this.instance, value);
+        Envelope.setHeader(this.instance, value);
         return this;
     }
 
     public RuleBuilder clearBox() {
         copyOnWrite();
-        Envelope.clearHeader((Envelope) this.instance);
+        Envelope.clearHeader(this.instance);
         return this;
     }
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public boolean hasOptions() {
-        return ((Envelope) this.instance).hasOptions();
+        return this.instance.hasOptions();
     }
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public MeasurementSet getOptions() {
-        return ((Envelope) this.instance).getOptions();
+        return this.instance.getOptions();
     }
 
     /**
@@ -79,36 +79,36 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, Ru
      */
     public RuleBuilder setType(MeasurementSet value) {
         copyOnWrite();
-        Envelope.mergeOptions((Envelope) this.instance, value);
+        Envelope.mergeOptions(this.instance, value);
         return this;
     }
 
     public RuleBuilder setType(MeasurementSetBuilder builderForValue) {
         copyOnWrite();
-        Envelope.setOptions((Envelope) this.instance, (MeasurementSet) builderForValue.build());
+        Envelope.setOptions(this.instance, (MeasurementSet) builderForValue.build());
         return this;
     }
 
     public RuleBuilder setType2(MeasurementSet value) {
         copyOnWrite();
-        Envelope.setOptions((Envelope) this.instance, value);
+        Envelope.setOptions(this.instance, value);
         return this;
     }
 
     public RuleBuilder clearType() {
         copyOnWrite();
-        Envelope.clearOptions((Envelope) this.instance);
+        Envelope.clearOptions(this.instance);
         return this;
     }
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public boolean hasBody() {
-        return ((Envelope) this.instance).hasBody();
+        return this.instance.hasBody();
     }
 
     @Override // com.google.protos.detector.EnvelopeOrBuilder
     public Body2 getBody() {
-        return ((Envelope) this.instance).getBody();
+        return this.instance.getBody();
     }
 
     /**
@@ -116,25 +116,25 @@ public final class RuleBuilder extends GeneratedMessageLite.Builder<Envelope, Ru
      */
     public RuleBuilder setExtra(Body2 value) {
         copyOnWrite();
-        Envelope.mergeBody((Envelope) this.instance, value);
+        Envelope.mergeBody(this.instance, value);
         return this;
     }
 
     public RuleBuilder setExtra(ExtraBuilder builderForValue) {
         copyOnWrite();
-        Envelope.setBody((Envelope) this.instance, (Body2) builderForValue.build());
+        Envelope.setBody(this.instance, builderForValue.build());
         return this;
     }
 
     public RuleBuilder setExtra2(Body2 value) {
         copyOnWrite();
-        Envelope.setBody((Envelope) this.instance, value);
+        Envelope.setBody(this.instance, value);
         return this;
     }
 
     public RuleBuilder clearExtra() {
         copyOnWrite();
-        Envelope.clearBody((Envelope) this.instance);
+        Envelope.clearBody(this.instance);
         return this;
     }
 }

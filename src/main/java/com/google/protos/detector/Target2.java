@@ -137,7 +137,7 @@ public final class Target2 extends GeneratedMessageLite<
            DEFAULT_INSTANCE.createBuilder();
   }
   public static TargetBuilder newBuilderFrom(Target2 other) {
-    return (TargetBuilder)
+    return
         DEFAULT_INSTANCE.createBuilder(other);
   }
 

@@ -87,7 +87,7 @@ public final class FaceAttributes extends GeneratedMessageLite.ExtendableMessage
    private void mergeFace(Face value) {
       value.getClass();
       if (this.s == 7 && this.t != Face.getDefaultInstance()) {
-         this.t = ((FaceBuilder)Face.newBuilder((Face)this.t).mergeFrom(value)).buildPartial();
+         this.t = Face.newBuilder((Face)this.t).mergeFrom(value).buildPartial();
       } else {
          this.t = value;
       }
@@ -162,7 +162,7 @@ public final class FaceAttributes extends GeneratedMessageLite.ExtendableMessage
       com.google.protos.config.ExecutionConfig current = this.x;
       com.google.protos.config.ExecutionConfig merged = value;
       if (current != null && current != com.google.protos.config.ExecutionConfig.defaultInstance()) {
-         merged = (com.google.protos.config.ExecutionConfig)((com.google.protos.config.ExecutionConfigBuilder)com.google.protos.config.ExecutionConfig.builderFrom(this.x).mergeFrom(value)).buildPartial();
+         merged = com.google.protos.config.ExecutionConfig.builderFrom(this.x).mergeFrom(value).buildPartial();
       }
 
       this.x = merged;
@@ -214,7 +214,7 @@ public final class FaceAttributes extends GeneratedMessageLite.ExtendableMessage
    private void mergeDetail(com.google.protos.detail.Detail value) {
       value.getClass();
       if (this.q == 2 && this.r != com.google.protos.detail.Detail.getDefaultInstance()) {
-         this.r = ((com.google.protos.detail.DetailBuilder)com.google.protos.detail.Detail.newBuilder((com.google.protos.detail.Detail)this.r).mergeFrom(value)).buildPartial();
+         this.r = com.google.protos.detail.Detail.newBuilder((com.google.protos.detail.Detail)this.r).mergeFrom(value).buildPartial();
       } else {
          this.r = value;
       }
@@ -444,51 +444,51 @@ public final class FaceAttributes extends GeneratedMessageLite.ExtendableMessage
    }
 
    public static FaceAttributes parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static FaceAttributes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static FaceAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FaceAttributes parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FaceAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FaceAttributes parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FaceAttributes parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static FaceAttributes parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FaceAttributes parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static FaceAttributes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FaceAttributes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FaceAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (FaceAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static FaceAttributesBuilder newBuilder() {

@@ -60,7 +60,7 @@ public final class FaceAttributesBuilder extends GeneratedMessageLite.Extendable
    public FaceAttributesBuilder setFace(FaceBuilder builder) {
       this.copyOnWrite();
       // The builder is built once, here. Later changes to that builder do not reach this message.
-      FaceAttributes.setFace((FaceAttributes)this.instance, (Face)builder.build());
+      FaceAttributes.setFace((FaceAttributes)this.instance, builder.build());
       return this;
    }
 
@@ -140,7 +140,7 @@ public final class FaceAttributesBuilder extends GeneratedMessageLite.Extendable
 
    public FaceAttributesBuilder setAttributes(com.google.protos.config.ExecutionConfigBuilder builder) {
       this.copyOnWrite();
-      FaceAttributes.setAttributes((FaceAttributes)instance, (com.google.protos.config.ExecutionConfig)builder.build());
+      FaceAttributes.setAttributes((FaceAttributes)instance, builder.build());
       return this;
    }
 
@@ -203,7 +203,7 @@ public final class FaceAttributesBuilder extends GeneratedMessageLite.Extendable
 
    public FaceAttributesBuilder setDetail(com.google.protos.detail.DetailBuilder builder) {
       this.copyOnWrite();
-      FaceAttributes.setDetail((FaceAttributes)instance, (com.google.protos.detail.Detail)builder.build());
+      FaceAttributes.setDetail((FaceAttributes)instance, builder.build());
       return this;
    }
 

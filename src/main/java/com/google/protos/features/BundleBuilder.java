@@ -162,7 +162,7 @@ public final class BundleBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
   public BundleBuilder setLegs(int index, LegBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.setLegs((Bundle2) instance, index, (Leg) builderForValue.build());
+    Bundle2.setLegs((Bundle2) instance, index, builderForValue.build());
     return this;
   }
 
@@ -180,13 +180,13 @@ public final class BundleBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
   public BundleBuilder addLegs(LegBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.addLegs((Bundle2) instance, (Leg) builderForValue.build());
+    Bundle2.addLegs((Bundle2) instance, builderForValue.build());
     return this;
   }
 
   public BundleBuilder addLegs(int index, LegBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.addLegs((Bundle2) instance, index, (Leg) builderForValue.build());
+    Bundle2.addLegs((Bundle2) instance, index, builderForValue.build());
     return this;
   }
 
@@ -231,7 +231,7 @@ public final class BundleBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
   public BundleBuilder setSteps(int index, StepBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.setSteps((Bundle2) instance, index, (Step) builderForValue.build());
+    Bundle2.setSteps((Bundle2) instance, index, builderForValue.build());
     return this;
   }
 
@@ -249,13 +249,13 @@ public final class BundleBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
   public BundleBuilder addSteps(StepBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.addSteps((Bundle2) instance, (Step) builderForValue.build());
+    Bundle2.addSteps((Bundle2) instance, builderForValue.build());
     return this;
   }
 
   public BundleBuilder addSteps(int index, StepBuilder builderForValue) {
     copyOnWrite();
-    Bundle2.addSteps((Bundle2) instance, index, (Step) builderForValue.build());
+    Bundle2.addSteps((Bundle2) instance, index, builderForValue.build());
     return this;
   }
 

@@ -78,7 +78,7 @@ public final class DetectionBuilder extends GeneratedMessageLite.Builder impleme
      */
     public DetectionBuilder setGeometry(RegionBuilder builder) {
         copyOnWrite();
-        DetectionResult.setGeometry((DetectionResult) this.instance, (IntRect) builder.build());
+        DetectionResult.setGeometry((DetectionResult) this.instance, builder.build());
         return this;
     }
 

@@ -12,7 +12,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -216,17 +215,17 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
 
     private void ensureChildrenIsMutable() {
         Internal.ProtobufList protobufList;
-        final Internal.ProtobufList list = protobufList = (Internal.ProtobufList) this.w;
+        final Internal.ProtobufList list = protobufList = this.w;
         if (!protobufList.isModifiable()) {
-            this.w = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
+            this.w = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureRegionsIsMutable() {
         Internal.ProtobufList protobufList;
-        final Internal.ProtobufList list = protobufList = (Internal.ProtobufList) this.y;
+        final Internal.ProtobufList list = protobufList = this.y;
         if (!protobufList.isModifiable()) {
-            this.y = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
+            this.y = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -245,7 +244,7 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
             this.s = intRect;
         }
         else {
-            this.s = (IntRect) ((RegionBuilder) IntRect.newBuilderFrom(this.s).mergeFrom(intRect)).buildPartial();
+            this.s = IntRect.newBuilderFrom(this.s).mergeFrom(intRect).buildPartial();
         }
         this.n |= 0x10;
     }
@@ -278,51 +277,51 @@ public final class DetectionResult extends GeneratedMessageLite implements Detec
     }
 
     public static DetectionResult parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseDelimitedFrom(DetectionResult.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DetectionResult.DEFAULT_INSTANCE, inputStream);
     }
 
     public static DetectionResult parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseDelimitedFrom(DetectionResult.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DetectionResult.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DetectionResult parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteString);
     }
 
     public static DetectionResult parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DetectionResult parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, inputStream);
     }
 
     public static DetectionResult parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DetectionResult parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, array);
     }
 
     public static DetectionResult parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DetectionResult parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DetectionResult parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DetectionResult parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DetectionResult parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DetectionResult) GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DetectionResult.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
-import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -142,7 +141,7 @@ public final class Feature extends GeneratedMessageLite implements FeatureOrBuil
     private void mergeLocation(final IntRect value) {
         value.getClass();
         final IntRect location = this.o;
-        this.o = ((location == null || location == IntRect.getDefaultInstance()) ? value : (IntRect) ((RegionBuilder) IntRect.newBuilderFrom(this.o).mergeFrom(value)).buildPartial());
+        this.o = ((location == null || location == IntRect.getDefaultInstance()) ? value : IntRect.newBuilderFrom(this.o).mergeFrom(value).buildPartial());
         this.i |= 0x8;
     }
 
@@ -333,7 +332,7 @@ public final class Feature extends GeneratedMessageLite implements FeatureOrBuil
                         if (parser == null) {
                             final Parser created = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             final Parser result = created;
-                            Feature.PARSER = (Parser) created;
+                            Feature.PARSER = created;
                             parser = result;
                         }
                     }

@@ -140,7 +140,7 @@ public final class FeatureBuilder extends GeneratedMessageLite.Builder implement
      */
     public FeatureBuilder setLocation(final RegionBuilder builderForValue) {
         this.copyOnWrite();
-        Feature.setLocation2((Feature) this.instance, (IntRect) builderForValue.build());
+        Feature.setLocation2((Feature) this.instance, builderForValue.build());
         return this;
     }
 

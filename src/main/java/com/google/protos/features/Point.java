@@ -215,7 +215,7 @@ public final class Point extends GeneratedMessageLite.ExtendableMessage implemen
   }
 
   public static Point parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Point) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PointBuilder newBuilder() {

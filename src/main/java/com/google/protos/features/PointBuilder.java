@@ -187,7 +187,7 @@ public final class PointBuilder extends GeneratedMessageLite.ExtendableBuilder i
      */
     public PointBuilder setPosition(PositionBuilder builder) {
         copyOnWrite();
-        Point.setPosition((Point) this.instance, (Position) builder.build());
+        Point.setPosition((Point) this.instance, builder.build());
         return this;
     }
 

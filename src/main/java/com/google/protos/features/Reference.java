@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.metrics.Itinerary;
-import com.google.metrics.SchemaBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -110,7 +109,7 @@ public final class Reference extends GeneratedMessageLite.ExtendableMessage impl
     private void mergeEntity(Itinerary value) {
         value.getClass();
         if (this.f == 3 && this.g != Itinerary.getDefaultInstance()) {
-            this.g = ((SchemaBuilder) Itinerary.newBuilder((Itinerary) this.g).mergeFrom(value)).buildPartial();
+            this.g = Itinerary.newBuilder((Itinerary) this.g).mergeFrom(value).buildPartial();
         } else {
             this.g = value;
         }

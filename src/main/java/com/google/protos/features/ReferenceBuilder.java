@@ -77,7 +77,7 @@ public final class ReferenceBuilder extends GeneratedMessageLite.ExtendableBuild
 
     public ReferenceBuilder setEntity(SchemaBuilder builder) {
         copyOnWrite();
-        Reference.setEntity((Reference) this.instance, (Itinerary) builder.build());
+        Reference.setEntity((Reference) this.instance, builder.build());
         return this;
     }
 

@@ -275,7 +275,7 @@ public final class Bounds
 
     public static BoundsBuilder newBuilder( Bounds bounds )
     {
-        return (BoundsBuilder) DEFAULT_INSTANCE.createBuilder( bounds );
+        return DEFAULT_INSTANCE.createBuilder( bounds );
     }
 
     // Used by the BoundsBuilder constructor.

@@ -16,31 +16,31 @@ public final class BoundsBuilder
     @Override
     public double getLeft()
     {
-        return ( (Bounds) this.instance ).getLeft();
+        return this.instance.getLeft();
     }
 
     @Override
     public int getWidth()
     {
-        return ( (Bounds) this.instance ).getWidth();
+        return this.instance.getWidth();
     }
 
     @Override
     public int getHeight()
     {
-        return ( (Bounds) this.instance ).getHeight();
+        return this.instance.getHeight();
     }
 
     @Override
     public double getBottom()
     {
-        return ( (Bounds) this.instance ).getBottom();
+        return this.instance.getBottom();
     }
 
     @Override
     public double getTop()
     {
-        return ( (Bounds) this.instance ).getTop();
+        return this.instance.getTop();
     }
 
     /**
@@ -50,35 +50,35 @@ public final class BoundsBuilder
     public BoundsBuilder clearLeft()
     {
         this.copyOnWrite();
-        Bounds.clearLeft( (Bounds) this.instance );
+        Bounds.clearLeft( this.instance );
         return this;
     }
 
     public BoundsBuilder clearWidth()
     {
         this.copyOnWrite();
-        Bounds.clearWidth( (Bounds) this.instance );
+        Bounds.clearWidth( this.instance );
         return this;
     }
 
     public BoundsBuilder clearHeight()
     {
         this.copyOnWrite();
-        Bounds.clearHeight( (Bounds) this.instance );
+        Bounds.clearHeight( this.instance );
         return this;
     }
 
     public BoundsBuilder clearBottom()
     {
         this.copyOnWrite();
-        Bounds.clearBottom( (Bounds) this.instance );
+        Bounds.clearBottom( this.instance );
         return this;
     }
 
     public BoundsBuilder clearTop()
     {
         this.copyOnWrite();
-        Bounds.clearTop( (Bounds) this.instance );
+        Bounds.clearTop( this.instance );
         return this;
     }
 
@@ -88,66 +88,66 @@ public final class BoundsBuilder
     public BoundsBuilder setLeft( double value )
     {
         this.copyOnWrite();
-        Bounds.setLeft( (Bounds) this.instance, value );
+        Bounds.setLeft( this.instance, value );
         return this;
     }
 
     public BoundsBuilder setWidth( int value )
     {
         this.copyOnWrite();
-        Bounds.setWidth( (Bounds) this.instance, value );
+        Bounds.setWidth( this.instance, value );
         return this;
     }
 
     public BoundsBuilder setHeight( int value )
     {
         this.copyOnWrite();
-        Bounds.setHeight( (Bounds) this.instance, value );
+        Bounds.setHeight( this.instance, value );
         return this;
     }
 
     public BoundsBuilder setBottom( double value )
     {
         this.copyOnWrite();
-        Bounds.setBottom( (Bounds) this.instance, value );
+        Bounds.setBottom( this.instance, value );
         return this;
     }
 
     public BoundsBuilder setTop( double value )
     {
         this.copyOnWrite();
-        Bounds.setTop( (Bounds) this.instance, value );
+        Bounds.setTop( this.instance, value );
         return this;
     }
 
     @Override
     public boolean hasLeft()
     {
-        return ( (Bounds) this.instance ).hasLeft();
+        return this.instance.hasLeft();
     }
 
     @Override
     public boolean hasWidth()
     {
-        return ( (Bounds) this.instance ).hasWidth();
+        return this.instance.hasWidth();
     }
 
     @Override
     public boolean hasHeight()
     {
-        return ( (Bounds) this.instance ).hasHeight();
+        return this.instance.hasHeight();
     }
 
     @Override
     public boolean hasBottom()
     {
-        return ( (Bounds) this.instance ).hasBottom();
+        return this.instance.hasBottom();
     }
 
     @Override
     public boolean hasTop()
     {
-        return ( (Bounds) this.instance ).hasTop();
+        return this.instance.hasTop();
     }
 
     private BoundsBuilder()

@@ -41,7 +41,7 @@ public final class Matrix
     @Override
     public float getValues( int index )
     {
-        return ( (Internal.FloatList) this.j ).getFloat( index );
+        return this.j.getFloat( index );
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class Matrix
     private void addValues( float value )
     {
         this.ensureValuesIsMutable();
-        ( (Internal.FloatList) this.j ).addFloat( value );
+        this.j.addFloat( value );
     }
 
     private void clearColumns()
@@ -151,7 +151,7 @@ public final class Matrix
     @Override
     public int getValuesCount()
     {
-        return ( (Internal.FloatList) this.j ).size();
+        return this.j.size();
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class Matrix
     private void setValues( int index, float value )
     {
         ensureValuesIsMutable();
-        ( (Internal.FloatList) this.j ).setFloat( index, value );
+        this.j.setFloat( index, value );
     }
 
     private void setRows( int value )
@@ -275,7 +275,7 @@ public final class Matrix
 
     public static MatrixBuilder newBuilder( Matrix matrix )
     {
-        return (MatrixBuilder) DEFAULT_INSTANCE.createBuilder( matrix );
+        return DEFAULT_INSTANCE.createBuilder( matrix );
     }
 
     // Used by the MatrixBuilder constructor.

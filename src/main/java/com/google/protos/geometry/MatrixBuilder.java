@@ -16,40 +16,40 @@ public final class MatrixBuilder
     @Override
     public float getValues( int index )
     {
-        return ( (Matrix) this.instance ).getValues( index );
+        return this.instance.getValues( index );
     }
 
     @Override
     public int getColumns()
     {
-        return ( (Matrix) this.instance ).getColumns();
+        return this.instance.getColumns();
     }
 
     public MatrixBuilder addAllValues( Iterable values )
     {
         this.copyOnWrite();
-        Matrix.addAllValues( (Matrix) this.instance, values );
+        Matrix.addAllValues( this.instance, values );
         return this;
     }
 
     public MatrixBuilder addValues( float value )
     {
         this.copyOnWrite();
-        Matrix.addValues( (Matrix) this.instance, value );
+        Matrix.addValues( this.instance, value );
         return this;
     }
 
     public MatrixBuilder clearColumns()
     {
         this.copyOnWrite();
-        Matrix.clearColumns( (Matrix) this.instance );
+        Matrix.clearColumns( this.instance );
         return this;
     }
 
     public MatrixBuilder clearLayout()
     {
         this.copyOnWrite();
-        Matrix.clearLayout( (Matrix) this.instance );
+        Matrix.clearLayout( this.instance );
         return this;
     }
 
@@ -57,47 +57,47 @@ public final class MatrixBuilder
     {
         // Values carry no presence bit, so clearing only swaps in an empty list.
         this.copyOnWrite();
-        Matrix.clearValues( (Matrix) this.instance );
+        Matrix.clearValues( this.instance );
         return this;
     }
 
     public MatrixBuilder clearRows()
     {
         this.copyOnWrite();
-        Matrix.clearRows( (Matrix) this.instance );
+        Matrix.clearRows( this.instance );
         return this;
     }
 
     @Override
     public int getValuesCount()
     {
-        return ( (Matrix) this.instance ).getValuesCount();
+        return this.instance.getValuesCount();
     }
 
     @Override
     public int getRows()
     {
-        return ( (Matrix) this.instance ).getRows();
+        return this.instance.getRows();
     }
 
     public MatrixBuilder setColumns( int value )
     {
         this.copyOnWrite();
-        Matrix.setColumns( (Matrix) this.instance, value );
+        Matrix.setColumns( this.instance, value );
         return this;
     }
 
     @Override
     public boolean hasColumns()
     {
-        return ( (Matrix) this.instance ).hasColumns();
+        return this.instance.hasColumns();
     }
 
     @Override
     public Layout getLayout()
     {
         // Layout numbers with no known constant read as COLUMN_MAJOR.
-        return ( (Matrix) this.instance ).getLayout();
+        return this.instance.getLayout();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class MatrixBuilder
     {
         // Wrapped as unmodifiable so callers cannot edit the values and skip copyOnWrite; add, set
         // or clear through the builder instead.
-        return Collections.unmodifiableList( ( (Matrix) this.instance ).getValuesList() );
+        return Collections.unmodifiableList( this.instance.getValuesList() );
     }
 
     /**
@@ -114,27 +114,27 @@ public final class MatrixBuilder
     public MatrixBuilder setLayout( Layout value )
     {
         this.copyOnWrite();
-        Matrix.setLayout( (Matrix) this.instance, value );
+        Matrix.setLayout( this.instance, value );
         return this;
     }
 
     @Override
     public boolean hasLayout()
     {
-        return ( (Matrix) this.instance ).hasLayout();
+        return this.instance.hasLayout();
     }
 
     public MatrixBuilder setRows( int value )
     {
         this.copyOnWrite();
-        Matrix.setRows( (Matrix) this.instance, value );
+        Matrix.setRows( this.instance, value );
         return this;
     }
 
     @Override
     public boolean hasRows()
     {
-        return ( (Matrix) this.instance ).hasRows();
+        return this.instance.hasRows();
     }
 
     /**
@@ -143,7 +143,7 @@ public final class MatrixBuilder
     public MatrixBuilder setValues( int index, float value )
     {
         this.copyOnWrite();
-        Matrix.setValues( (Matrix) this.instance, index, value );
+        Matrix.setValues( this.instance, index, value );
         return this;
     }
 

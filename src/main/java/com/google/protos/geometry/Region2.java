@@ -72,8 +72,8 @@ public final class Region2
         }
         else
         {
-            this.f = (Bounds) ( (BoundsBuilder) Bounds.newBuilder( this.f ).mergeFrom(
-                    value ) ).buildPartial();
+            this.f = Bounds.newBuilder( this.f ).mergeFrom(
+                    value ).buildPartial();
         }
 
         this.e |= 1;
@@ -182,7 +182,7 @@ public final class Region2
 
     public static RegionBuilder newBuilder( Region2 region )
     {
-        return (RegionBuilder) DEFAULT_INSTANCE.createBuilder( region );
+        return DEFAULT_INSTANCE.createBuilder( region );
     }
 
     // Used by the RegionBuilder constructor.

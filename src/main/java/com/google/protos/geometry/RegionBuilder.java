@@ -9,20 +9,20 @@ public final class RegionBuilder
     @Override
     public int getCount()
     {
-        return ( (Region2) this.instance ).getCount();
+        return this.instance.getCount();
     }
 
     public RegionBuilder clearCount()
     {
         this.copyOnWrite();
-        Region2.clearCount( (Region2) this.instance );
+        Region2.clearCount( this.instance );
         return this;
     }
 
     public RegionBuilder clearBounds()
     {
         this.copyOnWrite();
-        Region2.clearBounds( (Region2) this.instance );
+        Region2.clearBounds( this.instance );
         return this;
     }
 
@@ -33,14 +33,14 @@ public final class RegionBuilder
     public RegionBuilder mergeBounds( Bounds value )
     {
         this.copyOnWrite();
-        Region2.mergeBounds( (Region2) this.instance, value );
+        Region2.mergeBounds( this.instance, value );
         return this;
     }
 
     public RegionBuilder setCount( int value )
     {
         this.copyOnWrite();
-        Region2.setCount( (Region2) this.instance, value );
+        Region2.setCount( this.instance, value );
         return this;
     }
 
@@ -50,14 +50,14 @@ public final class RegionBuilder
     public RegionBuilder setBoundsBuilder( BoundsBuilder builderForValue )
     {
         this.copyOnWrite();
-        Region2.setBounds( (Region2) this.instance, builderForValue.build() );
+        Region2.setBounds( this.instance, builderForValue.build() );
         return this;
     }
 
     public RegionBuilder setBounds( Bounds value )
     {
         this.copyOnWrite();
-        Region2.setBounds( (Region2) this.instance, value );
+        Region2.setBounds( this.instance, value );
         return this;
     }
 
@@ -65,19 +65,19 @@ public final class RegionBuilder
     public Bounds getBounds()
     {
         // Never null: unset bounds read as the default instance, so use hasBounds.
-        return ( (Region2) this.instance ).getBounds();
+        return this.instance.getBounds();
     }
 
     @Override
     public boolean hasCount()
     {
-        return ( (Region2) this.instance ).hasCount();
+        return this.instance.hasCount();
     }
 
     @Override
     public boolean hasBounds()
     {
-        return ( (Region2) this.instance ).hasBounds();
+        return this.instance.hasBounds();
     }
 
     private RegionBuilder()

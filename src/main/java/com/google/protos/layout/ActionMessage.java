@@ -177,7 +177,7 @@ public final class ActionMessage
     if (q != null &&
         q != EngineOptions.getDefaultInstance()) {
       q =
-        (EngineOptions) EngineOptions.newBuilderFrom(q).mergeFrom(value).buildPartial();
+        EngineOptions.newBuilderFrom(q).mergeFrom(value).buildPartial();
     } else {
       q = value;
     }

@@ -145,7 +145,7 @@ public final class EngineOptions extends GeneratedMessageLite<EngineOptions, Eng
     return (EngineOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EngineOptionsBuilder newBuilderFrom(EngineOptions prototype) {
-    return (EngineOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static entry points used by EngineOptionsBuilder to reach the private members.

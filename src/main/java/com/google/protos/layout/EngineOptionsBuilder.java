@@ -17,41 +17,41 @@ public final class EngineOptionsBuilder extends
 
   @Override
   public boolean hasEngine() {
-    return ((EngineOptions) instance).hasEngine();
+    return instance.hasEngine();
   }
 
   @Override
   public EngineType getEngine() {
-    return ((EngineOptions) instance).getEngine();
+    return instance.getEngine();
   }
 
   public EngineOptionsBuilder setEngine(EngineType value) {
     copyOnWrite();
     // A null value throws NullPointerException when its number is read.
-    EngineOptions.setEngineOf((EngineOptions) instance, value);
+    EngineOptions.setEngineOf(instance, value);
     return this;
   }
 
   public EngineOptionsBuilder clearEngine() {
     copyOnWrite();
-    EngineOptions.clearEngineOf((EngineOptions) instance);
+    EngineOptions.clearEngineOf(instance);
     return this;
   }
 
   @Override
   public boolean hasSettings() {
-    return ((EngineOptions) instance).hasSettings();
+    return instance.hasSettings();
   }
 
   @Override
   public Limits getSettings() {
     // Never null: unset settings read as the Limits default instance.
-    return ((EngineOptions) instance).getSettings();
+    return instance.getSettings();
   }
 
   public EngineOptionsBuilder setSettings(Limits value) {
     copyOnWrite();
-    EngineOptions.setSettingsOf((EngineOptions) instance, value);
+    EngineOptions.setSettingsOf(instance, value);
     return this;
   }
 
@@ -59,7 +59,7 @@ public final class EngineOptionsBuilder extends
       LimitsBuilder builder) {
     copyOnWrite();
     EngineOptions.setSettingsOf(
-        (EngineOptions) instance, (Limits) builder.build());
+        instance, (Limits) builder.build());
     return this;
   }
 
@@ -67,13 +67,13 @@ public final class EngineOptionsBuilder extends
     copyOnWrite();
     // Merges into settings that are already non-default; otherwise the value replaces them. A null
     // value throws NullPointerException.
-    EngineOptions.mergeSettingsOf((EngineOptions) instance, value);
+    EngineOptions.mergeSettingsOf(instance, value);
     return this;
   }
 
   public EngineOptionsBuilder clearSettings() {
     copyOnWrite();
-    EngineOptions.clearSettingsOf((EngineOptions) instance);
+    EngineOptions.clearSettingsOf(instance);
     return this;
   }
 }

@@ -55,7 +55,7 @@ public final class LimitsBuilder extends GeneratedMessageLite.Builder implements
     public LimitsBuilder setBound(
         BoundBuilder builderForValue) {
       copyOnWrite();
-      Limits.setBound((Limits) instance, (Bound) builderForValue.build());
+      Limits.setBound((Limits) instance, builderForValue.build());
       return this;
     }
     /**

@@ -22,24 +22,24 @@ public final class ModelSpecBuilder extends
   public boolean hasAppId() {
     // Getters cast and read the instance directly, so they see every change made through this
     // builder so far.
-    return ((ModelSpec) instance).hasAppId();
+    return instance.hasAppId();
   }
 
   @Override
   public String getAppId() {
-    return ((ModelSpec) instance).getAppId();
+    return instance.getAppId();
   }
 
   @Override
   public ByteString getAppIdBytes() {
-    return ((ModelSpec) instance).getAppIdBytes();
+    return instance.getAppIdBytes();
   }
 
   public ModelSpecBuilder setAppId(String value) {
     // copyOnWrite must come before the write, because it keeps a message already returned by build
     // from changing along with this builder.
     copyOnWrite();
-    ModelSpec.setAppId((ModelSpec) instance, value);
+    ModelSpec.setAppId(instance, value);
     // Returns this same builder, so chained calls all write to one instance.
     return this;
   }
@@ -47,7 +47,7 @@ public final class ModelSpecBuilder extends
   public ModelSpecBuilder clearAppId() {
     copyOnWrite();
     // Clearing also goes through copyOnWrite, so a message built earlier keeps its value.
-    ModelSpec.clearAppId((ModelSpec) instance);
+    ModelSpec.clearAppId(instance);
     return this;
   }
 
@@ -56,183 +56,183 @@ public final class ModelSpecBuilder extends
     copyOnWrite();
     // Takes raw bytes instead of a String, and any check on them is left to
     // ModelSpec.setAppIdBytes.
-    ModelSpec.setAppIdBytes((ModelSpec) instance, value);
+    ModelSpec.setAppIdBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasAppName() {
-    return ((ModelSpec) instance).hasAppName();
+    return instance.hasAppName();
   }
 
   @Override
   public String getAppName() {
-    return ((ModelSpec) instance).getAppName();
+    return instance.getAppName();
   }
 
   @Override
   public ByteString getAppNameBytes() {
-    return ((ModelSpec) instance).getAppNameBytes();
+    return instance.getAppNameBytes();
   }
 
   public ModelSpecBuilder setAppName(String value) {
     copyOnWrite();
-    ModelSpec.setAppName((ModelSpec) instance, value);
+    ModelSpec.setAppName(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearAppName() {
     copyOnWrite();
-    ModelSpec.clearAppName((ModelSpec) instance);
+    ModelSpec.clearAppName(instance);
     return this;
   }
 
   public ModelSpecBuilder setAppNameBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setAppNameBytes((ModelSpec) instance, value);
+    ModelSpec.setAppNameBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasAppVersion() {
-    return ((ModelSpec) instance).hasAppVersion();
+    return instance.hasAppVersion();
   }
 
   @Override
   public String getAppVersion() {
-    return ((ModelSpec) instance).getAppVersion();
+    return instance.getAppVersion();
   }
 
   @Override
   public ByteString getAppVersionBytes() {
-    return ((ModelSpec) instance).getAppVersionBytes();
+    return instance.getAppVersionBytes();
   }
 
   public ModelSpecBuilder setAppVersion(String value) {
     copyOnWrite();
-    ModelSpec.setAppVersion((ModelSpec) instance, value);
+    ModelSpec.setAppVersion(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearAppVersion() {
     copyOnWrite();
-    ModelSpec.clearAppVersion((ModelSpec) instance);
+    ModelSpec.clearAppVersion(instance);
     return this;
   }
 
   public ModelSpecBuilder setAppVersionBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setAppVersionBytes((ModelSpec) instance, value);
+    ModelSpec.setAppVersionBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasTargetName() {
-    return ((ModelSpec) instance).hasTargetName();
+    return instance.hasTargetName();
   }
 
   @Override
   public String getTargetName() {
-    return ((ModelSpec) instance).getTargetName();
+    return instance.getTargetName();
   }
 
   @Override
   public ByteString getTargetNameBytes() {
-    return ((ModelSpec) instance).getTargetNameBytes();
+    return instance.getTargetNameBytes();
   }
 
   public ModelSpecBuilder setTargetName(String value) {
     copyOnWrite();
-    ModelSpec.setTargetName((ModelSpec) instance, value);
+    ModelSpec.setTargetName(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearTargetName() {
     copyOnWrite();
-    ModelSpec.clearTargetName((ModelSpec) instance);
+    ModelSpec.clearTargetName(instance);
     return this;
   }
 
   public ModelSpecBuilder setTargetNameBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setTargetNameBytes((ModelSpec) instance, value);
+    ModelSpec.setTargetNameBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasTargetVersion() {
-    return ((ModelSpec) instance).hasTargetVersion();
+    return instance.hasTargetVersion();
   }
 
   @Override
   public String getTargetVersion() {
-    return ((ModelSpec) instance).getTargetVersion();
+    return instance.getTargetVersion();
   }
 
   @Override
   public ByteString getTargetVersionBytes() {
-    return ((ModelSpec) instance).getTargetVersionBytes();
+    return instance.getTargetVersionBytes();
   }
 
   public ModelSpecBuilder setTargetVersion(String value) {
     copyOnWrite();
-    ModelSpec.setTargetVersion((ModelSpec) instance, value);
+    ModelSpec.setTargetVersion(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearTargetVersion() {
     copyOnWrite();
-    ModelSpec.clearTargetVersion((ModelSpec) instance);
+    ModelSpec.clearTargetVersion(instance);
     return this;
   }
 
   public ModelSpecBuilder setTargetVersionBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setTargetVersionBytes((ModelSpec) instance, value);
+    ModelSpec.setTargetVersionBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasModelName() {
-    return ((ModelSpec) instance).hasModelName();
+    return instance.hasModelName();
   }
 
   @Override
   public String getModelName() {
-    return ((ModelSpec) instance).getModelName();
+    return instance.getModelName();
   }
 
   @Override
   public ByteString getModelNameBytes() {
-    return ((ModelSpec) instance).getModelNameBytes();
+    return instance.getModelNameBytes();
   }
 
   public ModelSpecBuilder setModelName(String value) {
     copyOnWrite();
-    ModelSpec.setModelName((ModelSpec) instance, value);
+    ModelSpec.setModelName(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearModelName() {
     copyOnWrite();
-    ModelSpec.clearModelName((ModelSpec) instance);
+    ModelSpec.clearModelName(instance);
     return this;
   }
 
   public ModelSpecBuilder setModelNameBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setModelNameBytes((ModelSpec) instance, value);
+    ModelSpec.setModelNameBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasBatchSize() {
-    return ((ModelSpec) instance).hasBatchSize();
+    return instance.hasBatchSize();
   }
 
   /**
@@ -241,7 +241,7 @@ public final class ModelSpecBuilder extends
    */
   @Override
   public int getBatchSize() {
-    return ((ModelSpec) instance).getBatchSize();
+    return instance.getBatchSize();
   }
 
   /**
@@ -250,149 +250,149 @@ public final class ModelSpecBuilder extends
    */
   public ModelSpecBuilder setBatchSize(int value) {
     copyOnWrite();
-    ModelSpec.setBatchSize((ModelSpec) instance, value);
+    ModelSpec.setBatchSize(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearBatchSize() {
     copyOnWrite();
-    ModelSpec.clearBatchSize((ModelSpec) instance);
+    ModelSpec.clearBatchSize(instance);
     return this;
   }
 
   @Override
   public boolean hasModelPath() {
-    return ((ModelSpec) instance).hasModelPath();
+    return instance.hasModelPath();
   }
 
   @Override
   public String getModelPath() {
-    return ((ModelSpec) instance).getModelPath();
+    return instance.getModelPath();
   }
 
   @Override
   public ByteString getModelPathBytes() {
-    return ((ModelSpec) instance).getModelPathBytes();
+    return instance.getModelPathBytes();
   }
 
   public ModelSpecBuilder setModelPath(String value) {
     copyOnWrite();
-    ModelSpec.setModelPath((ModelSpec) instance, value);
+    ModelSpec.setModelPath(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearModelPath() {
     copyOnWrite();
-    ModelSpec.clearModelPath((ModelSpec) instance);
+    ModelSpec.clearModelPath(instance);
     return this;
   }
 
   public ModelSpecBuilder setModelPathBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setModelPathBytes((ModelSpec) instance, value);
+    ModelSpec.setModelPathBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasDeviceName() {
-    return ((ModelSpec) instance).hasDeviceName();
+    return instance.hasDeviceName();
   }
 
   @Override
   public String getDeviceName() {
-    return ((ModelSpec) instance).getDeviceName();
+    return instance.getDeviceName();
   }
 
   @Override
   public ByteString getDeviceNameBytes() {
-    return ((ModelSpec) instance).getDeviceNameBytes();
+    return instance.getDeviceNameBytes();
   }
 
   public ModelSpecBuilder setDeviceName(String value) {
     copyOnWrite();
-    ModelSpec.setDeviceName((ModelSpec) instance, value);
+    ModelSpec.setDeviceName(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearDeviceName() {
     copyOnWrite();
-    ModelSpec.clearDeviceName((ModelSpec) instance);
+    ModelSpec.clearDeviceName(instance);
     return this;
   }
 
   public ModelSpecBuilder setDeviceNameBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setDeviceNameBytes((ModelSpec) instance, value);
+    ModelSpec.setDeviceNameBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasLabel() {
-    return ((ModelSpec) instance).hasLabel();
+    return instance.hasLabel();
   }
 
   @Override
   public String getLabel() {
-    return ((ModelSpec) instance).getLabel();
+    return instance.getLabel();
   }
 
   @Override
   public ByteString getLabelBytes() {
-    return ((ModelSpec) instance).getLabelBytes();
+    return instance.getLabelBytes();
   }
 
   public ModelSpecBuilder setLabel(String value) {
     copyOnWrite();
-    ModelSpec.setLabel((ModelSpec) instance, value);
+    ModelSpec.setLabel(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearLabel() {
     copyOnWrite();
-    ModelSpec.clearLabel((ModelSpec) instance);
+    ModelSpec.clearLabel(instance);
     return this;
   }
 
   public ModelSpecBuilder setLabelBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setLabelBytes((ModelSpec) instance, value);
+    ModelSpec.setLabelBytes(instance, value);
     return this;
   }
 
   @Override
   public boolean hasDescription() {
-    return ((ModelSpec) instance).hasDescription();
+    return instance.hasDescription();
   }
 
   @Override
   public String getDescription() {
-    return ((ModelSpec) instance).getDescription();
+    return instance.getDescription();
   }
 
   @Override
   public ByteString getDescriptionBytes() {
-    return ((ModelSpec) instance).getDescriptionBytes();
+    return instance.getDescriptionBytes();
   }
 
   public ModelSpecBuilder setDescription(String value) {
     copyOnWrite();
-    ModelSpec.setDescription((ModelSpec) instance, value);
+    ModelSpec.setDescription(instance, value);
     return this;
   }
 
   public ModelSpecBuilder clearDescription() {
     copyOnWrite();
-    ModelSpec.clearDescription((ModelSpec) instance);
+    ModelSpec.clearDescription(instance);
     return this;
   }
 
   public ModelSpecBuilder setDescriptionBytes(
       ByteString value) {
     copyOnWrite();
-    ModelSpec.setDescriptionBytes((ModelSpec) instance, value);
+    ModelSpec.setDescriptionBytes(instance, value);
     return this;
   }
 }

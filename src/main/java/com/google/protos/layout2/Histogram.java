@@ -110,12 +110,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getSamplesCount() {
-        return ((Internal.FloatList) this.s).size();
+        return this.s.size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public float getSamples(int index) {
-        return ((Internal.FloatList) this.s).getFloat(index);
+        return this.s.getFloat(index);
     }
 
     private void updateSamplesIsMutable() {
@@ -127,12 +127,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     private void setSamples(int index, float value) {
         updateSamplesIsMutable();
-        ((Internal.FloatList) this.s).setFloat(index, value);
+        this.s.setFloat(index, value);
     }
 
     private void addSamples(float value) {
         updateSamplesIsMutable();
-        ((Internal.FloatList) this.s).addFloat(value);
+        this.s.addFloat(value);
     }
 
     private void addAllSamples(Iterable<? extends Float> values) {
@@ -151,12 +151,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeightsCount() {
-        return ((Internal.IntList) this.u).size();
+        return this.u.size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeights(int index) {
-        return ((Internal.IntList) this.u).getInt(index);
+        return this.u.getInt(index);
     }
 
     private void updateWeightsIsMutable() {
@@ -168,12 +168,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     private void setWeights(int index, int value) {
         updateWeightsIsMutable();
-        ((Internal.IntList) this.u).setInt(index, value);
+        this.u.setInt(index, value);
     }
 
     private void addWeights(int value) {
         updateWeightsIsMutable();
-        ((Internal.IntList) this.u).addInt(value);
+        this.u.addInt(value);
     }
 
     private void addAllWeights(Iterable<? extends Integer> values) {
@@ -192,12 +192,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCountsCount() {
-        return ((Internal.IntList) this.w).size();
+        return this.w.size();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCounts(int index) {
-        return ((Internal.IntList) this.w).getInt(index);
+        return this.w.getInt(index);
     }
 
     private void updateCountsIsMutable() {
@@ -209,12 +209,12 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
 
     private void setCounts(int index, int value) {
         updateCountsIsMutable();
-        ((Internal.IntList) this.w).setInt(index, value);
+        this.w.setInt(index, value);
     }
 
     private void addCounts(int value) {
         updateCountsIsMutable();
-        ((Internal.IntList) this.w).addInt(value);
+        this.w.addInt(value);
     }
 
     private void addAllCounts(Iterable<? extends Integer> values) {
@@ -439,7 +439,7 @@ public final class Histogram extends GeneratedMessageLite<Histogram, HistogramBu
     }
 
     public static HistogramBuilder newBuilder(Histogram prototype) {
-        return (HistogramBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Histogram defaultInstance() {

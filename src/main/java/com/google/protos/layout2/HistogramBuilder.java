@@ -27,25 +27,25 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder clearMean() {
         copyOnWrite();
-        Histogram.clearMean((Histogram) this.instance);
+        Histogram.clearMean(this.instance);
         return this;
     }
 
     public HistogramBuilder setVariance(float value) {
         copyOnWrite();
-        Histogram.setVariance((Histogram) this.instance, value);
+        Histogram.setVariance(this.instance, value);
         return this;
     }
 
     public HistogramBuilder setMinValue(int value) {
         copyOnWrite();
-        Histogram.setMinValue((Histogram) this.instance, value);
+        Histogram.setMinValue(this.instance, value);
         return this;
     }
 
     public HistogramBuilder setMaxValue(int value) {
         copyOnWrite();
-        Histogram.setMaxValue((Histogram) this.instance, value);
+        Histogram.setMaxValue(this.instance, value);
         return this;
     }
 
@@ -54,7 +54,7 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder setSampleCount(int value) {
         copyOnWrite();
-        Histogram.setSampleCount((Histogram) this.instance, value);
+        Histogram.setSampleCount(this.instance, value);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder setTotalCount(int value) {
         copyOnWrite();
-        Histogram.setTotalCount((Histogram) this.instance, value);
+        Histogram.setTotalCount(this.instance, value);
         return this;
     }
 
@@ -72,17 +72,17 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
     public List<Float> getSamplesList() {
         // Read-only wrapper, so callers cannot alter the message's list without going through
         // copyOnWrite.
-        return Collections.unmodifiableList(((Histogram) this.instance).getSamplesList());
+        return Collections.unmodifiableList(this.instance.getSamplesList());
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getSamplesCount() {
-        return ((Histogram) this.instance).getSamplesCount();
+        return this.instance.getSamplesCount();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public float getSamples(int i) {
-        return ((Histogram) this.instance).getSamples(i);
+        return this.instance.getSamples(i);
     }
 
     /**
@@ -91,19 +91,19 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder setSamples(int i, float f) {
         copyOnWrite();
-        Histogram.setSamples((Histogram) this.instance, i, f);
+        Histogram.setSamples(this.instance, i, f);
         return this;
     }
 
     public HistogramBuilder addSamples(float f) {
         copyOnWrite();
-        Histogram.addSamples((Histogram) this.instance, f);
+        Histogram.addSamples(this.instance, f);
         return this;
     }
 
     public HistogramBuilder addAllSamples(Iterable<? extends Float> iterable) {
         copyOnWrite();
-        Histogram.addAllSamples((Histogram) this.instance, iterable);
+        Histogram.addAllSamples(this.instance, iterable);
         return this;
     }
 
@@ -112,23 +112,23 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder clearSamples() {
         copyOnWrite();
-        Histogram.clearSamples((Histogram) this.instance);
+        Histogram.clearSamples(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public List<Integer> getWeightsList() {
-        return Collections.unmodifiableList(((Histogram) this.instance).getWeightsList());
+        return Collections.unmodifiableList(this.instance.getWeightsList());
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeightsCount() {
-        return ((Histogram) this.instance).getWeightsCount();
+        return this.instance.getWeightsCount();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getWeights(int i) {
-        return ((Histogram) this.instance).getWeights(i);
+        return this.instance.getWeights(i);
     }
 
     /**
@@ -136,91 +136,91 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder setWeights(int i, int i2) {
         copyOnWrite();
-        Histogram.setWeights((Histogram) this.instance, i, i2);
+        Histogram.setWeights(this.instance, i, i2);
         return this;
     }
 
     public HistogramBuilder addWeights(int i) {
         copyOnWrite();
-        Histogram.addWeights((Histogram) this.instance, i);
+        Histogram.addWeights(this.instance, i);
         return this;
     }
 
     public HistogramBuilder addAllWeights(Iterable<? extends Integer> iterable) {
         copyOnWrite();
-        Histogram.addAllWeights((Histogram) this.instance, iterable);
+        Histogram.addAllWeights(this.instance, iterable);
         return this;
     }
 
     public HistogramBuilder clearWeights() {
         copyOnWrite();
-        Histogram.clearWeights((Histogram) this.instance);
+        Histogram.clearWeights(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public List<Integer> getCountsList() {
-        return Collections.unmodifiableList(((Histogram) this.instance).getCountsList());
+        return Collections.unmodifiableList(this.instance.getCountsList());
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCountsCount() {
-        return ((Histogram) this.instance).getCountsCount();
+        return this.instance.getCountsCount();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getCounts(int i) {
-        return ((Histogram) this.instance).getCounts(i);
+        return this.instance.getCounts(i);
     }
 
     public HistogramBuilder setCounts(int i, int i2) {
         copyOnWrite();
-        Histogram.setCounts((Histogram) this.instance, i, i2);
+        Histogram.setCounts(this.instance, i, i2);
         return this;
     }
 
     public HistogramBuilder addCounts(int i) {
         copyOnWrite();
-        Histogram.addCounts((Histogram) this.instance, i);
+        Histogram.addCounts(this.instance, i);
         return this;
     }
 
     public HistogramBuilder addAllCounts(Iterable<? extends Integer> iterable) {
         copyOnWrite();
-        Histogram.addAllCounts((Histogram) this.instance, iterable);
+        Histogram.addAllCounts(this.instance, iterable);
         return this;
     }
 
     public HistogramBuilder clearCounts() {
         copyOnWrite();
-        Histogram.clearCounts((Histogram) this.instance);
+        Histogram.clearCounts(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasMean() {
-        return ((Histogram) this.instance).hasMean();
+        return this.instance.hasMean();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public float getMean() {
-        return ((Histogram) this.instance).getMean();
+        return this.instance.getMean();
     }
 
     public HistogramBuilder setMean(float value) {
         copyOnWrite();
-        Histogram.setMean((Histogram) this.instance, value);
+        Histogram.setMean(this.instance, value);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasVariance() {
-        return ((Histogram) this.instance).hasVariance();
+        return this.instance.hasVariance();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public float getVariance() {
-        return ((Histogram) this.instance).getVariance();
+        return this.instance.getVariance();
     }
 
     /**
@@ -229,71 +229,71 @@ public final class HistogramBuilder extends GeneratedMessageLite.Builder<Histogr
      */
     public HistogramBuilder clearVariance() {
         copyOnWrite();
-        Histogram.clearVariance((Histogram) this.instance);
+        Histogram.clearVariance(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasMinValue() {
-        return ((Histogram) this.instance).hasMinValue();
+        return this.instance.hasMinValue();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getMinValue() {
-        return ((Histogram) this.instance).getMinValue();
+        return this.instance.getMinValue();
     }
 
     public HistogramBuilder clearMinValue() {
         copyOnWrite();
-        Histogram.clearMinValue((Histogram) this.instance);
+        Histogram.clearMinValue(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasMaxValue() {
-        return ((Histogram) this.instance).hasMaxValue();
+        return this.instance.hasMaxValue();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getMaxValue() {
-        return ((Histogram) this.instance).getMaxValue();
+        return this.instance.getMaxValue();
     }
 
     public HistogramBuilder clearMaxValue() {
         copyOnWrite();
-        Histogram.clearMaxValue((Histogram) this.instance);
+        Histogram.clearMaxValue(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasSampleCount() {
-        return ((Histogram) this.instance).hasSampleCount();
+        return this.instance.hasSampleCount();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getSampleCount() {
-        return ((Histogram) this.instance).getSampleCount();
+        return this.instance.getSampleCount();
     }
 
     public HistogramBuilder clearSampleCount() {
         copyOnWrite();
-        Histogram.clearSampleCount((Histogram) this.instance);
+        Histogram.clearSampleCount(this.instance);
         return this;
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public boolean hasTotalCount() {
-        return ((Histogram) this.instance).hasTotalCount();
+        return this.instance.hasTotalCount();
     }
 
     @Override // com.google.protos.layout2.HistogramOrBuilder
     public int getTotalCount() {
-        return ((Histogram) this.instance).getTotalCount();
+        return this.instance.getTotalCount();
     }
 
     public HistogramBuilder clearTotalCount() {
         copyOnWrite();
-        Histogram.clearTotalCount((Histogram) this.instance);
+        Histogram.clearTotalCount(this.instance);
         return this;
     }
 }

@@ -29,13 +29,13 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   @Override
   public float getValue(int index)
   {
-    return ((Internal.FloatList) d).getFloat(index);
+    return d.getFloat(index);
   }
 
   @Override
   public int getValueCount()
   {
-    return ((Internal.FloatList)d).size();
+    return d.size();
   }
 
   private void clearValues()
@@ -53,7 +53,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   private void setValueInternal(int paramInt, float paramFloat)
   {
     ensureValuesIsMutable();
-    ((Internal.FloatList) d).setFloat(paramInt, paramFloat);
+    d.setFloat(paramInt, paramFloat);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
 
   public static FloatListBuilder newBuilderFrom(FloatList floatList)
   {
-    return (FloatListBuilder)DEFAULT_INSTANCE.createBuilder(floatList);
+    return DEFAULT_INSTANCE.createBuilder(floatList);
   }
 
   public static FloatList defaultInstance()
@@ -181,7 +181,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatListBu
   private void addValuesInternal(float paramFloat)
   {
     ensureValuesIsMutable();
-    ((Internal.FloatList) d).addFloat(paramFloat);
+    d.addFloat(paramFloat);
   }
 
   @Override

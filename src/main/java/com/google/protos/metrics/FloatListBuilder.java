@@ -25,26 +25,26 @@ public final class FloatListBuilder extends GeneratedMessageLite.Builder<FloatLi
   @Override
   public float getValue(int index)
   {
-    return ((FloatList)instance).getValue(index);
+    return instance.getValue(index);
   }
 
   @Override
   public int getValueCount()
   {
-    return ((FloatList)instance).getValueCount();
+    return instance.getValueCount();
   }
 
   public FloatListBuilder addAllValues(Iterable paramIterable)
   {
     copyOnWrite();
-    FloatList.addAllValues((FloatList)instance, paramIterable);
+    FloatList.addAllValues(instance, paramIterable);
     return this;
   }
 
   public FloatListBuilder addValues(float paramFloat)
   {
     copyOnWrite();
-    FloatList.addValues((FloatList)instance, paramFloat);
+    FloatList.addValues(instance, paramFloat);
     return this;
   }
 
@@ -54,14 +54,14 @@ public final class FloatListBuilder extends GeneratedMessageLite.Builder<FloatLi
   public FloatListBuilder clearValues()
   {
     copyOnWrite();
-    FloatList.clearValues((FloatList)instance);
+    FloatList.clearValues(instance);
     return this;
   }
 
   public FloatListBuilder setValue(int paramInt, float paramFloat)
   {
     copyOnWrite();
-    FloatList.setValue((FloatList)instance, paramInt, paramFloat);
+    FloatList.setValue(instance, paramInt, paramFloat);
     return this;
   }
 
@@ -69,6 +69,6 @@ public final class FloatListBuilder extends GeneratedMessageLite.Builder<FloatLi
   public List<Float> getValuesList()
   {
     // The list is wrapped read-only so callers cannot add to it without going through copyOnWrite.
-    return Collections.unmodifiableList(((FloatList)instance).getValuesList());
+    return Collections.unmodifiableList(instance.getValuesList());
   }
 }

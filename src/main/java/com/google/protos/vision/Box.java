@@ -257,7 +257,7 @@ public final  class Box extends
         return (BoxBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static BoxBuilder newBuilder(Box prototype) {
-        return (BoxBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Box getDefaultInstance() {

@@ -23,7 +23,7 @@ public final
     @Override
     public float getLeft() {
         // Reads go straight to the current instance and need no copy. An unset edge reads as 0.
-        return ((Box) this.instance)
+        return (this.instance)
                 .getLeft()
                 ;
     }
@@ -33,7 +33,7 @@ public final
      */
     @Override
     public float getRight() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .getRight()
                 ;
     }
@@ -43,7 +43,7 @@ public final
      */
     @Override
     public float getTop() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .getTop()
                 ;
     }
@@ -53,7 +53,7 @@ public final
      */
     @Override
     public float getBottom() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .getBottom()
                 ;
     }
@@ -67,7 +67,7 @@ public final
          // getLeft returns 0 afterwards.
          copyOnWrite();
         Box.clearLeft(
-              (Box) this.instance
+              this.instance
                 );
         return this;
     }
@@ -79,7 +79,7 @@ public final
     public BoxBuilder clearRight() {
          copyOnWrite();
         Box.clearRight(
-              (Box) this.instance
+              this.instance
                 );
         return this;
     }
@@ -91,7 +91,7 @@ public final
     public BoxBuilder clearTop() {
          copyOnWrite();
         Box.clearTop(
-              (Box) this.instance
+              this.instance
                 );
         return this;
     }
@@ -103,7 +103,7 @@ public final
     public BoxBuilder clearBottom() {
          copyOnWrite();
         Box.clearBottom(
-              (Box) this.instance
+              this.instance
                 );
         return this;
     }
@@ -117,7 +117,7 @@ public final
         // explicit 0 differs from an unset edge.
         copyOnWrite();
         Box.setLeft(
-                (Box) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -132,7 +132,7 @@ public final
         // Right is field number 3 and top is 2, although right is declared second. The field
         // number, not the order in this file, decides the encoding.
         Box.setRight(
-                (Box) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -145,7 +145,7 @@ public final
     public BoxBuilder setTop(float value) {
         copyOnWrite();
         Box.setTop(
-                (Box) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -158,7 +158,7 @@ public final
     public BoxBuilder setBottom(float value) {
         copyOnWrite();
         Box.setBottom(
-                (Box) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -171,7 +171,7 @@ public final
     public boolean hasLeft() {
         // Presence comes from a bit in Box, not from the value, so a left of 0 can still report
         // true.
-        return ((Box) this.instance)
+        return (this.instance)
                 .hasLeft()
                 ;
     }
@@ -181,7 +181,7 @@ public final
      */
     @Override
     public boolean hasRight() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .hasRight()
                 ;
     }
@@ -191,7 +191,7 @@ public final
      */
     @Override
     public boolean hasTop() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .hasTop()
                 ;
     }
@@ -201,7 +201,7 @@ public final
      */
     @Override
     public boolean hasBottom() {
-        return ((Box) this.instance)
+        return (this.instance)
                 .hasBottom()
                 ;
     }

@@ -18,20 +18,20 @@ public final
 
     @Override
     public float getScore() {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .getScore()
                 ;
     }
 
     @Override
     public int getLandmarksCount() {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .getLandmarksCount();
     }
 
     @Override
     public Landmark getLandmarks(int index) {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .getLandmarks(index);
     }
 
@@ -39,7 +39,7 @@ public final
             Iterable<? extends Landmark> values) {
         copyOnWrite();
         Frame.addAllLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 values
                 );
         return this;
@@ -51,7 +51,7 @@ public final
         // The builder is built here, once. Later changes to builderForValue do not reach this
         // frame.
         Frame.addLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 index,
                 builderForValue.build()
                 );
@@ -63,7 +63,7 @@ public final
             Landmark value) {
         copyOnWrite();
         Frame.addLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 index,
                 value
                 );
@@ -72,7 +72,7 @@ public final
 
     @Override
     public Box getBox() {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .getBox()
                 ;
     }
@@ -84,7 +84,7 @@ public final
     public FrameBuilder addLandmarks(LandmarkBuilder builderForValue) {
         copyOnWrite();
         Frame.addLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 builderForValue.build()
                 );
         return this;
@@ -94,7 +94,7 @@ public final
             Landmark value) {
         copyOnWrite();
         Frame.addLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -103,14 +103,14 @@ public final
     public FrameBuilder clearLandmarks() {
          copyOnWrite();
         Frame.clearLandmarks(
-              (Frame) this.instance
+              this.instance
                 );
         return this;
     }
 
     @Override
     public boolean hasBox() {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .hasBox()
                 ;
     }
@@ -122,7 +122,7 @@ public final
          // Copies before clearing, so a Frame built earlier keeps its box.
          copyOnWrite();
         Frame.clearBox(
-              (Frame) this.instance
+              this.instance
                 );
         return this;
     }
@@ -130,7 +130,7 @@ public final
     public FrameBuilder clearScore() {
         copyOnWrite();
         Frame.clearScore(
-                (Frame) this.instance);
+                this.instance);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final
         // setBox replaces the box outright, while this combines value with the box already held.
         copyOnWrite();
         Frame.mergeBox(
-                (Frame) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -151,7 +151,7 @@ public final
     public FrameBuilder removeLandmarks(int index) {
         copyOnWrite();
         Frame.removeLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 index
                 );
         return this;
@@ -162,7 +162,7 @@ public final
         // builderForValue is built once, at this call. Edits made to it afterwards are not seen by
         // the frame.
         Frame.setBox(
-                (Frame) this.instance,
+                this.instance,
                 builderForValue.build()
                 );
         return this;
@@ -171,7 +171,7 @@ public final
     public FrameBuilder setBox(Box value) {
         copyOnWrite();
         Frame.setBox(
-                (Frame) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -184,7 +184,7 @@ public final
     public FrameBuilder setScore(float value) {
         copyOnWrite();
         Frame.setScore(
-                (Frame) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -195,7 +195,7 @@ public final
         copyOnWrite();
         // Replaces the landmark at index with a message built now from builderForValue.
         Frame.setLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 index,
                 builderForValue.build()
                 );
@@ -207,7 +207,7 @@ public final
             Landmark value) {
         copyOnWrite();
         Frame.setLandmarks(
-                (Frame) this.instance,
+                this.instance,
                 index,
                 value);
         return this;
@@ -218,13 +218,13 @@ public final
         // Wrapped so callers cannot add, remove or replace landmarks through the returned list.
         // Changes must go through this builder's methods, which copy first.
         return Collections.unmodifiableList(
-                ((Frame) this.instance)
+                this.instance
                         .getLandmarksList());
     }
 
     @Override
     public boolean hasScore() {
-        return ((Frame) this.instance)
+        return (this.instance)
                 .hasScore()
                 ;
     }

@@ -367,7 +367,7 @@ public final  class Landmark extends
         return (LandmarkBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LandmarkBuilder newBuilder(Landmark prototype) {
-        return (LandmarkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Landmark getDefaultInstance() {

@@ -16,7 +16,7 @@ public final
      */
     @Override
     public float getX() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getX()
                 ;
     }
@@ -27,7 +27,7 @@ public final
     public LandmarkBuilder clearX() {
          copyOnWrite();
         Landmark.clearX(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -38,7 +38,7 @@ public final
     public LandmarkBuilder setX(float value) {
         copyOnWrite();
         Landmark.setX(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -49,7 +49,7 @@ public final
      */
     @Override
     public float getY() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getY()
                 ;
     }
@@ -60,7 +60,7 @@ public final
     public LandmarkBuilder clearY() {
          copyOnWrite();
         Landmark.clearY(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -71,7 +71,7 @@ public final
     public LandmarkBuilder setY(float value) {
         copyOnWrite();
         Landmark.setY(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -82,7 +82,7 @@ public final
      */
     @Override
     public float getZ() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getZ()
                 ;
     }
@@ -94,7 +94,7 @@ public final
     public LandmarkBuilder clearZ() {
          copyOnWrite();
         Landmark.clearZ(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -106,7 +106,7 @@ public final
     public LandmarkBuilder setZ(float value) {
         copyOnWrite();
         Landmark.setZ(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -116,7 +116,7 @@ public final
      */
     @Override
     public boolean hasX() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasX()
                 ;
     }
@@ -127,7 +127,7 @@ public final
     public LandmarkType getType() {
         // A stored number that LandmarkType.forNumber does not recognise reads back as
         // LANDMARK_UNKNOWN rather than null.
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getType()
                 ;
     }
@@ -141,7 +141,7 @@ public final
         // NullPointerException before the presence bit is set.
         copyOnWrite();
         Landmark.setType(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -155,7 +155,7 @@ public final
          // afterwards.
          copyOnWrite();
         Landmark.clearType(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -164,7 +164,7 @@ public final
      */
     @Override
     public boolean hasType() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasType()
                 ;
     }
@@ -175,7 +175,7 @@ public final
     public Visibility getVisibility() {
         // A stored number that Visibility.forNumber does not recognise reads back as
         // VISIBILITY_UNKNOWN rather than null.
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getVisibility()
                 ;
     }
@@ -190,7 +190,7 @@ public final
         // NullPointerException before the presence bit is set.
         copyOnWrite();
         Landmark.setVisibility(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -203,7 +203,7 @@ public final
     public LandmarkBuilder clearVisibility() {
          copyOnWrite();
         Landmark.clearVisibility(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -215,7 +215,7 @@ public final
     public boolean hasPresence() {
         // Presence here is float field 6 of the landmark. This method tells whether that float is
         // set, not whether the landmark itself is present.
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasPresence()
                 ;
     }
@@ -225,7 +225,7 @@ public final
      */
     @Override
     public boolean hasVisibility() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasVisibility()
                 ;
     }
@@ -235,7 +235,7 @@ public final
     @Override
     public float getPresence() {
         // Returns 0 when presence is unset; check hasPresence to tell the two apart.
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .getPresence()
                 ;
     }
@@ -246,7 +246,7 @@ public final
     public LandmarkBuilder clearPresence() {
          copyOnWrite();
         Landmark.clearPresence(
-              (Landmark) this.instance
+              this.instance
                 );
         return this;
     }
@@ -258,7 +258,7 @@ public final
         // Any value, 0 included, marks presence as set.
         copyOnWrite();
         Landmark.setPresence(
-                (Landmark) this.instance,
+                this.instance,
                 value
                 );
         return this;
@@ -266,14 +266,14 @@ public final
 
     @Override
     public boolean hasY() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasY()
                 ;
     }
 
     @Override
     public boolean hasZ() {
-        return ((Landmark) this.instance)
+        return (this.instance)
                 .hasZ()
                 ;
     }

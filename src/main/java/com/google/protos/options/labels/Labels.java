@@ -335,7 +335,7 @@ public final class Labels extends GeneratedMessageLite<
    */
   @Override
   public String getNames(int index) {
-    return (String) g.get(index);
+    return g.get(index);
   }
 
   /**
@@ -345,7 +345,7 @@ public final class Labels extends GeneratedMessageLite<
   @Override
   public ByteString
       getNamesBytes(int index) {
-    return ByteString.copyFromUtf8((String) g.get(index));
+    return ByteString.copyFromUtf8(g.get(index));
   }
 
   private void ensureNamesIsMutable() {

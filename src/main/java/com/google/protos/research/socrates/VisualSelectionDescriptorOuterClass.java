@@ -138,7 +138,7 @@ public final class VisualSelectionDescriptorOuterClass {
       value.getClass();
       // Merge into the current position only when one is already set and not the default.
       if (selectionCase_ == 3 && selection_ != Point2D.getDefaultInstance()) {
-        selection_ = ((Point2D.Builder) Point2D.newBuilder((Point2D) selection_).mergeFrom(value)).buildPartial();
+        selection_ = Point2D.newBuilder((Point2D) selection_).mergeFrom(value).buildPartial();
       } else {
         selection_ = value;
       }
@@ -220,7 +220,7 @@ public final class VisualSelectionDescriptorOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VisualSelectionDescriptor prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -487,7 +487,7 @@ public final class VisualSelectionDescriptorOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Point2D prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
