@@ -147,7 +147,7 @@ public final class RecorderSettings
         Bounds currentBounds = j;
         if (currentBounds != null && currentBounds != Bounds.getDefaultInstance()) {
             currentBounds =
-                    (Bounds) ((BoundsBuilder) Bounds.newBuilder(currentBounds).mergeFrom(value)).buildPartial();
+                    Bounds.newBuilder(currentBounds).mergeFrom(value).buildPartial();
             j = currentBounds;
         } else {
             j = value;

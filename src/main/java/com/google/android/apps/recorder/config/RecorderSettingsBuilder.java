@@ -156,7 +156,7 @@ public final class RecorderSettingsBuilder
     public RecorderSettingsBuilder setBounds(
             BoundsBuilder builderForValue) {
         copyOnWrite();
-        RecorderSettings.setBounds((RecorderSettings) instance, (Bounds) builderForValue.build());
+        RecorderSettings.setBounds((RecorderSettings) instance, builderForValue.build());
         return this;
     }
 

@@ -22,7 +22,7 @@ public final class AnnotationList extends GeneratedMessageLite<AnnotationList, A
   }
 
   public static AnnotationListBuilder newBuilder(AnnotationList prototype) {
-    return (AnnotationListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AnnotationList getDefaultInstance() {

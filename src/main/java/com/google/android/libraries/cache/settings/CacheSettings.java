@@ -10,9 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.vision.config.LabelConfig;
 import com.google.vision.settings.LabelSettings;
 import com.google.modelconfig.ModelConfig;
-import com.google.modelconfig.ModelConfigBuilder;
 import com.google.vision.options.Options;
-import com.google.vision.options.OptionsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -140,7 +138,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeFrame(Frame frame) {
         frame.getClass();
         if (this.o != null && this.o != Frame.getDefaultInstance()) {
-            this.o = (Frame) ((FrameBuilder) Frame.newBuilder(this.o).mergeFrom(frame)).buildPartial();
+            this.o = Frame.newBuilder(this.o).mergeFrom(frame).buildPartial();
         } else {
             this.o = frame;
         }
@@ -151,7 +149,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeHeader(AnnotationList header) {
         header.getClass();
         if (this.p != null && this.p != AnnotationList.getDefaultInstance()) {
-            this.p = (AnnotationList) ((AnnotationListBuilder) AnnotationList.newBuilder(this.p).mergeFrom(header)).buildPartial();
+            this.p = AnnotationList.newBuilder(this.p).mergeFrom(header).buildPartial();
         } else {
             this.p = header;
         }
@@ -162,7 +160,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeLayout(ModelConfig layout) {
         layout.getClass();
         if (this.m != null && this.m != ModelConfig.defaultInstance()) {
-            this.m = (ModelConfig) ((ModelConfigBuilder) ModelConfig.newBuilder(this.m).mergeFrom(layout)).buildPartial();
+            this.m = ModelConfig.newBuilder(this.m).mergeFrom(layout).buildPartial();
         } else {
             this.m = layout;
         }
@@ -173,7 +171,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeBorder(LabelConfig border) {
         border.getClass();
         if (this.n != null && this.n != LabelConfig.getDefaultInstanceRef()) {
-            this.n = (LabelConfig) ((LabelConfig.Builder) LabelConfig.newBuilder(this.n).mergeFrom(border)).buildPartial();
+            this.n = LabelConfig.newBuilder(this.n).mergeFrom(border).buildPartial();
         } else {
             this.n = border;
         }
@@ -184,7 +182,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeShadow(LabelSettings shadow) {
         shadow.getClass();
         if (this.r != null && this.r != LabelSettings.getDefaultInstanceRef()) {
-            this.r = (LabelSettings) ((LabelSettings.Builder) LabelSettings.newBuilder(this.r).mergeFrom(shadow)).buildPartial();
+            this.r = LabelSettings.newBuilder(this.r).mergeFrom(shadow).buildPartial();
         } else {
             this.r = shadow;
         }
@@ -195,7 +193,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     private void mergeColor(Options color) {
         color.getClass();
         if (this.q != null && this.q != Options.defaultOptions()) {
-            this.q = (Options) ((OptionsBuilder) Options.newBuilder(this.q).mergeFrom(color)).buildPartial();
+            this.q = Options.newBuilder(this.q).mergeFrom(color).buildPartial();
         } else {
             this.q = color;
         }
@@ -253,7 +251,7 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     }
 
     public static DiagnosticsBuilder newBuilder(CacheSettings prototype) {
-        return (DiagnosticsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CacheSettings getDefaultInstance() {
@@ -265,51 +263,51 @@ public final class CacheSettings extends GeneratedMessageLite<CacheSettings, Dia
     }
 
     public static CacheSettings parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static CacheSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static CacheSettings parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheSettings parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static CacheSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CacheSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static CacheSettings parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static CacheSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static CacheSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static CacheSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static CacheSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CacheSettings parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Parser parser() {

@@ -196,7 +196,7 @@ public final class Config extends
     return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ConfigBuilder newConfigBuilderFrom(Config config) {
-    return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+    return DEFAULT_INSTANCE.createBuilder(config);
   }
 
   private static final Config DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> {
   }
 
   public static FrameBuilder newBuilder(Frame prototype) {
-    return (FrameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Frame getDefaultInstance() {

@@ -52,7 +52,7 @@ public final class PageIndexBuilder extends GeneratedMessageLite.Builder impleme
      */
     public PageIndexBuilder addPages(ConfigBuilder builder) {
         this.copyOnWrite();
-        PageIndex.addPage((PageIndex) this.instance, (Config) builder.build());
+        PageIndex.addPage((PageIndex) this.instance, builder.build());
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class PageIndexBuilder extends GeneratedMessageLite.Builder impleme
 
     public PageIndexBuilder addPages(int index, ConfigBuilder builder) {
         this.copyOnWrite();
-        PageIndex.addPage((PageIndex) this.instance, index, (Config) builder.build());
+        PageIndex.addPage((PageIndex) this.instance, index, builder.build());
         return this;
     }
 
@@ -113,7 +113,7 @@ public final class PageIndexBuilder extends GeneratedMessageLite.Builder impleme
 
     public PageIndexBuilder setPages(int index, ConfigBuilder builder) {
         this.copyOnWrite();
-        PageIndex.setPage((PageIndex) this.instance, index, (Config) builder.build());
+        PageIndex.setPage((PageIndex) this.instance, index, builder.build());
         return this;
     }
 

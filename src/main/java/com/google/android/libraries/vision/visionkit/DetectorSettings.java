@@ -60,7 +60,7 @@ public final class DetectorSettings extends GeneratedMessageLite implements Dete
   if (k != null &&
         k != Config.getDefaultInstance()) {
       k =
-        (Config) Config.newBuilder(k).mergeFrom(value).buildPartial();
+        Config.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }

@@ -71,7 +71,7 @@ public final class DetectorSettingsBuilder extends GeneratedMessageLite.Builder 
    */
   public DetectorSettingsBuilder setConfig(ConfigBuilder builderForValue) {
     copyOnWrite();
-    DetectorSettings.setConfig((DetectorSettings) instance, (Config) builderForValue.build());
+    DetectorSettings.setConfig((DetectorSettings) instance, builderForValue.build());
     return this;
   }
   public DetectorSettingsBuilder setConfig(Config value) {

@@ -180,7 +180,7 @@ public final class Label extends
     return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LabelBuilder newBuilder(Label prototype) {
-    return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Label parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -1,7 +1,6 @@
 package com.google.android.libraries.vision.visionkit;
 
 import com.google.protos.animation.Keyframe;
-import com.google.protos.animation.TransformBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +41,7 @@ public final class Threshold extends
   if (f != null &&
         f != Keyframe.getDefaultInstance()) {
       f =
-        ((TransformBuilder) Keyframe.newBuilder(f).mergeFrom(value)).buildPartial();
+        Keyframe.newBuilder(f).mergeFrom(value).buildPartial();
     } else {
       f = value;
     }
@@ -98,7 +97,7 @@ public final class Threshold extends
     return (ThresholdBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ThresholdBuilder newBuilder(Threshold prototype) {
-    return (ThresholdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Threshold parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -71,7 +71,7 @@ public final class RecognizerConfigBuilder
         // The builder is built at this call. The result replaces any existing metadata outright
         // and marks it present; mergeMetadata combines fields instead.
         copyOnWrite();
-        RecognizerConfig.setMetadataOf((RecognizerConfig) this.instance, (ExecutionConfig) builder.build());
+        RecognizerConfig.setMetadataOf((RecognizerConfig) this.instance, builder.build());
         return this;
     }
 
@@ -140,7 +140,7 @@ public final class RecognizerConfigBuilder
         // Replaces settings outright and marks them present; mergeSettings combines fields
         // instead.
         copyOnWrite();
-        RecognizerConfig.setSettingsOf((RecognizerConfig) this.instance, (Envelope) builder.build());
+        RecognizerConfig.setSettingsOf((RecognizerConfig) this.instance, builder.build());
         return this;
     }
 
@@ -608,7 +608,7 @@ public final class RecognizerConfigBuilder
     public RecognizerConfigBuilder setModel(ConfigBuilder builder) {
         copyOnWrite();
         // Replaces the whole model rather than merging into it.
-        RecognizerConfig.setModelOf((RecognizerConfig) this.instance, (Config) builder.build());
+        RecognizerConfig.setModelOf((RecognizerConfig) this.instance, builder.build());
         return this;
     }
 

@@ -210,7 +210,7 @@ public final class DetectorConfig extends GeneratedMessageLite<DetectorConfig, D
         return (DetectorConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DetectorConfigBuilder newBuilderFrom(DetectorConfig prototype) {
-        return (DetectorConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetectorConfig readDelimitedFrom(java.io.InputStream input)

@@ -181,7 +181,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
         return (ModelConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ModelConfigBuilder newBuilderFrom(ModelConfig prototype) {
-        return (ModelConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ModelConfig readDelimitedFrom(java.io.InputStream input)

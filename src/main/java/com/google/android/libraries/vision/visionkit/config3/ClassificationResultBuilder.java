@@ -29,63 +29,63 @@ public final class ClassificationResultBuilder extends GeneratedMessageLite.Buil
     @Override
     public boolean hasKind()
     {
-        return ((ClassificationResult)this.instance).hasKind();
+        return this.instance.hasKind();
     }
 
     @Override
     public ResultKind getKind()
     {
-        return ((ClassificationResult)this.instance).getKind();
+        return this.instance.getKind();
     }
 
     @Override
     public boolean hasAttributes()
     {
-        return ((ClassificationResult)this.instance).hasAttributes();
+        return this.instance.hasAttributes();
     }
 
     @Override
     public ExecutionConfig getAttributes()
     {
-        return ((ClassificationResult)this.instance).getAttributes();
+        return this.instance.getAttributes();
     }
 
     @Override
     public List getResultsList()
     {
-        return ((ClassificationResult)this.instance).getResultsList();
+        return this.instance.getResultsList();
     }
 
     @Override
     public int getResultsCount()
     {
-        return ((ClassificationResult)this.instance).getResultsCount();
+        return this.instance.getResultsCount();
     }
 
     @Override
     public Classification getResults(int index)
     {
-        return ((ClassificationResult)this.instance).getResults(index);
+        return this.instance.getResults(index);
     }
 
     public ClassificationResultBuilder setKind(ResultKind value)
     {
         this.copyOnWrite();
-        ClassificationResult.setKind((ClassificationResult)this.instance, value);
+        ClassificationResult.setKind(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder setFlag(boolean value)
     {
         this.copyOnWrite();
-        ClassificationResult.setFlag((ClassificationResult)this.instance, value);
+        ClassificationResult.setFlag(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder setScore(float value)
     {
         this.copyOnWrite();
-        ClassificationResult.setScore((ClassificationResult)this.instance, value);
+        ClassificationResult.setScore(this.instance, value);
         return this;
     }
 
@@ -96,118 +96,118 @@ public final class ClassificationResultBuilder extends GeneratedMessageLite.Buil
     public ClassificationResultBuilder setAttributes(ExecutionConfig value)
     {
         this.copyOnWrite();
-        ClassificationResult.mergeAttributes((ClassificationResult)this.instance, value);
+        ClassificationResult.mergeAttributes(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder setFlagB(boolean value)
     {
         this.copyOnWrite();
-        ClassificationResult.setFlagB((ClassificationResult)this.instance, value);
+        ClassificationResult.setFlagB(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder setFlagC(boolean value)
     {
         this.copyOnWrite();
-        ClassificationResult.setFlagC((ClassificationResult)this.instance, value);
+        ClassificationResult.setFlagC(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder clearAttributes()
     {
         this.copyOnWrite();
-        ClassificationResult.clearAttributes((ClassificationResult)this.instance);
+        ClassificationResult.clearAttributes(this.instance);
         return this;
     }
 
     public ClassificationResultBuilder clearFlag()
     {
         this.copyOnWrite();
-        ClassificationResult.clearFlag((ClassificationResult)this.instance);
+        ClassificationResult.clearFlag(this.instance);
         return this;
     }
 
     public ClassificationResultBuilder clearKind()
     {
         this.copyOnWrite();
-        ClassificationResult.clearKind((ClassificationResult)this.instance);
+        ClassificationResult.clearKind(this.instance);
         return this;
     }
 
     public ClassificationResultBuilder clearFlagB()
     {
         this.copyOnWrite();
-        ClassificationResult.clearFlagB((ClassificationResult)this.instance);
+        ClassificationResult.clearFlagB(this.instance);
         return this;
     }
 
     @Override
     public boolean hasScore()
     {
-        return ((ClassificationResult)this.instance).hasScore();
+        return this.instance.hasScore();
     }
 
     @Override
     public boolean getFlag()
     {
-        return ((ClassificationResult)this.instance).getFlag();
+        return this.instance.getFlag();
     }
 
     @Override
     public boolean hasFlag()
     {
-        return ((ClassificationResult)this.instance).hasFlag();
+        return this.instance.hasFlag();
     }
 
     @Override
     public boolean getFlagB()
     {
-        return ((ClassificationResult)this.instance).getFlagB();
+        return this.instance.getFlagB();
     }
 
     @Override
     public boolean hasFlagB()
     {
-        return ((ClassificationResult)this.instance).hasFlagB();
+        return this.instance.hasFlagB();
     }
 
     @Override
     public boolean getFlagC()
     {
-        return ((ClassificationResult)this.instance).getFlagC();
+        return this.instance.getFlagC();
     }
 
     @Override
     public boolean hasFlagC()
     {
-        return ((ClassificationResult)this.instance).hasFlagC();
+        return this.instance.hasFlagC();
     }
 
     @Override
     public float getScore()
     {
-        return ((ClassificationResult)this.instance).getScore();
+        return this.instance.getScore();
     }
 
     public ClassificationResultBuilder clearResults()
     {
         this.copyOnWrite();
-        ClassificationResult.clearResults((ClassificationResult)this.instance);
+        ClassificationResult.clearResults(this.instance);
         return this;
     }
 
     public ClassificationResultBuilder clearFlagC()
     {
         this.copyOnWrite();
-        ClassificationResult.clearFlagC((ClassificationResult)this.instance);
+        ClassificationResult.clearFlagC(this.instance);
         return this;
     }
 
     public ClassificationResultBuilder clearScore()
     {
         this.copyOnWrite();
-        ClassificationResult.clearScore((ClassificationResult)this.instance);
+        ClassificationResult.clearScore(this.instance);
         return this;
     }
 
@@ -217,28 +217,28 @@ public final class ClassificationResultBuilder extends GeneratedMessageLite.Buil
     public ClassificationResultBuilder setAttributes3(ExecutionConfig value)
     {
         this.copyOnWrite();
-        ClassificationResult.setAttributes((ClassificationResult)this.instance, value);
+        ClassificationResult.setAttributes(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder addAllResults(Iterable values)
     {
         this.copyOnWrite();
-        ClassificationResult.addAllResults((ClassificationResult)this.instance, values);
+        ClassificationResult.addAllResults(this.instance, values);
         return this;
     }
 
     public ClassificationResultBuilder addResults(Classification value)
     {
         this.copyOnWrite();
-        ClassificationResult.addResults((ClassificationResult)this.instance, value);
+        ClassificationResult.addResults(this.instance, value);
         return this;
     }
 
     public ClassificationResultBuilder setResults(int index, Classification value)
     {
         this.copyOnWrite();
-        ClassificationResult.setResults((ClassificationResult)this.instance, index, value);
+        ClassificationResult.setResults(this.instance, index, value);
         return this;
     }
 
@@ -249,7 +249,7 @@ public final class ClassificationResultBuilder extends GeneratedMessageLite.Buil
     public ClassificationResultBuilder setAttributes2(ExecutionConfigBuilder builderForValue)
     {
         this.copyOnWrite();
-        ClassificationResult.setAttributes((ClassificationResult)this.instance, (ExecutionConfig)builderForValue.build());
+        ClassificationResult.setAttributes(this.instance, builderForValue.build());
         return this;
     }
 }

@@ -184,7 +184,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, ModelParamsBu
   }
 
   public static ModelParamsBuilder newBuilder(Envelope prototype) {
-    return (ModelParamsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Envelope getDefaultInstance() {

@@ -121,7 +121,7 @@ public final class FloatRect extends GeneratedMessageLite<FloatRect, FloatRectBu
 	}
 
 	public static FloatRectBuilder newBuilderFrom(final FloatRect from) {
-		return (FloatRectBuilder) (DEFAULT_INSTANCE.createBuilder(from));
+		return (DEFAULT_INSTANCE.createBuilder(from));
 	}
 
 	public static FloatRect getDefaultInstance() {

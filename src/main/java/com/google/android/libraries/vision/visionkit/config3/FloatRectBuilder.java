@@ -13,7 +13,7 @@ public final class FloatRectBuilder extends GeneratedMessageLite.Builder<FloatRe
 
 	@Override
 	public float getBottom() {
-		return ((FloatRect) instance).getBottom();
+		return instance.getBottom();
 	}
 
 	public FloatRectBuilder clearBottom() {
@@ -22,64 +22,64 @@ public final class FloatRectBuilder extends GeneratedMessageLite.Builder<FloatRe
 		copyOnWrite();
 		// Clearing drops the presence bit and resets the value to 0.0F, so hasBottom() then
 		// returns false.
-		FloatRect.clearBottom((FloatRect) instance);
+		FloatRect.clearBottom(instance);
 		return this;
 	}
 
 	public FloatRectBuilder setBottom(float value) {
 		copyOnWrite();
-		FloatRect.setBottom((FloatRect) instance, value);
+		FloatRect.setBottom(instance, value);
 		return this;
 	}
 
 	@Override
 	public float getLeft() {
-		return ((FloatRect) instance).getLeft();
+		return instance.getLeft();
 	}
 
 	public FloatRectBuilder clearLeft() {
 		copyOnWrite();
-		FloatRect.clearLeft((FloatRect) instance);
+		FloatRect.clearLeft(instance);
 		return this;
 	}
 
 	public FloatRectBuilder setLeft(float value) {
 		copyOnWrite();
-		FloatRect.setLeft((FloatRect) instance, value);
+		FloatRect.setLeft(instance, value);
 		return this;
 	}
 
 	@Override
 	public float getTop() {
-		return ((FloatRect) instance).getTop();
+		return instance.getTop();
 	}
 
 	public FloatRectBuilder clearTop() {
 		copyOnWrite();
-		FloatRect.clearTop((FloatRect) instance);
+		FloatRect.clearTop(instance);
 		return this;
 	}
 
 	public FloatRectBuilder setTop(float value) {
 		copyOnWrite();
-		FloatRect.setTop((FloatRect) instance, value);
+		FloatRect.setTop(instance, value);
 		return this;
 	}
 
 	@Override
 	public float getRight() {
-		return ((FloatRect) instance).getRight();
+		return instance.getRight();
 	}
 
 	public FloatRectBuilder clearRight() {
 		copyOnWrite();
-		FloatRect.clearRight((FloatRect) instance);
+		FloatRect.clearRight(instance);
 		return this;
 	}
 
 	public FloatRectBuilder setRight(float value) {
 		copyOnWrite();
-		FloatRect.setRight((FloatRect) instance, value);
+		FloatRect.setRight(instance, value);
 		return this;
 	}
 
@@ -89,21 +89,21 @@ public final class FloatRectBuilder extends GeneratedMessageLite.Builder<FloatRe
 	 */
 	@Override
 	public boolean hasBottom() {
-		return ((FloatRect) instance).hasBottom();
+		return instance.hasBottom();
 	}
 
 	@Override
 	public boolean hasLeft() {
-		return ((FloatRect) instance).hasLeft();
+		return instance.hasLeft();
 	}
 
 	@Override
 	public boolean hasTop() {
-		return ((FloatRect) instance).hasTop();
+		return instance.hasTop();
 	}
 
 	@Override
 	public boolean hasRight() {
-		return ((FloatRect) instance).hasRight();
+		return instance.hasRight();
 	}
 }

@@ -121,7 +121,7 @@ public final class IntRect extends GeneratedMessageLite<IntRect, RegionBuilder> 
 	}
 
 	public static RegionBuilder newBuilderFrom(IntRect from) {
-		return (RegionBuilder) (DEFAULT_INSTANCE.createBuilder(from));
+		return (DEFAULT_INSTANCE.createBuilder(from));
 	}
 
 	public static IntRect getDefaultInstance() {

@@ -8,9 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.protos.config.ExecutionConfig;
-import com.google.protos.config.ExecutionConfigBuilder;
 import generated.framework.vision.model.config.proto.Config;
-import generated.framework.vision.model.config.proto.ConfigBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -73,12 +71,12 @@ public final class ModelConfig extends GeneratedMessageLite
 
     public static ModelConfig parseDelimited(InputStream input) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModelConfig parseDelimited(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModelConfig getDefault()
@@ -88,52 +86,52 @@ public final class ModelConfig extends GeneratedMessageLite
 
     public static ModelConfig parseFromByteString(ByteString data) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModelConfig parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModelConfig parseFromStream(InputStream input) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ModelConfig parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModelConfig parseFromBytes(byte[] data) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ModelConfig parseFromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModelConfig parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModelConfig parseFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ModelConfig parseFromBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModelConfig parseFromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return (ModelConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser()
@@ -367,7 +365,7 @@ public final class ModelConfig extends GeneratedMessageLite
             if(this.p != null) {
                 Config current = this.p;
                 if(current != Config.getDefaultInstance()) {
-                    this.p = ((Config)((ConfigBuilder)Config.newBuilder(this.p).mergeFrom(value)).buildPartial());
+                    this.p = (Config.newBuilder(this.p).mergeFrom(value).buildPartial());
                     break merged;
                 }
             }
@@ -386,7 +384,7 @@ public final class ModelConfig extends GeneratedMessageLite
             if(this.s != null) {
                 ExecutionConfig current = this.s;
                 if(current != ExecutionConfig.defaultInstance()) {
-                    this.s = ((ExecutionConfig)((ExecutionConfigBuilder)ExecutionConfig.builderFrom(this.s).mergeFrom(value)).buildPartial());
+                    this.s = (ExecutionConfig.builderFrom(this.s).mergeFrom(value).buildPartial());
                     break merged;
                 }
             }
@@ -405,7 +403,7 @@ public final class ModelConfig extends GeneratedMessageLite
             if(this.n != null) {
                 ModelMetadata current = this.n;
                 if(current != ModelMetadata.getDefaultInstance()) {
-                    this.n = ((ModelMetadata)((ModelMetadataBuilder)ModelMetadata.newBuilder(this.n).mergeFrom(value)).buildPartial());
+                    this.n = (ModelMetadata.newBuilder(this.n).mergeFrom(value).buildPartial());
                     break merged;
                 }
             }
@@ -424,7 +422,7 @@ public final class ModelConfig extends GeneratedMessageLite
             if(this.o != null) {
                 Envelope current = this.o;
                 if(current != Envelope.defaultEnvelope()) {
-                    this.o = ((Envelope)((ModelParamsBuilder)Envelope.newBuilder(this.o).mergeFrom(value)).buildPartial());
+                    this.o = (Envelope.newBuilder(this.o).mergeFrom(value).buildPartial());
                     break merged;
                 }
             }

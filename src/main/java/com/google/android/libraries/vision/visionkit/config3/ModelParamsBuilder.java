@@ -15,27 +15,27 @@ public final class ModelParamsBuilder
 
   @Override
   public Timing getTiming() {
-    return ((Envelope) instance).getTiming();
+    return instance.getTiming();
   }
 
   @Override
   public ByteString getData() {
-    return ((Envelope) instance).getData();
+    return instance.getData();
   }
 
   @Override
   public ByteString getLabelBytes() {
-    return ((Envelope) instance).getLabelBytes();
+    return instance.getLabelBytes();
   }
 
   @Override
   public String getLabel() {
-    return ((Envelope) instance).getLabel();
+    return instance.getLabel();
   }
 
   public ModelParamsBuilder clearData() {
     copyOnWrite();
-    Envelope.clearDataOf((Envelope) instance);
+    Envelope.clearDataOf(instance);
     return this;
   }
 
@@ -44,13 +44,13 @@ public final class ModelParamsBuilder
    */
   public ModelParamsBuilder clearTiming() {
     copyOnWrite();
-    Envelope.clearTimingOf((Envelope) instance);
+    Envelope.clearTimingOf(instance);
     return this;
   }
 
   public ModelParamsBuilder clearLabel() {
     copyOnWrite();
-    Envelope.clearLabelOf((Envelope) instance);
+    Envelope.clearLabelOf(instance);
     return this;
   }
 
@@ -61,53 +61,53 @@ public final class ModelParamsBuilder
    */
   public ModelParamsBuilder mergeTiming(Timing value) {
     copyOnWrite();
-    Envelope.mergeTimingOf((Envelope) instance, value);
+    Envelope.mergeTimingOf(instance, value);
     return this;
   }
 
   public ModelParamsBuilder setTiming(TimingBuilder builderForValue) {
     copyOnWrite();
-    Envelope.setTimingOf((Envelope) instance, (Timing) builderForValue.build());
+    Envelope.setTimingOf(instance, (Timing) builderForValue.build());
     return this;
   }
 
   public ModelParamsBuilder setData(ByteString value) {
     copyOnWrite();
-    Envelope.setDataOf((Envelope) instance, value);
+    Envelope.setDataOf(instance, value);
     return this;
   }
 
   public ModelParamsBuilder setTiming(
     Timing value) {
     copyOnWrite();
-    Envelope.setTimingOf((Envelope) instance, value);
+    Envelope.setTimingOf(instance, value);
     return this;
   }
 
   public ModelParamsBuilder setLabel(String value) {
     copyOnWrite();
-    Envelope.setLabelOf((Envelope) instance, value);
+    Envelope.setLabelOf(instance, value);
     return this;
   }
 
   public ModelParamsBuilder setLabelBytes(ByteString value) {
     copyOnWrite();
-    Envelope.setLabelBytesOf((Envelope) instance, value);
+    Envelope.setLabelBytesOf(instance, value);
     return this;
   }
 
   @Override
   public boolean hasData() {
-    return ((Envelope) instance).hasData();
+    return instance.hasData();
   }
 
   @Override
   public boolean hasTiming() {
-    return ((Envelope) instance).hasTiming();
+    return instance.hasTiming();
   }
 
   @Override
   public boolean hasLabel() {
-    return ((Envelope) instance).hasLabel();
+    return instance.hasLabel();
   }
 }

@@ -227,7 +227,7 @@ public final class DetectionOptions extends GeneratedMessageLite<DetectionOption
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DetectionOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link DetectionOptions} messages. */

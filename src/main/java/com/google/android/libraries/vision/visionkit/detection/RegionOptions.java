@@ -116,7 +116,7 @@ public final class RegionOptions extends GeneratedMessageLite<RegionOptions, Reg
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RegionOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link RegionOptions} messages. */

@@ -145,7 +145,7 @@ public final class ScoreOptions extends GeneratedMessageLite<ScoreOptions, Score
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ScoreOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link ScoreOptions} messages. */

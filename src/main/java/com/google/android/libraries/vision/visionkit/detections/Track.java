@@ -13,8 +13,6 @@ import com.google.protos.vision.Box;
 import com.google.protos.vision.BoxOrBuilder;
 import com.google.android.libraries.vision.visionkit.config3.IntRect;
 import com.google.android.libraries.vision.visionkit.config3.Location;
-import com.google.android.libraries.vision.visionkit.config3.LocationBuilder;
-import com.google.android.libraries.vision.visionkit.config3.RegionBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -152,8 +150,8 @@ public final class Track extends
         if (currentValue != null && currentValue !=
                 IntRect.getDefaultInstanceAlt()) {
             i =
-                    (IntRect) ((RegionBuilder) IntRect.newBuilderFrom(currentValue)
-                            .mergeFrom(value))
+                    IntRect.newBuilderFrom(currentValue)
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             i = value;
@@ -188,8 +186,8 @@ public final class Track extends
         if (currentValue != null && currentValue !=
                 Location.getDefaultInstance()) {
             j =
-                    (Location) ((LocationBuilder) com.google.android.libraries.vision.visionkit.config3.Location.newBuilder(currentValue)
-                            .mergeFrom(value))
+                    com.google.android.libraries.vision.visionkit.config3.Location.newBuilder(currentValue)
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             j = value;
@@ -325,7 +323,7 @@ public final class Track extends
     }
 
     public static TrackBuilder newBuilder(Track prototype) {
-        return (TrackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -37,23 +37,23 @@ public final class TrackBuilder extends
         // Read-only view, so the list changes only through the mutators below, which copy before
         // writing.
         return Collections.unmodifiableList(
-                ((Track) instance).getBoxesList());
+                instance.getBoxesList());
     }
 
     @Override
     public int getBoxesCount() {
-        return ((Track) instance).getBoxesCount();
+        return instance.getBoxesCount();
     }
 
     @Override
     public Box getBoxes(int index) {
-        return ((Track) instance).getBoxes(index);
+        return instance.getBoxes(index);
     }
 
     public TrackBuilder setBoxes(
             int index, Box value) {
         copyOnWrite();
-        Track.setBoxes((Track) instance, index, value);
+        Track.setBoxes(instance, index, value);
         return this;
     }
 
@@ -64,29 +64,29 @@ public final class TrackBuilder extends
             int index,
             BoxBuilder builderForValue) {
         copyOnWrite();
-        Track.setBoxes((Track) instance,
-                index, (Box) builderForValue.build());
+        Track.setBoxes(instance,
+                index, builderForValue.build());
         return this;
     }
 
     public TrackBuilder addBoxes(Box value) {
         copyOnWrite();
-        Track.addBoxes((Track) instance, value);
+        Track.addBoxes(instance, value);
         return this;
     }
 
     public TrackBuilder addBoxes(
             int index, Box value) {
         copyOnWrite();
-        Track.addBoxes((Track) instance, index, value);
+        Track.addBoxes(instance, index, value);
         return this;
     }
 
     public TrackBuilder addBoxes(
             BoxBuilder builderForValue) {
         copyOnWrite();
-        Track.addBoxes((Track) instance,
-                (Box) builderForValue.build());
+        Track.addBoxes(instance,
+                builderForValue.build());
         return this;
     }
 
@@ -94,33 +94,33 @@ public final class TrackBuilder extends
             int index,
             BoxBuilder builderForValue) {
         copyOnWrite();
-        Track.addBoxes((Track) instance,
-                index, (Box) builderForValue.build());
+        Track.addBoxes(instance,
+                index, builderForValue.build());
         return this;
     }
 
     public TrackBuilder addAllBoxes(
             Iterable<? extends Box> values) {
         copyOnWrite();
-        Track.addAllBoxes((Track) instance, values);
+        Track.addAllBoxes(instance, values);
         return this;
     }
 
     public TrackBuilder clearBoxes() {
         copyOnWrite();
-        Track.clearBoxes((Track) instance);
+        Track.clearBoxes(instance);
         return this;
     }
 
     public TrackBuilder removeBoxes(int index) {
         copyOnWrite();
-        Track.removeBoxes((Track) instance, index);
+        Track.removeBoxes(instance, index);
         return this;
     }
 
     @Override
     public boolean hasTimestamp() {
-        return ((Track) instance).hasTimestamp();
+        return instance.hasTimestamp();
     }
 
     /**
@@ -128,12 +128,12 @@ public final class TrackBuilder extends
      */
     @Override
     public long getTimestamp() {
-        return ((Track) instance).getTimestamp();
+        return instance.getTimestamp();
     }
 
     public TrackBuilder setTimestamp(long value) {
         copyOnWrite();
-        Track.setTimestamp((Track) instance, value);
+        Track.setTimestamp(instance, value);
         return this;
     }
 
@@ -142,19 +142,19 @@ public final class TrackBuilder extends
      */
     public TrackBuilder clearTimestamp() {
         copyOnWrite();
-        Track.clearTimestamp((Track) instance);
+        Track.clearTimestamp(instance);
         return this;
     }
 
     @Override
     public boolean hasRegion() {
-        return ((Track) instance).hasRegion();
+        return instance.hasRegion();
     }
 
     @Override
     public IntRect getRegion() {
         // Never null; an unset region reads as the IntRect default instance.
-        return ((Track) instance).getRegion();
+        return instance.getRegion();
     }
 
     /**
@@ -162,15 +162,15 @@ public final class TrackBuilder extends
      */
     public TrackBuilder setRegion(IntRect value) {
         copyOnWrite();
-        Track.setRegion((Track) instance, value);
+        Track.setRegion(instance, value);
         return this;
     }
 
     public TrackBuilder setRegion(
             RegionBuilder builderForValue) {
         copyOnWrite();
-        Track.setRegion((Track) instance,
-                (IntRect) builderForValue.build());
+        Track.setRegion(instance,
+                builderForValue.build());
         return this;
     }
 
@@ -180,37 +180,37 @@ public final class TrackBuilder extends
      */
     public TrackBuilder mergeRegion(IntRect value) {
         copyOnWrite();
-        Track.mergeRegion((Track) instance, value);
+        Track.mergeRegion(instance, value);
         return this;
     }
 
     public TrackBuilder clearRegion() {
         copyOnWrite();
-        Track.clearRegion((Track) instance);
+        Track.clearRegion(instance);
         return this;
     }
 
     @Override
     public boolean hasLocation() {
-        return ((Track) instance).hasLocation();
+        return instance.hasLocation();
     }
 
     @Override
     public Location getLocation() {
-        return ((Track) instance).getLocation();
+        return instance.getLocation();
     }
 
     public TrackBuilder setLocation(Location value) {
         copyOnWrite();
-        Track.setLocation((Track) instance, value);
+        Track.setLocation(instance, value);
         return this;
     }
 
     public TrackBuilder setLocation(
             LocationBuilder builderForValue) {
         copyOnWrite();
-        Track.setLocation((Track) instance,
-                (Location) builderForValue.build());
+        Track.setLocation(instance,
+                builderForValue.build());
         return this;
     }
 
@@ -219,13 +219,13 @@ public final class TrackBuilder extends
      */
     public TrackBuilder mergeLocation(Location value) {
         copyOnWrite();
-        Track.mergeLocation((Track) instance, value);
+        Track.mergeLocation(instance, value);
         return this;
     }
 
     public TrackBuilder clearLocation() {
         copyOnWrite();
-        Track.clearLocation((Track) instance);
+        Track.clearLocation(instance);
         return this;
     }
 }

@@ -54,7 +54,7 @@ public final class TracksBuilder extends GeneratedMessageLite.Builder
             TrackBuilder builderForValue) {
         copyOnWrite();
         DetectionList.invokeSetItem((DetectionList) instance,
-                index, (Track) builderForValue.build());
+                index, builderForValue.build());
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class TracksBuilder extends GeneratedMessageLite.Builder
             TrackBuilder builderForValue) {
         copyOnWrite();
         DetectionList.invokeAddItem((DetectionList) instance,
-                (Track) builderForValue.build());
+                builderForValue.build());
         return this;
     }
 
@@ -83,7 +83,7 @@ public final class TracksBuilder extends GeneratedMessageLite.Builder
             int index,
             TrackBuilder builderForValue) {
         copyOnWrite();
-        DetectionList.invokeAddItemAt((DetectionList) instance, index, (Track) builderForValue.build());
+        DetectionList.invokeAddItemAt((DetectionList) instance, index, builderForValue.build());
         return this;
     }
 

@@ -36,7 +36,7 @@ if (value == null) { throw new NullPointerException(); }
 if (p != null &&
 p != h_2.h()) {
 p =
-(h_2) h_2.f(this.p)
+h_2.f(this.p)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -64,7 +64,7 @@ if (value == null) { throw new NullPointerException(); }
 if (o != null &&
 o != com.google.android.libraries.vision.visionkit.e.a.a_2.e()) {
 o =
-(com.google.android.libraries.vision.visionkit.e.a.a_2) com.google.android.libraries.vision.visionkit.e.a.a_2.c(this.o)
+com.google.android.libraries.vision.visionkit.e.a.a_2.c(this.o)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -92,7 +92,7 @@ if (value == null) { throw new NullPointerException(); }
 if (q != null &&
 q != com.google.android.libraries.vision.visionkit.e.c.a_2.f()) {
 q =
-(com.google.android.libraries.vision.visionkit.e.c.a_2) com.google.android.libraries.vision.visionkit.e.c.a_2.c(this.q)
+com.google.android.libraries.vision.visionkit.e.c.a_2.c(this.q)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -120,7 +120,7 @@ if (value == null) { throw new NullPointerException(); }
 if (n != null &&
 n != com.google.android.libraries.vision.visionkit.e.d.a_2.e()) {
 n =
-(com.google.android.libraries.vision.visionkit.e.d.a_2) com.google.android.libraries.vision.visionkit.e.d.a_2.c(this.n)
+com.google.android.libraries.vision.visionkit.e.d.a_2.c(this.n)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -148,7 +148,7 @@ if (value == null) { throw new NullPointerException(); }
 if (k != null &&
 k != com.google.android.libraries.vision.visionkit.e.e.d_2.g()) {
 k =
-(com.google.android.libraries.vision.visionkit.e.e.d_2) com.google.android.libraries.vision.visionkit.e.e.d_2.e(this.k)
+com.google.android.libraries.vision.visionkit.e.e.d_2.e(this.k)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -176,7 +176,7 @@ if (value == null) { throw new NullPointerException(); }
 if (l != null &&
 l != com.google.k.a.a_2.e()) {
 l =
-(com.google.k.a.a_2) com.google.k.a.a_2.c(this.l)
+com.google.k.a.a_2.c(this.l)
 .mergeFrom(value)
 .buildPartial();
 } else {
@@ -232,7 +232,7 @@ if (value == null) { throw new NullPointerException(); }
 if (m != null &&
 m != ab_2.f()) {
 m =
-(ab_2) ab_2.d(this.m)
+ab_2.d(this.m)
 .mergeFrom(value)
 .buildPartial();
 } else {

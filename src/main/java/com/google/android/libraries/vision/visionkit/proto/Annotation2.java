@@ -115,7 +115,7 @@ public final class Annotation2 extends GeneratedMessageLite<Annotation2, Feature
     }
 
     public static FeatureBuilder builderFrom(Annotation2 prototype) {
-        return (FeatureBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Annotation2 defaultInstance() {

@@ -41,7 +41,7 @@ public final class Container extends GeneratedMessageLite implements ContainerOr
         value.getClass();
         Detections local = f;
         if (local != null && local != Detections.getDefaultInstance()) {
-            local = (Detections) ((DetectionsBuilder) Detections.newBuilder(f).mergeFrom(value)).buildPartial();
+            local = Detections.newBuilder(f).mergeFrom(value).buildPartial();
         } else {
             local = value;
         }

@@ -52,7 +52,7 @@ public final class ContainerBuilder extends GeneratedMessageLite.Builder impleme
      */
     public ContainerBuilder setMetadataBuilder(DetectionsBuilder localBuilder) {
         copyOnWrite();
-        Container.setMetadata((Container)instance, (Detections) localBuilder.build());
+        Container.setMetadata((Container)instance, localBuilder.build());
         return this;
     }
 

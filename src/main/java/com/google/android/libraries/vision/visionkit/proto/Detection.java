@@ -92,7 +92,7 @@ public final class Detection extends
     return (DetectionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DetectionBuilder newBuilder(Detection prototype) {
-    return (DetectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static final Detection DEFAULT_INSTANCE;

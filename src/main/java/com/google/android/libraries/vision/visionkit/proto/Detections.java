@@ -158,7 +158,7 @@ public final class Detections extends
     return (DetectionsBuilder) defaultInstance.createBuilder();
   }
   public static DetectionsBuilder newBuilder(Detections prototype) {
-    return (DetectionsBuilder) defaultInstance.createBuilder(prototype);
+    return defaultInstance.createBuilder(prototype);
   }
 
   private static final Detections defaultInstance;

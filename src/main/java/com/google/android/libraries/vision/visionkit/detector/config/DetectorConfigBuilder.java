@@ -25,17 +25,17 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
         // Reads this.instance without copying, so values set on this builder show up here before
         // build(). An unset field yields its default, so 0.0f here does not prove the field was
         // set.
-        return ((DetectorConfig) this.instance).getConfidenceThreshold();
+        return this.instance.getConfidenceThreshold();
     }
 
     @Override
     public float getDecayRate() {
-        return ((DetectorConfig) this.instance).getDecayRate();
+        return this.instance.getDecayRate();
     }
 
     @Override
     public long getDurationNanos() {
-        return ((DetectorConfig) this.instance).getDurationNanos();
+        return this.instance.getDurationNanos();
     }
 
     /**
@@ -45,101 +45,101 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
     @Override
     @Deprecated
     public float getEdgeRatio() {
-        return ((DetectorConfig) this.instance).getEdgeRatio();
+        return this.instance.getEdgeRatio();
     }
 
     @Override
     @Deprecated
     public float getExponent() {
-        return ((DetectorConfig) this.instance).getExponent();
+        return this.instance.getExponent();
     }
 
     @Override
     public float getIouThreshold() {
-        return ((DetectorConfig) this.instance).getIouThreshold();
+        return this.instance.getIouThreshold();
     }
 
     @Override
     public float getMaxDistance() {
-        return ((DetectorConfig) this.instance).getMaxDistance();
+        return this.instance.getMaxDistance();
     }
 
     @Override
     public int getMaxResults() {
-        return ((DetectorConfig) this.instance).getMaxResults();
+        return this.instance.getMaxResults();
     }
 
     @Override
     @Deprecated
     public int getMaxSize() {
-        return ((DetectorConfig) this.instance).getMaxSize();
+        return this.instance.getMaxSize();
     }
 
     @Override
     public float getMaxScale() {
-        return ((DetectorConfig) this.instance).getMaxScale();
+        return this.instance.getMaxScale();
     }
 
     @Override
     @Deprecated
     public float getMinAngle() {
-        return ((DetectorConfig) this.instance).getMinAngle();
+        return this.instance.getMinAngle();
     }
 
     @Override
     public int getMinSize() {
-        return ((DetectorConfig) this.instance).getMinSize();
+        return this.instance.getMinSize();
     }
 
     @Override
     public float getMinRotation() {
-        return ((DetectorConfig) this.instance).getMinRotation();
+        return this.instance.getMinRotation();
     }
 
     @Override
     @Deprecated
     public float getNmsThreshold() {
-        return ((DetectorConfig) this.instance).getNmsThreshold();
+        return this.instance.getNmsThreshold();
     }
 
     @Override
     @Deprecated
     public float getSmoothing() {
-        return ((DetectorConfig) this.instance).getSmoothing();
+        return this.instance.getSmoothing();
     }
 
     @Override
     @Deprecated
     public float getSharpness() {
-        return ((DetectorConfig) this.instance).getSharpness();
+        return this.instance.getSharpness();
     }
 
     @Override
     public ProcessingParams getSubConfig() {
-        return ((DetectorConfig) this.instance).getSubConfig();
+        return this.instance.getSubConfig();
     }
 
     @Override
     @Deprecated
     public float getScale() {
-        return ((DetectorConfig) this.instance).getScale();
+        return this.instance.getScale();
     }
 
     @Override
     public float getPadding() {
-        return ((DetectorConfig) this.instance).getPadding();
+        return this.instance.getPadding();
     }
 
     @Override
     @Deprecated
     public int getTimeoutMicros() {
-        return ((DetectorConfig) this.instance).getTimeoutMicros();
+        return this.instance.getTimeoutMicros();
     }
 
     @Override
     @Deprecated
     public float getThreshold() {
-        return ((DetectorConfig) this.instance).getThreshold();
+        return this.instance.getThreshold();
     }
 
     /**
@@ -148,117 +148,117 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     @Override
     public boolean hasConfidenceThreshold() {
-        return ((DetectorConfig) this.instance).hasConfidenceThreshold();
+        return this.instance.hasConfidenceThreshold();
     }
 
     @Override
     public boolean hasDecayRate() {
-        return ((DetectorConfig) this.instance).hasDecayRate();
+        return this.instance.hasDecayRate();
     }
 
     @Override
     public boolean hasDurationNanos() {
-        return ((DetectorConfig) this.instance).hasDurationNanos();
+        return this.instance.hasDurationNanos();
     }
 
     @Override
     @Deprecated
     public boolean hasEdgeRatio() {
-        return ((DetectorConfig) this.instance).hasEdgeRatio();
+        return this.instance.hasEdgeRatio();
     }
 
     @Override
     @Deprecated
     public boolean hasExponent() {
-        return ((DetectorConfig) this.instance).hasExponent();
+        return this.instance.hasExponent();
     }
 
     @Override
     public boolean hasIouThreshold() {
-        return ((DetectorConfig) this.instance).hasIouThreshold();
+        return this.instance.hasIouThreshold();
     }
 
     @Override
     public boolean hasMaxDistance() {
-        return ((DetectorConfig) this.instance).hasMaxDistance();
+        return this.instance.hasMaxDistance();
     }
 
     @Override
     public boolean hasMaxResults() {
-        return ((DetectorConfig) this.instance).hasMaxResults();
+        return this.instance.hasMaxResults();
     }
 
     @Override
     @Deprecated
     public boolean hasMaxSize() {
-        return ((DetectorConfig) this.instance).hasMaxSize();
+        return this.instance.hasMaxSize();
     }
 
     @Override
     public boolean hasMaxScale() {
-        return ((DetectorConfig) this.instance).hasMaxScale();
+        return this.instance.hasMaxScale();
     }
 
     @Override
     @Deprecated
     public boolean hasMinAngle() {
-        return ((DetectorConfig) this.instance).hasMinAngle();
+        return this.instance.hasMinAngle();
     }
 
     @Override
     public boolean hasMinSize() {
-        return ((DetectorConfig) this.instance).hasMinSize();
+        return this.instance.hasMinSize();
     }
 
     @Override
     public boolean hasMinRotation() {
-        return ((DetectorConfig) this.instance).hasMinRotation();
+        return this.instance.hasMinRotation();
     }
 
     @Override
     @Deprecated
     public boolean hasNmsThreshold() {
-        return ((DetectorConfig) this.instance).hasNmsThreshold();
+        return this.instance.hasNmsThreshold();
     }
 
     @Override
     @Deprecated
     public boolean hasSmoothing() {
-        return ((DetectorConfig) this.instance).hasSmoothing();
+        return this.instance.hasSmoothing();
     }
 
     @Override
     @Deprecated
     public boolean hasSharpness() {
-        return ((DetectorConfig) this.instance).hasSharpness();
+        return this.instance.hasSharpness();
     }
 
     @Override
     public boolean hasSubConfig() {
-        return ((DetectorConfig) this.instance).hasSubConfig();
+        return this.instance.hasSubConfig();
     }
 
     @Override
     @Deprecated
     public boolean hasScale() {
-        return ((DetectorConfig) this.instance).hasScale();
+        return this.instance.hasScale();
     }
 
     @Override
     public boolean hasPadding() {
-        return ((DetectorConfig) this.instance).hasPadding();
+        return this.instance.hasPadding();
     }
 
     @Override
     @Deprecated
     public boolean hasTimeoutMicros() {
-        return ((DetectorConfig) this.instance).hasTimeoutMicros();
+        return this.instance.hasTimeoutMicros();
     }
 
     @Override
     @Deprecated
     public boolean hasThreshold() {
-        return ((DetectorConfig) this.instance).hasThreshold();
+        return this.instance.hasThreshold();
     }
 
     public DetectorConfigBuilder clearConfidenceThreshold() {
@@ -266,137 +266,137 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
         // the returned message, and editing it in place would silently change that message as
         // well.
         copyOnWrite();
-        DetectorConfig.clearConfidenceThresholdFor((DetectorConfig) this.instance);
+        DetectorConfig.clearConfidenceThresholdFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearDecayRate() {
         copyOnWrite();
-        DetectorConfig.clearDecayRateFor((DetectorConfig) this.instance);
+        DetectorConfig.clearDecayRateFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearDurationNanos() {
         copyOnWrite();
-        DetectorConfig.clearDurationNanosFor((DetectorConfig) this.instance);
+        DetectorConfig.clearDurationNanosFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearEdgeRatio() {
         copyOnWrite();
-        DetectorConfig.clearEdgeRatioFor((DetectorConfig) this.instance);
+        DetectorConfig.clearEdgeRatioFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearExponent() {
         copyOnWrite();
-        DetectorConfig.clearExponentFor((DetectorConfig) this.instance);
+        DetectorConfig.clearExponentFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearIouThreshold() {
         copyOnWrite();
-        DetectorConfig.clearIouThresholdFor((DetectorConfig) this.instance);
+        DetectorConfig.clearIouThresholdFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxDistance() {
         copyOnWrite();
-        DetectorConfig.clearMaxDistanceFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxDistanceFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxResults() {
         copyOnWrite();
-        DetectorConfig.clearMaxResultsFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxResultsFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearMaxSize() {
         copyOnWrite();
-        DetectorConfig.clearMaxSizeFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxSizeFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMaxScale() {
         copyOnWrite();
-        DetectorConfig.clearMaxScaleFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMaxScaleFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearMinAngle() {
         copyOnWrite();
-        DetectorConfig.clearMinAngleFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMinAngleFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMinSize() {
         copyOnWrite();
-        DetectorConfig.clearMinSizeFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMinSizeFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearMinRotation() {
         copyOnWrite();
-        DetectorConfig.clearMinRotationFor((DetectorConfig) this.instance);
+        DetectorConfig.clearMinRotationFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearNmsThreshold() {
         copyOnWrite();
-        DetectorConfig.clearNmsThresholdFor((DetectorConfig) this.instance);
+        DetectorConfig.clearNmsThresholdFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearSmoothing() {
         copyOnWrite();
-        DetectorConfig.clearSmoothingFor((DetectorConfig) this.instance);
+        DetectorConfig.clearSmoothingFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearSharpness() {
         copyOnWrite();
-        DetectorConfig.clearSharpnessFor((DetectorConfig) this.instance);
+        DetectorConfig.clearSharpnessFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearSubConfig() {
         copyOnWrite();
-        DetectorConfig.clearSubConfigFor((DetectorConfig) this.instance);
+        DetectorConfig.clearSubConfigFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearScale() {
         copyOnWrite();
-        DetectorConfig.clearScaleFor((DetectorConfig) this.instance);
+        DetectorConfig.clearScaleFor(this.instance);
         return this;
     }
 
     public DetectorConfigBuilder clearPadding() {
         copyOnWrite();
-        DetectorConfig.clearPaddingFor((DetectorConfig) this.instance);
+        DetectorConfig.clearPaddingFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearTimeoutMicros() {
         copyOnWrite();
-        DetectorConfig.clearTimeoutMicrosFor((DetectorConfig) this.instance);
+        DetectorConfig.clearTimeoutMicrosFor(this.instance);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder clearThreshold() {
         copyOnWrite();
-        DetectorConfig.clearThresholdFor((DetectorConfig) this.instance);
+        DetectorConfig.clearThresholdFor(this.instance);
         return this;
     }
 
@@ -406,19 +406,19 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     public DetectorConfigBuilder mergeSubConfig(ProcessingParams processingParams) {
         copyOnWrite();
-        DetectorConfig.mergeSubConfigFor((DetectorConfig) this.instance, processingParams);
+        DetectorConfig.mergeSubConfigFor(this.instance, processingParams);
         return this;
     }
 
     public DetectorConfigBuilder setConfidenceThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.setConfidenceThresholdFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setConfidenceThresholdFor(this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setDecayRate(float f) {
         copyOnWrite();
-        DetectorConfig.setDecayRateFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setDecayRateFor(this.instance, f);
         return this;
     }
 
@@ -428,33 +428,33 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     public DetectorConfigBuilder setDurationNanos(long j) {
         copyOnWrite();
-        DetectorConfig.setDurationNanosFor((DetectorConfig) this.instance, j);
+        DetectorConfig.setDurationNanosFor(this.instance, j);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setEdgeRatio(float f) {
         copyOnWrite();
-        DetectorConfig.setEdgeRatioFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setEdgeRatioFor(this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setExponent(float f) {
         copyOnWrite();
-        DetectorConfig.setExponentFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setExponentFor(this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setIouThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.setIouThresholdFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setIouThresholdFor(this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setMaxDistance(float f) {
         copyOnWrite();
-        DetectorConfig.setMaxDistanceFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setMaxDistanceFor(this.instance, f);
         return this;
     }
 
@@ -464,60 +464,60 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     public DetectorConfigBuilder setMaxResults(int i) {
         copyOnWrite();
-        DetectorConfig.setMaxResultsFor((DetectorConfig) this.instance, i);
+        DetectorConfig.setMaxResultsFor(this.instance, i);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setMaxSize(int i) {
         copyOnWrite();
-        DetectorConfig.setMaxSizeFor((DetectorConfig) this.instance, i);
+        DetectorConfig.setMaxSizeFor(this.instance, i);
         return this;
     }
 
     public DetectorConfigBuilder setMaxScale(float f) {
         copyOnWrite();
-        DetectorConfig.setMaxScaleFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setMaxScaleFor(this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setMinAngle(float f) {
         copyOnWrite();
-        DetectorConfig.setMinAngleFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setMinAngleFor(this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setMinSize(int i) {
         copyOnWrite();
-        DetectorConfig.setMinSizeFor((DetectorConfig) this.instance, i);
+        DetectorConfig.setMinSizeFor(this.instance, i);
         return this;
     }
 
     public DetectorConfigBuilder setMinRotation(float f) {
         copyOnWrite();
-        DetectorConfig.setMinRotationFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setMinRotationFor(this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setNmsThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.setNmsThresholdFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setNmsThresholdFor(this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setSmoothing(float f) {
         copyOnWrite();
-        DetectorConfig.setSmoothingFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setSmoothingFor(this.instance, f);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setSharpness(float f) {
         copyOnWrite();
-        DetectorConfig.setSharpnessFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setSharpnessFor(this.instance, f);
         return this;
     }
 
@@ -528,7 +528,7 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     public DetectorConfigBuilder setSubConfig(ProcessingParamsBuilder processingParamsBuilder) {
         copyOnWrite();
-        DetectorConfig.setSubConfigFor((DetectorConfig) this.instance, (ProcessingParams) processingParamsBuilder.build());
+        DetectorConfig.setSubConfigFor(this.instance, (ProcessingParams) processingParamsBuilder.build());
         return this;
     }
 
@@ -538,20 +538,20 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
      */
     public DetectorConfigBuilder setSubConfig(ProcessingParams processingParams) {
         copyOnWrite();
-        DetectorConfig.setSubConfigFor((DetectorConfig) this.instance, processingParams);
+        DetectorConfig.setSubConfigFor(this.instance, processingParams);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setScale(float f) {
         copyOnWrite();
-        DetectorConfig.setScaleFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setScaleFor(this.instance, f);
         return this;
     }
 
     public DetectorConfigBuilder setPadding(float f) {
         copyOnWrite();
-        DetectorConfig.setPaddingFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setPaddingFor(this.instance, f);
         return this;
     }
 
@@ -562,14 +562,14 @@ public final class DetectorConfigBuilder extends GeneratedMessageLite.Builder<De
     @Deprecated
     public DetectorConfigBuilder setTimeoutMicros(int i) {
         copyOnWrite();
-        DetectorConfig.setTimeoutMicrosFor((DetectorConfig) this.instance, i);
+        DetectorConfig.setTimeoutMicrosFor(this.instance, i);
         return this;
     }
 
     @Deprecated
     public DetectorConfigBuilder setThreshold(float f) {
         copyOnWrite();
-        DetectorConfig.setThresholdFor((DetectorConfig) this.instance, f);
+        DetectorConfig.setThresholdFor(this.instance, f);
         return this;
     }
 
