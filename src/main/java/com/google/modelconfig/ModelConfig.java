@@ -81,8 +81,8 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
       ModelConfigOptions current = this.g;
       ModelConfigOptionsBuilder builder;
       if (current != null && current != ModelConfigOptions.getDefaultInstance()) {
-         builder = (ModelConfigOptionsBuilder)ModelConfigOptions.newBuilder(this.g).mergeFrom(value);
-         value = (ModelConfigOptions)builder.buildPartial();
+         builder = ModelConfigOptions.newBuilder(this.g).mergeFrom(value);
+         value = builder.buildPartial();
       }
 
       this.g = value;
@@ -94,7 +94,7 @@ public final class ModelConfig extends GeneratedMessageLite<ModelConfig, ModelCo
    }
 
    public static ModelConfigBuilder newBuilder(ModelConfig prototype) {
-      return (ModelConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModelConfig parseDelimitedStream(InputStream input) throws InvalidProtocolBufferException {

@@ -22,12 +22,12 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
 
    @Override
    public ModelConfigOptions getOptions() {
-      return ((ModelConfig)this.instance).getOptions();
+      return this.instance.getOptions();
    }
 
    public ModelConfigBuilder clearOptions() {
       this.copyOnWrite();
-      ModelConfig.applyClearOptions((ModelConfig)this.instance);
+      ModelConfig.applyClearOptions(this.instance);
       return this;
    }
 
@@ -37,7 +37,7 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
    @Deprecated
    public ModelConfigBuilder clearName() {
       this.copyOnWrite();
-      ModelConfig.applyClearName((ModelConfig)this.instance);
+      ModelConfig.applyClearName(this.instance);
       return this;
    }
 
@@ -47,7 +47,7 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
     */
    public ModelConfigBuilder mergeOptions(ModelConfigOptions value) {
       this.copyOnWrite();
-      ModelConfig.applyMergeOptions((ModelConfig)this.instance, value);
+      ModelConfig.applyMergeOptions(this.instance, value);
       return this;
    }
 
@@ -56,20 +56,20 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
     */
    public ModelConfigBuilder setOptions(ModelConfigOptionsBuilder builderForValue) {
       this.copyOnWrite();
-      ModelConfig.applySetOptions((ModelConfig)this.instance, (ModelConfigOptions)builderForValue.build());
+      ModelConfig.applySetOptions(this.instance, builderForValue.build());
       return this;
    }
 
    public ModelConfigBuilder setOptions(ModelConfigOptions value) {
       this.copyOnWrite();
-      ModelConfig.applySetOptions((ModelConfig)this.instance, value);
+      ModelConfig.applySetOptions(this.instance, value);
       return this;
    }
 
    @Deprecated
    public ModelConfigBuilder setName(String value) {
       this.copyOnWrite();
-      ModelConfig.applySetName((ModelConfig)this.instance, value);
+      ModelConfig.applySetName(this.instance, value);
       return this;
    }
 
@@ -79,30 +79,30 @@ public final class ModelConfigBuilder extends GeneratedMessageLite.Builder<Model
    @Deprecated
    public ModelConfigBuilder setNameBytes(ByteString value) {
       this.copyOnWrite();
-      ModelConfig.applySetNameBytes((ModelConfig)this.instance, value);
+      ModelConfig.applySetNameBytes(this.instance, value);
       return this;
    }
 
    @Override
    @Deprecated
    public ByteString getNameBytes() {
-      return ((ModelConfig)this.instance).getNameBytes();
+      return this.instance.getNameBytes();
    }
 
    @Override
    @Deprecated
    public String getName() {
-      return ((ModelConfig)this.instance).getName();
+      return this.instance.getName();
    }
 
    @Override
    public boolean hasOptions() {
-      return ((ModelConfig)this.instance).hasOptions();
+      return this.instance.hasOptions();
    }
 
    @Override
    @Deprecated
    public boolean hasName() {
-      return ((ModelConfig)this.instance).hasName();
+      return this.instance.hasName();
    }
 }

@@ -110,8 +110,8 @@ public final class ModelEntry extends GeneratedMessageLite<ModelEntry, ModelEntr
       ModelConfig current = this.h;
       ModelConfigBuilder builder;
       if (current != null && current != ModelConfig.defaultInstance()) {
-         builder = (ModelConfigBuilder)ModelConfig.newBuilder(this.h).mergeFrom(value);
-         value = (ModelConfig)builder.buildPartial();
+         builder = ModelConfig.newBuilder(this.h).mergeFrom(value);
+         value = builder.buildPartial();
       }
 
       this.h = value;
@@ -123,7 +123,7 @@ public final class ModelEntry extends GeneratedMessageLite<ModelEntry, ModelEntr
    }
 
    public static ModelEntryBuilder newBuilder(ModelEntry prototype) {
-      return (ModelEntryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ModelEntry parseDelimitedStream(InputStream input) throws InvalidProtocolBufferException {

@@ -19,51 +19,51 @@ public final class ModelEntryBuilder extends GeneratedMessageLite.Builder<ModelE
 
    public ModelEntryBuilder clearConfig() {
       this.copyOnWrite();
-      ModelEntry.applyClearConfig((ModelEntry)this.instance);
+      ModelEntry.applyClearConfig(this.instance);
       return this;
    }
 
    public ModelEntryBuilder clearEnabled() {
       this.copyOnWrite();
-      ModelEntry.applyClearEnabled((ModelEntry)this.instance);
+      ModelEntry.applyClearEnabled(this.instance);
       return this;
    }
 
    public ModelEntryBuilder clearName() {
       this.copyOnWrite();
-      ModelEntry.applyClearName((ModelEntry)this.instance);
+      ModelEntry.applyClearName(this.instance);
       return this;
    }
 
    public ModelEntryBuilder clearTitle() {
       this.copyOnWrite();
-      ModelEntry.applyClearTitle((ModelEntry)this.instance);
+      ModelEntry.applyClearTitle(this.instance);
       return this;
    }
 
    @Override
    public ModelConfig getConfig() {
-      return ((ModelEntry)this.instance).getConfig();
+      return this.instance.getConfig();
    }
 
    @Override
    public ByteString getNameBytes() {
-      return ((ModelEntry)this.instance).getNameBytes();
+      return this.instance.getNameBytes();
    }
 
    @Override
    public ByteString getTitleBytes() {
-      return ((ModelEntry)this.instance).getTitleBytes();
+      return this.instance.getTitleBytes();
    }
 
    @Override
    public boolean hasConfig() {
-      return ((ModelEntry)this.instance).hasConfig();
+      return this.instance.hasConfig();
    }
 
    @Override
    public boolean isEnabled() {
-      return ((ModelEntry)this.instance).isEnabled();
+      return this.instance.isEnabled();
    }
 
    /**
@@ -72,7 +72,7 @@ public final class ModelEntryBuilder extends GeneratedMessageLite.Builder<ModelE
     */
    public ModelEntryBuilder mergeConfig(ModelConfig value) {
       this.copyOnWrite();
-      ModelEntry.applyMergeConfig((ModelEntry)this.instance, value);
+      ModelEntry.applyMergeConfig(this.instance, value);
       return this;
    }
 
@@ -81,19 +81,19 @@ public final class ModelEntryBuilder extends GeneratedMessageLite.Builder<ModelE
     */
    public ModelEntryBuilder setConfig(ModelConfigBuilder builderForValue) {
       this.copyOnWrite();
-      ModelEntry.applySetConfig((ModelEntry)this.instance, (ModelConfig)builderForValue.build());
+      ModelEntry.applySetConfig(this.instance, builderForValue.build());
       return this;
    }
 
    public ModelEntryBuilder setConfig(ModelConfig value) {
       this.copyOnWrite();
-      ModelEntry.applySetConfig((ModelEntry)this.instance, value);
+      ModelEntry.applySetConfig(this.instance, value);
       return this;
    }
 
    public ModelEntryBuilder setEnabled(boolean value) {
       this.copyOnWrite();
-      ModelEntry.applySetEnabled((ModelEntry)this.instance, value);
+      ModelEntry.applySetEnabled(this.instance, value);
       return this;
    }
 
@@ -102,7 +102,7 @@ public final class ModelEntryBuilder extends GeneratedMessageLite.Builder<ModelE
     */
    public ModelEntryBuilder setName(String value) {
       this.copyOnWrite();
-      ModelEntry.applySetName((ModelEntry)this.instance, value);
+      ModelEntry.applySetName(this.instance, value);
       return this;
    }
 
@@ -111,29 +111,29 @@ public final class ModelEntryBuilder extends GeneratedMessageLite.Builder<ModelE
     */
    public ModelEntryBuilder setNameBytes(ByteString value) {
       this.copyOnWrite();
-      ModelEntry.applySetNameBytes((ModelEntry)this.instance, value);
+      ModelEntry.applySetNameBytes(this.instance, value);
       return this;
    }
 
    public ModelEntryBuilder setTitle(String value) {
       this.copyOnWrite();
-      ModelEntry.applySetTitle((ModelEntry)this.instance, value);
+      ModelEntry.applySetTitle(this.instance, value);
       return this;
    }
 
    public ModelEntryBuilder setTitleBytes(ByteString value) {
       this.copyOnWrite();
-      ModelEntry.applySetTitleBytes((ModelEntry)this.instance, value);
+      ModelEntry.applySetTitleBytes(this.instance, value);
       return this;
    }
 
    @Override
    public String getName() {
-      return ((ModelEntry)this.instance).getName();
+      return this.instance.getName();
    }
 
    @Override
    public String getTitle() {
-      return ((ModelEntry)this.instance).getTitle();
+      return this.instance.getTitle();
    }
 }

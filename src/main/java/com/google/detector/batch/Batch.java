@@ -71,7 +71,7 @@ import java.nio.ByteBuffer;
         DEFAULT_INSTANCE.createBuilder();
   }
    public static BatchBuilder newBuilder(Batch prototype) {
-    return (BatchBuilder)
+    return
             DEFAULT_INSTANCE.createBuilder(prototype);
   }
    public static Batch getDefaultInstance() {

@@ -77,7 +77,7 @@ import java.nio.ByteBuffer;
         DEFAULT_INSTANCE.createBuilder();
   }
    public static ConfigBuilder newBuilder(Config prototype) {
-    return (ConfigBuilder)
+    return
             DEFAULT_INSTANCE.createBuilder(prototype);
   }
    public static Config getDefaultInstance() {

@@ -186,7 +186,7 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
     return (DimensionsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DimensionsBuilder builderFrom(Dimensions prototype) {
-    return (DimensionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Dimensions getDefaultInstance() {

@@ -19,122 +19,122 @@ public final class DimensionsBuilder
   public float getWidth() {
     // Reads go straight to the current instance and do not copy, so they cost nothing before the
     // first write.
-    return ((Dimensions) instance).getWidth();
+    return instance.getWidth();
   }
   @Override
 
   public float getHeight() {
-    return ((Dimensions) instance).getHeight();
+    return instance.getHeight();
   }
   @Override
 
   public float getDepth() {
-    return ((Dimensions) instance).getDepth();
+    return instance.getDepth();
   }
   @Override
 
   public float getLeft() {
-    return ((Dimensions) instance).getLeft();
+    return instance.getLeft();
   }
   @Override
 
   public float getRight() {
-    return ((Dimensions) instance).getRight();
+    return instance.getRight();
   }
   @Override
 
   public long getTimestamp() {
-    return ((Dimensions) instance).getTimestamp();
+    return instance.getTimestamp();
   }
   public DimensionsBuilder clearWidth() {
     // copyOnWrite must run before each mutation. Without it the write would land in the shared
     // default or in a message that build already returned.
     copyOnWrite();
     // Drops the presence bit and resets width to 0F, so hasWidth turns false.
-    Dimensions.clearWidthOf((Dimensions) instance);
+    Dimensions.clearWidthOf(instance);
     return this;
   }
   public DimensionsBuilder clearTimestamp() {
     copyOnWrite();
-    Dimensions.clearTimestampOf((Dimensions) instance);
+    Dimensions.clearTimestampOf(instance);
     return this;
   }
   public DimensionsBuilder clearHeight() {
     copyOnWrite();
-    Dimensions.clearHeightOf((Dimensions) instance);
+    Dimensions.clearHeightOf(instance);
     return this;
   }
   public DimensionsBuilder clearDepth() {
     copyOnWrite();
-    Dimensions.clearDepthOf((Dimensions) instance);
+    Dimensions.clearDepthOf(instance);
     return this;
   }
   public DimensionsBuilder clearLeft() {
     copyOnWrite();
-    Dimensions.clearLeftOf((Dimensions) instance);
+    Dimensions.clearLeftOf(instance);
     return this;
   }
   public DimensionsBuilder clearRight() {
     copyOnWrite();
-    Dimensions.clearRightOf((Dimensions) instance);
+    Dimensions.clearRightOf(instance);
     return this;
   }
   public DimensionsBuilder setWidth(float value) {
     copyOnWrite();
     // Marks width present even when value is 0F, so setWidth(0F) and clearWidth leave hasWidth
     // different.
-    Dimensions.setWidthOf((Dimensions) instance, value);
+    Dimensions.setWidthOf(instance, value);
     return this;
   }
   public DimensionsBuilder setTimestamp(long value) {
     copyOnWrite();
-    Dimensions.setTimestampOf((Dimensions) instance, value);
+    Dimensions.setTimestampOf(instance, value);
     return this;
   }
   public DimensionsBuilder setHeight(float value) {
     copyOnWrite();
-    Dimensions.setHeightOf((Dimensions) instance, value);
+    Dimensions.setHeightOf(instance, value);
     return this;
   }
   public DimensionsBuilder setDepth(float value) {
     copyOnWrite();
-    Dimensions.setDepthOf((Dimensions) instance, value);
+    Dimensions.setDepthOf(instance, value);
     return this;
   }
   public DimensionsBuilder setLeft(float value) {
     copyOnWrite();
-    Dimensions.setLeftOf((Dimensions) instance, value);
+    Dimensions.setLeftOf(instance, value);
     return this;
   }
   public DimensionsBuilder setRight(float value) {
     copyOnWrite();
-    Dimensions.setRightOf((Dimensions) instance, value);
+    Dimensions.setRightOf(instance, value);
     return this;
   }
   @Override
   public boolean hasWidth() {
     // True after setWidth and false after clearWidth. getWidth alone cannot tell an explicit 0F
     // from an unset width.
-    return ((Dimensions) instance).hasWidth();
+    return instance.hasWidth();
   }
   @Override
   public boolean hasTimestamp() {
-    return ((Dimensions) instance).hasTimestamp();
+    return instance.hasTimestamp();
   }
   @Override
   public boolean hasHeight() {
-    return ((Dimensions) instance).hasHeight();
+    return instance.hasHeight();
   }
   @Override
   public boolean hasDepth() {
-    return ((Dimensions) instance).hasDepth();
+    return instance.hasDepth();
   }
   @Override
   public boolean hasLeft() {
-    return ((Dimensions) instance).hasLeft();
+    return instance.hasLeft();
   }
   @Override
   public boolean hasRight() {
-    return ((Dimensions) instance).hasRight();
+    return instance.hasRight();
   }
 }

@@ -186,7 +186,7 @@ public final class Span extends GeneratedMessageLite<Span, SpanBuilder>
     return (SpanBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SpanBuilder builderFrom(Span prototype) {
-    return (SpanBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Span getDefaultInstance() {

@@ -15,120 +15,120 @@ public final class SpanBuilder extends GeneratedMessageLite.Builder<Span, SpanBu
   @Override
 
   public float getRatio() {
-    return ((Span) instance).getRatio();
+    return instance.getRatio();
   }
   @Override
 
   public int getFrom() {
-    return ((Span) instance).getFrom();
+    return instance.getFrom();
   }
   @Override
 
   public int getTo() {
-    return ((Span) instance).getTo();
+    return instance.getTo();
   }
   @Override
 
   public int getIndex() {
-    return ((Span) instance).getIndex();
+    return instance.getIndex();
   }
   @Override
 
   public int getCount() {
-    return ((Span) instance).getCount();
+    return instance.getCount();
   }
   @Override
 
   public long getTimestamp() {
-    return ((Span) instance).getTimestamp();
+    return instance.getTimestamp();
   }
   public SpanBuilder clearFrom() {
     // copyOnWrite has to come before each mutation, or the change would reach the shared default
     // or a Span that was already built.
     copyOnWrite();
     // Clears the presence bit and resets from to 0, so hasFrom turns false.
-    Span.clearFromOf((Span) instance);
+    Span.clearFromOf(instance);
     return this;
   }
   public SpanBuilder clearTimestamp() {
     copyOnWrite();
-    Span.clearTimestampOf((Span) instance);
+    Span.clearTimestampOf(instance);
     return this;
   }
   public SpanBuilder clearRatio() {
     copyOnWrite();
-    Span.clearRatioOf((Span) instance);
+    Span.clearRatioOf(instance);
     return this;
   }
   public SpanBuilder clearTo() {
     copyOnWrite();
-    Span.clearToOf((Span) instance);
+    Span.clearToOf(instance);
     return this;
   }
   public SpanBuilder clearIndex() {
     copyOnWrite();
-    Span.clearIndexOf((Span) instance);
+    Span.clearIndexOf(instance);
     return this;
   }
   public SpanBuilder clearCount() {
     copyOnWrite();
-    Span.clearCountOf((Span) instance);
+    Span.clearCountOf(instance);
     return this;
   }
   public SpanBuilder setFrom(int value) {
     // Marks from present even when value is 0, unlike clearFrom.
     copyOnWrite();
-    Span.setFromOf((Span) instance, value);
+    Span.setFromOf(instance, value);
     return this;
   }
   public SpanBuilder setTimestamp(long value) {
     copyOnWrite();
-    Span.setTimestampOf((Span) instance, value);
+    Span.setTimestampOf(instance, value);
     return this;
   }
   public SpanBuilder setRatio(float value) {
     copyOnWrite();
-    Span.setRatioOf((Span) instance, value);
+    Span.setRatioOf(instance, value);
     return this;
   }
   public SpanBuilder setTo(int value) {
     copyOnWrite();
-    Span.setToOf((Span) instance, value);
+    Span.setToOf(instance, value);
     return this;
   }
   public SpanBuilder setIndex(int value) {
     copyOnWrite();
-    Span.setIndexOf((Span) instance, value);
+    Span.setIndexOf(instance, value);
     return this;
   }
   public SpanBuilder setCount(int value) {
     copyOnWrite();
-    Span.setCountOf((Span) instance, value);
+    Span.setCountOf(instance, value);
     return this;
   }
   @Override
   public boolean hasFrom() {
     // Only this tells an explicit 0 from an unset from, since getFrom returns 0 for both.
-    return ((Span) instance).hasFrom();
+    return instance.hasFrom();
   }
   @Override
   public boolean hasTimestamp() {
-    return ((Span) instance).hasTimestamp();
+    return instance.hasTimestamp();
   }
   @Override
   public boolean hasRatio() {
-    return ((Span) instance).hasRatio();
+    return instance.hasRatio();
   }
   @Override
   public boolean hasTo() {
-    return ((Span) instance).hasTo();
+    return instance.hasTo();
   }
   @Override
   public boolean hasIndex() {
-    return ((Span) instance).hasIndex();
+    return instance.hasIndex();
   }
   @Override
   public boolean hasCount() {
-    return ((Span) instance).hasCount();
+    return instance.hasCount();
   }
 }

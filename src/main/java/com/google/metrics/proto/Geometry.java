@@ -1835,7 +1835,7 @@ public final class Geometry extends GeneratedMessageLite implements GeometryOrBu
   }
 
   public static Geometry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Geometry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GeometryBuilder newBuilder() {

@@ -139,7 +139,7 @@ public final class LabelConfig extends GeneratedMessageLite<LabelConfig, LabelCo
     if (k != null &&
         k != Envelope.defaultEnvelope()) {
       k =
-        (Envelope) Envelope.newBuilder(k).mergeFrom(value).buildPartial();
+        Envelope.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }
@@ -196,7 +196,7 @@ public final class LabelConfig extends GeneratedMessageLite<LabelConfig, LabelCo
 
   /** Creates a builder that starts from the given prototype. */
   public static Builder newBuilder(LabelConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Parses a length-delimited LabelConfig from the given input stream. */
@@ -415,7 +415,7 @@ public final class LabelConfig extends GeneratedMessageLite<LabelConfig, LabelCo
         com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder builderForValue) {
       copyOnWrite();
       instance.setConfig(
-              (Envelope) builderForValue.build());
+              builderForValue.build());
       return this;
     }
 

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import com.google.android.libraries.vision.visionkit.config3.Envelope;
-import com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -79,7 +78,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
 
    private void mergeModel(Envelope value) {
       value.getClass();
-      this.g = this.g != null && this.g != Envelope.defaultEnvelope() ? (Envelope)((ModelParamsBuilder)Envelope.newBuilder(this.g)
+      this.g = this.g != null && this.g != Envelope.defaultEnvelope() ? (Envelope.newBuilder(this.g)
             .mergeFrom(value)).buildPartial() : value;
       this.e |= 2;
    }
@@ -95,7 +94,7 @@ public final class Options extends GeneratedMessageLite<Options, OptionsBuilder>
    }
 
    public static OptionsBuilder newBuilder(Options prototype) {
-      return (OptionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Options defaultOptions() {

@@ -16,13 +16,13 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, 
 
    @Override
    public Envelope getModel() {
-      return ((Options)this.instance).getModel();
+      return this.instance.getModel();
    }
 
    @Deprecated
    public OptionsBuilder clearName() {
       this.copyOnWrite();
-      Options.clearName((Options)this.instance);
+      Options.clearName(this.instance);
       return this;
    }
 
@@ -31,7 +31,7 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, 
     */
    public OptionsBuilder clearModel() {
       this.copyOnWrite();
-      Options.clearModel((Options)this.instance);
+      Options.clearModel(this.instance);
       return this;
    }
 
@@ -41,14 +41,14 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, 
     */
    public OptionsBuilder mergeModel(Envelope value) {
       this.copyOnWrite();
-      Options.mergeModel((Options)this.instance, value);
+      Options.mergeModel(this.instance, value);
       return this;
    }
 
    @Deprecated
    public OptionsBuilder setName(String value) {
       this.copyOnWrite();
-      Options.setName((Options)this.instance, value);
+      Options.setName(this.instance, value);
       return this;
    }
 
@@ -58,7 +58,7 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, 
    @Deprecated
    public OptionsBuilder setNameBytes(ByteString value) {
       this.copyOnWrite();
-      Options.setNameBytes((Options)this.instance, value);
+      Options.setNameBytes(this.instance, value);
       return this;
    }
 
@@ -67,37 +67,37 @@ public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, 
     */
    public OptionsBuilder setModel(ModelParamsBuilder builderForValue) {
       this.copyOnWrite();
-      Options.setModel((Options)this.instance, (Envelope)builderForValue.build());
+      Options.setModel(this.instance, builderForValue.build());
       return this;
    }
 
    public OptionsBuilder setModel(Envelope value) {
       this.copyOnWrite();
-      Options.setModel((Options)this.instance, value);
+      Options.setModel(this.instance, value);
       return this;
    }
 
    @Override
    @Deprecated
    public ByteString getNameBytes() {
-      return ((Options)this.instance).getNameBytes();
+      return this.instance.getNameBytes();
    }
 
    @Override
    @Deprecated
    public String getName() {
-      return ((Options)this.instance).getName();
+      return this.instance.getName();
    }
 
    @Override
    @Deprecated
    public boolean hasName() {
-      return ((Options)this.instance).hasName();
+      return this.instance.hasName();
    }
 
    @Override
    public boolean hasModel() {
-      return ((Options)this.instance).hasModel();
+      return this.instance.hasModel();
    }
 
    // Used by Options.dynamicMethod for NEW_BUILDER.

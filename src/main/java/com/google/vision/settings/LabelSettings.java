@@ -139,7 +139,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
     if (k != null &&
         k != Envelope.defaultEnvelope()) {
       k =
-        (Envelope) Envelope.newBuilder(k).mergeFrom(value).buildPartial();
+        Envelope.newBuilder(k).mergeFrom(value).buildPartial();
     } else {
       k = value;
     }
@@ -196,7 +196,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
 
   /** Creates a builder that starts from the given prototype. */
   public static Builder newBuilder(LabelSettings prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Parses a length-delimited LabelSettings from the given input stream. */
@@ -415,7 +415,7 @@ public final class LabelSettings extends GeneratedMessageLite<LabelSettings, Lab
         com.google.android.libraries.vision.visionkit.config3.ModelParamsBuilder builderForValue) {
       copyOnWrite();
       instance.setConfig(
-              (Envelope) builderForValue.build());
+              builderForValue.build());
       return this;
     }
 
