@@ -1,6 +1,6 @@
 package com.google.android.libraries.vision.visionkit.pipeline;
 
-/** Parameter type of PipelineGraph$Builder's public constructor; callers pass null. */
+/** Parameter type of PipelineGraphBuilder's public constructor; callers pass null. */
 public final class BuilderMarker {
   private BuilderMarker() {}
 }

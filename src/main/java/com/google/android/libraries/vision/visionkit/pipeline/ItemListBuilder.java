@@ -27,7 +27,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
     /**
      * The nested builder is built at call time, so the list holds a finished message.
      */
-    public ItemListBuilder addItem(PipelineGraph$Builder builder) {
+    public ItemListBuilder addItem(PipelineGraphBuilder builder) {
         this.copyOnWrite();
         ItemList2.addItemValue((ItemList2) this.instance, (PipelineGraph) builder.build());
         return this;
@@ -36,7 +36,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
     /**
      * The index may equal getItemsCount to append; larger indexes make the list throw.
      */
-    public ItemListBuilder addItemAt(int index, PipelineGraph$Builder builder) {
+    public ItemListBuilder addItemAt(int index, PipelineGraphBuilder builder) {
         this.copyOnWrite();
         ItemList2.addItemAtValue((ItemList2) this.instance, index, (PipelineGraph) builder.build());
         return this;
@@ -61,7 +61,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
     /**
      * The index must be below getItemsCount.
      */
-    public ItemListBuilder setItem(int index, PipelineGraph$Builder builder) {
+    public ItemListBuilder setItem(int index, PipelineGraphBuilder builder) {
         this.copyOnWrite();
         ItemList2.setItem((ItemList2) this.instance, index, (PipelineGraph) builder.build());
         return this;

@@ -192,7 +192,7 @@ public final class PipelineConfig3 extends GeneratedMessageLite<PipelineConfig3,
         TimedScore sourceOptions = this.n;
         this.n = sourceOptions == null || sourceOptions == TimedScore.getDefaultInstanceRef()
                 ? option
-                : (TimedScore) ((TimedScore$Builder)
+                : (TimedScore) ((TimedScoreBuilder)
                         TimedScore.newBuilderFrom(this.n).mergeFrom(option))
                         .buildPartial();
         this.k |= 4;

@@ -288,7 +288,7 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         return this;
     }
 
-    public PipelineConfig3Builder setSourceOptions(TimedScore$Builder builder) {
+    public PipelineConfig3Builder setSourceOptions(TimedScoreBuilder builder) {
         this.copyOnWrite();
         PipelineConfig3.setSourceOptions((PipelineConfig3)this.instance, (TimedScore)builder.build());
         return this;

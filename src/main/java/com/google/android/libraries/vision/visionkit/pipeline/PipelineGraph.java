@@ -120,12 +120,12 @@ public final class PipelineGraph extends GeneratedMessageLite implements Pipelin
     this.e |= 1;
   }
 
-  public static PipelineGraph$Builder newBuilder() {
-    return (PipelineGraph$Builder) DEFAULT_INSTANCE.createBuilder();
+  public static PipelineGraphBuilder newBuilder() {
+    return (PipelineGraphBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PipelineGraph$Builder newBuilderFrom(PipelineGraph pipelineGraph) {
-    return (PipelineGraph$Builder) DEFAULT_INSTANCE.createBuilder(pipelineGraph);
+  public static PipelineGraphBuilder newBuilderFrom(PipelineGraph pipelineGraph) {
+    return (PipelineGraphBuilder) DEFAULT_INSTANCE.createBuilder(pipelineGraph);
   }
 
   public static PipelineGraph getDefaultInstance() {
@@ -199,7 +199,7 @@ public final class PipelineGraph extends GeneratedMessageLite implements Pipelin
       case NEW_MUTABLE_INSTANCE:
         return new PipelineGraph();
       case NEW_BUILDER:
-        return new PipelineGraph$Builder(null);
+        return new PipelineGraphBuilder(null);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"e", "f", PipelineConfig.class, "g"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1008\0", objects);

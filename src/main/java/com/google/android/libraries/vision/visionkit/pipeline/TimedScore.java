@@ -62,12 +62,12 @@ public final class TimedScore extends GeneratedMessageLite implements TimedScore
     this.f = timestamp;
   }
 
-  public static TimedScore$Builder newBuilder() {
-    return (TimedScore$Builder) DEFAULT_INSTANCE.createBuilder();
+  public static TimedScoreBuilder newBuilder() {
+    return (TimedScoreBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static TimedScore$Builder newBuilderFrom(TimedScore timedScore) {
-    return (TimedScore$Builder) DEFAULT_INSTANCE.createBuilder(timedScore);
+  public static TimedScoreBuilder newBuilderFrom(TimedScore timedScore) {
+    return (TimedScoreBuilder) DEFAULT_INSTANCE.createBuilder(timedScore);
   }
 
   public static TimedScore getDefaultInstance() {
@@ -146,7 +146,7 @@ public final class TimedScore extends GeneratedMessageLite implements TimedScore
       case NEW_MUTABLE_INSTANCE:
         return new TimedScore();
       case NEW_BUILDER:
-        return new TimedScore$Builder(null);
+        return new TimedScoreBuilder(null);
       case BUILD_MESSAGE_INFO:
         Object[] objects = {"e", "f", "g"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u1001\u0001", objects);

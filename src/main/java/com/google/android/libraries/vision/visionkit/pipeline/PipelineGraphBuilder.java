@@ -10,8 +10,8 @@ import java.util.List;
  * Builder for PipelineGraph. Every mutator calls copyOnWrite() before it changes the wrapped
  * instance.
  */
-public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder implements PipelineGraphOrBuilder {
-  private PipelineGraph$Builder() {
+public final class PipelineGraphBuilder extends GeneratedMessageLite.Builder implements PipelineGraphOrBuilder {
+  private PipelineGraphBuilder() {
     super(PipelineGraph.getDefaultInstance());
   }
 
@@ -21,7 +21,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
     return ((PipelineGraph) this.instance).nodeCount();
   }
 
-  public PipelineGraph$Builder addAllNodes(Iterable iterable) {
+  public PipelineGraphBuilder addAllNodes(Iterable iterable) {
     copyOnWrite();
     PipelineGraph.addAllNodesOf((PipelineGraph) this.instance, iterable);
     return this;
@@ -31,7 +31,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
    * The node builder is built at the time of this call. The graph then holds the resulting
    * PipelineConfig, not the builder.
    */
-  public PipelineGraph$Builder addNode(PipelineConfigBuilder pipelineConfigBuilder) {
+  public PipelineGraphBuilder addNode(PipelineConfigBuilder pipelineConfigBuilder) {
     copyOnWrite();
     PipelineGraph.addNodeTo((PipelineGraph) this.instance, (PipelineConfig) pipelineConfigBuilder.build());
     return this;
@@ -40,7 +40,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
   /**
    * A null node throws NullPointerException before the list is touched.
    */
-  public PipelineGraph$Builder addNode(PipelineConfig node) {
+  public PipelineGraphBuilder addNode(PipelineConfig node) {
     copyOnWrite();
     PipelineGraph.addNodeTo((PipelineGraph) this.instance, node);
     return this;
@@ -50,19 +50,19 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
    * i runs from 0 to nodeCount(). Nodes at i and beyond shift up by one, and passing nodeCount()
    * appends.
    */
-  public PipelineGraph$Builder insertNodeAt(int i, PipelineConfigBuilder pipelineConfigBuilder) {
+  public PipelineGraphBuilder insertNodeAt(int i, PipelineConfigBuilder pipelineConfigBuilder) {
     copyOnWrite();
     PipelineGraph.insertNodeTo((PipelineGraph) this.instance, i, (PipelineConfig) pipelineConfigBuilder.build());
     return this;
   }
 
-  public PipelineGraph$Builder insertNodeAt(int i, PipelineConfig node) {
+  public PipelineGraphBuilder insertNodeAt(int i, PipelineConfig node) {
     copyOnWrite();
     PipelineGraph.insertNodeTo((PipelineGraph) this.instance, i, node);
     return this;
   }
 
-  public PipelineGraph$Builder clearNodes() {
+  public PipelineGraphBuilder clearNodes() {
     copyOnWrite();
     PipelineGraph.clearNodesOf((PipelineGraph) this.instance);
     return this;
@@ -71,7 +71,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
   /**
    * After this, hasName() is false and getName() returns the default instance's name.
    */
-  public PipelineGraph$Builder clearName() {
+  public PipelineGraphBuilder clearName() {
     copyOnWrite();
     PipelineGraph.clearNameOf((PipelineGraph) this.instance);
     return this;
@@ -80,13 +80,13 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
   /**
    * i runs from 0 to nodeCount() - 1. Later nodes shift down by one.
    */
-  public PipelineGraph$Builder removeNode(int i) {
+  public PipelineGraphBuilder removeNode(int i) {
     copyOnWrite();
     PipelineGraph.removeNodeOf((PipelineGraph) this.instance, i);
     return this;
   }
 
-  public PipelineGraph$Builder setNodeAt(int i, PipelineConfigBuilder pipelineConfigBuilder) {
+  public PipelineGraphBuilder setNodeAt(int i, PipelineConfigBuilder pipelineConfigBuilder) {
     copyOnWrite();
     PipelineGraph.setNodeOf((PipelineGraph) this.instance, i, (PipelineConfig) pipelineConfigBuilder.build());
     return this;
@@ -95,7 +95,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
   /**
    * Replaces the node at i in place. i runs from 0 to nodeCount() - 1.
    */
-  public PipelineGraph$Builder setNodeAt(int i, PipelineConfig node) {
+  public PipelineGraphBuilder setNodeAt(int i, PipelineConfig node) {
     copyOnWrite();
     PipelineGraph.setNodeOf((PipelineGraph) this.instance, i, node);
     return this;
@@ -105,13 +105,13 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
    * A null name throws NullPointerException. Any non-null name, including "", makes hasName()
    * true.
    */
-  public PipelineGraph$Builder setName(String str) {
+  public PipelineGraphBuilder setName(String str) {
     copyOnWrite();
     PipelineGraph.setNameOf((PipelineGraph) this.instance, str);
     return this;
   }
 
-  public PipelineGraph$Builder setNameBytes(ByteString bytes) {
+  public PipelineGraphBuilder setNameBytes(ByteString bytes) {
     copyOnWrite();
     PipelineGraph.setNameBytesOf((PipelineGraph) this.instance, bytes);
     return this;
@@ -151,7 +151,7 @@ public final class PipelineGraph$Builder extends GeneratedMessageLite.Builder im
   /**
    * The marker is ignored. The default instance passes null here when it creates a builder.
    */
-  public PipelineGraph$Builder(BuilderMarker builderMarker) {
+  public PipelineGraphBuilder(BuilderMarker builderMarker) {
     this();
   }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for TimedScore. Each setter and clearer calls copyOnWrite() first.
  */
-public final class TimedScore$Builder extends GeneratedMessageLite.Builder implements TimedScoreOrBuilder {
-  private TimedScore$Builder() {
+public final class TimedScoreBuilder extends GeneratedMessageLite.Builder implements TimedScoreOrBuilder {
+  private TimedScoreBuilder() {
     super(TimedScore.getDefaultInstance());
   }
 
@@ -23,13 +23,13 @@ public final class TimedScore$Builder extends GeneratedMessageLite.Builder imple
   /**
    * Resets the score to 0.5, not 0, and hasScore() becomes false.
    */
-  public TimedScore$Builder clearScore() {
+  public TimedScoreBuilder clearScore() {
     copyOnWrite();
     TimedScore.clearScoreOf((TimedScore) this.instance);
     return this;
   }
 
-  public TimedScore$Builder clearTimestamp() {
+  public TimedScoreBuilder clearTimestamp() {
     copyOnWrite();
     TimedScore.clearTimestampOf((TimedScore) this.instance);
     return this;
@@ -38,13 +38,13 @@ public final class TimedScore$Builder extends GeneratedMessageLite.Builder imple
   /**
    * hasScore() becomes true even for 0.5, the same value an unset score returns.
    */
-  public TimedScore$Builder setScore(float score) {
+  public TimedScoreBuilder setScore(float score) {
     copyOnWrite();
     TimedScore.setScoreOf((TimedScore) this.instance, score);
     return this;
   }
 
-  public TimedScore$Builder setTimestamp(long timestamp) {
+  public TimedScoreBuilder setTimestamp(long timestamp) {
     copyOnWrite();
     TimedScore.setTimestampOf((TimedScore) this.instance, timestamp);
     return this;
@@ -63,7 +63,7 @@ public final class TimedScore$Builder extends GeneratedMessageLite.Builder imple
   /**
    * The marker is ignored. The default instance passes null here.
    */
-  public TimedScore$Builder(ScoreBuilderMarker scoreBuilderMarker) {
+  public TimedScoreBuilder(ScoreBuilderMarker scoreBuilderMarker) {
     this();
   }
 }
