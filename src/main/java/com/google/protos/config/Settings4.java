@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Settings4 extends GeneratedMessageLite
-    implements SettingsOrBuilder2 {
+    implements Settings4OrBuilder {
   private Settings4() {
     this.m = "";
     this.o = "";

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Message holding a count, raw bytes, a text and a size, each with a presence bit.
  */
-public final class Label2 extends GeneratedMessageLite implements LabelOrBuilder2 {
+public final class Label2 extends GeneratedMessageLite implements Label2OrBuilder {
     private Label2() {}
 
     public static final int COUNT_FIELD_NUMBER = 1;

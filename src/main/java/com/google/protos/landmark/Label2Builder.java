@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for {@link Label2}.
  */
-public final class Label2Builder extends GeneratedMessageLite.Builder implements LabelOrBuilder2 {
+public final class Label2Builder extends GeneratedMessageLite.Builder implements Label2OrBuilder {
     /**
      * Starts from the shared default Label2; Label2 creates builders through the public
      * constructor with a null tag, which is never read.

@@ -284,7 +284,7 @@ public final class Sketch extends
   public List<Label2> getNodesList() {
     return y;
   }
-  public List<? extends LabelOrBuilder2>
+  public List<? extends Label2OrBuilder>
       getNodesOrBuilderList() {
     return y;
   }
@@ -296,7 +296,7 @@ public final class Sketch extends
   public Label2 getNodes(int index) {
     return y.get(index);
   }
-  public LabelOrBuilder2 getNodesOrBuilder(
+  public Label2OrBuilder getNodesOrBuilder(
       int index) {
     return y.get(index);
   }

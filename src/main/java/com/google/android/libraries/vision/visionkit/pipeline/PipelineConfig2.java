@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PipelineConfig2 extends GeneratedMessageLite implements PipelineConfigOrBuilder2 {
+public final class PipelineConfig2 extends GeneratedMessageLite implements PipelineConfig2OrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final PipelineConfig2 DEFAULT_INSTANCE;
@@ -143,7 +143,7 @@ public final class PipelineConfig2 extends GeneratedMessageLite implements Pipel
         r.setName(str);
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public int getCount() {
         return this.g;
     }
@@ -178,22 +178,22 @@ public final class PipelineConfig2 extends GeneratedMessageLite implements Pipel
         }
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public ByteString getNameBytes() {
         return ByteString.copyFromUtf8(this.f);
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public String getName() {
         return this.f;
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public boolean hasCount() {
         return (this.e & 2) != 0;
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public boolean hasName() {
         return (this.e & 1) != 0;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.vision.visionkit.pipeline;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PipelineConfig2Builder extends GeneratedMessageLite.Builder implements PipelineConfigOrBuilder2 {
+public final class PipelineConfig2Builder extends GeneratedMessageLite.Builder implements PipelineConfig2OrBuilder {
     private PipelineConfig2Builder() {
         // Starts from the shared default instance: empty name, count 0, and neither presence bit
         // set.
@@ -16,7 +16,7 @@ public final class PipelineConfig2Builder extends GeneratedMessageLite.Builder i
         this();
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public int getCount() {
         return ((PipelineConfig2) this.instance).getCount();
     }
@@ -58,22 +58,22 @@ public final class PipelineConfig2Builder extends GeneratedMessageLite.Builder i
         return this;
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public ByteString getNameBytes() {
         return ((PipelineConfig2) this.instance).getNameBytes();
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public String getName() {
         return ((PipelineConfig2) this.instance).getName();
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public boolean hasCount() {
         return ((PipelineConfig2) this.instance).hasCount();
     }
 
-    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfigOrBuilder2
+    @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineConfig2OrBuilder
     public boolean hasName() {
         return ((PipelineConfig2) this.instance).hasName();
     }

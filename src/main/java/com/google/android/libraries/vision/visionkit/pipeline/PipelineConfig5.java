@@ -17,7 +17,7 @@ import com.google.protos.detector.DetectorConfigBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PipelineConfig5 extends GeneratedMessageLite implements PipelineConfigOrBuilder4 {
+public final class PipelineConfig5 extends GeneratedMessageLite implements PipelineConfig5OrBuilder {
    private static final PipelineConfig5 DEFAULT_INSTANCE = new PipelineConfig5();
    public static final int STAGE_FIVE = 5;
    public static final int STAGE_FOUR = 4;

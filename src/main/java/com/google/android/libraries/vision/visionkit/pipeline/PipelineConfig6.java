@@ -17,7 +17,7 @@ import com.google.protos.settings.SettingsMessageBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PipelineConfig6 extends GeneratedMessageLite implements PipelineConfigOrBuilder5 {
+public final class PipelineConfig6 extends GeneratedMessageLite implements PipelineConfig6OrBuilder {
   // The names of f, g, h and i are looked up through the message info in dynamicMethod.
   private int f;
   private int g = 0;

@@ -249,8 +249,8 @@ public final class PipelineGraph extends GeneratedMessageLite implements Pipelin
     return (this.e & 1) != 0;
   }
 
-  public PipelineConfigOrBuilder2 getTypedNode(int i) {
-    return (PipelineConfigOrBuilder2) this.f.get(i);
+  public PipelineConfig2OrBuilder getTypedNode(int i) {
+    return (PipelineConfig2OrBuilder) this.f.get(i);
   }
 
   public List getNodesView() {

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions3, PipelineOptionsBuilder>
-    implements PipelineOptionsOrBuilder2 {
+    implements PipelineOptions3OrBuilder {
   private static final PipelineOptions3 DEFAULT_INSTANCE;
   private static volatile Parser<PipelineOptions3> PARSER;
   // The fields g..k are resolved by name through the message info below.

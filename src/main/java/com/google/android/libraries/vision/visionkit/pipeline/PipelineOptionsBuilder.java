@@ -14,7 +14,7 @@ import com.google.protos.detector.DetectorConfigBuilder;
  * built from this builder keep their old values.
  */
 public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<PipelineOptions3, PipelineOptionsBuilder>
-    implements PipelineOptionsOrBuilder2 {
+    implements PipelineOptions3OrBuilder {
   PipelineOptionsBuilder() {
     super(PipelineOptions3.getDefaultInstance());
   }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Read access to the fields of {@link Label2}.
  */
-public interface LabelOrBuilder2 extends
+public interface Label2OrBuilder extends
         MessageLiteOrBuilder {
 
     float getSize();

@@ -11,7 +11,7 @@ import com.google.protos.detector.DetectorConfig;
  * Getters never return null. An unset field yields its type's default instance, so use the
  * matching has method to tell unset from set-to-default.
  */
-public abstract interface PipelineOptionsOrBuilder2
+public abstract interface PipelineOptions3OrBuilder
   extends MessageLiteOrBuilder
 {
   @Override

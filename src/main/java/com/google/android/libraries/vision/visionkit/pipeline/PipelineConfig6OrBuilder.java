@@ -11,7 +11,7 @@ import com.google.protos.settings.SettingsMessage;
  * Ai and config share one slot chosen by getCaseNumber. The getter for the inactive one returns
  * its default instance, so check hasAi or hasConfig first.
  */
-public abstract interface PipelineConfigOrBuilder5 extends MessageLiteOrBuilder {
+public abstract interface PipelineConfig6OrBuilder extends MessageLiteOrBuilder {
   public abstract DetectorSettings getAi();
   
   public abstract SettingsMessage getConfig();

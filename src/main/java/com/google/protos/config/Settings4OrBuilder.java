@@ -12,7 +12,7 @@ import java.util.List;
  * from an absent one. Repeated fields (items, tags, names) have no has* method: an empty list
  * means absent.
  */
-public interface SettingsOrBuilder2
+public interface Settings4OrBuilder
     extends MessageLiteOrBuilder {
   /**
    * @return Whether the name field is set.

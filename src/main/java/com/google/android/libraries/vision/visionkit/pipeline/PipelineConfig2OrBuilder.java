@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PipelineConfigOrBuilder2 extends MessageLiteOrBuilder {
+public interface PipelineConfig2OrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 

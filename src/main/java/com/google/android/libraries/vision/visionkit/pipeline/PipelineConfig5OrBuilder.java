@@ -11,7 +11,7 @@ import com.google.protos.detector.DetectorConfig;
  * Read view of PipelineConfig5. Each message getter returns the type's default instance when the
  * field is unset, never null.
  */
-public interface PipelineConfigOrBuilder4 extends MessageLiteOrBuilder {
+public interface PipelineConfig5OrBuilder extends MessageLiteOrBuilder {
    DetectorConfig getSource();
 
    boolean hasDetector();
