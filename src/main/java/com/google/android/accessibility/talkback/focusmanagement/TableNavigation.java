@@ -2,7 +2,7 @@ package com.google.android.accessibility.talkback.focusmanagement;
 
 import android.util.Pair;
 import android.view.accessibility.AccessibilityNodeInfo;
-import d3.h_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import node.AccessibilityNode2;
 
 /** Moves by rows and columns in tables. */
@@ -18,7 +18,7 @@ public class TableNavigation {
   }
 
   /** The cell at (row, column) of the pair. */
-  public static boolean matchesNodePair(Pair<Integer, Integer> rowAndColumn, h_2 node) {
+  public static boolean matchesNodePair(Pair<Integer, Integer> rowAndColumn, AccessibilityNodeInfoCompat node) {
     if (node == null || node.getCollectionItemInfo() == null) {
       return false;
     }

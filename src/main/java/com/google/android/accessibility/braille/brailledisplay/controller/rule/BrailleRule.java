@@ -2,7 +2,7 @@ package com.google.android.accessibility.braille.brailledisplay.controller.rule;
 
 import android.content.Context;
 
-import d3.h_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /** A rule on how to format the node text. */
 public interface BrailleRule {
@@ -10,9 +10,9 @@ public interface BrailleRule {
   /**
    * Returns true if this rule applies to the given node.
    */
-  boolean accept(h_2 node);
+  boolean accept(AccessibilityNodeInfoCompat node);
 
-  CharSequence format(Context context, h_2 node);
+  CharSequence format(Context context, AccessibilityNodeInfoCompat node);
 
-  boolean includeChildren(h_2 node);
+  boolean includeChildren(AccessibilityNodeInfoCompat node);
 }

@@ -11,7 +11,7 @@ import com.google.android.accessibility.utils.Filter;
 import com.samsung.android.scs.ai.sdkcommon.asr.BTCLocaleInfo;
 import com.samsung.android.scs.ai.sdkcommon.tts.TtsPackageInfo;
 
-import d3.h_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.function.Predicate;
 
@@ -40,11 +40,11 @@ public final class PredicateDispatcher implements Predicate {
             case 1:
                 return ((TalkBackUIActor) this.argument).isShowing((TalkBackUIActor.Type) obj);
             case 2:
-                return TableNavigation.matchesNodePair((Pair) this.argument, (h_2) obj);
+                return TableNavigation.matchesNodePair((Pair) this.argument, (AccessibilityNodeInfoCompat) obj);
             case 3:
                 return ((TalkBackPreferenceFilter) this.argument).hide((String) obj);
             case 4:
-                return AccessibilityNodeInfoUtils.filterAccepts((Filter) this.argument, (h_2) obj);
+                return AccessibilityNodeInfoUtils.filterAccepts((Filter) this.argument, (AccessibilityNodeInfoCompat) obj);
             case 5:
                 return BTCLocaleInfo.i((BTCLocaleInfo) this.argument, (TtsPackageInfo) obj);
             default:
