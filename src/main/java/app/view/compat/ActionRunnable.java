@@ -167,7 +167,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 16: {
-                BackInvokerAccess._access$addObserverForBackInvoker((androidx.fragment.app.q0_2) target, (BackDispatcher) arg);
+                BackInvokerAccess._access$addObserverForBackInvoker((androidx.fragment.app.FragmentActivity) target, (BackDispatcher) arg);
                 break;
             }
             case 17: {

@@ -2,13 +2,13 @@ package com.google.android.accessibility.talkback;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.accessibility.talkback.training.TalkBackDisabledWarmingDialogImpl;
 
 /**
  * Click listener that forwards to the owner chosen by selector. The payload is a String for
- * selector 0 and a q0_2 for every other value.
+ * selector 0 and a FragmentActivity for every other value.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int selector;
@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 NotificationActivity.handleDialogClick((NotificationActivity) this.owner, (String) this.payload, dialogInterface, i);
                 return;
             default:
-                TalkBackDisabledWarmingDialogImpl.handleDialogClick((TalkBackDisabledWarmingDialogImpl) this.owner, (q0_2) this.payload, dialogInterface, i);
+                TalkBackDisabledWarmingDialogImpl.handleDialogClick((TalkBackDisabledWarmingDialogImpl) this.owner, (FragmentActivity) this.payload, dialogInterface, i);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.accessibility.talkback.training;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.accessibility.talkback.DialogClickListener;
 import com.google.android.accessibility.talkback.R;
 
@@ -10,7 +10,7 @@ import com.google.android.accessibility.talkback.R;
 public class TalkBackDisabledWarmingDialogImpl {
 
   /** Shows the warning over the training activity; confirming it closes the training. */
-  public void show(q0_2 activity) {
+  public void show(FragmentActivity activity) {
     new AlertDialog.Builder(activity)
         .setMessage(R.string.training_talkback_disabled_warning)
         .setPositiveButton(android.R.string.ok, new DialogClickListener(1, this, activity))
@@ -19,7 +19,7 @@ public class TalkBackDisabledWarmingDialogImpl {
   }
 
   public static void handleDialogClick(
-      TalkBackDisabledWarmingDialogImpl dialogImpl, q0_2 activity, DialogInterface dialog,
+      TalkBackDisabledWarmingDialogImpl dialogImpl, FragmentActivity activity, DialogInterface dialog,
       int which) {
     dialog.dismiss();
     if (which == DialogInterface.BUTTON_POSITIVE) {

@@ -1,7 +1,7 @@
 package com.google.android.accessibility.talkback.preference.base;
 
 import android.widget.Toast;
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentActivity;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
@@ -23,7 +23,7 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   }
 
   /** Shows a short message over the settings activity. */
-  static void applyText(q0_2 activity, String text) {
+  static void applyText(FragmentActivity activity, String text) {
     Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.accessibility.talkback.preference.base;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 
 /** Helper class to perform delegated tasks in AutomaticDescriptionsFragment. */
@@ -18,13 +18,13 @@ public final class AutomaticDescriptionsTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // kind fixes the types of target and argument: 0 needs the AutomaticDescriptionsFragment$4
-        // listener and a Preference; any other value needs q0_2 and a String, or the casts throw.
+        // listener and a Preference; any other value needs FragmentActivity and a String, or the casts throw.
         switch (this.kind) {
             case 0:
                 AutomaticDescriptionsFragment$4.applyPreference((AutomaticDescriptionsFragment$4) this.target, (Preference) this.argument);
                 break;
             default:
-                AutomaticDescriptionsFragment.applyText((q0_2) this.target, (String) this.argument);
+                AutomaticDescriptionsFragment.applyText((FragmentActivity) this.target, (String) this.argument);
                 break;
         }
     }
