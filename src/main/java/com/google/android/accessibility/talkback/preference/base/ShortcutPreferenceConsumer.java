@@ -14,7 +14,7 @@ public final class ShortcutPreferenceConsumer implements Consumer {
   public final void accept(Object preferenceArg) {
     // Every received item must be a KeyboardShortcutDialogPreference; the same enabled flag is
     // applied to each one.
-    TalkBackKeyboardShortcutPreferenceFragment$1.updatePreference(
+    TalkBackKeyboardShortcutPreferenceFragment.updatePreference(
         enabled, (KeyboardShortcutDialogPreference) preferenceArg);
   }
 }

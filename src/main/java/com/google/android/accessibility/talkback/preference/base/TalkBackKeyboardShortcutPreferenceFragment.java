@@ -82,6 +82,11 @@ public class TalkBackKeyboardShortcutPreferenceFragment extends PreferenceFragme
     getShortcutPreferences().forEach(new ShortcutPreferenceConsumer(enabled)::accept);
   }
 
+  /** Turns the shortcut preferences on or off with the keyboard shortcut switch. */
+  static void updatePreference(boolean enabled, KeyboardShortcutDialogPreference preference) {
+    preference.setEnabled(enabled);
+  }
+
   static boolean onShortcutPreferenceClick(
       TalkBackKeyboardShortcutPreferenceFragment fragment, Preference preference) {
     fragment.pendingPreference = null;
