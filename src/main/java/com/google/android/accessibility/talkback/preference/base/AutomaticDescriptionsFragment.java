@@ -3,6 +3,9 @@ package com.google.android.accessibility.talkback.preference.base;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.preference.Preference;
 
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -35,5 +38,31 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   /** A click on {@code preference}, left to the preference's own action. */
   public static boolean j(AutomaticDescriptionsFragment fragment, androidx.preference.Preference preference) {
     return false;
+  }
+
+  /**
+   * Told when the description feature's download ends; the preference of the feature then shows,
+   * on the main thread, whether it is ready.
+   */
+  static final class DownloadCallback {
+    private final Preference preference;
+    private boolean installed;
+
+    DownloadCallback(Preference preference) {
+      this.preference = preference;
+    }
+
+    void onDownloadFinished(boolean installed) {
+      this.installed = installed;
+      new Handler(Looper.getMainLooper()).post(new AutomaticDescriptionsTask(this, preference, 0));
+    }
+
+    static void applyPreference(DownloadCallback callback, Preference preference) {
+      preference.setEnabled(callback.installed);
+      preference.setSummary(
+          callback.installed
+              ? R.string.summary_description_feature_ready
+              : R.string.summary_description_feature_missing);
+    }
   }
 }

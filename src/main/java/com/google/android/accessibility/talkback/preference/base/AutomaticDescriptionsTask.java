@@ -17,11 +17,12 @@ public final class AutomaticDescriptionsTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // kind fixes the types of target and argument: 0 needs the AutomaticDescriptionsFragment$4
-        // listener and a Preference; any other value needs FragmentActivity and a String, or the casts throw.
+        // kind fixes the types of target and argument: 0 needs the
+        // AutomaticDescriptionsFragment.DownloadCallback listener and a Preference; any other value
+        // needs FragmentActivity and a String, or the casts throw.
         switch (this.kind) {
             case 0:
-                AutomaticDescriptionsFragment$4.applyPreference((AutomaticDescriptionsFragment$4) this.target, (Preference) this.argument);
+                AutomaticDescriptionsFragment.DownloadCallback.applyPreference((AutomaticDescriptionsFragment.DownloadCallback) this.target, (Preference) this.argument);
                 break;
             default:
                 AutomaticDescriptionsFragment.applyText((FragmentActivity) this.target, (String) this.argument);
