@@ -25,19 +25,19 @@ public final class IntDispatcher implements IntFunction {
         // to 5 reaches the default case rather than failing.
         switch (this.type) {
             case 0:
-                return BrailleKeyBindingUtils.createArray((int) i);
+                return BrailleKeyBindingUtils.createArray(i);
             case 1:
-                return BtConnectStateReceiver.createArray((int) i);
+                return BtConnectStateReceiver.createArray(i);
             case 2:
-                return BraillePreferenceUtils.createValueArray((int) i);
+                return BraillePreferenceUtils.createValueArray(i);
             case 3:
-                return BraillePreferenceUtils.createArray((int) i);
+                return BraillePreferenceUtils.createArray(i);
             case 4:
-                return ContextMenuDialog.createArray((int) i);
+                return ContextMenuDialog.createArray(i);
             case 5:
-                return BrailleImePreferencesActivity.BrailleImePrefFragment.createArray((int) i);
+                return BrailleImePreferencesActivity.BrailleImePrefFragment.createArray(i);
             default:
-                return BrailleImePreferencesActivity.BrailleImePrefFragment.createValueArray((int) i);
+                return BrailleImePreferencesActivity.BrailleImePrefFragment.createValueArray(i);
         }
     }
 }
