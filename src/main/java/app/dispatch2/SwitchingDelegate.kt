@@ -204,11 +204,11 @@ class SwitchingDelegate :
    */
   override fun onPreferenceClick(preference: Preference): Boolean {
     return when (type) {
-      14 -> AutomaticDescriptionsFragment.j(delegate as AutomaticDescriptionsFragment, preference)
-      15 -> GeminiSettingsFragment.g(delegate as GeminiSettingsFragment, preference)
-      18 -> TalkBackGestureShortcutPreferenceFragment.l(delegate as TalkBackGestureShortcutPreferenceFragment, preference)
-      19 -> TutorialAndHelpFragment.g(delegate as TutorialAndHelpFragment, preference)
-      else -> VerbosityPrefFragment.g(delegate as VerbosityPrefFragment, preference)
+      14 -> AutomaticDescriptionsFragment.handlePreferenceClick(delegate as AutomaticDescriptionsFragment, preference)
+      15 -> GeminiSettingsFragment.handlePreferenceClick(delegate as GeminiSettingsFragment, preference)
+      18 -> TalkBackGestureShortcutPreferenceFragment.handlePreferenceClick(delegate as TalkBackGestureShortcutPreferenceFragment, preference)
+      19 -> TutorialAndHelpFragment.handlePreferenceClick(delegate as TutorialAndHelpFragment, preference)
+      else -> VerbosityPrefFragment.handlePreferenceClick(delegate as VerbosityPrefFragment, preference)
     }
   }
 

@@ -36,7 +36,7 @@ public class AutomaticDescriptionsFragment extends PreferenceFragmentCompat {
   }
 
   /** A click on {@code preference}, left to the preference's own action. */
-  public static boolean j(AutomaticDescriptionsFragment fragment, androidx.preference.Preference preference) {
+  public static boolean handlePreferenceClick(AutomaticDescriptionsFragment fragment, androidx.preference.Preference preference) {
     return false;
   }
 

@@ -20,7 +20,7 @@ public class GeminiSettingsFragment {
   }
 
   /** A click on {@code preference}, left to the preference's own action. */
-  public static boolean g(GeminiSettingsFragment fragment, androidx.preference.Preference preference) {
+  public static boolean handlePreferenceClick(GeminiSettingsFragment fragment, androidx.preference.Preference preference) {
     return false;
   }
 }

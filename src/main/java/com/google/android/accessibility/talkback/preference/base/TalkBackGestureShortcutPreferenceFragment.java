@@ -67,7 +67,7 @@ public class TalkBackGestureShortcutPreferenceFragment extends PreferenceFragmen
   }
 
   /** A click on {@code preference}, left to the preference's own action. */
-  public static boolean l(TalkBackGestureShortcutPreferenceFragment fragment, androidx.preference.Preference preference) {
+  public static boolean handlePreferenceClick(TalkBackGestureShortcutPreferenceFragment fragment, androidx.preference.Preference preference) {
     return false;
   }
 }

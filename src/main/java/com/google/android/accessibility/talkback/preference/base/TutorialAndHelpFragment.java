@@ -10,7 +10,7 @@ public class TutorialAndHelpFragment extends PreferenceFragmentCompat {
   public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {}
 
   /** A click on {@code preference}, left to the preference's own action. */
-  public static boolean g(TutorialAndHelpFragment fragment, Preference preference) {
+  public static boolean handlePreferenceClick(TutorialAndHelpFragment fragment, Preference preference) {
     return false;
   }
 }

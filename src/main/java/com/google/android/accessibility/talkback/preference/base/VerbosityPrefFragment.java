@@ -21,7 +21,7 @@ public class VerbosityPrefFragment extends PreferenceFragmentCompat {
   }
 
   /** A click on {@code preference}, left to the preference's own action. */
-  public static boolean g(VerbosityPrefFragment fragment, androidx.preference.Preference preference) {
+  public static boolean handlePreferenceClick(VerbosityPrefFragment fragment, androidx.preference.Preference preference) {
     return false;
   }
 }
