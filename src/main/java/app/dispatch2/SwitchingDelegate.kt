@@ -106,8 +106,8 @@ class SwitchingDelegate :
    */
   override fun provideSummary(preference: Preference): CharSequence {
     return when (type) {
-      2 -> BraillePreferenceUtils.c(delegate as Context, preference)
-      else -> AdvancedSettingFragment.g(delegate as AdvancedSettingFragment, preference)
+      2 -> BraillePreferenceUtils.provideEntrySummary(delegate as Context, preference)
+      else -> AdvancedSettingFragment.provideSummary(delegate as AdvancedSettingFragment, preference)
     }
   }
 
@@ -190,11 +190,11 @@ class SwitchingDelegate :
    */
   override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
     return when (type) {
-      3 -> BraillePreferenceUtils.f(delegate as Preference.OnPreferenceChangeListener, preference, newValue)
+      3 -> BraillePreferenceUtils.onPreferenceChange(delegate as Preference.OnPreferenceChangeListener, preference, newValue)
       12 ->
-        AdvancedSettingFragment.h(delegate as Preference, preference, newValue)
-      16 -> SoundAndVibrationFragment.g(delegate as AudioManager, preference, newValue)
-      else -> SoundAndVibrationFragment.i(delegate as SoundAndVibrationFragment, preference, newValue)
+        AdvancedSettingFragment.onPreferenceChange(delegate as Preference, preference, newValue)
+      16 -> SoundAndVibrationFragment.onSoundPreferenceChange(delegate as AudioManager, preference, newValue)
+      else -> SoundAndVibrationFragment.onPreferenceChange(delegate as SoundAndVibrationFragment, preference, newValue)
     }
   }
 

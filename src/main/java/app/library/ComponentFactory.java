@@ -85,11 +85,11 @@ public final class ComponentFactory
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        return AddLanguageActivity.AddLanguageFragment.g((AddLanguageActivity.AddLanguageFragment) this.owner, (Locale) this.payload, preference);
+        return AddLanguageActivity.AddLanguageFragment.onLanguageClick((AddLanguageActivity.AddLanguageFragment) this.owner, (Locale) this.payload, preference);
     }
 
     @Override
     public final CharSequence a(Preference preference) {
-        return BraillePreferenceUtils.d((Function) this.owner, (Context) this.payload, preference);
+        return BraillePreferenceUtils.provideSummary((Function) this.owner, (Context) this.payload, preference);
     }
 }

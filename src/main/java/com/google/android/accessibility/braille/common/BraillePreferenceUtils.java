@@ -14,20 +14,20 @@ public class BraillePreferenceUtils {
   }
 
   /** The summary of a preference: what the function gives for the context. */
-  public static CharSequence d(
+  public static CharSequence provideSummary(
       java.util.function.Function function, android.content.Context context,
       androidx.preference.Preference preference) {
     return (CharSequence) function.apply(context);
   }
 
   /** The summary of a list preference: its chosen entry. */
-  public static CharSequence c(android.content.Context context, androidx.preference.Preference preference) {
+  public static CharSequence provideEntrySummary(android.content.Context context, androidx.preference.Preference preference) {
     return preference instanceof androidx.preference.ListPreference
         ? ((androidx.preference.ListPreference) preference).getEntry() : null;
   }
 
   /** Hands a change of {@code preference} on to {@code listener}. */
-  public static boolean f(
+  public static boolean onPreferenceChange(
       androidx.preference.Preference.OnPreferenceChangeListener listener,
       androidx.preference.Preference preference, Object newValue) {
     return listener.onPreferenceChange(preference, newValue);

@@ -19,7 +19,7 @@ public class AddLanguageActivity {
     public static final String EXTRA_LOCALE = "locale";
 
     /** Adds the clicked language: the screen closes with it as its result. */
-    public static boolean g(AddLanguageFragment fragment, Locale locale, androidx.preference.Preference preference) {
+    public static boolean onLanguageClick(AddLanguageFragment fragment, Locale locale, androidx.preference.Preference preference) {
       android.app.Activity activity = fragment.requireActivity();
       activity.setResult(
           android.app.Activity.RESULT_OK,

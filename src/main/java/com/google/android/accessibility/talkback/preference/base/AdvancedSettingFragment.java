@@ -21,13 +21,13 @@ public class AdvancedSettingFragment extends PreferenceFragmentCompat {
   }
 
   /** The summary of a list preference on this screen: its chosen entry. */
-  public static CharSequence g(AdvancedSettingFragment fragment, androidx.preference.Preference preference) {
+  public static CharSequence provideSummary(AdvancedSettingFragment fragment, androidx.preference.Preference preference) {
     return preference instanceof androidx.preference.ListPreference
         ? ((androidx.preference.ListPreference) preference).getEntry() : null;
   }
 
   /** A change of {@code preference}; the new value is kept. */
-  public static boolean h(
+  public static boolean onPreferenceChange(
       androidx.preference.Preference target, androidx.preference.Preference preference, Object newValue) {
     return true;
   }

@@ -52,13 +52,13 @@ public class SoundAndVibrationFragment extends PreferenceFragmentCompat {
   }
 
   /** A change of a sound preference; the new value is kept. */
-  public static boolean g(
+  public static boolean onSoundPreferenceChange(
       android.media.AudioManager audioManager, Preference preference, Object newValue) {
     return true;
   }
 
   /** A change of a preference on this screen; the new value is kept. */
-  public static boolean i(
+  public static boolean onPreferenceChange(
       SoundAndVibrationFragment fragment, Preference preference, Object newValue) {
     return true;
   }
