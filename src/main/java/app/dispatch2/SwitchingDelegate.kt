@@ -162,7 +162,7 @@ class SwitchingDelegate :
   }
 
   override fun getAccessibilityServiceContext(): Context {
-    return BrailleDisplay.b(delegate as BrailleDisplay)
+    return BrailleDisplay.getAccessibilityServiceContext(delegate as BrailleDisplay)
   }
 
   override fun getBrailleImeForTalkBack(): BrailleImeForTalkBack {

@@ -148,7 +148,7 @@ public final class MultiDispatcher implements ComponentRegistrar2, InsetsListene
 
     @Override
     public final Context getAccessibilityServiceContext() {
-        return BrailleDisplay.a();
+        return BrailleDisplay.getServiceContext();
     }
 
     @Override

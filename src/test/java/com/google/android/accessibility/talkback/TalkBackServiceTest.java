@@ -56,9 +56,9 @@ public class TalkBackServiceTest {
 
   @Test
   public void brailleDisplay_hasServiceContextUntilDestroy() {
-    assertSame(service, BrailleDisplay.a());
+    assertSame(service, BrailleDisplay.getServiceContext());
     service.onDestroy();
-    assertNull(BrailleDisplay.a());
+    assertNull(BrailleDisplay.getServiceContext());
   }
 
   @Test

@@ -8,7 +8,7 @@ public class BrailleDisplay {
   /** The accessibility service context the display works in, once the service has given it. */
   public static android.content.Context serviceContext;
 
-  public static android.content.Context a() {
+  public static android.content.Context getServiceContext() {
     return serviceContext;
   }
 
@@ -18,7 +18,7 @@ public class BrailleDisplay {
   }
 
   /** The accessibility service context of {@code display}. */
-  public static android.content.Context b(BrailleDisplay display) {
-    return a();
+  public static android.content.Context getAccessibilityServiceContext(BrailleDisplay display) {
+    return getServiceContext();
   }
 }
