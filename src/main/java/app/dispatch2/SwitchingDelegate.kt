@@ -166,7 +166,7 @@ class SwitchingDelegate :
   }
 
   override fun getBrailleImeForTalkBack(): BrailleImeForTalkBack {
-    return TalkBackForBrailleImeImpl.a(delegate as TalkBackForBrailleImeImpl)
+    return TalkBackForBrailleImeImpl.getBrailleImeForTalkBack(delegate as TalkBackForBrailleImeImpl)
   }
 
   /**
@@ -177,7 +177,7 @@ class SwitchingDelegate :
   }
 
   override fun onAnimationFinished(finished: Boolean) {
-    NotificationActivity.e(delegate as DialogInterface, finished)
+    NotificationActivity.onAnimationFinished(delegate as DialogInterface, finished)
   }
 
   override fun onClickMoreGestures() {
@@ -221,17 +221,17 @@ class SwitchingDelegate :
   }
 
   override fun sendLog(success: Boolean, eventList: List<*>) {
-    GeminiActor.f(delegate as GeminiActor, success, eventList)
+    GeminiActor.sendLog(delegate as GeminiActor, success, eventList)
   }
 
   /**
    * Ignores type; the delegate must always be a Vibrator.
    */
   override fun test(i: Int): Boolean {
-    return HapticPatternParser.b(delegate as Vibrator, i)
+    return HapticPatternParser.isPrimitiveSupported(delegate as Vibrator, i)
   }
 
   override fun updateHistory(node: AccessibilityNode2, info: FocusActionInfo) {
-    FocusActor.b(delegate as FocusActor, node, info)
+    FocusActor.updateHistory(delegate as FocusActor, node, info)
   }
 }

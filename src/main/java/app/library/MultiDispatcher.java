@@ -117,7 +117,7 @@ public final class MultiDispatcher implements ComponentRegistrar2, InsetsListene
 
     @Override
     public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
-        return PreferencesActivity.f(view, insets);
+        return PreferencesActivity.onApplyWindowInsets(view, insets);
     }
 
     @Override
@@ -153,6 +153,6 @@ public final class MultiDispatcher implements ComponentRegistrar2, InsetsListene
 
     @Override
     public final boolean onResult(String str, boolean z) {
-        return SpeechRecognizerPerformer.a(str, z);
+        return SpeechRecognizerPerformer.onResult(str, z);
     }
 }

@@ -45,7 +45,7 @@ public class NotificationActivity extends Activity {
   }
 
   /** The animation of the dialog has ended: the dialog closes. */
-  public static void e(DialogInterface dialog, boolean finished) {
+  public static void onAnimationFinished(DialogInterface dialog, boolean finished) {
     dialog.dismiss();
   }
 }

@@ -9,7 +9,7 @@ public class FocusActor {
   public FocusActionInfo lastFocusActionInfo;
 
   /** Records {@code node} as focused by the move {@code info}. */
-  public static void b(FocusActor actor, AccessibilityNode2 node, FocusActionInfo info) {
+  public static void updateHistory(FocusActor actor, AccessibilityNode2 node, FocusActionInfo info) {
     actor.lastFocusedNode = node;
     actor.lastFocusActionInfo = info;
   }

@@ -7,7 +7,7 @@ import com.google.android.accessibility.braille.interfaces.TalkBackForBrailleIme
 public class TalkBackForBrailleImeImpl implements TalkBackForBrailleIme {
   public BrailleImeForTalkBack brailleImeForTalkBack;
 
-  public static BrailleImeForTalkBack a(TalkBackForBrailleImeImpl impl) {
+  public static BrailleImeForTalkBack getBrailleImeForTalkBack(TalkBackForBrailleImeImpl impl) {
     return impl.brailleImeForTalkBack;
   }
 }

@@ -9,7 +9,7 @@ public class SpeechRecognizerPerformer {
   }
 
   /** Takes a result only when it is final and not blank; answers whether it was taken. */
-  public static boolean a(String text, boolean partialResult) {
+  public static boolean onResult(String text, boolean partialResult) {
     return !partialResult && text != null && !text.trim().isEmpty();
   }
 }

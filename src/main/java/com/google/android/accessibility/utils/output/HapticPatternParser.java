@@ -6,7 +6,7 @@ import android.os.Vibrator;
 public class HapticPatternParser {
 
   /** Whether the vibrator can play the haptic primitive {@code primitiveId}. */
-  public static boolean b(Vibrator vibrator, int primitiveId) {
+  public static boolean isPrimitiveSupported(Vibrator vibrator, int primitiveId) {
     return vibrator.areAllPrimitivesSupported(primitiveId);
   }
 }

@@ -13,7 +13,7 @@ public abstract class PreferencesActivity extends AppCompatActivity {
   protected abstract PreferenceFragmentCompat createPreferenceFragment();
 
   /** Pads the content view by the system bars, so no preference sits under them. */
-  public static app.view.compat.InsetsSnapshot f(android.view.View view, app.view.compat.InsetsSnapshot insets) {
+  public static app.view.compat.InsetsSnapshot onApplyWindowInsets(android.view.View view, app.view.compat.InsetsSnapshot insets) {
     androidx.core.graphics.Insets bars =
         insets.insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     view.setPadding(bars.left, bars.top, bars.right, bars.bottom);

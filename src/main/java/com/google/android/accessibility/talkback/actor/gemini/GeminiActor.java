@@ -121,7 +121,7 @@ public class GeminiActor {
   }
 
   /** Sends the metrics of a chat session to the log. */
-  public static void f(GeminiActor actor, boolean success, List<?> eventList) {
+  public static void sendLog(GeminiActor actor, boolean success, List<?> eventList) {
     LogUtils.d(TAG, "chat metrics: success=" + success + ", events=" + eventList.size());
   }
 
