@@ -14,10 +14,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int selector;
   public final Object owner;
   public final Object payload;
-  public DialogClickListener(int i, Object obj, Object obj2) {
-    this.selector = i;
-    this.owner = obj;
-    this.payload = obj2;
+  public DialogClickListener(int selector, Object owner, Object payload) {
+    this.selector = selector;
+    this.owner = owner;
+    this.payload = payload;
   }
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {

@@ -9,9 +9,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final Object owner;
     public final int selector;
 
-    public DialogDismissListener(int i, Object obj) {
-        this.selector = i;
-        this.owner = obj;
+    public DialogDismissListener(int selector, Object owner) {
+        this.selector = selector;
+        this.owner = owner;
     }
 
     @Override

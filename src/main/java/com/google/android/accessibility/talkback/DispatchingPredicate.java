@@ -17,10 +17,10 @@ public final class DispatchingPredicate implements Predicate {
   public final Object first;
   public final Object second;
   public final int selector;
-  public DispatchingPredicate(int i, Object obj, Object obj2) {
-    this.selector = i;
-    this.first = obj;
-    this.second = obj2;
+  public DispatchingPredicate(int selector, Object first, Object second) {
+    this.selector = selector;
+    this.first = first;
+    this.second = second;
   }
 
     @Override

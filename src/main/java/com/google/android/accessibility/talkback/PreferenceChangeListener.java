@@ -14,9 +14,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final Object owner;
     public final int selector;
 
-    public PreferenceChangeListener(int i, Object obj) {
-        this.selector = i;
-        this.owner = obj;
+    public PreferenceChangeListener(int selector, Object owner) {
+        this.selector = selector;
+        this.owner = owner;
     }
 
     @Override

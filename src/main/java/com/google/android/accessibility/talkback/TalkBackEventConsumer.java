@@ -25,10 +25,10 @@ public final class TalkBackEventConsumer implements Consumer {
     public final Object payload;
     public final int selector;
 
-    public TalkBackEventConsumer(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public TalkBackEventConsumer(int selector, Object owner, Object payload) {
+        this.selector = selector;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override

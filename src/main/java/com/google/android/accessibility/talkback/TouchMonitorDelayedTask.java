@@ -14,11 +14,11 @@ public final class TouchMonitorDelayedTask implements Runnable {
      * timeMillis is fixed at construction and passed unchanged to the handler, however late the
      * task runs.
      */
-    public TouchMonitorDelayedTask(int i, long j, TouchInteractionMonitor touchInteractionMonitor, String str) {
-        this.selector = i;
-        this.monitor = touchInteractionMonitor;
-        this.text = str;
-        this.timeMillis = j;
+    public TouchMonitorDelayedTask(int selector, long timeMillis, TouchInteractionMonitor monitor, String text) {
+        this.selector = selector;
+        this.monitor = monitor;
+        this.text = text;
+        this.timeMillis = timeMillis;
     }
 
     @Override

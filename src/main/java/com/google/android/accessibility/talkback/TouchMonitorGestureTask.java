@@ -14,10 +14,10 @@ public final class TouchMonitorGestureTask implements Runnable {
     /**
      * Unlike the other dispatchers, this class takes selector as its last constructor argument.
      */
-    public TouchMonitorGestureTask(TouchInteractionMonitor touchInteractionMonitor, AccessibilityGestureEvent accessibilityGestureEvent, int i) {
-        this.selector = i;
-        this.monitor = touchInteractionMonitor;
-        this.event = accessibilityGestureEvent;
+    public TouchMonitorGestureTask(TouchInteractionMonitor monitor, AccessibilityGestureEvent event, int selector) {
+        this.selector = selector;
+        this.monitor = monitor;
+        this.event = event;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.function.Function;
 public final class TrainingVoiceFunction implements Function {
     public final int selector;
 
-    public TrainingVoiceFunction(int i) {
-        this.selector = i;
+    public TrainingVoiceFunction(int selector) {
+        this.selector = selector;
     }
 
     @Override

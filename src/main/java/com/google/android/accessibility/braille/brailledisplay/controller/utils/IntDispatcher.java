@@ -15,8 +15,8 @@ public final class IntDispatcher implements IntFunction {
     public final int type;
 
 
-    public IntDispatcher(int i) {
-        this.type = i;
+    public IntDispatcher(int type) {
+        this.type = type;
     }
 
     @Override // java.util.function.IntFunction

@@ -24,9 +24,9 @@ public final class PredicateDispatcher implements Predicate {
      */
     public final Object argument;
 
-    public PredicateDispatcher(int i, Object obj) {
-        this.type = i;
-        this.argument = obj;
+    public PredicateDispatcher(int type, Object argument) {
+        this.type = type;
+        this.argument = argument;
     }
 
     @Override // java.util.function.Predicate

@@ -9,9 +9,9 @@ public final class SupportedCommandPredicate implements Predicate {
     /**
      * Takes resId first and enabled second, while matchesCommand receives enabled first.
      */
-    public SupportedCommandPredicate(int i, boolean z) {
-        this.enabled = z;
-        this.resId = i;
+    public SupportedCommandPredicate(int resId, boolean enabled) {
+        this.enabled = enabled;
+        this.resId = resId;
     }
 
     @Override // java.util.function.Predicate
