@@ -20,24 +20,22 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        int i = this.selector;
-        Object obj = this.owner;
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Selectors 0 to 2 are explicit. Any other value, including negative ones, casts owner to
         // the keyboard shortcut fragment, so a wrong owner throws ClassCastException when a
         // preference changes.
-        switch (i) {
+        switch (this.selector) {
             case 0:
-                TalkBackService.handlePreferenceChange((TalkBackService) obj, sharedPreferences, str);
+                TalkBackService.handlePreferenceChange((TalkBackService) this.owner, sharedPreferences, key);
                 return;
             case 1:
-                SoundAndVibrationFragment.handlePreferenceChange((SoundAndVibrationFragment) obj, sharedPreferences, str);
+                SoundAndVibrationFragment.handlePreferenceChange((SoundAndVibrationFragment) this.owner, sharedPreferences, key);
                 return;
             case 2:
-                TalkBackGestureShortcutPreferenceFragment.handlePreferenceChange((TalkBackGestureShortcutPreferenceFragment) obj, sharedPreferences, str);
+                TalkBackGestureShortcutPreferenceFragment.handlePreferenceChange((TalkBackGestureShortcutPreferenceFragment) this.owner, sharedPreferences, key);
                 return;
             default:
-                TalkBackKeyboardShortcutPreferenceFragment.handlePreferenceChange((TalkBackKeyboardShortcutPreferenceFragment) obj, sharedPreferences, str);
+                TalkBackKeyboardShortcutPreferenceFragment.handlePreferenceChange((TalkBackKeyboardShortcutPreferenceFragment) this.owner, sharedPreferences, key);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import app.library.AnalyticsTracker;
 
 import com.google.android.accessibility.talkback.trainingcommon.TrainingActivity;
 import com.google.android.accessibility.talkback.trainingcommon.TrainingIpcClient;
-import com.beldano.android.accessibility.talkback.logging.StatusLoggingJobService;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -33,40 +32,33 @@ public final class TalkBackEventConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Object obj2 = this.payload;
-        Object obj3 = this.owner;
         // Roles differ by case. In case 0 the argument is the listener and owner is the event; in
         // the other cases owner receives the call and the argument is the data.
         switch (this.selector) {
             case 0:
-                UserInterface.notifyInputEventListener((AccessibilityEvent) obj3, (Interpretation) obj2, (UserInterface.UserInputEventListener) obj);
+                UserInterface.notifyInputEventListener((AccessibilityEvent) this.owner, (Interpretation) this.payload, (UserInterface.UserInputEventListener) obj);
                 return;
             case 1:
-                SharedPreferences sharedPreferences = (SharedPreferences) obj2;
-                Boolean bool = (Boolean) obj;
-                TrainingActivity.applyPreferenceResult((TrainingActivity) obj3, sharedPreferences, bool);
+                TrainingActivity.applyPreferenceResult((TrainingActivity) this.owner, (SharedPreferences) this.payload, (Boolean) obj);
                 return;
             case 2:
-                Bundle bundle = (Bundle) obj2;
-                String str = (String) obj;
-                TrainingIpcClient.deliverBundle((TrainingIpcClient) obj3, bundle, str);
+                TrainingIpcClient.deliverBundle((TrainingIpcClient) this.owner, (Bundle) this.payload, (String) obj);
                 return;
             // Any selector above 2 builds an analytics hit from the event. Here owner is the
             // tracker and payload is the sender.
             default:
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                int jobId = StatusLoggingJobService.jobId;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) obj3;
-                String str3 = analyticsEvent.packageName;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.owner;
+                String packageName = analyticsEvent.packageName;
                 // When the package name is empty, this code does not write "pn".
-                if (!TextUtils.isEmpty(str3)) {
-                    analyticsTracker.setParameter("pn", str3);
+                if (!TextUtils.isEmpty(packageName)) {
+                    analyticsTracker.setParameter("pn", packageName);
                 }
-                String str4 = analyticsEvent.eventId;
-                if (TextUtils.isEmpty(str4)) {
+                String eventId = analyticsEvent.eventId;
+                if (TextUtils.isEmpty(eventId)) {
                     LogHelper.reportFailure("Failure to build Log : Event id cannot be null");
                 }
-                analyticsTracker.setParameter("en", str4);
+                analyticsTracker.setParameter("en", eventId);
                 analyticsTracker.setParameter("cd", LogHelper.formatValue(2, ParamEncoder.encode(analyticsEvent.customData)));
                 // Hits built here always carry event type "1".
                 analyticsTracker.setParameter("et", String.valueOf(1));
@@ -80,7 +72,7 @@ public final class TalkBackEventConsumer implements Consumer {
                 // The sender gets a copy, so later changes to the tracker's parameters do not
                 // alter this hit. Every parameter must be set before this line to be sent.
                 HashMap hashMap = new HashMap(map);
-                ((EventSender) obj2).send(hashMap);
+                ((EventSender) this.payload).send(hashMap);
                 return;
         }
     }

@@ -48,16 +48,16 @@ public final class DispatchingBiConsumer implements BiConsumer {
         return;
       default:
         SettingsLog settingsLog = (SettingsLog) this.target;
-        String str = (String) obj;
+        String key = (String) obj;
         // A null or empty key is only logged, and nothing is stored.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
           LogHelper.log(
               "Failure to build logs [setting] : Key cannot be null.");
-        } else if (str.equalsIgnoreCase("t")) {
+        } else if (key.equalsIgnoreCase("t")) {
           LogHelper.log(
               "Failure to build logs [setting] : 't' is reserved word, choose another word.");
         } else {
-          settingsLog.settings.put(str, (String) obj2);
+          settingsLog.settings.put(key, (String) obj2);
         }
         return;
     }
