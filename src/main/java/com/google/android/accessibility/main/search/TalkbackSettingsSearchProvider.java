@@ -165,7 +165,7 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
           // A new cursor sits before its first row, so moveToNext reaches row 0 first.
           if (cursor.getCount() >= 1) {
             while (cursor.moveToNext()) {
-              if (preference_key.equals(cursor.getString(0))) {
+              if (preference_key.equals(cursor.getString(SearchIndexablesContract.COLUMN_INDEX_NON_INDEXABLE_KEYS_KEY_VALUE))) {
                 availability = 1;
                 break;
               }
@@ -291,18 +291,18 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
 
         String screenTitle = searchindexprovider.getScreenTitle(context);
         for (SearchIndexableRaw raw : rawList) {
-          ref[8] = null;
-          ref[0] = raw.rank;
-          ref[5] = raw.keywords;
-          ref[1] = raw.title;
-          ref[2] = raw.summaryOn;
-          ref[3] = raw.summaryOff;
-          ref[12] = raw.key;
-          ref[10] = raw.intentTargetPackage;
-          ref[11] = raw.intentTargetClass;
-          ref[9] = raw.intentAction;
-          ref[7] = resource.className;
-          ref[6] = screenTitle;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_ICON_RESID] = null;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_RANK] = raw.rank;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_KEYWORDS] = raw.keywords;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_TITLE] = raw.title;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_SUMMARY_ON] = raw.summaryOn;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_SUMMARY_OFF] = raw.summaryOff;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_KEY] = raw.key;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_INTENT_TARGET_PACKAGE] = raw.intentTargetPackage;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_INTENT_TARGET_CLASS] = raw.intentTargetClass;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_INTENT_ACTION] = raw.intentAction;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_CLASS_NAME] = resource.className;
+          ref[SearchIndexablesContract.COLUMN_INDEX_RAW_SCREEN_TITLE] = screenTitle;
           if (isDebuggable) {
             Log.d(TAG, "getSearchIndexableRawFromProvider() - raw : " + raw);
           }
