@@ -197,19 +197,19 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
         SearchIndexableResources.values()) {
       String className = res.className;
       if (className != null) {
-        Class<?> clazz2 = null;
+        Class<?> clazz = null;
         try {
           // A class that fails to load or has no provider is skipped. The remaining resources are
           // still reported.
-          clazz2 = Class.forName(className);
+          clazz = Class.forName(className);
         } catch (ClassNotFoundException ee) {
           Log.w(TAG, "Cannot find class: " + className, ee);
           continue;
         }
         SearchIndexProvider baseSearchIndexProvider =
-            SearchUtils.getSearchIndexProvider(clazz2);
+            SearchUtils.getSearchIndexProvider(clazz);
         if (baseSearchIndexProvider == null) {
-          Log.w(TAG, "Unable to get SearchIndexableProvider from " + clazz2.getName());
+          Log.w(TAG, "Unable to get SearchIndexableProvider from " + clazz.getName());
           continue;
         }
 
@@ -267,18 +267,18 @@ public class TalkbackSettingsSearchProvider extends ContentProvider {
       SearchIndexableResource resource = res.next();
       className = resource.className;
       if (className != null) {
-        Class<?> clazz2 = null;
+        Class<?> clazz = null;
         try {
-          clazz2 = Class.forName(className);
+          clazz = Class.forName(className);
         } catch (ClassNotFoundException ee) {
           Log.d(TAG, "Cannot initialize class: " + className);
           continue;
         }
 
         SearchIndexProvider searchindexprovider =
-            SearchUtils.getSearchIndexProvider(clazz2);
+            SearchUtils.getSearchIndexProvider(clazz);
         if (searchindexprovider == null) {
-          Log.w(TAG, "Unable to get SearchIndexableProvider from " + clazz2.getName());
+          Log.w(TAG, "Unable to get SearchIndexableProvider from " + clazz.getName());
           continue;
         }
         rawList = searchindexprovider.getRawDataToIndex(context, true, resource.activityClassName);
