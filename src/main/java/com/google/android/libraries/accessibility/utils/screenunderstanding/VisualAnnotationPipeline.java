@@ -14,7 +14,7 @@ import com.google.android.libraries.vision.visionkit.pipeline.Stability;
 import com.google.android.libraries.vision.visionkit.pipeline.SubgraphConfig;
 import com.google.protos.research.socrates.Visual;
 
-import d.b.a_2;
+import androidx.annotation.Keep;
 
 /**
  * Runs "VisualAnnotationSubgraph" on each frame and passes the VisualAnnotation carried in each
@@ -27,7 +27,7 @@ class VisualAnnotationPipeline extends Pipeline {
         void onVisualAnnotation(Visual.VisualAnnotation visualAnnotation);
     }
 
-    @a_2
+    @Keep
     public VisualAnnotationPipeline() {
         // Config and registry come from static helpers because they must exist before the super
         // call.
