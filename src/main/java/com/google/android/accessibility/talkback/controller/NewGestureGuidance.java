@@ -2,6 +2,7 @@ package com.google.android.accessibility.talkback.controller;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import com.google.android.accessibility.talkback.Feedback;
@@ -35,7 +36,7 @@ public class NewGestureGuidance {
     this.speakOptions =
         SpeechController.SpeakOptions.create()
             .setFlags(30)
-            .setQueueMode(1);
+            .setQueueMode(TextToSpeech.QUEUE_ADD);
     // Device-protected storage can be read before the user unlocks the device. When that context
     // is null, normal storage is used.
     Context deviceProtectedContext = context.createDeviceProtectedStorageContext();
@@ -59,8 +60,8 @@ public class NewGestureGuidance {
           speakOptions.setCompletedAction(new SpeechController.UtteranceCompleteRunnable() {
             @Override
             public void run(int status) {
-              // Status 4 runs the pending action; any other status only marks the guidance as given.
-              if (status == 4) {
+              // STATUS_SPOKEN runs the pending action; any other status only marks the guidance as given.
+              if (status == SpeechController.STATUS_SPOKEN) {
                 executeInner();
               } else {
                 SharedPreferences.Editor editor = prefs.edit();
