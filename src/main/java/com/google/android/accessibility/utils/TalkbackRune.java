@@ -56,7 +56,6 @@ public class TalkbackRune {
         TBSE_SUPPORT_CHANGE_REMOVE_ANIMATION_FOR_REDUCE_WINDOW_DELAY = BuildVersionUtils.isTOS();
         // Requires both a flip foldable and a subdisplay policy string containing LARGESCREEN.
         TBSE_LARGE_COVER_SCREEN_FLIP = SemFloatingFeature.getInstance().getBoolean("SEC_FLOATING_FEATURE_FRAMEWORK_SUPPORT_FOLDABLE_TYPE_FLIP") && SemFloatingFeature.getInstance().getString("SEC_FLOATING_FEATURE_LOCKSCREEN_CONFIG_SUBDISPLAY_POLICY").contains("LARGESCREEN");
-        boolean z = false;
         // A device reporting AI version 20251 or higher gets the 2025 features.
         if (getAIVersion() >= CONST_AI_VERSION_2025_FIRST) {
             TBSE_AI_FEATURE_FOR_2025 = true;
@@ -72,7 +71,7 @@ public class TalkbackRune {
         TBSE_SUPPORT_ON_DEVICE_AI_SOLUTION = valueOf;
         // Server-side AI needs 20253 or higher, so versions 20251 and 20252 get at most on-device
         // AI.
-        valueOf = getAIVersion() >= CONST_AI_VERSION_2025_THIRD ? true : z;
+        valueOf = getAIVersion() >= CONST_AI_VERSION_2025_THIRD;
         TBSE_SUPPORT_SERVER_SIDE_AI_SOLUTION = valueOf;
         // Server text summary follows the same version check as server-side AI.
         TBSE_SUPPORT_TEXT_SUMMARY_SERVER = valueOf;
