@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class Defaults {
   public static final List<String> PROTOCOLS = Arrays.asList("h2", "http/1.1");
-  public static final List<BuilderMarker> CONNECTION_SPECS =
-      Arrays.asList(BuilderMarker.MODERN, BuilderMarker.CLEARTEXT);
+  public static final List<ConnectionSpec> CONNECTION_SPECS =
+      Arrays.asList(ConnectionSpec.MODERN, ConnectionSpec.CLEARTEXT);
 
   private Defaults() {}
 }

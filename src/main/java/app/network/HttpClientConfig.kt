@@ -25,16 +25,16 @@ class HttpClientConfig {
     val networkInterceptors: ArrayList<Any?> = ArrayList()
     var routeDatabase: app.library.MultiDispatcher = app.library.MultiDispatcher(22)
     var followRedirects: Boolean = true
-    var tlsMode: BuilderMarker = BuilderMarker.MODERN
+    var tlsMode: ConnectionSpec = ConnectionSpec.MODERN
     var followSslRedirects: Boolean = true
     var retryOnFailure: Boolean = true
-    var tlsModeLegacy: BuilderMarker = BuilderMarker.LEGACY
-    var tlsModeCleartext: BuilderMarker = BuilderMarker.CLEARTEXT
+    var tlsModeLegacy: ConnectionSpec = ConnectionSpec.LEGACY
+    var tlsModeCleartext: ConnectionSpec = ConnectionSpec.CLEARTEXT
     /**
      * Initialized from tlsMode's starting value; reassigning tlsMode later does not change this
      * field.
      */
-    var tlsModeDefault: BuilderMarker = tlsMode
+    var tlsModeDefault: ConnectionSpec = tlsMode
     var socketFactory: SocketFactory = SocketFactory.getDefault()
     var protocols: List<*> = Defaults.PROTOCOLS
     var connectionSpecs: List<*> = Defaults.CONNECTION_SPECS

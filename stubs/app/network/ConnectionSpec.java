@@ -2,14 +2,14 @@
  * modern TLS, legacy-compatible TLS, and unencrypted connections. */
 package app.network;
 
-public enum BuilderMarker {
+public enum ConnectionSpec {
   MODERN(true),
   LEGACY(true),
   CLEARTEXT(false);
 
   public final boolean isTls;
 
-  BuilderMarker(boolean isTls) {
+  ConnectionSpec(boolean isTls) {
     this.isTls = isTls;
   }
 }
