@@ -1,8 +1,8 @@
 package app.layer
 
-import drawing.MessageType
+import drawing.DrawScope
 
 /**
  * Default for GraphicsLayer.block; recording with it draws nothing.
  */
-internal val EmptyLayerBlock: MessageType.() -> Unit = {}
+internal val EmptyLayerBlock: DrawScope.() -> Unit = {}

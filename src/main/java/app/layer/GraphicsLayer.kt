@@ -4,7 +4,7 @@ import callbacks.InvalidateCallback
 import collection.LayerSet
 import drawing.ClipMode
 import drawing.DefaultDensity
-import drawing.MessageType
+import drawing.DrawScope
 import layout.states.LayoutStateHolder
 import tasks.PackTask
 import units.Density
@@ -33,7 +33,7 @@ internal class GraphicsLayer(private val host: LayerHost) {
     var outline: LayoutStateHolder? = null
     var density: Density = DefaultDensity
     var layoutDirection: LayoutDirection = LayoutDirection.Ltr
-    var block: MessageType.() -> Unit = EmptyLayerBlock
+    var block: DrawScope.() -> Unit = EmptyLayerBlock
     // Two packed NaN floats, marking the value as unspecified.
     var cachedSize: Long = 9205357640488583168L
     var hasOutline = true
@@ -115,7 +115,7 @@ internal class GraphicsLayer(private val host: LayerHost) {
         }
     }
 
-    fun record(scope: MessageType) {
+    fun record(scope: DrawScope) {
         val tracker = parentTracker
         // Tracked layers move to the old set before drawing; each loses one use once block
         // returns.

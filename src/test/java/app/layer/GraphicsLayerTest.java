@@ -55,7 +55,7 @@ public class GraphicsLayerTest {
     drawn.add(previous);
     layer.getParentTracker().dependencies = drawn;
 
-    layer.record(new drawing.MessageType() {});
+    layer.record(new drawing.DrawScope() {});
 
     assertEquals(0, previous.getUseCount());
     assertFalse(drawn.isNotEmpty());

@@ -4,4 +4,4 @@
  */
 package drawing;
 
-public interface MessageType {}
+public interface DrawScope {}
