@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import app.core2.DispatchTask;
-import app.core3.TrainingActivityCallbacks;
+import app.core3.DragHelperCallback;
 import app.view.compat.ViewCompat;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * Horizontal swipe handler: limits drag to one view width on the allowed side, fades the view with
  * distance, then settles it back or off-screen.
  */
-public final class SwipeDragCallback extends TrainingActivityCallbacks {
+public final class SwipeDragCallback extends DragHelperCallback {
    /**
     * -1 means no pointer owns the view, so any pointer may capture it.
     */

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.customview.widget.ViewDragHelper;
 
-public abstract class TrainingActivityCallbacks extends ViewDragHelper.Callback {
+public abstract class DragHelperCallback extends ViewDragHelper.Callback {
 
     public int clampViewPositionHorizontal(int left, View view) {
         return 0;
