@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner
  * Adds [callback] when the lifecycle reaches [state], removes it again when the lifecycle
  * drops below [state], and drops it entirely on destroy.
  */
-class LifecycleOnBackPressedObserver(val factory: TrainingActivityFactory,
+class LifecycleOnBackPressedObserver(val factory: MenuHostHelper,
                                      val state: Lifecycle.State,
-                                     val callback: TrainingActivityCallbacks) :
+                                     val callback: MenuProvider) :
   LifecycleEventObserver {
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
     // DESTROYED and INITIALIZED have no up-event, so for them the add branch never matches.

@@ -44,8 +44,8 @@ public class ViewHelpersTest {
   @Test
   public void menuProviderFollowsTheLifecycle() {
     int[] invalidated = {0};
-    TrainingActivityFactory host = new TrainingActivityFactory(() -> invalidated[0]++);
-    TrainingActivityCallbacks provider = (menu, inflater) -> {};
+    MenuHostHelper host = new MenuHostHelper(() -> invalidated[0]++);
+    MenuProvider provider = (menu, inflater) -> {};
     LifecycleOnBackPressedObserver observer =
         new LifecycleOnBackPressedObserver(host, Lifecycle.State.STARTED, provider);
 

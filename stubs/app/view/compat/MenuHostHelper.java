@@ -6,15 +6,15 @@ package app.view.compat;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class TrainingActivityFactory {
+public final class MenuHostHelper {
     public final Runnable runnable;
-    public final CopyOnWriteArrayList<TrainingActivityCallbacks> callbacks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<MenuProvider> callbacks = new CopyOnWriteArrayList<>();
 
-    public TrainingActivityFactory(Runnable onInvalidateMenu) {
+    public MenuHostHelper(Runnable onInvalidateMenu) {
         this.runnable = onInvalidateMenu;
     }
 
-    public void remove(TrainingActivityCallbacks provider) {
+    public void remove(MenuProvider provider) {
         callbacks.remove(provider);
         runnable.run();
     }

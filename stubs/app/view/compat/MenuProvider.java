@@ -6,6 +6,6 @@ package app.view.compat;
 import android.view.Menu;
 import android.view.MenuInflater;
 
-public interface TrainingActivityCallbacks {
+public interface MenuProvider {
     void onCreateMenu(Menu menu, MenuInflater menuInflater);
 }
