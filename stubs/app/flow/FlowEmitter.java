@@ -12,12 +12,12 @@ import app.lang.UnitValue;
 import java.nio.charset.Charset;
 
 public final class FlowEmitter implements DataCollector {
-  private final TrainingActivityCallbacks converter;
+  private final BodyConverter converter;
   private final Charset charset;
   private final DataSink sink;
   private final DataCollector downstream;
 
-  public FlowEmitter(TrainingActivityCallbacks converter, Charset charset, DataSink sink, DataCollector downstream) {
+  public FlowEmitter(BodyConverter converter, Charset charset, DataSink sink, DataCollector downstream) {
     this.converter = converter;
     this.charset = charset;
     this.sink = sink;

@@ -5,9 +5,9 @@ import tc.c_2;
 public final class FirstContinuation extends c_2 {
     public Object result;
     public int label;
-    public final TrainingActivityCallbacks owner;
+    public final BodyConverter owner;
 
-    public FirstContinuation(TrainingActivityCallbacks owner, c_2 completion) {
+    public FirstContinuation(BodyConverter owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

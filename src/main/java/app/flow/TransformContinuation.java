@@ -18,9 +18,9 @@ public final class TransformContinuation extends c_2 {
     public DataSink sink;
     public ChannelDecoder decoder;
     public int label;
-    public final TrainingActivityCallbacks owner;
+    public final BodyConverter owner;
 
-    public TransformContinuation(TrainingActivityCallbacks owner, c_2 completion) {
+    public TransformContinuation(BodyConverter owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -31,6 +31,6 @@ public final class TransformContinuation extends c_2 {
         // Sets the sign bit and keeps the low bits, so label 3 becomes Integer.MIN_VALUE | 3.
         this.label = this.label | Integer.MIN_VALUE;
         // decode is static, so the owner is passed explicitly and the other arguments are null.
-        return TrainingActivityCallbacks.decode(this.owner, null,  null,  null,  null,  this);
+        return BodyConverter.decode(this.owner, null,  null,  null,  null,  this);
     }
 }

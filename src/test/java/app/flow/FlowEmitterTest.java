@@ -19,7 +19,7 @@ public class FlowEmitterTest {
   public void channelBodiesAreReadAndOtherBodiesPassThrough() {
     List<Object> sunk = new ArrayList<>();
     List<Object> downstream = new ArrayList<>();
-    FlowEmitter emitter = new FlowEmitter(new TrainingActivityCallbacks(new TextDecoder(null)), ISO_8859_1,
+    FlowEmitter emitter = new FlowEmitter(new BodyConverter(new TextDecoder(null)), ISO_8859_1,
         sunk::add, (value, completion) -> downstream.add(value) ? UnitValue.INSTANCE : null);
     r_2 channel = new r_2();
     Outcome outcome = new Outcome();

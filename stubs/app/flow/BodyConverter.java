@@ -12,10 +12,10 @@ import io.ktor.utils.io.x_2;
 import java.nio.charset.Charset;
 import tc.c_2;
 
-public final class TrainingActivityCallbacks {
+public final class BodyConverter {
   final ChannelDecoder decoder;
 
-  public TrainingActivityCallbacks(ChannelDecoder decoder) {
+  public BodyConverter(ChannelDecoder decoder) {
     this.decoder = decoder;
   }
 
@@ -47,7 +47,7 @@ public final class TrainingActivityCallbacks {
   }
 
   /** Suspending: the value read from the channel (the input itself when there is none). */
-  public static Object decode(TrainingActivityCallbacks owner, Charset charset, Object input, x_2 channel, DataSink sink, c_2 completion) {
+  public static Object decode(BodyConverter owner, Charset charset, Object input, x_2 channel, DataSink sink, c_2 completion) {
     TransformContinuation c;
     if (completion instanceof TransformContinuation
         && (((TransformContinuation) completion).label & Integer.MIN_VALUE) != 0) {
