@@ -378,7 +378,7 @@ abstract class z_2 : g1.i_2(), k0_2, z1.c_2 {
 
     abstract fun M(): Long
 
-    fun O(width: Int, height: Int, alignmentLines: Map<*, *>, callbacks: zc.TrainingActivityCallbacks): x_2 {
+    fun O(width: Int, height: Int, alignmentLines: Map<*, *>, callbacks: zc.RulersBlock): x_2 {
         // Each dimension must fit in 24 bits. A negative value fails too, because its sign bit
         // lies outside the mask: 16777215 passes and 16777216 fails.
         if ((width and 0xffffff.inv()) != 0 || (0xffffff.inv() and height) != 0) {

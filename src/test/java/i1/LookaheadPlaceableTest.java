@@ -28,7 +28,7 @@ public class LookaheadPlaceableTest {
     @Override public float a() { return 1f; }
   }
 
-  static final class Rulers extends l_2 implements zc.TrainingActivityCallbacks {
+  static final class Rulers extends l_2 implements zc.RulersBlock {
     final List<Object> receivers = new ArrayList<>();
 
     @Override

@@ -4,4 +4,4 @@
  */
 package zc;
 
-public interface TrainingActivityCallbacks {}
+public interface RulersBlock {}
