@@ -4,7 +4,7 @@ import constraint.analyzer.GroupHelper;
 import constraint.analyzer.LayoutState;
 import constraint.solver.AnchorTypes;
 import constraint.solver.SolverVariable;
-import util.format.StringFormatter;
+import util.format.AnchorTypeNames;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -118,7 +118,7 @@ public final class ConstraintAnchor {
             default:
                 break;
         }
-        throw new AssertionError(StringFormatter.typeName(type));
+        throw new AssertionError(AnchorTypeNames.typeName(type));
     }
 
     /** Whether any anchor connected to this one has a connected counterpart. */
@@ -183,7 +183,7 @@ public final class ConstraintAnchor {
             case 8:
                 return false;
             default:
-                throw new AssertionError(StringFormatter.typeName(myType));
+                throw new AssertionError(AnchorTypeNames.typeName(myType));
         }
     }
 
@@ -228,6 +228,6 @@ public final class ConstraintAnchor {
 
     @Override
     public final String toString() {
-        return owner.debugName + ":" + StringFormatter.typeName(type);
+        return owner.debugName + ":" + AnchorTypeNames.typeName(type);
     }
 }

@@ -4,12 +4,12 @@
  */
 package util.format;
 
-public final class StringFormatter {
+public final class AnchorTypeNames {
   private static final String[] NAMES = {
     "NONE", "LEFT", "TOP", "RIGHT", "BOTTOM", "BASELINE", "CENTER", "CENTER_X", "CENTER_Y"
   };
 
-  private StringFormatter() {}
+  private AnchorTypeNames() {}
 
   public static String typeName(int type) {
     return type >= 1 && type <= NAMES.length ? NAMES[type - 1] : "null";
