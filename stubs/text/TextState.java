@@ -8,12 +8,12 @@ import android.content.Context;
 import android.text.TextPaint;
 
 public final class TextState {
-    public final ShapeOwner owner;
+    public final TextDrawableDelegate owner;
     public final TextPaint textPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     public FontLoader fontLoader;
     public Object textAppearance;
 
-    public TextState(ShapeOwner owner) {
+    public TextState(TextDrawableDelegate owner) {
         this.owner = owner;
     }
 

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 
 import delegate.StateDelegate;
 
-import text.ShapeOwner;
+import text.TextDrawableDelegate;
 import text.TextState;
 
 import shape.FixedCornerSize;
@@ -16,7 +16,7 @@ import shape.OffsetEdgeShape;
 import shape.ShapeDrawable;
 import shape.ShapeModelBuilder;
 
-public final class TextTooltipDrawable extends ShapeDrawable implements ShapeOwner {
+public final class TextTooltipDrawable extends ShapeDrawable implements TextDrawableDelegate {
     public final Context context;
     public final Rect anchorBounds;
     public int anchorPadding;

@@ -3,4 +3,4 @@
  */
 package text;
 
-public interface ShapeOwner {}
+public interface TextDrawableDelegate {}
