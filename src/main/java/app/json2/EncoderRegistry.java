@@ -1,12 +1,12 @@
 package app.json2;
 
-import app.config.IndexedFactory;
+import app.config.EncoderConfig;
 import app.descriptor.PairConsumer;
 
 import java.util.Date;
 import java.util.HashMap;
 
-public final class EncoderRegistry implements IndexedFactory {
+public final class EncoderRegistry implements EncoderConfig {
     public static final TimestampEncoder DATE_ENCODER = new TimestampEncoder();
 
     public final HashMap objectEncoders = new HashMap();
@@ -28,7 +28,7 @@ public final class EncoderRegistry implements IndexedFactory {
     }
 
     @Override
-    public final IndexedFactory registerEncoder(Class type, PairConsumer encoder) {
+    public final EncoderConfig registerEncoder(Class type, PairConsumer encoder) {
         // Registering String, Boolean or Date here replaces the built-in value encoder for that
         // exact class.
         objectEncoders.put(type, encoder);

@@ -6,6 +6,6 @@ package app.config;
 
 import app.descriptor.PairConsumer;
 
-public interface IndexedFactory {
-    IndexedFactory registerEncoder(Class type, PairConsumer encoder);
+public interface EncoderConfig {
+    EncoderConfig registerEncoder(Class type, PairConsumer encoder);
 }
