@@ -1,11 +1,11 @@
 package ui.layout;
 
-import ui.geometry.LayoutResult;
+import ui.geometry.Rect;
 
 public interface Measurement {
     public long mapPosition(long position);
     public Measurement getMeasurement();
     public boolean getHasDependees();
-    public LayoutResult getMeasurementConstraints(Measurement other, boolean flag);
+    public Rect getMeasurementConstraints(Measurement other, boolean flag);
     public long getHeight();
 }

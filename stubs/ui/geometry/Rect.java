@@ -4,4 +4,4 @@
  */
 package ui.geometry;
 
-public final class LayoutResult {}
+public final class Rect {}
