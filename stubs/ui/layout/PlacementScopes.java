@@ -7,9 +7,9 @@ package ui.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.animation.Easing;
+import ui.animation.LayerBlock;
 
-public final class PlacementScopes implements Easing {
+public final class PlacementScopes implements LayerBlock {
   public static final PlacementScopes INSTANCE = new PlacementScopes();
   public static final Function1<Object, Unit> EMPTY_PLACEMENT = scope -> Unit.INSTANCE;
 

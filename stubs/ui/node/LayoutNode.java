@@ -16,7 +16,7 @@ public class LayoutNode {
     public final Measured measurePass =
         new Measured() {
           @Override
-          public void placeAt(long position, float progress, ui.animation.Easing easing) {}
+          public void placeAt(long position, float progress, ui.animation.LayerBlock layerBlock) {}
         };
   }
 

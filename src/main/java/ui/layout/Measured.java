@@ -1,7 +1,7 @@
 package ui.layout;
 
 import app.core3.RangeUtils;
-import ui.animation.Easing;
+import ui.animation.LayerBlock;
 import ui.unit.Constraints;
 import util.packed.PackedLongs;
 
@@ -63,7 +63,7 @@ public abstract class Measured {
                 | 0xFFFFFFFFL & (height - (int) (size & 0xFFFFFFFFL)) / 2;
     }
 
-    public abstract void placeAt(long position, float progress, Easing easing);
+    public abstract void placeAt(long position, float progress, LayerBlock layerBlock);
 
     /**
      * This returns the raw measured width, not the coerced measuredWidth.

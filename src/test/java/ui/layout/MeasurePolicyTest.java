@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
-import ui.animation.Easing;
+import ui.animation.LayerBlock;
 import ui.node.LayoutNode;
 import ui.node.MeasureResult;
 import ui.unit.Constraints;
@@ -33,7 +33,7 @@ public class MeasurePolicyTest {
     }
 
     @Override
-    public void placeAt(long position, float progress, Easing easing) {
+    public void placeAt(long position, float progress, LayerBlock layerBlock) {
       placements.add((int) (position >> 32) + "," + (int) position);
     }
   }

@@ -4,4 +4,4 @@
  */
 package ui.animation;
 
-public interface Easing {}
+public interface LayerBlock {}
