@@ -5,7 +5,7 @@
  */
 package com.google.common.util.concurrent;
 
-public abstract class a_2 extends AbstractFuture implements z_2 {
+public abstract class a_2 extends AbstractFuture {
 
   /** Whether cancelling records a CancellationException cause (Guava's system property). */
   public static final boolean GENERATE_CANCELLATION_CAUSES =
@@ -13,7 +13,7 @@ public abstract class a_2 extends AbstractFuture implements z_2 {
           System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
 
   /** Marks futures whose completion is set only by their own code. */
-  public interface h_2 extends z_2 {}
+  public interface h_2 extends ListenableFuture {}
 
   /** A future of this package that completes only through set, setException, setFuture. */
   public abstract static class i_2 extends a_2 implements h_2 {}

@@ -4,7 +4,7 @@ public abstract class q_2 extends a_2 {
     /**
      * An argument that is already a q_2 is returned as is, so nothing gets wrapped twice.
      */
-    public static q_2 i(z_2 future) {
+    public static q_2 i(ListenableFuture future) {
         if (future instanceof q_2) {
             return (q_2) future;
         }

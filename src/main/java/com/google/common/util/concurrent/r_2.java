@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Wraps a future that is not a q_2 and forwards every call to it unchanged.
  */
 public final class r_2 extends q_2 {
-    public final z_2 a;
+    public final ListenableFuture a;
 
     @Override
     public final Object get() throws InterruptedException, ExecutionException {
@@ -21,7 +21,7 @@ public final class r_2 extends q_2 {
         return this.a.get(timeout, timeUnit);
     }
 
-    public r_2(z_2 listenableFuture) {
+    public r_2(ListenableFuture listenableFuture) {
         // null check
         listenableFuture.getClass();
         this.a = listenableFuture;

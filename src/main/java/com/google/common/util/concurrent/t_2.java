@@ -4,12 +4,12 @@ package com.google.common.util.concurrent;
  * When run, completes this future with the outcome of the held delegate.
  */
 public final class t_2 extends a_2.i_2 implements Runnable {
-    public z_2 a;
+    public ListenableFuture a;
 
     @Override
     public final void run() {
         // Read once so a clear by afterDone between the check and the call cannot pass null.
-        z_2 localDelegate = this.a;
+        ListenableFuture localDelegate = this.a;
         if (localDelegate != null) {
             setFuture(localDelegate);
         }
@@ -23,7 +23,7 @@ public final class t_2 extends a_2.i_2 implements Runnable {
 
     @Override
     public final String pendingToString() {
-        z_2 localDelegate = this.a;
+        ListenableFuture localDelegate = this.a;
         if (localDelegate != null) {
             return "delegate=[" + localDelegate + "]";
         }
