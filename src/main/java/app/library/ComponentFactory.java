@@ -10,7 +10,6 @@ import android.os.Trace;
 
 import androidx.preference.Preference;
 import androidx.preference.q_2;
-import androidx.preference.s;
 
 import com.google.android.accessibility.braille.common.BraillePreferenceUtils;
 import com.google.android.accessibility.braille.common.settings.AddLanguageActivity;
@@ -24,7 +23,7 @@ import java.util.function.Function;
  * instance built for another purpose fails with ClassCastException.
  */
 public final class ComponentFactory
-        implements ComponentRegistrar2, s, q_2{
+        implements ComponentRegistrar2, Preference.OnPreferenceClickListener, q_2{
     public final int kind;
     public final Object owner;
     public final Object payload;
