@@ -4,7 +4,9 @@
  */
 package lazyinit;
 
-public final class InitializedLazy implements LazyHolder, java.io.Serializable {
+import kotlin.Lazy;
+
+public final class InitializedLazy implements Lazy<Object>, java.io.Serializable {
   private final kotlin.Lazy<Object> delegate;
 
   public InitializedLazy(Object value) {

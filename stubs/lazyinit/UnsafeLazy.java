@@ -4,10 +4,11 @@
  */
 package lazyinit;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lazyinit.runtime.functions.Producer;
 
-final class UnsafeLazy implements LazyHolder, java.io.Serializable {
+final class UnsafeLazy implements Lazy<Object>, java.io.Serializable {
   private final kotlin.Lazy<Object> delegate;
 
   UnsafeLazy(Producer initializer) {

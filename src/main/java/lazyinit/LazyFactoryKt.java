@@ -1,5 +1,6 @@
 package lazyinit;
 
+import kotlin.Lazy;
 import lazyinit.runtime.checks.Checks;
 import lazyinit.runtime.functions.Producer;
 
@@ -14,18 +15,18 @@ public class LazyFactoryKt {
   public LazyFactoryKt() {
   }
 
-  public static LazyHolder lazy(Producer initializer) {
+  public static Lazy<Object> lazy(Producer initializer) {
     Checks.checkParameter(initializer, "initializer");
     return new SynchronizedLazy(initializer, null, 2, null);
   }
 
-  public static final LazyHolder lazy(Object lock, Producer initializer) {
+  public static final Lazy<Object> lazy(Object lock, Producer initializer) {
     Checks.checkParameter(initializer, "initializer");
     return new SynchronizedLazy(initializer, lock);
   }
 
-  public static final LazyHolder lazy(ThreadSafetyMode mode, Producer initializer) {
-    LazyHolder result;
+  public static final Lazy<Object> lazy(ThreadSafetyMode mode, Producer initializer) {
+    Lazy<Object> result;
     Checks.checkParameter(mode, "mode");
     Checks.checkParameter(initializer, "initializer");
     switch (mode) {

@@ -1,7 +1,7 @@
 package model;
 
 import lazyinit.LazyFactoryKt;
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.ThreadSafetyMode;
 import serial.SerializeWith;
 import serial.Serializer;
@@ -29,7 +29,7 @@ public final class JsonNull extends Literal {
   }
 
   public final Serializer serializer() {
-    // The field is typed Object, so it is cast back to LazyHolder here.
-    return (Serializer) ((LazyHolder) serializerLazy).getValue();
+    // The field is typed Object, so it is cast back to Lazy here.
+    return (Serializer) ((Lazy) serializerLazy).getValue();
   }
 }

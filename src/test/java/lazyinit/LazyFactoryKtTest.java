@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 import lazyinit.runtime.functions.Producer;
 import org.junit.Test;
 
@@ -15,7 +16,7 @@ public class LazyFactoryKtTest {
     for (ThreadSafetyMode mode : ThreadSafetyMode.values()) {
       AtomicInteger calls = new AtomicInteger();
       Producer init = () -> "v" + calls.incrementAndGet();
-      LazyHolder lazy = LazyFactoryKt.lazy(mode, init);
+      Lazy<Object> lazy = LazyFactoryKt.lazy(mode, init);
       assertFalse(mode.name(), lazy.isInitialized());
       assertEquals("Lazy value not initialized yet.", lazy.toString());
       assertEquals(0, calls.get());
@@ -31,7 +32,7 @@ public class LazyFactoryKtTest {
   public void synchronizedLazyUsesGivenLockAndRunsOnceAcrossThreads() throws Exception {
     AtomicInteger calls = new AtomicInteger();
     Object lock = new Object();
-    LazyHolder lazy = LazyFactoryKt.lazy(lock, () -> {
+    Lazy<Object> lazy = LazyFactoryKt.lazy(lock, () -> {
       calls.incrementAndGet();
       return "x";
     });
