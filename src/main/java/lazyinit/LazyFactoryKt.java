@@ -1,6 +1,7 @@
 package lazyinit;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import lazyinit.runtime.checks.Checks;
 import lazyinit.runtime.functions.Producer;
 
@@ -40,7 +41,7 @@ public class LazyFactoryKt {
         result = new UnsafeLazy(initializer);
         break;
       default:
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     return result;
