@@ -6,12 +6,12 @@ package lazyinit;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 final class UnsafeLazy implements Lazy<Object>, java.io.Serializable {
   private final kotlin.Lazy<Object> delegate;
 
-  UnsafeLazy(Producer initializer) {
+  UnsafeLazy(Function0<Object> initializer) {
     this.delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
   }
 

@@ -4,9 +4,9 @@
  */
 package model;
 
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class JsonNullSerializerInit implements Producer {
+public final class JsonNullSerializerInit implements Function0<Object> {
   public static final JsonNullSerializerInit INSTANCE = new JsonNullSerializerInit();
 
   private JsonNullSerializerInit() {}

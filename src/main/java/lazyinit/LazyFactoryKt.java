@@ -3,7 +3,7 @@ package lazyinit;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import lazyinit.runtime.checks.Checks;
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 @SourceMetadata(
   kind = 5,
@@ -16,17 +16,17 @@ public class LazyFactoryKt {
   public LazyFactoryKt() {
   }
 
-  public static Lazy<Object> lazy(Producer initializer) {
+  public static Lazy<Object> lazy(Function0<Object> initializer) {
     Checks.checkParameter(initializer, "initializer");
     return new SynchronizedLazy(initializer, null, 2, null);
   }
 
-  public static final Lazy<Object> lazy(Object lock, Producer initializer) {
+  public static final Lazy<Object> lazy(Object lock, Function0<Object> initializer) {
     Checks.checkParameter(initializer, "initializer");
     return new SynchronizedLazy(initializer, lock);
   }
 
-  public static final Lazy<Object> lazy(ThreadSafetyMode mode, Producer initializer) {
+  public static final Lazy<Object> lazy(ThreadSafetyMode mode, Function0<Object> initializer) {
     Lazy<Object> result;
     Checks.checkParameter(mode, "mode");
     Checks.checkParameter(initializer, "initializer");

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Lazy;
 import lazyinit.runtime.checks.Checks;
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 @SourceMetadata(
   kind = 1,
@@ -17,7 +17,7 @@ import lazyinit.runtime.functions.Producer;
 final class SafePublicationLazy implements Serializable, Lazy<Object> {
   public static final SafePublicationLazyCompanion Companion;
   private static final AtomicReferenceFieldUpdater valueUpdater;
-  private volatile Producer initializer;
+  private volatile Function0<Object> initializer;
   // Cached value; the updater finds this field by its name.
   private volatile Object d;
   private final Object lock;
@@ -35,7 +35,7 @@ final class SafePublicationLazy implements Serializable, Lazy<Object> {
     if (_v != UninitializedValue.INSTANCE) {
       return _v;
     } else {
-      Producer init = this.initializer;
+      Function0<Object> init = this.initializer;
       if (init != null) {
         Object newVal = init.invoke();
         if (CasUtil.casValue(valueUpdater, this, UninitializedValue.INSTANCE, newVal)) {
@@ -58,7 +58,7 @@ final class SafePublicationLazy implements Serializable, Lazy<Object> {
     return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
   }
 
-  public SafePublicationLazy(Producer initializer) {
+  public SafePublicationLazy(Function0<Object> initializer) {
     Checks.checkParameter(initializer, "initializer");
     this.initializer = initializer;
     this.lock = this.d = UninitializedValue.INSTANCE;

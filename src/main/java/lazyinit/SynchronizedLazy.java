@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Lazy;
 import lazyinit.runtime.checks.Checks;
 import lazyinit.runtime.checks.DefaultsMarker;
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 @SourceMetadata(
   kind = 1,
@@ -15,7 +15,7 @@ import lazyinit.runtime.functions.Producer;
   strings = {"Lkotlin/SynchronizedLazyImpl;", "T", "Lkotlin/Lazy;", "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "initializer", "Lkotlin/Function0;", "lock", "", "<init>", "(Lkotlin/jvm/functions/Function0;Ljava/lang/Object;)V", "_value", "value", "getValue", "()Ljava/lang/Object;", "isInitialized", "", "toString", "", "writeReplace", "kotlin_stdlib"}
 )
 final class SynchronizedLazy implements Serializable, Lazy<Object> {
-  private Producer initializer;
+  private Function0<Object> initializer;
   private volatile Object cachedValue;
   private final Object lock;
 
@@ -35,7 +35,7 @@ final class SynchronizedLazy implements Serializable, Lazy<Object> {
         if (current != UninitializedValue.INSTANCE) {
           _v1 = current;
         } else {
-          Producer init = this.initializer;
+          Function0<Object> init = this.initializer;
           Checks.checkNotNull(init);
           _v1 = init.invoke();
           this.cachedValue = _v1;
@@ -57,7 +57,7 @@ final class SynchronizedLazy implements Serializable, Lazy<Object> {
     return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
   }
 
-  public SynchronizedLazy(Producer initializer, Object lock) {
+  public SynchronizedLazy(Function0<Object> initializer, Object lock) {
     Checks.checkParameter(initializer, "initializer");
     this.initializer = initializer;
     this.cachedValue = UninitializedValue.INSTANCE;
@@ -65,7 +65,7 @@ final class SynchronizedLazy implements Serializable, Lazy<Object> {
   }
 
   // Bit 2 of the mask means the lock argument was left out.
-  public SynchronizedLazy(Producer initializer, Object lock, int mask, DefaultsMarker marker) {
+  public SynchronizedLazy(Function0<Object> initializer, Object lock, int mask, DefaultsMarker marker) {
     this(initializer, (mask & 2) != 0 ? null : lock);
   }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
-import lazyinit.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class LazyFactoryKtTest {
@@ -15,7 +15,7 @@ public class LazyFactoryKtTest {
   public void everyModeComputesOnceOnFirstRead() {
     for (ThreadSafetyMode mode : ThreadSafetyMode.values()) {
       AtomicInteger calls = new AtomicInteger();
-      Producer init = () -> "v" + calls.incrementAndGet();
+      Function0<Object> init = () -> "v" + calls.incrementAndGet();
       Lazy<Object> lazy = LazyFactoryKt.lazy(mode, init);
       assertFalse(mode.name(), lazy.isInitialized());
       assertEquals("Lazy value not initialized yet.", lazy.toString());
