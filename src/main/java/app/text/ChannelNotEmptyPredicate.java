@@ -2,7 +2,7 @@ package app.text;
 
 import app.continuation.CoroutineContextRef;
 import app.coroutines.SuspendLambdaBase;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.lang.ResultChecks;
 import app.lang.UnitValue;
 
@@ -13,7 +13,7 @@ import io.ktor.utils.io.v_2;
  * Two-argument suspend predicate, true when the given value is non-null or n() on the channel
  * returns true.
  */
-public final class ChannelNotEmptyPredicate extends SuspendLambdaBase implements BinaryFunction {
+public final class ChannelNotEmptyPredicate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object Z$0;
    public final v_2 $channel;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import app.continuation.CoroutineContextRef;
 import app.coroutines.SuspendLambdaBase;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.items.ParsedItem;
 import app.lang.ResultChecks;
 import app.lang.UnitValue;
@@ -10,7 +10,7 @@ import app.lang.UnitValue;
 /**
  * Suspend predicate that is true when the given ParsedItem is non-null.
  */
-public final class ItemNotNullPredicate extends SuspendLambdaBase implements BinaryFunction {
+public final class ItemNotNullPredicate extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object Z$0;
 
    public ItemNotNullPredicate(int arity, CoroutineContextRef completion) {
