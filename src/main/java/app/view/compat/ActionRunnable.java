@@ -60,7 +60,6 @@ import tabs.TabItemView;
 import taskapi.TaskCompletion;
 import threads.TaskResult;
 import threads.ThreadSettings;
-import work.WorkItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -155,7 +154,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 13: {
-                ((com.google.common.util.concurrent.k_2) target).o((WorkItem) arg);
+                ((com.google.common.util.concurrent.k_2) target).o((Runnable) arg);
                 break;
             }
             case 14: {
