@@ -9,7 +9,7 @@ import app.coroutines.state.SuspendMarker;
 import app.flow.DataCollector;
 import app.flow.UpstreamFlow;
 import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.SourceEmitContinuation;
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class FlowCollectorSink implements UpstreamFlow {
         return SuspendMarker.COROUTINE_SUSPENDED;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

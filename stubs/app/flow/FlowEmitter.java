@@ -8,7 +8,7 @@ import app.continuation.CoroutineContextRef;
 import app.coroutines.state.SuspendMarker;
 import app.io.DataSink;
 import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import java.nio.charset.Charset;
 
 public final class FlowEmitter implements DataCollector {
@@ -49,12 +49,12 @@ public final class FlowEmitter implements DataCollector {
         break;
       case 2:
         ResultChecks.throwIfFailure(c.result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
     c.label = 2;
     outcome = c.currentHandler.downstream.emit(outcome, c);
-    return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+    return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import app.continuation.CoroutineContextRef;
 import app.coroutines.state.SuspendMarker;
 import app.flow.DataCollector;
 import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.types.TypeInfo;
 import java.nio.charset.Charset;
 
@@ -54,12 +54,12 @@ public final class TextChunkFlow implements DataCollector {
         break;
       case 2:
         ResultChecks.throwIfFailure(c.result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
     c.label = 2;
     outcome = c.L$0.emit(outcome, c);
-    return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+    return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
   }
 }

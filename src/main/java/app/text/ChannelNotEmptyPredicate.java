@@ -4,7 +4,7 @@ import app.continuation.CoroutineContextRef;
 import app.coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import io.ktor.utils.io.r_2;
 import io.ktor.utils.io.v_2;
@@ -32,7 +32,7 @@ public final class ChannelNotEmptyPredicate extends SuspendLambdaBase implements
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ChannelNotEmptyPredicate)this.create(value, (CoroutineContextRef)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ChannelNotEmptyPredicate)this.create(value, (CoroutineContextRef)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

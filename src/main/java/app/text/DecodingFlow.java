@@ -8,7 +8,7 @@ import app.coroutines.state.SuspendMarker;
 import app.flow.DataCollector;
 import app.flow.DataFlow;
 import app.flow.UpstreamFlow;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.types.TypeInfo;
 
 /**
@@ -36,6 +36,6 @@ public final class DecodingFlow implements DataFlow {
       TextChunkFlow chunkFlow = new TextChunkFlow(collector, this.decoder, this.charset, this.config, this.payload);
       Object outcome = this.source.collect(chunkFlow, completion);
       // Suspension is passed through; any other outcome is reported as Unit.
-      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
    }
 }

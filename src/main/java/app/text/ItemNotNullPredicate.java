@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import app.items.ParsedItem;
 import app.lang.ResultChecks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend predicate that is true when the given ParsedItem is non-null.
@@ -28,7 +28,7 @@ public final class ItemNotNullPredicate extends SuspendLambdaBase implements Fun
    @Override
    public final Object invoke(Object value, Object completion) {
       // A value that is neither null nor a ParsedItem throws ClassCastException here.
-      return ((ItemNotNullPredicate)this.create((ParsedItem)value, (CoroutineContextRef)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ItemNotNullPredicate)this.create((ParsedItem)value, (CoroutineContextRef)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

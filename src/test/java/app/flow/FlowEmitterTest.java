@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import app.continuation.Outcome;
 import app.coroutines.state.SuspendMarker;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.TextDecoder;
 import io.ktor.utils.io.r_2;
 import java.util.ArrayList;
@@ -20,15 +20,15 @@ public class FlowEmitterTest {
     List<Object> sunk = new ArrayList<>();
     List<Object> downstream = new ArrayList<>();
     FlowEmitter emitter = new FlowEmitter(new BodyConverter(new TextDecoder(null)), ISO_8859_1,
-        sunk::add, (value, completion) -> downstream.add(value) ? UnitValue.INSTANCE : null);
+        sunk::add, (value, completion) -> downstream.add(value) ? Unit.INSTANCE : null);
     r_2 channel = new r_2();
     Outcome outcome = new Outcome();
 
     assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit(channel, outcome));
     channel.write(new byte[] {'c', 'a', 'f', (byte) 0xE9});
     channel.close();
-    assertSame(UnitValue.INSTANCE, outcome.result);
-    assertSame(UnitValue.INSTANCE, emitter.emit("plain", new Outcome()));
+    assertSame(Unit.INSTANCE, outcome.result);
+    assertSame(Unit.INSTANCE, emitter.emit("plain", new Outcome()));
 
     assertEquals(List.of("café", "plain"), downstream);
     assertEquals(List.of("café"), sunk);

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import app.collect.FlowCollectorSink;
 import app.continuation.Outcome;
 import app.coroutines.state.SuspendMarker;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.types.TypeInfo;
 import io.ktor.utils.io.r_2;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DecodingFlowTest {
     Outcome outcome = new Outcome();
 
     Object first = new DecodingFlow(new FlowCollectorSink(List.of(decoder)), decoder, UTF_8, type, channel)
-        .collect((value, completion) -> received.add(value) ? UnitValue.INSTANCE : null, outcome);
+        .collect((value, completion) -> received.add(value) ? Unit.INSTANCE : null, outcome);
 
     assertSame(SuspendMarker.COROUTINE_SUSPENDED, first);
     assertEquals(false, new ChannelNotEmptyPredicate(channel, null).invoke(null, outcome));
@@ -37,7 +37,7 @@ public class DecodingFlowTest {
     channel.close();
     assertEquals(List.of("grüße aus dem Kanal"), received);
     assertTrue(outcome.done);
-    assertSame(UnitValue.INSTANCE, outcome.result);
+    assertSame(Unit.INSTANCE, outcome.result);
     assertEquals(true, new ChannelNotEmptyPredicate(channel, null).invoke(null, outcome));
     assertFalse((Boolean) new ItemNotNullPredicate(2, null).invoke(null, outcome));
   }
