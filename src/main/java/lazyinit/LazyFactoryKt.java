@@ -1,6 +1,7 @@
 package lazyinit;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import lazyinit.runtime.checks.Checks;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public class LazyFactoryKt {
     return new SynchronizedLazy(initializer, lock);
   }
 
-  public static final Lazy<Object> lazy(ThreadSafetyMode mode, Function0<Object> initializer) {
+  public static final Lazy<Object> lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
     Lazy<Object> result;
     Checks.checkParameter(mode, "mode");
     Checks.checkParameter(initializer, "initializer");

@@ -2,7 +2,7 @@ package model;
 
 import lazyinit.LazyFactoryKt;
 import kotlin.Lazy;
-import lazyinit.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import serial.SerializeWith;
 import serial.Serializer;
 
@@ -21,7 +21,7 @@ public final class JsonNull extends Literal {
    * The serializer is created lazily, on the first serializer() call, in PUBLICATION mode.
    */
   public static final Object serializerLazy = LazyFactoryKt.lazy(
-    ThreadSafetyMode.PUBLICATION, JsonNullSerializerInit.INSTANCE);
+    LazyThreadSafetyMode.PUBLICATION, JsonNullSerializerInit.INSTANCE);
 
   @Override
   public final String content() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
@@ -13,7 +14,7 @@ public class LazyFactoryKtTest {
 
   @Test
   public void everyModeComputesOnceOnFirstRead() {
-    for (ThreadSafetyMode mode : ThreadSafetyMode.values()) {
+    for (LazyThreadSafetyMode mode : LazyThreadSafetyMode.values()) {
       AtomicInteger calls = new AtomicInteger();
       Function0<Object> init = () -> "v" + calls.incrementAndGet();
       Lazy<Object> lazy = LazyFactoryKt.lazy(mode, init);
