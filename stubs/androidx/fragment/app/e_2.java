@@ -10,7 +10,6 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
 
-import app.core3.LoadCallback;
 import app.splitinstall.SplitInstallInitializer;
 
 import java.lang.reflect.Method;
@@ -33,14 +32,14 @@ public final class e_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 5:
-                loadDefaultMetadata((SplitInstallInitializer) owner, (LoadCallback) callback, (ThreadPoolExecutor) executor);
+                loadDefaultMetadata((SplitInstallInitializer) owner, (EmojiCompat.MetadataRepoLoaderCallback) callback, (ThreadPoolExecutor) executor);
                 return;
             default:
                 throw new IllegalStateException("no task for kind " + kind);
         }
     }
 
-    private static void loadDefaultMetadata(SplitInstallInitializer initializer, LoadCallback callback, ThreadPoolExecutor executor) {
+    private static void loadDefaultMetadata(SplitInstallInitializer initializer, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         try {
             FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(initializer.context);
             if (config == null) {

@@ -3,8 +3,7 @@ package app.splitinstall;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core3.LoadCallback;
-import app.emoji.MetadataLoader;
+import androidx.emoji2.text.EmojiCompat;
 import app.emoji.NamedThreadFactory;
 
 import java.util.HashSet;
@@ -14,7 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class SplitInstallInitializer
-        implements MetadataLoader {
+        implements EmojiCompat.MetadataRepoLoader {
 
     public final Context context;
 
@@ -34,7 +33,7 @@ public final class SplitInstallInitializer
     }
 
     @Override
-    public void load(final LoadCallback consumer) {
+    public void load(final EmojiCompat.MetadataRepoLoaderCallback consumer) {
         // No core thread and at most one worker, so tasks run one at a time and extra tasks wait
         // in the unbounded deque. With core timeout allowed, the worker exits after 15 idle
         // seconds, and an unused pool leaves no thread.

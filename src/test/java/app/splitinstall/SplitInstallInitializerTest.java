@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
-import app.core3.LoadCallback;
 
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -36,7 +36,7 @@ public class SplitInstallInitializerTest {
     CountDownLatch done = new CountDownLatch(1);
     String[] thread = new String[1];
     Throwable[] failure = new Throwable[1];
-    new SplitInstallInitializer(RuntimeEnvironment.getApplication(), 1).load(new LoadCallback() {
+    new SplitInstallInitializer(RuntimeEnvironment.getApplication(), 1).load(new EmojiCompat.MetadataRepoLoaderCallback() {
       @Override
       public void onLoaded(MetadataRepo metadataRepo) {
         thread[0] = Thread.currentThread().getName();
