@@ -5,10 +5,11 @@ import ui.node.LayoutNode;
 import ui.node.MeasureResult;
 import ui.node.NodeMeasurePolicy;
 import ui.unit.Constraints;
-import util.collection.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measure policy that sizes itself to its widest and tallest child, coerced
@@ -20,7 +21,7 @@ public final class MeasurePolicy extends NodeMeasurePolicy {
     @Override
     public final MeasureResult measure(LayoutNode layoutNode, List measurables, long constraints) {
         int size = measurables.size();
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        Map<Object, Object> alignmentLines = MapsKt.emptyMap();
         MeasureResult result;
         // With no children, the size is the minimum constraints and the placement is empty.
         if (size != 0) {
