@@ -49,7 +49,7 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
         this.active = true
     }
 
-    constructor(e: MessageType?, active: Boolean) : this(0, e) {
+    constructor(e: TextDirectionAlgorithm?, active: Boolean) : this(0, e) {
         this.active = active
     }
 
@@ -65,8 +65,8 @@ class ValueWriter : ConfigProvider, MenuPresenterCallback {
         if (sequence != null && i >= 0 && sequence.length - i >= 0) {
             val holder = target
             // A null target answers with the active flag without scanning. A non-null target that
-            // is not a MessageType throws here.
-            if (holder as MessageType? == null) {
+            // is not a TextDirectionAlgorithm throws here.
+            if (holder as TextDirectionAlgorithm? == null) {
                 return isActive()
             }
             var firstL = 2 // 0 = right-to-left, 1 = left-to-right, 2 = not yet known

@@ -27,9 +27,9 @@ public class ValueWriterTest {
 
   @Test
   public void textDirectionFollowsTheFirstStrongCharacter() {
-    ValueWriter firstStrong = new ValueWriter(new MessageType() {}, false);
+    ValueWriter firstStrong = new ValueWriter(new TextDirectionAlgorithm() {}, false);
     assertTrue(firstStrong.isTextRtl("12 \u05d0bc", 5));
     assertFalse(firstStrong.isTextRtl("12 abc", 5));
-    assertTrue(new ValueWriter(new MessageType() {}, true).isTextRtl("123", 3));
+    assertTrue(new ValueWriter(new TextDirectionAlgorithm() {}, true).isTextRtl("123", 3));
   }
 }

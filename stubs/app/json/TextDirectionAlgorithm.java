@@ -3,4 +3,4 @@
  */
 package app.json;
 
-public interface MessageType {}
+public interface TextDirectionAlgorithm {}
