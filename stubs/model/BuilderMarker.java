@@ -5,10 +5,10 @@
 package model;
 
 public class BuilderMarker {
-  public final ComponentScope configuration;
+  public final JsonConfiguration configuration;
   public final Object serializersModule;
 
-  public BuilderMarker(ComponentScope configuration, Object serializersModule) {
+  public BuilderMarker(JsonConfiguration configuration, Object serializersModule) {
     this.configuration = configuration;
     this.serializersModule = serializersModule;
   }

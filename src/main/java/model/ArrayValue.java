@@ -8,7 +8,7 @@ import app.core4.ComponentRegistrar2;
 public final class ArrayValue extends BuilderMarker {
 
     public ArrayValue(
-      ComponentScope scope,
+      JsonConfiguration scope,
       ComponentRegistrar2 registrar
     ) {
         super(scope, registrar);

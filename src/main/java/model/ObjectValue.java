@@ -7,7 +7,7 @@ import app.core4.ComponentRegistrar2;
  */
 public final class ObjectValue extends BuilderMarker {
   public ObjectValue(
-      ComponentScope scope,
+      JsonConfiguration scope,
       ComponentRegistrar2 registrar) {
     super(scope, registrar);
   }

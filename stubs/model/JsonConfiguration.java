@@ -4,4 +4,4 @@
  */
 package model;
 
-public final class ComponentScope {}
+public final class JsonConfiguration {}
