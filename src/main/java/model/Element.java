@@ -11,5 +11,5 @@ public interface Element
 
   public JsonElement getElement();
 
-  public BuilderMarker getBuilder();
+  public Json getBuilder();
 }

@@ -4,11 +4,11 @@
  */
 package model;
 
-public class BuilderMarker {
+public class Json {
   public final JsonConfiguration configuration;
   public final Object serializersModule;
 
-  public BuilderMarker(JsonConfiguration configuration, Object serializersModule) {
+  public Json(JsonConfiguration configuration, Object serializersModule) {
     this.configuration = configuration;
     this.serializersModule = serializersModule;
   }
