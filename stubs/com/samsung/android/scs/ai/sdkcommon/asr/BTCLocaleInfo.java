@@ -15,7 +15,7 @@ public class BTCLocaleInfo {
   }
 
   /** Whether the speech package speaks the language of the locale info. */
-  public static boolean i(BTCLocaleInfo info, TtsPackageInfo packageInfo) {
+  public static boolean isSpokenBy(BTCLocaleInfo info, TtsPackageInfo packageInfo) {
     for (Locale locale : packageInfo.locales) {
       if (locale.getLanguage().equals(info.locale.getLanguage())) {
         return true;

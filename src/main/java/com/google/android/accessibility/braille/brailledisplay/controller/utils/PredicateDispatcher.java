@@ -46,9 +46,9 @@ public final class PredicateDispatcher implements Predicate {
             case 4:
                 return AccessibilityNodeInfoUtils.filterAccepts((Filter) this.argument, (AccessibilityNodeInfoCompat) obj);
             case 5:
-                return BTCLocaleInfo.i((BTCLocaleInfo) this.argument, (TtsPackageInfo) obj);
+                return BTCLocaleInfo.isSpokenBy((BTCLocaleInfo) this.argument, (TtsPackageInfo) obj);
             default:
-                return com.samsung.android.sivs.ai.sdkcommon.asr.BTCLocaleInfo.i((com.samsung.android.sivs.ai.sdkcommon.asr.BTCLocaleInfo) this.argument,
+                return com.samsung.android.sivs.ai.sdkcommon.asr.BTCLocaleInfo.isSpokenBy((com.samsung.android.sivs.ai.sdkcommon.asr.BTCLocaleInfo) this.argument,
                         (com.samsung.android.sivs.ai.sdkcommon.tts.TtsPackageInfo) obj);
         }
     }
