@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-public abstract class q_2 extends a_2 {
+public abstract class q_2 extends AbstractFuture {
     /**
      * An argument that is already a q_2 is returned as is, so nothing gets wrapped twice.
      */

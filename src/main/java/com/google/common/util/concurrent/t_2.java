@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 /**
  * When run, completes this future with the outcome of the held delegate.
  */
-public final class t_2 extends a_2.i_2 implements Runnable {
+public final class t_2 extends AbstractFuture.TrustedFuture implements Runnable {
     public ListenableFuture a;
 
     @Override

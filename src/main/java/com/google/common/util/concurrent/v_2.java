@@ -1,7 +1,7 @@
 package com.google.common.util.concurrent;
 
 /**
- * Adds nothing to a_2.i_2; it only gives that base a concrete type.
+ * Adds nothing to AbstractFuture.TrustedFuture; it only gives that base a concrete type.
  */
-public final class v_2 extends a_2.i_2 {
+public final class v_2 extends AbstractFuture.TrustedFuture {
 }
