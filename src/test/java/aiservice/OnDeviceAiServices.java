@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import com.google.android.gms.internal.aicore_samsung.n1_2;
+import com.google.android.gms.internal.aicore_samsung.AiCoreClientImpl;
 import org.robolectric.Robolectric;
 
 /** Installs the on-device AI service stand-in the way the device would serve it. */
@@ -15,13 +15,13 @@ public final class OnDeviceAiServices {
 
   public static void install(Application app) {
     PackageInfo info = new PackageInfo();
-    info.packageName = n1_2.SERVICE_PACKAGE;
+    info.packageName = AiCoreClientImpl.SERVICE_PACKAGE;
     shadowOf(app.getPackageManager()).installPackage(info);
-    Intent intent = new Intent(n1_2.SERVICE_ACTION).setPackage(n1_2.SERVICE_PACKAGE);
+    Intent intent = new Intent(AiCoreClientImpl.SERVICE_ACTION).setPackage(AiCoreClientImpl.SERVICE_PACKAGE);
     shadowOf(app)
         .setComponentNameAndServiceForBindServiceForIntent(
             intent,
-            new ComponentName(n1_2.SERVICE_PACKAGE, OnDeviceAiService.class.getName()),
+            new ComponentName(AiCoreClientImpl.SERVICE_PACKAGE, OnDeviceAiService.class.getName()),
             Robolectric.buildService(OnDeviceAiService.class).create().get().onBind(intent));
   }
 }

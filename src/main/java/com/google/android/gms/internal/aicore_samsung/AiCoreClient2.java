@@ -50,7 +50,7 @@ public abstract class AiCoreClient2<RequestT, ResultT> {
     }
 
     private ListenableFuture withService(ServiceCall call) {
-        return Futures.transformAsync(((n1_2) client).getRemoteService(), provider -> {
+        return Futures.transformAsync(((AiCoreClientImpl) client).getRemoteService(), provider -> {
             Object remoteService;
             try {
                 remoteService = createRemoteService(provider);

@@ -2,7 +2,7 @@ package com.google.android.apps.aicore.client.api;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.aicore_samsung.n1_2;
+import com.google.android.gms.internal.aicore_samsung.AiCoreClientImpl;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -27,7 +27,7 @@ public interface AiCoreClient extends AutoCloseable {
      * Each call builds a new client from the given options.
      */
     static AiCoreClient create(final AiCoreClientOptions options) {
-        return new n1_2(options);
+        return new AiCoreClientImpl(options);
     }
 
     ListeningExecutorService getListeningExecutor();

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
  * The AiCoreClient: binds the AI service app and sends the client calls to its main interface.
  * Calls made before the service is connected wait for the connection.
  */
-public final class n1_2 implements AiCoreClient {
+public final class AiCoreClientImpl implements AiCoreClient {
     /** The action and package that the AI service app serves its main interface under. */
     public static final String SERVICE_ACTION = AiCoreRemoteService.DESCRIPTOR;
     public static final String SERVICE_PACKAGE = "com.google.android.aicore";
@@ -55,7 +55,7 @@ public final class n1_2 implements AiCoreClient {
         }
     };
 
-    public n1_2(AiCoreClientOptions options) {
+    public AiCoreClientImpl(AiCoreClientOptions options) {
         this.context = options.getContext();
         Intent intent = new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE);
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
