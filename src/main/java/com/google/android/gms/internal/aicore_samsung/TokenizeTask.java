@@ -10,12 +10,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Starts a tokenize request on the client and settles the completer with its outcome.
  */
 public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
-    public final AiCoreClient2 client;
+    public final AbstractAiCoreService client;
     public final Object input;
     public final TokenRequest params;
     public final boolean flag;
 
-    public TokenizeTask(AiCoreClient2 client, Object input, boolean flag, TokenRequest params) {
+    public TokenizeTask(AbstractAiCoreService client, Object input, boolean flag, TokenRequest params) {
         this.client = client;
         this.input = input;
         this.flag = flag;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
-import com.google.android.gms.internal.aicore_samsung.AiCoreClient2;
+import com.google.android.gms.internal.aicore_samsung.AbstractAiCoreService;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.CancellationCallbackProxy;
 import com.google.android.gms.internal.aicore_samsung.TokenFuture;
@@ -32,7 +32,7 @@ import parcels.ParcelWriter;
  * <p>To obtain an ImageDescriptionService, call {@link #create} with an instance of {@link ImageDescriptionServiceOptions}.
  * This instance can then be used for inference by calling {@link #runInference(ImageDescriptionRequest)}
  */
-public class ImageDescriptionService extends AiCoreClient2<ImageDescriptionRequest, ImageDescriptionResult>
+public class ImageDescriptionService extends AbstractAiCoreService<ImageDescriptionRequest, ImageDescriptionResult>
         implements AiCoreService<ImageDescriptionRequest, ImageDescriptionResult> {
 
     private ImageDescriptionService(AiCoreClient aiCoreClient, AiFeature feature, DownloadCallback downloadCallback) {

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallbackStub;
-import com.google.android.gms.internal.aicore_samsung.AiCoreClient2;
+import com.google.android.gms.internal.aicore_samsung.AbstractAiCoreService;
 import com.google.android.gms.internal.aicore_samsung.ResultCallbackAdapter;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.CancellationCallbackProxy;
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** {@link AiCoreService} implementation for Large Language Models */
-public class LlmService extends AiCoreClient2<LlmRequest, LlmResult>
+public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     implements AiCoreService<LlmRequest, LlmResult> {
 
     private LlmService(AiCoreClient client, AiFeature feature, DownloadCallback downloadCallback) {

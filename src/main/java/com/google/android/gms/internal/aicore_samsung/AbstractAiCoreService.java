@@ -20,13 +20,13 @@ import java.util.List;
  * Base of the inference services. It asks the connected AI service for the service of its
  * feature, then sends each request to it; subclasses write the service-specific transactions.
  */
-public abstract class AiCoreClient2<RequestT, ResultT> {
+public abstract class AbstractAiCoreService<RequestT, ResultT> {
     public final AiCoreClient client;
     public final AiFeature feature;
     public final DownloadCallback downloadCallback;
     public final ListeningExecutorService executor;
 
-    protected AiCoreClient2(AiCoreClient client, AiFeature feature, DownloadCallback downloadCallback) {
+    protected AbstractAiCoreService(AiCoreClient client, AiFeature feature, DownloadCallback downloadCallback) {
         this.client = client;
         this.feature = feature;
         this.downloadCallback = downloadCallback;
