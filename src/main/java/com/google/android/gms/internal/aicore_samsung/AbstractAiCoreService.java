@@ -37,11 +37,11 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
     public abstract Object createRemoteService(AiCoreRemoteService remoteServiceProvider) throws RemoteException;
 
     /** Sends {@code request}; returns the handle that cancels it, or null. */
-    public abstract TokenFuture startRequest(Object remoteService, Object request, ResultCallback resultCallback)
+    public abstract CancellationCallback startRequest(Object remoteService, Object request, ResultCallback resultCallback)
             throws RemoteException;
 
     /** Asks the service to prepare its engine; returns the handle that cancels it, or null. */
-    public abstract TokenFuture prepareEngine(Object remoteService, PreparationCallback preparationCallback)
+    public abstract CancellationCallback prepareEngine(Object remoteService, PreparationCallback preparationCallback)
             throws RemoteException;
 
     /** A step that runs against the connected service and completes {@code completer}. */
@@ -68,7 +68,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
 
     public ListenableFuture<ResultT> runInference(RequestT request) {
         return withService((remoteService, completer) -> {
-            TokenFuture cancellation;
+            CancellationCallback cancellation;
             try {
                 cancellation = startRequest(remoteService, request, new ResultCallbackAdapter(completer));
             } catch (RemoteException e) {
@@ -82,7 +82,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
 
     public ListenableFuture<Void> prepareInferenceEngine() {
         return withService((remoteService, completer) -> {
-            TokenFuture cancellation;
+            CancellationCallback cancellation;
             try {
                 cancellation = prepareEngine(remoteService, new PreparationCallbackStub(completer));
             } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
      * Sends the text of {@code input} to the service with transaction 6; the count comes back
      * through {@code callback}. Returns the handle that cancels it, or null.
      */
-    public TokenFuture getTokenInfo(Object input, boolean allowFallback, Object remoteService,
+    public CancellationCallback getTokenInfo(Object input, boolean allowFallback, Object remoteService,
             TokenCallbackAdapter callback) throws RemoteException {
         IndexedFactory service = (IndexedFactory) remoteService;
         Parcel data = service.obtainData();
@@ -124,8 +124,8 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
         if (binder == null) {
             return null;
         }
-        IInterface local = binder.queryLocalInterface(TokenFuture.DESCRIPTOR);
-        return local instanceof TokenFuture ? (TokenFuture) local : new CancellationCallbackProxy(binder);
+        IInterface local = binder.queryLocalInterface(CancellationCallback.DESCRIPTOR);
+        return local instanceof CancellationCallback ? (CancellationCallback) local : new CancellationCallbackProxy(binder);
     }
 
     /** The text to count: a string itself, or the text messages of an LLM request. */

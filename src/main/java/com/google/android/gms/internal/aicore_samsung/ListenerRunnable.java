@@ -6,9 +6,9 @@ import android.util.Log;
 /** Run when a request's future is done: tells the service to stop the request. */
 public final class ListenerRunnable implements Runnable {
     public final int kind;
-    public final TokenFuture cancellation;
+    public final CancellationCallback cancellation;
 
-    public ListenerRunnable(int kind, TokenFuture cancellation) {
+    public ListenerRunnable(int kind, CancellationCallback cancellation) {
         this.kind = kind;
         this.cancellation = cancellation;
     }

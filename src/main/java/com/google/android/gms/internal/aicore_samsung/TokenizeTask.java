@@ -25,9 +25,9 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
     @Override  // CallbackToFutureAdapter.Resolver
     public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         TokenCallbackAdapter callback = new TokenCallbackAdapter(completer);
-        TokenFuture tokenFuture;
+        CancellationCallback cancellation;
         try {
-            tokenFuture = this.client.getTokenInfo(this.input, this.flag, this.params.options, callback);
+            cancellation = this.client.getTokenInfo(this.input, this.flag, this.params.options, callback);
         } catch (RemoteException e) {
             completer.setException(AiCoreException.zzd(6, "Failed to tokenize the input query", e));
             return null;
@@ -36,7 +36,7 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
             return null;
         }
         // Ties the pending token request to the completer's future.
-        ListenerRunnable listener = new ListenerRunnable(2, tokenFuture);
+        ListenerRunnable listener = new ListenerRunnable(2, cancellation);
         com.google.common.util.concurrent.ListeningExecutorService executor = this.client.executor;
         completer.addCancellationListener(listener, executor);
         return "getTokenInfoFuture";

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
 import com.google.android.gms.internal.aicore_samsung.AbstractAiCoreService;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.CancellationCallbackProxy;
-import com.google.android.gms.internal.aicore_samsung.TokenFuture;
+import com.google.android.gms.internal.aicore_samsung.CancellationCallback;
 import com.google.android.gms.internal.aicore_samsung.ResultCallback;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      * binder.
      */
     @Override
-    public final TokenFuture startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
+    public final CancellationCallback startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
         IndexedFactory pendingGeneration = (AnnotationListOrBuilder) serviceProxy;
         ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
 
@@ -96,7 +96,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         List images = onNext.getImages();
 
         ImageDescriptionResultCallback delegateImageDescriptionResultCallback = new ImageDescriptionResultCallback(this, resultCallback);
-        TokenFuture tokenFuture = null;
+        CancellationCallback cancellation = null;
         Parcel parcelWriter = pendingGeneration.obtainData();
         int i = ParcelHelper.VERSION;
         parcelWriter.writeInt(1);
@@ -114,10 +114,10 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         IBinder binder = m.readStrongBinder();
         if (binder != null) {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
-            tokenFuture = queryLocalInterface instanceof TokenFuture ? (TokenFuture) queryLocalInterface : new CancellationCallbackProxy(binder);
+            cancellation = queryLocalInterface instanceof CancellationCallback ? (CancellationCallback) queryLocalInterface : new CancellationCallbackProxy(binder);
         }
         m.recycle();
-        return tokenFuture;
+        return cancellation;
     }
 
     /**
@@ -125,20 +125,20 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      * the reply holds no binder.
      */
     @Override
-    public final TokenFuture prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
+    public final CancellationCallback prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
         IndexedFactory service = (AnnotationListOrBuilder) delegate;
         Parcel writeInt = service.obtainData();
         int i = ParcelHelper.VERSION;
         writeInt.writeStrongBinder((IBinder) binderHandle);
         Parcel m = service.transactAndReadReply(writeInt, 3);
-        TokenFuture tokenFuture = null;
+        CancellationCallback cancellation = null;
         IBinder readStrongBinder = m.readStrongBinder();
         if (readStrongBinder != null) {
             IInterface queryLocalInterface =
                     readStrongBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
-            tokenFuture = queryLocalInterface instanceof TokenFuture ? (TokenFuture) queryLocalInterface : new CancellationCallbackProxy(readStrongBinder);
+            cancellation = queryLocalInterface instanceof CancellationCallback ? (CancellationCallback) queryLocalInterface : new CancellationCallbackProxy(readStrongBinder);
         }
         m.recycle();
-        return tokenFuture;
+        return cancellation;
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.aicore_samsung.ResultCallbackAdapter;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.CancellationCallbackProxy;
 import com.google.android.gms.internal.aicore_samsung.EmptyCancellationCallback;
-import com.google.android.gms.internal.aicore_samsung.TokenFuture;
+import com.google.android.gms.internal.aicore_samsung.CancellationCallback;
 import com.google.android.gms.internal.aicore_samsung.ResultCallback;
 
 import f8.c0_2;
@@ -96,7 +96,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
      * service returns no binder.
      */
     @Override
-    public final TokenFuture startRequest(Object remoteService, Object request,
+    public final CancellationCallback startRequest(Object remoteService, Object request,
         ResultCallback resultCallback) throws RemoteException {
         IndexedFactory llmRemoteService = (AnnotationListOrBuilder) remoteService;
         LlmRequest llmRequest = (LlmRequest) request;
@@ -106,7 +106,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
         int unused = c0_2.c;
         c0_2.l(r1_2.e);
         LlmStreamingCallback streamingCallback = llmRequest.getStreamingCallback();
-        TokenFuture cancellation = null;
+        CancellationCallback cancellation = null;
         // Without a streaming callback, a null stub is sent and only the final result is
         // delivered.
         LlmStreamingCallbackStub streamingStub = streamingCallback != null
@@ -174,8 +174,8 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface(
                     "com.google.android.apps.aicore.aidl.ICancellationCallback");
-                if (localInterface instanceof TokenFuture) {
-                    cancellation = (TokenFuture) localInterface;
+                if (localInterface instanceof CancellationCallback) {
+                    cancellation = (CancellationCallback) localInterface;
                 } else {
                     cancellation = new CancellationCallbackProxy(binder);
                 }
@@ -240,7 +240,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
      * the callback is sent with transaction code 5, and the returned handle may be null.
      */
     @Override
-    public final TokenFuture prepareEngine(Object remoteService,
+    public final CancellationCallback prepareEngine(Object remoteService,
         PreparationCallback preparationCallback) throws RemoteException {
         // Inference engine preparation requires minimal version of V2 remote service
         IndexedFactory llmRemoteService = (AnnotationListOrBuilder) remoteService;
@@ -265,12 +265,12 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
         data.writeStrongBinder((IBinder) preparationCallback);
         Parcel reply = llmRemoteService.transactAndReadReply(data, 5);
         IBinder binder = reply.readStrongBinder();
-        TokenFuture cancellation = null;
+        CancellationCallback cancellation = null;
         if (binder != null) {
             IInterface localInterface = binder.queryLocalInterface(
                 "com.google.android.apps.aicore.aidl.ICancellationCallback");
-            cancellation = localInterface instanceof TokenFuture
-                ? (TokenFuture) localInterface
+            cancellation = localInterface instanceof CancellationCallback
+                ? (CancellationCallback) localInterface
                 : new CancellationCallbackProxy(binder);
         }
         reply.recycle();
