@@ -9,7 +9,7 @@ import com.google.android.apps.aicore.client.api.AiCoreClient;
 import com.google.android.apps.aicore.client.api.AiCoreService;
 import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
-import com.google.android.gms.internal.aicore_samsung.AnnotationListOrBuilder;
+import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.IndexedFactory;
 import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
@@ -63,15 +63,15 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         // Transaction 30 returns the image description service binder
         Parcel service = proxy.transactAndReadReply(data, 30);
         IBinder binder = service.readStrongBinder();
-        AnnotationListOrBuilder delegate2;
+        InferenceServiceProxy delegate2;
         if (binder == null) {
             delegate2 = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.IImageDescriptionService");
             // A binder in this process hands back its local interface; a remote one is wrapped in
             // a new proxy.
-            delegate2 = queryLocalInterface instanceof AnnotationListOrBuilder ? (AnnotationListOrBuilder) queryLocalInterface
-                    : new AnnotationListOrBuilder(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
+            delegate2 = queryLocalInterface instanceof InferenceServiceProxy ? (InferenceServiceProxy) queryLocalInterface
+                    : new InferenceServiceProxy(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
         }
         // Recycle only after the binder is read, since a recycled reply parcel must not be read.
         service.recycle();
@@ -84,7 +84,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final CancellationCallback startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
-        IndexedFactory pendingGeneration = (AnnotationListOrBuilder) serviceProxy;
+        IndexedFactory pendingGeneration = (InferenceServiceProxy) serviceProxy;
         ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
 
         Consumer onNextTextListener = onNext.getOnNextTextListener();
@@ -126,7 +126,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final CancellationCallback prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
-        IndexedFactory service = (AnnotationListOrBuilder) delegate;
+        IndexedFactory service = (InferenceServiceProxy) delegate;
         Parcel writeInt = service.obtainData();
         int i = ParcelHelper.VERSION;
         writeInt.writeStrongBinder((IBinder) binderHandle);

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.aicore_samsung.IndexedFactory;
 import com.google.android.gms.internal.aicore_samsung.ImagePart;
 import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 import com.google.android.gms.internal.aicore_samsung.SessionInfo;
-import com.google.android.gms.internal.aicore_samsung.AnnotationListOrBuilder;
+import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
@@ -74,15 +74,15 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
         settings.writeToParcel(data, 0);
         Parcel reply = proxy.transactAndReadReply(data, 5);
         IBinder binder = reply.readStrongBinder();
-        AnnotationListOrBuilder llmRemoteService;
+        InferenceServiceProxy llmRemoteService;
         if (binder == null) {
             llmRemoteService = null;
         } else {
             IInterface localInterface =
                 binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ILLMService");
-            llmRemoteService = localInterface instanceof AnnotationListOrBuilder
-                ? (AnnotationListOrBuilder) localInterface
-                : new AnnotationListOrBuilder(
+            llmRemoteService = localInterface instanceof InferenceServiceProxy
+                ? (InferenceServiceProxy) localInterface
+                : new InferenceServiceProxy(
                     binder, "com.google.android.apps.aicore.aidl.ILLMService", 0);
         }
         // The reply is recycled only after the binder has been read from it.
@@ -98,7 +98,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     @Override
     public final CancellationCallback startRequest(Object remoteService, Object request,
         ResultCallback resultCallback) throws RemoteException {
-        IndexedFactory llmRemoteService = (AnnotationListOrBuilder) remoteService;
+        IndexedFactory llmRemoteService = (InferenceServiceProxy) remoteService;
         LlmRequest llmRequest = (LlmRequest) request;
         // Required-property bits of the request parcel: the image size is always set.
         byte setBits = (byte) (0x40 | 0x80);
@@ -243,7 +243,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     public final CancellationCallback prepareEngine(Object remoteService,
         PreparationCallback preparationCallback) throws RemoteException {
         // Inference engine preparation requires minimal version of V2 remote service
-        IndexedFactory llmRemoteService = (AnnotationListOrBuilder) remoteService;
+        IndexedFactory llmRemoteService = (InferenceServiceProxy) remoteService;
         Parcel versionReply =
             llmRemoteService.transactAndReadReply(llmRemoteService.obtainData(), 4);
         int version = versionReply.readInt();
