@@ -113,7 +113,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
      */
     public CancellationCallback getTokenInfo(Object input, boolean allowFallback, Object remoteService,
             TokenCallbackAdapter callback) throws RemoteException {
-        IndexedFactory service = (IndexedFactory) remoteService;
+        BaseProxy service = (BaseProxy) remoteService;
         Parcel data = service.obtainData();
         data.writeString(textOf(input));
         data.writeInt(allowFallback ? 1 : 0);

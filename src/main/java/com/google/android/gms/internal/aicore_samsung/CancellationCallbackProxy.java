@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 /** Proxy of the service's cancellation callback; transaction 2 cancels, one way. */
-public final class CancellationCallbackProxy extends IndexedFactory implements CancellationCallback {
+public final class CancellationCallbackProxy extends BaseProxy implements CancellationCallback {
     public CancellationCallbackProxy(IBinder remote) {
         super(remote, DESCRIPTOR);
     }

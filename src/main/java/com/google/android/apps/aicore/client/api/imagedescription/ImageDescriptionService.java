@@ -10,7 +10,7 @@ import com.google.android.apps.aicore.client.api.AiCoreService;
 import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
-import com.google.android.gms.internal.aicore_samsung.IndexedFactory;
+import com.google.android.gms.internal.aicore_samsung.BaseProxy;
 import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
@@ -54,7 +54,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
     @Override
     public final Object createRemoteService(AiCoreRemoteService delegate) throws RemoteException {
         TaggedSettings record = feature.toRecord();
-        IndexedFactory proxy = (AiCoreRemoteServiceProxy) delegate;
+        BaseProxy proxy = (AiCoreRemoteServiceProxy) delegate;
         Parcel data = proxy.obtainData();
         int i = ParcelHelper.VERSION;
         // The 1 marks the parcelable as present and must come before its body.
@@ -84,7 +84,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final CancellationCallback startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
-        IndexedFactory pendingGeneration = (InferenceServiceProxy) serviceProxy;
+        BaseProxy pendingGeneration = (InferenceServiceProxy) serviceProxy;
         ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
 
         Consumer onNextTextListener = onNext.getOnNextTextListener();
@@ -126,7 +126,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final CancellationCallback prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
-        IndexedFactory service = (InferenceServiceProxy) delegate;
+        BaseProxy service = (InferenceServiceProxy) delegate;
         Parcel writeInt = service.obtainData();
         int i = ParcelHelper.VERSION;
         writeInt.writeStrongBinder((IBinder) binderHandle);

@@ -13,7 +13,7 @@ import com.google.android.apps.aicore.client.api.AiCoreException;
 import com.google.android.apps.aicore.client.api.AiCoreService;
 import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
-import com.google.android.gms.internal.aicore_samsung.IndexedFactory;
+import com.google.android.gms.internal.aicore_samsung.BaseProxy;
 import com.google.android.gms.internal.aicore_samsung.ImagePart;
 import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
 import com.google.android.gms.internal.aicore_samsung.SessionInfo;
@@ -64,7 +64,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     public final Object createRemoteService(AiCoreRemoteService remoteServiceProvider)
         throws RemoteException {
         TaggedSettings settings = feature.toRecord();
-        IndexedFactory proxy = (AiCoreRemoteServiceProxy) remoteServiceProvider;
+        BaseProxy proxy = (AiCoreRemoteServiceProxy) remoteServiceProvider;
         Parcel data = proxy.obtainData();
         // Reading the field makes sure the parcel helper is initialized.
         int loaded = ParcelHelper.VERSION;
@@ -98,7 +98,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     @Override
     public final CancellationCallback startRequest(Object remoteService, Object request,
         ResultCallback resultCallback) throws RemoteException {
-        IndexedFactory llmRemoteService = (InferenceServiceProxy) remoteService;
+        BaseProxy llmRemoteService = (InferenceServiceProxy) remoteService;
         LlmRequest llmRequest = (LlmRequest) request;
         // Required-property bits of the request parcel: the image size is always set.
         byte setBits = (byte) (0x40 | 0x80);
@@ -243,7 +243,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     public final CancellationCallback prepareEngine(Object remoteService,
         PreparationCallback preparationCallback) throws RemoteException {
         // Inference engine preparation requires minimal version of V2 remote service
-        IndexedFactory llmRemoteService = (InferenceServiceProxy) remoteService;
+        BaseProxy llmRemoteService = (InferenceServiceProxy) remoteService;
         Parcel versionReply =
             llmRemoteService.transactAndReadReply(llmRemoteService.obtainData(), 4);
         int version = versionReply.readInt();
