@@ -14,7 +14,7 @@ import com.google.android.gms.internal.aicore_samsung.ItemCollection;
 import com.google.android.gms.internal.aicore_samsung.ListResponse;
 import com.google.android.gms.internal.aicore_samsung.SessionInfo;
 import com.google.android.gms.internal.aicore_samsung.SingleValue;
-import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
+import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.TextMetric;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,10 +35,10 @@ public class OnDeviceAiService extends Service {
     private static final int TYPE_IMAGE_DESCRIPTION = 19;
 
     /** The features this service serves. */
-    static final List<TaggedSettings> FEATURES = Arrays.asList(
-            new TaggedSettings("image_description", "stand-in-image", TYPE_IMAGE_DESCRIPTION, 1, 223, 1),
-            new TaggedSettings("image_description_small", "stand-in-image", TYPE_IMAGE_DESCRIPTION, 1, 235, 1),
-            new TaggedSettings("llm", "stand-in-llm", TYPE_LLM, 1, 1, 1));
+    static final List<FeatureRecord> FEATURES = Arrays.asList(
+            new FeatureRecord("image_description", "stand-in-image", TYPE_IMAGE_DESCRIPTION, 1, 223, 1),
+            new FeatureRecord("image_description_small", "stand-in-image", TYPE_IMAGE_DESCRIPTION, 1, 235, 1),
+            new FeatureRecord("llm", "stand-in-llm", TYPE_LLM, 1, 1, 1));
 
     private final IBinder binder = new MainBinder();
 
@@ -47,10 +47,10 @@ public class OnDeviceAiService extends Service {
         return binder;
     }
 
-    private static TaggedSettings served(Parcel data) {
-        TaggedSettings record = data.readInt() == 0 ? null : TaggedSettings.CREATOR.createFromParcel(data);
+    private static FeatureRecord served(Parcel data) {
+        FeatureRecord record = data.readInt() == 0 ? null : FeatureRecord.CREATOR.createFromParcel(data);
         if (record != null) {
-            for (TaggedSettings feature : FEATURES) {
+            for (FeatureRecord feature : FEATURES) {
                 if (feature.id == record.id) {
                     return feature;
                 }
@@ -67,7 +67,7 @@ public class OnDeviceAiService extends Service {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
-            TaggedSettings feature = code == 1 || code == 6 ? null : served(data);
+            FeatureRecord feature = code == 1 || code == 6 ? null : served(data);
             reply.writeNoException();
             switch (code) {
                 case 1:

@@ -106,7 +106,7 @@ public final class AiCoreClientImpl implements AiCoreClient {
     public ListenableFuture<List<AiFeature>> listFeatures() {
         return call(1, null, reply -> {
             List<AiFeature> features = new ArrayList<>();
-            for (TaggedSettings record : reply.createTypedArrayList(TaggedSettings.CREATOR)) {
+            for (FeatureRecord record : reply.createTypedArrayList(FeatureRecord.CREATOR)) {
                 features.add(AiFeature.fromRecord(record));
             }
             return features;

@@ -13,7 +13,7 @@ import parcels.ParcelFieldReader;
 
 /**
  * One creator serves eighteen Parcelable types, and creatorType picks which. Values 0 through 16
- * map to fixed types and every other value falls to TaggedSettings. newArray and createFromParcel
+ * map to fixed types and every other value falls to FeatureRecord. newArray and createFromParcel
  * must keep the same numbering, or arrays and parsed objects will disagree in type.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -62,10 +62,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new NamedIndexCollection[size];
             case 16:
                 return new SingleValue[size];
-            // Any unlisted creatorType yields a TaggedSettings array, matching the default branch
+            // Any unlisted creatorType yields a FeatureRecord array, matching the default branch
             // of createFromParcel.
             default:
-                return new TaggedSettings[size];
+                return new FeatureRecord[size];
         }
     }
 
@@ -704,7 +704,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new SingleValue(value);
             }
-            // TaggedSettings, also reached by any creatorType outside 0 to 16, has two strings at
+            // FeatureRecord, also reached by any creatorType outside 0 to 16, has two strings at
             // ids 1 and 2 and four ints at ids 3 to 6, passed in id order.
             default: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -741,7 +741,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new TaggedSettings(first, second, field3, field4, field5, field6);
+                return new FeatureRecord(first, second, field3, field4, field5, field6);
             }
         }
     }

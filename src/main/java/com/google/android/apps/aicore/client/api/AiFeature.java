@@ -1,6 +1,6 @@
 package com.google.android.apps.aicore.client.api;
 
-import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
+import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 
 /**
  * Represents a feature that uses a model.
@@ -16,17 +16,17 @@ public abstract class AiFeature {
     public abstract int getType();
 
     /** Builds an AiFeature from its parcelable record. */
-    public static AiFeature fromRecord(TaggedSettings record) {
+    public static AiFeature fromRecord(FeatureRecord record) {
         // fromRecord and toRecord must agree field for field, so any change to the record layout
         // means updating both.
         return new AiFeatureImpl(record.name, record.modelName, record.type, record.variant, record.id, record.version);
     }
 
     /** Converts the AiFeature to its parcelable record. */
-    public final TaggedSettings toRecord() {
+    public final FeatureRecord toRecord() {
         // Arguments go to the record in name, model name, type, variant, id, version order, not
         // getter declaration order.
-        return new TaggedSettings(getName(), getModelName(), getType(), getVariant(), getId(), getVersion());
+        return new FeatureRecord(getName(), getModelName(), getType(), getVariant(), getId(), getVersion());
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.BaseProxy;
-import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
+import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
@@ -53,7 +53,7 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final Object createRemoteService(AiCoreRemoteService delegate) throws RemoteException {
-        TaggedSettings record = feature.toRecord();
+        FeatureRecord record = feature.toRecord();
         BaseProxy proxy = (AiCoreRemoteServiceProxy) delegate;
         Parcel data = proxy.obtainData();
         int i = ParcelHelper.VERSION;

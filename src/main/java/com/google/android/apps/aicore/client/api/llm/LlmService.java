@@ -15,7 +15,7 @@ import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.BaseProxy;
 import com.google.android.gms.internal.aicore_samsung.ImagePart;
-import com.google.android.gms.internal.aicore_samsung.TaggedSettings;
+import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.SessionInfo;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
@@ -63,7 +63,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     @Override
     public final Object createRemoteService(AiCoreRemoteService remoteServiceProvider)
         throws RemoteException {
-        TaggedSettings settings = feature.toRecord();
+        FeatureRecord settings = feature.toRecord();
         BaseProxy proxy = (AiCoreRemoteServiceProxy) remoteServiceProvider;
         Parcel data = proxy.obtainData();
         // Reading the field makes sure the parcel helper is initialized.

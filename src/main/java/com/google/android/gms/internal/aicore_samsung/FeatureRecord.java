@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** The record of a feature: name, model name, type, variant, id and version. */
-public final class TaggedSettings implements Parcelable {
-    public static final Parcelable.Creator<TaggedSettings> CREATOR = new ParcelableCreator(17);
+public final class FeatureRecord implements Parcelable {
+    public static final Parcelable.Creator<FeatureRecord> CREATOR = new ParcelableCreator(17);
 
     public final String name;
     public final String modelName;
@@ -15,7 +15,7 @@ public final class TaggedSettings implements Parcelable {
     public final int id;
     public final int version;
 
-    public TaggedSettings(String name, String modelName, int type, int variant, int id, int version) {
+    public FeatureRecord(String name, String modelName, int type, int variant, int id, int version) {
         this.name = name;
         this.modelName = modelName;
         this.type = type;
