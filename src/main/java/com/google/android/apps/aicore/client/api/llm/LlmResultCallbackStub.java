@@ -3,7 +3,7 @@ package com.google.android.apps.aicore.client.api.llm;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.gms.internal.aicore_samsung.ItemCollection;
-import com.google.android.gms.internal.aicore_samsung.MessageType;
+import com.google.android.gms.internal.aicore_samsung.LlmResultCallbackBase;
 import com.google.android.gms.internal.aicore_samsung.TextMetric;
 import com.google.android.gms.internal.aicore_samsung.ResultCallbackAdapter;
 import com.google.android.gms.internal.aicore_samsung.ResultCallback;
@@ -18,7 +18,7 @@ import java.util.List;
  * Binder stub for ILLMResultCallback. Results go to the adapter's completer, and error codes go to
  * reportError.
  */
-final class LlmResultCallbackStub extends MessageType {
+final class LlmResultCallbackStub extends LlmResultCallbackBase {
   final ResultCallback callback;
 
   public LlmResultCallbackStub(LlmService service, ResultCallback callback) {

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.aicore_samsung;
 import android.os.Parcel;
 
 /** Binder stub of the LLM result callback: transaction 2 delivers results, 3 an error code. */
-public abstract class MessageType extends DescriptorBinder implements TransactionHandler {
-    public MessageType(String descriptor) {
+public abstract class LlmResultCallbackBase extends DescriptorBinder implements TransactionHandler {
+    public LlmResultCallbackBase(String descriptor) {
         super(descriptor);
     }
 
