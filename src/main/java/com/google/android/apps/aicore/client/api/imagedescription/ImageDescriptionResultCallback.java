@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.gms.internal.aicore_samsung.ResultCallbackAdapter;
 import com.google.android.gms.internal.aicore_samsung.ListResponse;
 import com.google.android.gms.internal.aicore_samsung.ResultCallback;
-import com.google.android.gms.internal.aicore_samsung.DescriptorStub;
+import com.google.android.gms.internal.aicore_samsung.ImageDescriptionResultCallbackBase;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Binder callback that turns a service response into a result and completes the caller's future,
  * or passes an error code on.
  */
-final class ImageDescriptionResultCallback extends DescriptorStub {
+final class ImageDescriptionResultCallback extends ImageDescriptionResultCallbackBase {
 
     final ResultCallback resultCallback;
 

@@ -5,8 +5,8 @@ import android.os.Parcel;
 /**
  * Decodes incoming transactions and hands the decoded value to onResult or onStatus.
  */
-public abstract class DescriptorStub extends DescriptorBinder implements TransactionHandler {
-    public DescriptorStub(String str) {
+public abstract class ImageDescriptionResultCallbackBase extends DescriptorBinder implements TransactionHandler {
+    public ImageDescriptionResultCallbackBase(String str) {
         super(str);
     }
 
