@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.aicore_samsung.ImagePart;
 import com.google.android.gms.internal.aicore_samsung.ItemCollection;
 import com.google.android.gms.internal.aicore_samsung.ListResponse;
-import com.google.android.gms.internal.aicore_samsung.SessionInfo;
+import com.google.android.gms.internal.aicore_samsung.LlmRequestParcel;
 import com.google.android.gms.internal.aicore_samsung.SingleValue;
 import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.TextMetric;
@@ -232,7 +232,7 @@ public class OnDeviceAiService extends Service {
 
         @Override
         IBinder run(int code, Parcel data) throws RemoteException {
-            SessionInfo session = data.readInt() == 0 ? null : SessionInfo.CREATOR.createFromParcel(data);
+            LlmRequestParcel session = data.readInt() == 0 ? null : LlmRequestParcel.CREATOR.createFromParcel(data);
             IBinder callback = data.readStrongBinder();
             if (session == null || session.parts == null || session.parts.isEmpty()) {
                 answerError(callback, ERROR_INVALID_REQUEST);

@@ -37,7 +37,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 3:
                 return new TextMetric[size];
             case 4:
-                return new SessionInfo[size];
+                return new LlmRequestParcel[size];
             case 5:
                 return new ItemCollection[size];
             case 6:
@@ -445,7 +445,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new SessionInfo(imageParts, field2, field3, strings, field5, field6, binder, flag, field9, secondBinder, field11, field12, text, bundle);
+                return new LlmRequestParcel(imageParts, field2, field3, strings, field5, field6, binder, flag, field9, secondBinder, field11, field12, text, bundle);
             }
             case 5: {
                 int end = ParcelFieldReader.readHeader(parcel);

@@ -16,7 +16,7 @@ import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.BaseProxy;
 import com.google.android.gms.internal.aicore_samsung.ImagePart;
 import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
-import com.google.android.gms.internal.aicore_samsung.SessionInfo;
+import com.google.android.gms.internal.aicore_samsung.LlmRequestParcel;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
@@ -157,7 +157,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
         // check below then depends only on parts and stopTokens being non-null.
         setBits = (byte) (setBits | 1 | 2 | 4 | 8 | 0x10 | 0x20 | 0x40 | 0x80);
         if (setBits == -1 && parts != null && stopTokens != null) {
-            SessionInfo requestParcel = new SessionInfo(parts, temperature, topK, stopTokens,
+            LlmRequestParcel requestParcel = new LlmRequestParcel(parts, temperature, topK, stopTokens,
                 targetReplyLengthMin, targetReplyLengthMax, streamingStub, shouldApplySafetyFilter,
                 numSamples, preferredImageWidth, preferredImageHeight);
             LlmResultCallbackStub resultCallbackStub =

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /** An LLM inference request. */
-public final class SessionInfo implements Parcelable {
-    public static final Parcelable.Creator<SessionInfo> CREATOR = new ParcelableCreator(4);
+public final class LlmRequestParcel implements Parcelable {
+    public static final Parcelable.Creator<LlmRequestParcel> CREATOR = new ParcelableCreator(4);
 
     public final List<ImagePart> parts;
     public final float temperature;
@@ -26,7 +26,7 @@ public final class SessionInfo implements Parcelable {
     public final String text;
     public final Bundle extras;
 
-    public SessionInfo(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens, int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback, boolean shouldApplySafetyFilter, int numSamples, IBinder secondBinder, int preferredImageWidth, int preferredImageHeight, String text, Bundle extras) {
+    public LlmRequestParcel(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens, int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback, boolean shouldApplySafetyFilter, int numSamples, IBinder secondBinder, int preferredImageWidth, int preferredImageHeight, String text, Bundle extras) {
         this.parts = parts;
         this.temperature = temperature;
         this.topK = topK;
@@ -44,7 +44,7 @@ public final class SessionInfo implements Parcelable {
     }
 
     /** A request without the second binder, text and extras. */
-    public SessionInfo(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens,
+    public LlmRequestParcel(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens,
             int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback,
             boolean shouldApplySafetyFilter, int numSamples, int preferredImageWidth,
             int preferredImageHeight) {
