@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.aicore_samsung.ImagePart;
+import com.google.android.gms.internal.aicore_samsung.LlmMessageParcel;
 import com.google.android.gms.internal.aicore_samsung.ItemCollection;
 import com.google.android.gms.internal.aicore_samsung.ListResponse;
 import com.google.android.gms.internal.aicore_samsung.LlmRequestParcel;
@@ -241,7 +241,7 @@ public class OnDeviceAiService extends Service {
             int words = 0;
             int images = 0;
             String lastText = "";
-            for (ImagePart part : session.parts) {
+            for (LlmMessageParcel part : session.parts) {
                 if (part.contentType == 0) {
                     words += countWords(part.text);
                     lastText = part.text;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class LlmRequestParcel implements Parcelable {
     public static final Parcelable.Creator<LlmRequestParcel> CREATOR = new ParcelableCreator(4);
 
-    public final List<ImagePart> parts;
+    public final List<LlmMessageParcel> parts;
     public final float temperature;
     public final int topK;
     public final List<String> stopTokens;
@@ -26,7 +26,7 @@ public final class LlmRequestParcel implements Parcelable {
     public final String text;
     public final Bundle extras;
 
-    public LlmRequestParcel(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens, int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback, boolean shouldApplySafetyFilter, int numSamples, IBinder secondBinder, int preferredImageWidth, int preferredImageHeight, String text, Bundle extras) {
+    public LlmRequestParcel(List<LlmMessageParcel> parts, float temperature, int topK, List<String> stopTokens, int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback, boolean shouldApplySafetyFilter, int numSamples, IBinder secondBinder, int preferredImageWidth, int preferredImageHeight, String text, Bundle extras) {
         this.parts = parts;
         this.temperature = temperature;
         this.topK = topK;
@@ -44,7 +44,7 @@ public final class LlmRequestParcel implements Parcelable {
     }
 
     /** A request without the second binder, text and extras. */
-    public LlmRequestParcel(List<ImagePart> parts, float temperature, int topK, List<String> stopTokens,
+    public LlmRequestParcel(List<LlmMessageParcel> parts, float temperature, int topK, List<String> stopTokens,
             int targetReplyLengthMin, int targetReplyLengthMax, IBinder streamingCallback,
             boolean shouldApplySafetyFilter, int numSamples, int preferredImageWidth,
             int preferredImageHeight) {

@@ -33,7 +33,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new ModelConfig[size];
             case 2:
-                return new ImagePart[size];
+                return new LlmMessageParcel[size];
             case 3:
                 return new TextMetric[size];
             case 4:
@@ -341,7 +341,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new ImagePart(field1, text, bitmap, field4, parcelFileDescriptor, flag);
+                return new LlmMessageParcel(field1, text, bitmap, field4, parcelFileDescriptor, flag);
             }
             // Float ids 2 and 4 sit on either side of int id 3. Swapping the reads for 2 and 4
             // would not fail, but it would silently exchange the values.
@@ -376,10 +376,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new TextMetric(text, field2, field3, field4);
             }
             // Ids 7 and 10 both hold binders, and id 1 is a typed list read through
-            // ImagePart.CREATOR. All fourteen values reach the constructor in id order.
+            // LlmMessageParcel.CREATOR. All fourteen values reach the constructor in id order.
             case 4: {
                 int end = ParcelFieldReader.readHeader(parcel);
-                ArrayList imageParts = null;
+                ArrayList messageParts = null;
                 ArrayList strings = null;
                 IBinder binder = null;
                 IBinder secondBinder = null;
@@ -398,7 +398,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     switch ((char) header) {
                         case 1:
                             // An absent id 1 leaves the list null rather than empty.
-                            imageParts = ParcelFieldReader.readTypedList(parcel, header, ImagePart.CREATOR);
+                            messageParts = ParcelFieldReader.readTypedList(parcel, header, LlmMessageParcel.CREATOR);
                             break;
                         case 2:
                             field2 = ParcelFieldReader.readFloat(parcel, header);
@@ -445,7 +445,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new LlmRequestParcel(imageParts, field2, field3, strings, field5, field6, binder, flag, field9, secondBinder, field11, field12, text, bundle);
+                return new LlmRequestParcel(messageParts, field2, field3, strings, field5, field6, binder, flag, field9, secondBinder, field11, field12, text, bundle);
             }
             case 5: {
                 int end = ParcelFieldReader.readHeader(parcel);

@@ -14,7 +14,7 @@ import com.google.android.apps.aicore.client.api.AiCoreService;
 import com.google.android.apps.aicore.client.api.AiFeature;
 import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.BaseProxy;
-import com.google.android.gms.internal.aicore_samsung.ImagePart;
+import com.google.android.gms.internal.aicore_samsung.LlmMessageParcel;
 import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.LlmRequestParcel;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
@@ -91,7 +91,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
     }
 
     /**
-     * Converts every message into an ImagePart and sends the request with transaction code 3,
+     * Converts every message into an LlmMessageParcel and sends the request with transaction code 3,
      * together with a result callback stub. Returns the cancellation handle, or null when the
      * service returns no binder.
      */
@@ -134,13 +134,13 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
                 // A non-text message without an image fails here with NullPointerException, before
                 // anything is sent.
                 Objects.requireNonNull(sharedBitmap);
-                partsBuilder.t(new ImagePart(role, null, sharedBitmap, 1, null, false));
+                partsBuilder.t(new LlmMessageParcel(role, null, sharedBitmap, 1, null, false));
             } else {
                 int role = message.getRole();
                 String text = message.getText();
                 // Likewise, a text message with null text fails here.
                 Objects.requireNonNull(text);
-                partsBuilder.t(new ImagePart(role, text, null, 0, null, false));
+                partsBuilder.t(new LlmMessageParcel(role, text, null, 0, null, false));
             }
         }
         c0_2 parts = c0_2.l(partsBuilder.w());
@@ -185,7 +185,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
             try {
                 int partCount = parts.size();
                 for (int i = 0; i < partCount; i++) {
-                    ParcelFileDescriptor fileDescriptor = ((ImagePart) parts.get(i)).fileDescriptor;
+                    ParcelFileDescriptor fileDescriptor = ((LlmMessageParcel) parts.get(i)).fileDescriptor;
                     if (fileDescriptor != null) {
                         fileDescriptor.close();
                     }

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** One part of an LLM request: a text or an image (bitmap or file), with its role. */
-public final class ImagePart implements Parcelable {
-    public static final Parcelable.Creator<ImagePart> CREATOR = new ParcelableCreator(2);
+public final class LlmMessageParcel implements Parcelable {
+    public static final Parcelable.Creator<LlmMessageParcel> CREATOR = new ParcelableCreator(2);
 
     public final int role;
     public final String text;
@@ -17,7 +17,7 @@ public final class ImagePart implements Parcelable {
     public final ParcelFileDescriptor fileDescriptor;
     public final boolean flag;
 
-    public ImagePart(int role, String text, Bitmap bitmap, int contentType, ParcelFileDescriptor fileDescriptor, boolean flag) {
+    public LlmMessageParcel(int role, String text, Bitmap bitmap, int contentType, ParcelFileDescriptor fileDescriptor, boolean flag) {
         this.role = role;
         this.text = text;
         this.bitmap = bitmap;
