@@ -2,26 +2,26 @@ package app.aicore;
 
 import com.google.android.accessibility.talkback.actor.gemini.GeminiActor;
 
-import app.core2.MessageType;
+import app.core2.ExtractionCompleteListener;
 
 /**
  * Reports a failed description to the listener. No text is ever passed.
  */
 public final class ErrorResponseTask implements Runnable {
     public final int errorCode;
-    public final MessageType task;
+    public final ExtractionCompleteListener task;
 
-    public ErrorResponseTask(MessageType messageType, int i) {
-        this.task = messageType;
+    public ErrorResponseTask(ExtractionCompleteListener completeListener, int i) {
+        this.task = completeListener;
         this.errorCode = i;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.errorCode;
-        MessageType messageType = this.task;
+        ExtractionCompleteListener completeListener = this.task;
         // Same cast as in ResponseTask: the message must wrap an ImageDescriptionTask.
-        GeminiActor.GeminiResponseListener geminiResponseListener = ((ImageDescriptionTask) messageType.task).listener;
+        GeminiActor.GeminiResponseListener geminiResponseListener = ((ImageDescriptionTask) completeListener.task).listener;
         // Error code 5000 is reported as a blocked response.
         if (i != 5000) {
             // Every code other than 5000, including 0, is reported as a generic response error.

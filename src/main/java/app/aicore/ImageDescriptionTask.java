@@ -9,7 +9,7 @@ import com.samsung.android.sdk.scs.ai.language.service.ExtractionRunnable;
 import com.samsung.android.sdk.scs.ai.language.service.ExtractionServiceExecutor;
 
 import app.core.DispatchHolder;
-import app.core2.MessageType;
+import app.core2.ExtractionCompleteListener;
 import app.core3.LogUtil;
 import app.dispatch2.HandshakeState;
 import app.library.AnalyticsTracker;
@@ -18,8 +18,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
 /**
- * Sends the bitmap as JPEG to the extraction service. The outcome is handled by the MessageType
- * attached to the runnable's task.
+ * Sends the bitmap as JPEG to the extraction service. The outcome is handled by the
+ * ExtractionCompleteListener attached to the runnable's task.
  */
 public final class ImageDescriptionTask implements Runnable {
     public final Bitmap bitmap;
@@ -92,8 +92,8 @@ public final class ImageDescriptionTask implements Runnable {
         extractionRunnable.options.putAll(map);
         extractionServiceExecutor.execute(extractionRunnable);
         LogUtil.debug("Extractor", "executed: " + extractionRunnable.hashCode());
-        // The start time travels with the MessageType so ResponseTask can log the total elapsed
-        // time.
-        extractionRunnable.getTask().a(new MessageType(this, startTime, dispatchHolder));
+        // The start time travels with the ExtractionCompleteListener so ResponseTask can log the
+        // total elapsed time.
+        extractionRunnable.getTask().a(new ExtractionCompleteListener(this, startTime, dispatchHolder));
     }
 }

@@ -18,12 +18,12 @@ import java.util.List;
  * ResponseTask, or the service's result code as an ErrorResponseTask, to the main thread; then
  * releases the extraction service.
  */
-public final class MessageType implements b_2 {
+public final class ExtractionCompleteListener implements b_2 {
     public final ImageDescriptionTask task;
     public final long startTime;
     public final DispatchHolder holder;
 
-    public MessageType(ImageDescriptionTask task, long startTime, DispatchHolder holder) {
+    public ExtractionCompleteListener(ImageDescriptionTask task, long startTime, DispatchHolder holder) {
         this.task = task;
         this.startTime = startTime;
         this.holder = holder;
