@@ -20,8 +20,7 @@ public final class ErrorResponseTask implements Runnable {
     public final void run() {
         int i = this.errorCode;
         ExtractionCompleteListener completeListener = this.task;
-        // Same cast as in ResponseTask: the message must wrap an ImageDescriptionTask.
-        GeminiActor.GeminiResponseListener geminiResponseListener = ((ImageDescriptionTask) completeListener.task).listener;
+        GeminiActor.GeminiResponseListener geminiResponseListener = completeListener.task.listener;
         // Error code 5000 is reported as a blocked response.
         if (i != 5000) {
             // Every code other than 5000, including 0, is reported as a generic response error.

@@ -21,7 +21,7 @@ public final class ResponseTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ExtractionCompleteListener completeListener = this.task;
-        ((ImageDescriptionTask) completeListener.task).listener.onResponse(GeminiActor.FinishReason.STOP, this.response);
+        completeListener.task.listener.onResponse(GeminiActor.FinishReason.STOP, this.response);
         LogUtils.d("TBSEAiCoreEndpointCHN", "TotalTime : Elapsed= " + (System.currentTimeMillis() - completeListener.startTime));
     }
 }
