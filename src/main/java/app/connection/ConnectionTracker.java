@@ -48,10 +48,6 @@ public final class ConnectionTracker {
             } catch (PackageManager.NameNotFoundException unused) {
             }
         }
-        if ((ex == null)
-                && (ex == null)) {
-            ex = null;
-        }
         // Both calls pass the same flags. With an executor, the connection callbacks run on it
         // instead of the main thread.
         if (ex == null) {
