@@ -6,9 +6,6 @@ import android.os.Parcelable;
 
 /** Reads the typed values of AIDL parcels. */
 public final class ParcelHelper {
-    /** Read by callers only to load the class. */
-    public static int VERSION = 0;
-
     private ParcelHelper() {}
 
     /** A parcelable written after a presence int: 0 means null. */

@@ -12,7 +12,6 @@ import com.google.android.apps.aicore.client.api.DownloadCallback;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
 import com.google.android.gms.internal.aicore_samsung.BaseProxy;
 import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
-import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
 import com.google.android.gms.internal.aicore_samsung.AbstractAiCoreService;
@@ -56,7 +55,6 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         FeatureRecord record = feature.toRecord();
         BaseProxy proxy = (AiCoreRemoteServiceProxy) delegate;
         Parcel data = proxy.obtainData();
-        int i = ParcelHelper.VERSION;
         // The 1 marks the parcelable as present and must come before its body.
         data.writeInt(1);
         record.writeToParcel(data, 0);
@@ -98,7 +96,6 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         ImageDescriptionResultCallback delegateImageDescriptionResultCallback = new ImageDescriptionResultCallback(this, resultCallback);
         CancellationCallback cancellation = null;
         Parcel parcelWriter = pendingGeneration.obtainData();
-        int i = ParcelHelper.VERSION;
         parcelWriter.writeInt(1);
         // finishHeader needs the position that beginHeader returned, and fields 1 and 2 must be
         // written between the two calls.
@@ -128,7 +125,6 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
     public final CancellationCallback prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
         BaseProxy service = (InferenceServiceProxy) delegate;
         Parcel writeInt = service.obtainData();
-        int i = ParcelHelper.VERSION;
         writeInt.writeStrongBinder((IBinder) binderHandle);
         Parcel m = service.transactAndReadReply(writeInt, 3);
         CancellationCallback cancellation = null;

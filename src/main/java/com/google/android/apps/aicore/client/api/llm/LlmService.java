@@ -18,7 +18,6 @@ import com.google.android.gms.internal.aicore_samsung.LlmMessageParcel;
 import com.google.android.gms.internal.aicore_samsung.FeatureRecord;
 import com.google.android.gms.internal.aicore_samsung.LlmRequestParcel;
 import com.google.android.gms.internal.aicore_samsung.InferenceServiceProxy;
-import com.google.android.gms.internal.aicore_samsung.ParcelHelper;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallback;
 import com.google.android.gms.internal.aicore_samsung.AiCoreRemoteService;
 import com.google.android.gms.internal.aicore_samsung.PreparationCallbackStub;
@@ -66,8 +65,6 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
         FeatureRecord settings = feature.toRecord();
         BaseProxy proxy = (AiCoreRemoteServiceProxy) remoteServiceProvider;
         Parcel data = proxy.obtainData();
-        // Reading the field makes sure the parcel helper is initialized.
-        int loaded = ParcelHelper.VERSION;
         // The leading 1 marks a non-null parcelable, as the AIDL parcel layout expects before the
         // object's own fields.
         data.writeInt(1);
@@ -163,7 +160,6 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
             LlmResultCallbackStub resultCallbackStub =
                 new LlmResultCallbackStub(this, resultCallback);
             Parcel data = llmRemoteService.obtainData();
-            int loaded = ParcelHelper.VERSION;
             data.writeInt(1);
             requestParcel.writeToParcel(data, 0);
             data.writeStrongBinder(resultCallbackStub);
@@ -261,7 +257,6 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
             return new EmptyCancellationCallback();
         }
         Parcel data = llmRemoteService.obtainData();
-        int loaded = ParcelHelper.VERSION;
         data.writeStrongBinder((IBinder) preparationCallback);
         Parcel reply = llmRemoteService.transactAndReadReply(data, 5);
         IBinder binder = reply.readStrongBinder();

@@ -11,7 +11,6 @@ import app.blocks.DeathRecipientHandler;
 
 import extraction.ExtractionService;
 import extraction.ExtractionStub;
-import extraction.ExtractionCodes;
 
 import app.core3.LogUtil;
 
@@ -46,7 +45,6 @@ public class ExtractionServiceExecutor extends com.samsung.android.sdk.scs.base.
     @Override
     public final void onConnected(ComponentName componentName, IBinder iBinder) {
         LogUtil.debug("ExtractionServiceExecutor", "onServiceConnected");
-        int i = ExtractionCodes.code;
         ExtractionService extractionService;
         if (iBinder == null) {
             extractionService = null;
