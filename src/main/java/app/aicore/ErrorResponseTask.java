@@ -4,6 +4,8 @@ import com.google.android.accessibility.talkback.actor.gemini.GeminiActor;
 
 import app.core2.ExtractionCompleteListener;
 
+import extraction.ExtractionCodes;
+
 /**
  * Reports a failed description to the listener. No text is ever passed.
  */
@@ -21,9 +23,8 @@ public final class ErrorResponseTask implements Runnable {
         int i = this.errorCode;
         ExtractionCompleteListener completeListener = this.task;
         GeminiActor.GeminiResponseListener geminiResponseListener = completeListener.task.listener;
-        // Error code 5000 is reported as a blocked response.
-        if (i != 5000) {
-            // Every code other than 5000, including 0, is reported as a generic response error.
+        if (i != ExtractionCodes.BLOCKED) {
+            // Every code other than BLOCKED, including 0, is reported as a generic response error.
             geminiResponseListener.onResponse(GeminiActor.FinishReason.ERROR_RESPONSE, null);
         } else {
             geminiResponseListener.onResponse(GeminiActor.FinishReason.ERROR_BLOCKED, null);
