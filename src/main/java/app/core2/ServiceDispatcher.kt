@@ -29,7 +29,7 @@ import collectionutil.Indexes
 
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.samsung.android.sdk.scs.base.connection.c_2
-import com.samsung.android.sdk.scs.base.connection.d_2
+import com.samsung.android.sdk.scs.base.connection.ServiceExecutor
 
 import descriptors.ClassDescriptor
 import descriptors.ClassifierDescriptor
@@ -410,25 +410,25 @@ class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : 
 
     override fun onConnected(name: ComponentName, binder: IBinder) {
         LogUtil.debug("ScsApi@ServiceExecutor", "onConnected")
-        val connection = this.payload as d_2
+        val connection = this.payload as ServiceExecutor
         connection.onConnected(name, binder)
         // Waiters are signalled only after the connection has handled the event. Only
         // `onConnected` signals with true.
-        d_2.a(connection, true, "connected, signal all")
+        ServiceExecutor.a(connection, true, "connected, signal all")
     }
 
     override fun onDisconnected(name: ComponentName) {
         LogUtil.debug("ScsApi@ServiceExecutor", "onDisconnected")
-        val connection = this.payload as d_2
+        val connection = this.payload as ServiceExecutor
         connection.onDisconnected(name)
-        d_2.a(connection, false, "disconnected, signal all")
+        ServiceExecutor.a(connection, false, "disconnected, signal all")
     }
 
     override fun onError() {
         LogUtil.debug("ScsApi@ServiceExecutor", "onError")
-        val connection = this.payload as d_2
+        val connection = this.payload as ServiceExecutor
         connection.onError()
-        d_2.a(connection, false, "onError, signal all")
+        ServiceExecutor.a(connection, false, "onError, signal all")
     }
 
     override fun apply(typeface: Typeface) {

@@ -6,12 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteException;
-import com.samsung.android.sdk.scs.base.connection.d_2;
+import com.samsung.android.sdk.scs.base.connection.ServiceExecutor;
 import imaging.ImageServiceProxy;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public class ImageServiceExecutor extends d_2 {
+public class ImageServiceExecutor extends ServiceExecutor {
     public static final String ACTION = "com.samsung.android.scs.ai.image.ImageService";
     public static final String PACKAGE = "com.samsung.android.scs";
 

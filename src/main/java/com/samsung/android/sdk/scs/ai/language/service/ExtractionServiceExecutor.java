@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Binds the extraction interface of the voice service and keeps the current binder proxy in
  * service.
  */
-public class ExtractionServiceExecutor extends com.samsung.android.sdk.scs.base.connection.d_2 {
+public class ExtractionServiceExecutor extends com.samsung.android.sdk.scs.base.connection.ServiceExecutor {
     public final Context context;
     public ExtractionService service;
     public final DeathRecipientHandler deathRecipient = new DeathRecipientHandler(1, this);

@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class d_2 extends ThreadPoolExecutor implements c_2 {
+public abstract class ServiceExecutor extends ThreadPoolExecutor implements c_2 {
     private static final long CONNECT_TIMEOUT_SECONDS = 10;
 
     private final Context bindContext;
@@ -30,30 +30,30 @@ public abstract class d_2 extends ThreadPoolExecutor implements c_2 {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             onConnected(name, service);
-            a(d_2.this, true, "connected, signal all");
+            a(ServiceExecutor.this, true, "connected, signal all");
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             onDisconnected(name);
-            a(d_2.this, false, "disconnected, signal all");
+            a(ServiceExecutor.this, false, "disconnected, signal all");
         }
 
         @Override
         public void onBindingDied(ComponentName name) {
             onError();
-            a(d_2.this, false, "onError, signal all");
+            a(ServiceExecutor.this, false, "onError, signal all");
         }
     };
 
     /** Records the connection state and wakes the tasks that wait for it. */
-    public static void a(d_2 executor, boolean connected, String reason) {
+    public static void a(ServiceExecutor executor, boolean connected, String reason) {
         Log.d("ScsApi@ServiceExecutor", reason);
         executor.isConnected = connected;
         executor.signalled.countDown();
     }
 
-    public d_2(Context context, long keepAlive, TimeUnit unit, BlockingQueue<Runnable> queue) {
+    public ServiceExecutor(Context context, long keepAlive, TimeUnit unit, BlockingQueue<Runnable> queue) {
         super(1, 1, keepAlive, unit, queue);
         this.bindContext = context;
     }
