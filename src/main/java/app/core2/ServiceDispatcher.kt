@@ -28,7 +28,7 @@ import collectionutil.CollectionSizes
 import collectionutil.Indexes
 
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.samsung.android.sdk.scs.base.connection.c_2
+import com.samsung.android.sdk.scs.base.connection.ConnectionCallback
 import com.samsung.android.sdk.scs.base.connection.ServiceExecutor
 
 import descriptors.ClassDescriptor
@@ -149,7 +149,7 @@ import java.util.zip.GZIPOutputStream
  * type it needs, so calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : FileVisitor, c_2, SplitStrategy, FontApplier, DescriptorCopyBuilder, ValueProvider, Callback, CriticalSection, Neighbors, Hook, MenuCallback, ApplyInsetsListener {
+class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : FileVisitor, ConnectionCallback, SplitStrategy, FontApplier, DescriptorCopyBuilder, ValueProvider, Callback, CriticalSection, Neighbors, Hook, MenuCallback, ApplyInsetsListener {
 
     /**
      * The flag is ignored, and the payload starts as null.

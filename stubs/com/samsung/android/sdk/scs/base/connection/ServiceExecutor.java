@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ServiceExecutor extends ThreadPoolExecutor implements c_2 {
+public abstract class ServiceExecutor extends ThreadPoolExecutor implements ConnectionCallback {
     private static final long CONNECT_TIMEOUT_SECONDS = 10;
 
     private final Context bindContext;

@@ -4,7 +4,7 @@ package com.samsung.android.sdk.scs.base.connection;
 import android.content.ComponentName;
 import android.os.IBinder;
 
-public interface c_2 {
+public interface ConnectionCallback {
     void onConnected(ComponentName name, IBinder binder);
 
     void onDisconnected(ComponentName name);
