@@ -6,21 +6,21 @@ import android.graphics.Rect;
 import app.blocks.BoundsHolder;
 
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
-import com.samsung.android.sdk.scs.base.tasks.b_2;
+import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener;
 import com.samsung.android.sdk.scs.base.tasks.c_2;
 
 /**
  * Takes the largest-region result. It then queues an ImageDescriptionTask for the cropped image,
  * or for the whole image, on the endpoint's executor.
  */
-public final class BoundaryDetectCallback implements b_2 {
+public final class BoundaryDetectCallback implements OnCompleteListener {
     public final BoundaryDetectTask task;
 
     public BoundaryDetectCallback(BoundaryDetectTask boundaryDetectTask) {
         this.task = boundaryDetectTask;
     }
 
-    @Override // com.samsung.android.sdk.scs.base.tasks.b_2
+    @Override // com.samsung.android.sdk.scs.base.tasks.OnCompleteListener
     public final void b(c_2 completedTask) {
         Rect bounds;
         LogUtils.d("TBSEAiCoreEndpointCHN", "boundary detect complete");

@@ -9,7 +9,7 @@ import app.aicore.ResponseTask;
 import app.core.DispatchHolder;
 import com.samsung.android.sdk.scs.ai.language.service.ExtractionServiceExecutor;
 import com.samsung.android.sdk.scs.base.ResultException;
-import com.samsung.android.sdk.scs.base.tasks.b_2;
+import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener;
 import com.samsung.android.sdk.scs.base.tasks.c_2;
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * ResponseTask, or the service's result code as an ErrorResponseTask, to the main thread; then
  * releases the extraction service.
  */
-public final class ExtractionCompleteListener implements b_2 {
+public final class ExtractionCompleteListener implements OnCompleteListener {
     public final ImageDescriptionTask task;
     public final long startTime;
     public final DispatchHolder holder;

@@ -53,7 +53,7 @@ import com.google.gson.internal.ConstructorConstructor
 import com.google.gson.internal.ObjectConstructor
 import com.samsung.android.sdk.scs.ai.language.service.ExtractionServiceExecutor
 import com.samsung.android.sdk.scs.ai.visual.c2pa.C2paClient
-import com.samsung.android.sdk.scs.base.tasks.b_2
+import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener
 import com.samsung.android.sdk.scs.base.tasks.c_2
 
 import java.io.PrintWriter
@@ -62,7 +62,7 @@ import java.util.concurrent.Executor
 
 /** One callback object for many interfaces; [type] selects what each callback does with [delegate]. */
 class SwitchingDelegate :
-  b_2,
+  OnCompleteListener,
   Preference.SummaryProvider<Preference>,
   BrailleDisplayManager.AccessibilityServiceContextProvider,
   Preference.OnPreferenceChangeListener,

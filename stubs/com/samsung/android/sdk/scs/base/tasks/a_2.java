@@ -9,9 +9,9 @@ public final class a_2 {
     /** Guards the listener. */
     public final Object b = new Object();
     /** The listener. */
-    public final b_2 c;
+    public final OnCompleteListener c;
 
-    public a_2(HandlerExecutor executor, b_2 listener) {
+    public a_2(HandlerExecutor executor, OnCompleteListener listener) {
         this.a = executor;
         this.c = listener;
     }

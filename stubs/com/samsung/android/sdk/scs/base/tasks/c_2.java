@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
-    private final List<b_2> listeners = new ArrayList<>();
+    private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -29,7 +29,7 @@ public class c_2 {
     }
 
     /** Adds a completion listener. */
-    public c_2 a(b_2 listener) {
+    public c_2 a(OnCompleteListener listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
@@ -41,7 +41,7 @@ public class c_2 {
     }
 
     void complete(Object result, Exception exception) {
-        List<b_2> toCall;
+        List<OnCompleteListener> toCall;
         synchronized (this) {
             if (complete) {
                 return;
@@ -52,7 +52,7 @@ public class c_2 {
             toCall = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (b_2 listener : toCall) {
+        for (OnCompleteListener listener : toCall) {
             listener.b(this);
         }
     }

@@ -1,7 +1,7 @@
 /* Stand-in for the vendor AI SDK's task-completion listener. */
 package com.samsung.android.sdk.scs.base.tasks;
 
-public interface b_2 {
+public interface OnCompleteListener {
     /** Called once {@code task} has completed. */
     void b(c_2 task);
 }
