@@ -27,7 +27,7 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
         TokenCallbackAdapter callback = new TokenCallbackAdapter(completer);
         CancellationCallback cancellation;
         try {
-            cancellation = this.client.getTokenInfo(this.input, this.flag, this.params.options, callback);
+            cancellation = this.client.getTokenInfo(this.input, this.flag, this.params.remoteService, callback);
         } catch (RemoteException e) {
             completer.setException(AiCoreException.zzd(6, "Failed to tokenize the input query", e));
             return null;
