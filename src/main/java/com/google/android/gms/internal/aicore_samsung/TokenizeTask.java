@@ -13,12 +13,12 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
     public final AbstractAiCoreService client;
     public final Object input;
     public final TokenRequest params;
-    public final boolean flag;
+    public final boolean allowFallback;
 
-    public TokenizeTask(AbstractAiCoreService client, Object input, boolean flag, TokenRequest params) {
+    public TokenizeTask(AbstractAiCoreService client, Object input, boolean allowFallback, TokenRequest params) {
         this.client = client;
         this.input = input;
-        this.flag = flag;
+        this.allowFallback = allowFallback;
         this.params = params;
     }
 
@@ -27,7 +27,7 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
         TokenCallbackAdapter callback = new TokenCallbackAdapter(completer);
         CancellationCallback cancellation;
         try {
-            cancellation = this.client.getTokenInfo(this.input, this.flag, this.params.remoteService, callback);
+            cancellation = this.client.getTokenInfo(this.input, this.allowFallback, this.params.remoteService, callback);
         } catch (RemoteException e) {
             completer.setException(AiCoreException.zzd(6, "Failed to tokenize the input query", e));
             return null;
