@@ -36,9 +36,7 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
             return null;
         }
         // Ties the pending token request to the completer's future.
-        ListenerRunnable listener = new ListenerRunnable(2, cancellation);
-        com.google.common.util.concurrent.ListeningExecutorService executor = this.client.executor;
-        completer.addCancellationListener(listener, executor);
+        completer.addCancellationListener(new ListenerRunnable(2, cancellation), this.client.executor);
         return "getTokenInfoFuture";
     }
 }
