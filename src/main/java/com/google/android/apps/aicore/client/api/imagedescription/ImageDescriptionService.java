@@ -59,21 +59,21 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
         data.writeInt(1);
         record.writeToParcel(data, 0);
         // Transaction 30 returns the image description service binder
-        Parcel service = proxy.transactAndReadReply(data, 30);
-        IBinder binder = service.readStrongBinder();
-        InferenceServiceProxy delegate2;
+        Parcel reply = proxy.transactAndReadReply(data, 30);
+        IBinder binder = reply.readStrongBinder();
+        InferenceServiceProxy imageDescriptionService;
         if (binder == null) {
-            delegate2 = null;
+            imageDescriptionService = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.IImageDescriptionService");
             // A binder in this process hands back its local interface; a remote one is wrapped in
             // a new proxy.
-            delegate2 = queryLocalInterface instanceof InferenceServiceProxy ? (InferenceServiceProxy) queryLocalInterface
+            imageDescriptionService = queryLocalInterface instanceof InferenceServiceProxy ? (InferenceServiceProxy) queryLocalInterface
                     : new InferenceServiceProxy(binder, "com.google.android.apps.aicore.aidl.IImageDescriptionService", 0);
         }
         // Recycle only after the binder is read, since a recycled reply parcel must not be read.
-        service.recycle();
-        return delegate2;
+        reply.recycle();
+        return imageDescriptionService;
     }
 
     /**
@@ -82,38 +82,38 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
      */
     @Override
     public final CancellationCallback startRequest(Object serviceProxy, Object request, ResultCallback resultCallback) throws RemoteException {
-        BaseProxy pendingGeneration = (InferenceServiceProxy) serviceProxy;
-        ImageDescriptionRequest onNext = (ImageDescriptionRequest) request;
+        BaseProxy proxy = (InferenceServiceProxy) serviceProxy;
+        ImageDescriptionRequest imageRequest = (ImageDescriptionRequest) request;
 
-        Consumer onNextTextListener = onNext.getOnNextTextListener();
+        Consumer onNextTextListener = imageRequest.getOnNextTextListener();
         ImageDescriptionTextListener imageDescriptionTextListener = null;
         if (onNextTextListener != null) {
-            imageDescriptionTextListener = new ImageDescriptionTextListener(onNext, onNextTextListener);
+            imageDescriptionTextListener = new ImageDescriptionTextListener(imageRequest, onNextTextListener);
         }
 
-        List images = onNext.getImages();
+        List images = imageRequest.getImages();
 
         ImageDescriptionResultCallback delegateImageDescriptionResultCallback = new ImageDescriptionResultCallback(this, resultCallback);
         CancellationCallback cancellation = null;
-        Parcel parcelWriter = pendingGeneration.obtainData();
-        parcelWriter.writeInt(1);
+        Parcel data = proxy.obtainData();
+        data.writeInt(1);
         // finishHeader needs the position that beginHeader returned, and fields 1 and 2 must be
         // written between the two calls.
-        int start = ParcelWriter.beginHeader(parcelWriter, 20293);
-        ParcelWriter.writeList(parcelWriter, 1, images);
+        int start = ParcelWriter.beginHeader(data, 20293);
+        ParcelWriter.writeList(data, 1, images);
         // With no text listener a null binder is sent, so only the result callback is registered.
-        ParcelWriter.writeBinder(parcelWriter, 2, imageDescriptionTextListener == null ? null : imageDescriptionTextListener.asBinder());
-        ParcelWriter.finishHeader(parcelWriter, start);
+        ParcelWriter.writeBinder(data, 2, imageDescriptionTextListener == null ? null : imageDescriptionTextListener.asBinder());
+        ParcelWriter.finishHeader(data, start);
         // The result callback goes after the header block closes, not as a numbered field inside
         // it.
-        parcelWriter.writeStrongBinder(delegateImageDescriptionResultCallback);
-        Parcel m = pendingGeneration.transactAndReadReply(parcelWriter, 2);
-        IBinder binder = m.readStrongBinder();
+        data.writeStrongBinder(delegateImageDescriptionResultCallback);
+        Parcel reply = proxy.transactAndReadReply(data, 2);
+        IBinder binder = reply.readStrongBinder();
         if (binder != null) {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
             cancellation = queryLocalInterface instanceof CancellationCallback ? (CancellationCallback) queryLocalInterface : new CancellationCallbackProxy(binder);
         }
-        m.recycle();
+        reply.recycle();
         return cancellation;
     }
 
@@ -124,17 +124,17 @@ public class ImageDescriptionService extends AbstractAiCoreService<ImageDescript
     @Override
     public final CancellationCallback prepareEngine(Object delegate, PreparationCallback binderHandle) throws RemoteException {
         BaseProxy service = (InferenceServiceProxy) delegate;
-        Parcel writeInt = service.obtainData();
-        writeInt.writeStrongBinder((IBinder) binderHandle);
-        Parcel m = service.transactAndReadReply(writeInt, 3);
+        Parcel data = service.obtainData();
+        data.writeStrongBinder((IBinder) binderHandle);
+        Parcel reply = service.transactAndReadReply(data, 3);
         CancellationCallback cancellation = null;
-        IBinder readStrongBinder = m.readStrongBinder();
-        if (readStrongBinder != null) {
+        IBinder binder = reply.readStrongBinder();
+        if (binder != null) {
             IInterface queryLocalInterface =
-                    readStrongBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
-            cancellation = queryLocalInterface instanceof CancellationCallback ? (CancellationCallback) queryLocalInterface : new CancellationCallbackProxy(readStrongBinder);
+                    binder.queryLocalInterface("com.google.android.apps.aicore.aidl.ICancellationCallback");
+            cancellation = queryLocalInterface instanceof CancellationCallback ? (CancellationCallback) queryLocalInterface : new CancellationCallbackProxy(binder);
         }
-        m.recycle();
+        reply.recycle();
         return cancellation;
     }
 }
