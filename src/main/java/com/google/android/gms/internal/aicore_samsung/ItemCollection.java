@@ -10,9 +10,9 @@ public final class ItemCollection implements Parcelable {
     public static final Parcelable.Creator<ItemCollection> CREATOR = new ParcelableCreator(5);
 
     public final List<TextMetric> items;
-    public final ModelConfig trace;
+    public final InferenceEventTraceResult trace;
 
-    public ItemCollection(List<TextMetric> items, ModelConfig trace) {
+    public ItemCollection(List<TextMetric> items, InferenceEventTraceResult trace) {
         this.items = items;
         this.trace = trace;
     }

@@ -10,9 +10,9 @@ public final class LabelCollection implements Parcelable {
     public static final Parcelable.Creator<LabelCollection> CREATOR = new ParcelableCreator(11);
 
     public final List<WeightedLabel> labels;
-    public final ModelConfig trace;
+    public final InferenceEventTraceResult trace;
 
-    public LabelCollection(List<WeightedLabel> labels, ModelConfig trace) {
+    public LabelCollection(List<WeightedLabel> labels, InferenceEventTraceResult trace) {
         this.labels = labels;
         this.trace = trace;
     }

@@ -10,9 +10,9 @@ public final class ListResponse implements Parcelable {
     public static final Parcelable.Creator<ListResponse> CREATOR = new ParcelableCreator(0);
 
     public final ArrayList<String> values;
-    public final ModelConfig trace;
+    public final InferenceEventTraceResult trace;
 
-    public ListResponse(ArrayList<String> values, ModelConfig trace) {
+    public ListResponse(ArrayList<String> values, InferenceEventTraceResult trace) {
         this.values = values;
         this.trace = trace;
     }

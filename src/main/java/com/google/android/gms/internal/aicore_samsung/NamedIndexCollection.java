@@ -10,9 +10,9 @@ public final class NamedIndexCollection implements Parcelable {
     public static final Parcelable.Creator<NamedIndexCollection> CREATOR = new ParcelableCreator(15);
 
     public final List<NamedIndex> namedIndices;
-    public final ModelConfig trace;
+    public final InferenceEventTraceResult trace;
 
-    public NamedIndexCollection(List<NamedIndex> namedIndices, ModelConfig trace) {
+    public NamedIndexCollection(List<NamedIndex> namedIndices, InferenceEventTraceResult trace) {
         this.namedIndices = namedIndices;
         this.trace = trace;
     }

@@ -31,7 +31,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 0:
                 return new ListResponse[size];
             case 1:
-                return new ModelConfig[size];
+                return new InferenceEventTraceResult[size];
             case 2:
                 return new LlmMessageParcel[size];
             case 3:
@@ -77,12 +77,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // defaults set before the loop. Unknown ids are skipped, so a sender that writes extra
         // fields can still be read.
         switch (creatorType) {
-            // Cases 0, 5, 7, 11 and 15 share one layout: a list at id 1 and a nested ModelConfig
-            // at id 2, decoded through ModelConfig.CREATOR. Only the list's element type differs.
+            // Cases 0, 5, 7, 11 and 15 share one layout: a list at id 1 and a nested
+            // InferenceEventTraceResult at id 2, decoded through InferenceEventTraceResult.CREATOR.
+            // Only the list's element type differs.
             case 0: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList strings = null;
-                ModelConfig modelConfig = null;
+                InferenceEventTraceResult traceResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // The char cast keeps only the low 16 bits as an unsigned id, so a header of
@@ -92,7 +93,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            modelConfig = (ModelConfig) ParcelFieldReader.readParcelable(parcel, header, ModelConfig.CREATOR);
+                            traceResult = (InferenceEventTraceResult) ParcelFieldReader.readParcelable(parcel, header, InferenceEventTraceResult.CREATOR);
                         }
                     } else {
                         strings = ParcelFieldReader.readStringList(parcel, header);
@@ -102,10 +103,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // against the header's end before any object is built.
                 ParcelFieldReader.checkEnd(parcel, end);
                 // The list stays null, not empty, when id 1 never appears, and so does the
-                // ModelConfig when id 2 is absent.
-                return new ListResponse(strings, modelConfig);
+                // InferenceEventTraceResult when id 2 is absent.
+                return new ListResponse(strings, traceResult);
             }
-            // ModelConfig has forty ids, 1 to 40, each read into its own local.
+            // InferenceEventTraceResult has forty ids, 1 to 40, each read into its own local.
             case 1: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 long field5 = 0;
@@ -302,7 +303,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Arguments go in id order, 1 through 40, not in the order the locals were
                 // declared. field18, declared last among the ints, is still the eighteenth
                 // argument.
-                return new ModelConfig(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40);
+                return new InferenceEventTraceResult(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40);
             }
             // Ids 3 and 5 hold a Bitmap and a ParcelFileDescriptor, each read through its platform
             // CREATOR. The constructor takes all six in id order.
@@ -450,7 +451,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 5: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList items = null;
-                ModelConfig modelConfig = null;
+                InferenceEventTraceResult traceResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -458,14 +459,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            modelConfig = (ModelConfig) ParcelFieldReader.readParcelable(parcel, header, ModelConfig.CREATOR);
+                            traceResult = (InferenceEventTraceResult) ParcelFieldReader.readParcelable(parcel, header, InferenceEventTraceResult.CREATOR);
                         }
                     } else {
                         items = ParcelFieldReader.readTypedList(parcel, header, TextMetric.CREATOR);
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new ItemCollection(items, modelConfig);
+                return new ItemCollection(items, traceResult);
             }
             // NamedValue and NamedCount (case 8) share this layout: a string at id 1 and ints at
             // ids 2 and 3.
@@ -497,7 +498,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 7: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList records = null;
-                ModelConfig modelConfig = null;
+                InferenceEventTraceResult traceResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -505,14 +506,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            modelConfig = (ModelConfig) ParcelFieldReader.readParcelable(parcel, header, ModelConfig.CREATOR);
+                            traceResult = (InferenceEventTraceResult) ParcelFieldReader.readParcelable(parcel, header, InferenceEventTraceResult.CREATOR);
                         }
                     } else {
                         records = ParcelFieldReader.readTypedList(parcel, header, NamedCount.CREATOR);
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new RecordCollection(records, modelConfig);
+                return new RecordCollection(records, traceResult);
             }
             case 8: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -590,7 +591,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 11: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList labels = null;
-                ModelConfig modelConfig = null;
+                InferenceEventTraceResult traceResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -598,14 +599,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            modelConfig = (ModelConfig) ParcelFieldReader.readParcelable(parcel, header, ModelConfig.CREATOR);
+                            traceResult = (InferenceEventTraceResult) ParcelFieldReader.readParcelable(parcel, header, InferenceEventTraceResult.CREATOR);
                         }
                     } else {
                         labels = ParcelFieldReader.readTypedList(parcel, header, WeightedLabel.CREATOR);
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new LabelCollection(labels, modelConfig);
+                return new LabelCollection(labels, traceResult);
             }
             case 12: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -671,7 +672,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 15: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList namedIndices = null;
-                ModelConfig modelConfig = null;
+                InferenceEventTraceResult traceResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -679,14 +680,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            modelConfig = (ModelConfig) ParcelFieldReader.readParcelable(parcel, header, ModelConfig.CREATOR);
+                            traceResult = (InferenceEventTraceResult) ParcelFieldReader.readParcelable(parcel, header, InferenceEventTraceResult.CREATOR);
                         }
                     } else {
                         namedIndices = ParcelFieldReader.readTypedList(parcel, header, NamedIndex.CREATOR);
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
-                return new NamedIndexCollection(namedIndices, modelConfig);
+                return new NamedIndexCollection(namedIndices, traceResult);
             }
             // Only id 1 is read. An absent value stays 0 and cannot be told apart from an explicit
             // zero.

@@ -10,9 +10,9 @@ public final class RecordCollection implements Parcelable {
     public static final Parcelable.Creator<RecordCollection> CREATOR = new ParcelableCreator(7);
 
     public final List<NamedCount> records;
-    public final ModelConfig trace;
+    public final InferenceEventTraceResult trace;
 
-    public RecordCollection(List<NamedCount> records, ModelConfig trace) {
+    public RecordCollection(List<NamedCount> records, InferenceEventTraceResult trace) {
         this.records = records;
         this.trace = trace;
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.aicore.client.api.imagedescription;
 
-import com.google.android.gms.internal.aicore_samsung.ModelConfig;
+import com.google.android.gms.internal.aicore_samsung.InferenceEventTraceResult;
 import java.util.List;
 
 /** Result of image description inference. */
@@ -8,5 +8,5 @@ public abstract class ImageDescriptionResult {
     public abstract List<String> getDescriptions();
 
     /** The service's trace of the inference, or null. */
-    public abstract ModelConfig getInferenceEventTraceResult();
+    public abstract InferenceEventTraceResult getInferenceEventTraceResult();
 }

@@ -1,19 +1,19 @@
 package com.google.android.apps.aicore.client.api.imagedescription;
 
-import com.google.android.gms.internal.aicore_samsung.ModelConfig;
+import com.google.android.gms.internal.aicore_samsung.InferenceEventTraceResult;
 
 import java.util.List;
 
 final class ImageDescriptionResultImpl extends ImageDescriptionResult {
     private final List descriptions;
 
-    private final ModelConfig inferenceEventTraceResult;
+    private final InferenceEventTraceResult inferenceEventTraceResult;
 
     /**
      * Descriptions must not be null and a null throws NullPointerException; the trace result may
      * be null.
      */
-    public ImageDescriptionResultImpl(List descriptions, ModelConfig inferenceEventTraceResult) {
+    public ImageDescriptionResultImpl(List descriptions, InferenceEventTraceResult inferenceEventTraceResult) {
         super();
         if (descriptions == null) {
             throw new NullPointerException("Null descriptions");
@@ -30,9 +30,9 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
         if (obj instanceof ImageDescriptionResult) {
             ImageDescriptionResult imageDescriptionResult = (ImageDescriptionResult) obj;
             if (this.descriptions.equals(imageDescriptionResult.getDescriptions())) {
-                ModelConfig modelConfig = this.inferenceEventTraceResult;
+                InferenceEventTraceResult traceResult = this.inferenceEventTraceResult;
                 // A null trace result equals only another null trace result.
-                if (modelConfig == null ? imageDescriptionResult.getInferenceEventTraceResult() == null : modelConfig.equals(imageDescriptionResult.getInferenceEventTraceResult())) {
+                if (traceResult == null ? imageDescriptionResult.getInferenceEventTraceResult() == null : traceResult.equals(imageDescriptionResult.getInferenceEventTraceResult())) {
                     return true;
                 }
             }
@@ -51,8 +51,8 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
         // Same two-field hash as the request: (h1 ^ 1000003) * 1000003 ^ h2, using 0 for a null
         // trace result and letting int overflow.
         int hashCode = (this.descriptions.hashCode() ^ 1000003);
-        ModelConfig modelConfig = this.inferenceEventTraceResult;
-        return hashCode * 1000003 ^ (modelConfig == null ? 0 : modelConfig.hashCode());
+        InferenceEventTraceResult traceResult = this.inferenceEventTraceResult;
+        return hashCode * 1000003 ^ (traceResult == null ? 0 : traceResult.hashCode());
     }
 
     @Override
@@ -71,7 +71,7 @@ final class ImageDescriptionResultImpl extends ImageDescriptionResult {
     }
 
     @Override
-    public final ModelConfig getInferenceEventTraceResult() {
+    public final InferenceEventTraceResult getInferenceEventTraceResult() {
         return this.inferenceEventTraceResult;
     }
 }

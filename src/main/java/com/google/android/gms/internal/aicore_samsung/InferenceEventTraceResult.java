@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** The service's trace of one inference: its timings, counts and settings, by field id. */
-public final class ModelConfig implements Parcelable {
-    public static final Parcelable.Creator<ModelConfig> CREATOR = new ParcelableCreator(1);
+public final class InferenceEventTraceResult implements Parcelable {
+    public static final Parcelable.Creator<InferenceEventTraceResult> CREATOR = new ParcelableCreator(1);
 
     public final int field1;
     public final int field2;
@@ -49,7 +49,7 @@ public final class ModelConfig implements Parcelable {
     public final long field39;
     public final long field40;
 
-    public ModelConfig(int field1, int field2, int field3, int field4, long field5, int field6, int field7, int field8, long field9, long field10, long field11, long field12, long field13, long field14, int field15, int field16, int field17, int field18, boolean field19, int field20, long field21, double field22, double field23, int field24, float field25, byte[] field26, int field27, int field28, long field29, long field30, int field31, int field32, int field33, int field34, int field35, int field36, int field37, int field38, long field39, long field40) {
+    public InferenceEventTraceResult(int field1, int field2, int field3, int field4, long field5, int field6, int field7, int field8, long field9, long field10, long field11, long field12, long field13, long field14, int field15, int field16, int field17, int field18, boolean field19, int field20, long field21, double field22, double field23, int field24, float field25, byte[] field26, int field27, int field28, long field29, long field30, int field31, int field32, int field33, int field34, int field35, int field36, int field37, int field38, long field39, long field40) {
         this.field1 = field1;
         this.field2 = field2;
         this.field3 = field3;
