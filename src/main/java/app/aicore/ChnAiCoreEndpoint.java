@@ -35,12 +35,12 @@ public final class ChnAiCoreEndpoint extends AiCoreEndpoint {
     }
 
     @Override // com.google.android.accessibility.talkback.actor.gemini.AiCoreEndpoint
-    public final boolean createRequestGeminiCommand(String str, Bitmap bitmap, boolean z, GeminiActor.GeminiResponseListener geminiResponseListener) {
+    public final boolean createRequestGeminiCommand(String text, Bitmap bitmap, boolean quiet, GeminiActor.GeminiResponseListener geminiResponseListener) {
         Context context = this.context;
         // Without a network the request fails at once: the listener gets NETWORK_ERROR and false
-        // is returned. The toast appears only when z is false.
+        // is returned. The toast appears only when quiet is false.
         if (!NetworkUtils.isNetworkConnected(context)) {
-            if (!z) {
+            if (!quiet) {
                 Toast.makeText(context, R.string.message_chn_ai_network_error, 0).show();
             }
             geminiResponseListener.onError(GeminiActor.ErrorReason.NETWORK_ERROR);
