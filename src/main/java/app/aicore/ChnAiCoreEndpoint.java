@@ -41,7 +41,7 @@ public final class ChnAiCoreEndpoint extends AiCoreEndpoint {
         // is returned. The toast appears only when quiet is false.
         if (!NetworkUtils.isNetworkConnected(context)) {
             if (!quiet) {
-                Toast.makeText(context, R.string.message_chn_ai_network_error, 0).show();
+                Toast.makeText(context, R.string.message_chn_ai_network_error, Toast.LENGTH_SHORT).show();
             }
             geminiResponseListener.onError(GeminiActor.ErrorReason.NETWORK_ERROR);
             return false;
