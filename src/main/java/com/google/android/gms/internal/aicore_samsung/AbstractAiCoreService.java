@@ -75,7 +75,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
                 completer.setException(AiCoreException.zzd(6, "Failed to run inference", e));
                 return null;
             }
-            completer.addCancellationListener(new ListenerRunnable(1, cancellation), executor);
+            completer.addCancellationListener(new CancelRequestRunnable(1, cancellation), executor);
             return "runInferenceFuture";
         });
     }
@@ -89,7 +89,7 @@ public abstract class AbstractAiCoreService<RequestT, ResultT> {
                 completer.setException(AiCoreException.zzd(6, "Failed to prepare the engine", e));
                 return null;
             }
-            completer.addCancellationListener(new ListenerRunnable(3, cancellation), executor);
+            completer.addCancellationListener(new CancelRequestRunnable(3, cancellation), executor);
             return "prepareInferenceEngineFuture";
         });
     }

@@ -36,7 +36,7 @@ public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
             return null;
         }
         // Ties the pending token request to the completer's future.
-        completer.addCancellationListener(new ListenerRunnable(2, cancellation), this.client.executor);
+        completer.addCancellationListener(new CancelRequestRunnable(2, cancellation), this.client.executor);
         return "getTokenInfoFuture";
     }
 }

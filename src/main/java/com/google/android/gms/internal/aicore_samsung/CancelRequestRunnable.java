@@ -4,11 +4,11 @@ import android.os.RemoteException;
 import android.util.Log;
 
 /** Run when a request's future is done: tells the service to stop the request. */
-public final class ListenerRunnable implements Runnable {
+public final class CancelRequestRunnable implements Runnable {
     public final int kind;
     public final CancellationCallback cancellation;
 
-    public ListenerRunnable(int kind, CancellationCallback cancellation) {
+    public CancelRequestRunnable(int kind, CancellationCallback cancellation) {
         this.kind = kind;
         this.cancellation = cancellation;
     }
