@@ -1,4 +1,4 @@
-/* Stand-in for the HTTP client library's connection specs, under the name this code uses:
+/* Stand-in for the HTTP client library's connection specs:
  * modern TLS, legacy-compatible TLS, and unencrypted connections. */
 package app.network;
 
