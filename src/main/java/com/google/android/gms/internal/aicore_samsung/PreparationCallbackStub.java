@@ -10,24 +10,24 @@ import com.google.android.apps.aicore.client.api.AiCoreException;
  */
 public final class PreparationCallbackStub extends DescriptorBinder
         implements PreparationCallback, TransactionHandler {
-    public final CallbackToFutureAdapter.Completer future;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public PreparationCallbackStub(CallbackToFutureAdapter.Completer future) {
+    public PreparationCallbackStub(CallbackToFutureAdapter.Completer completer) {
         super("com.google.android.apps.aicore.aidl.IPrepareInferenceEngineCallback");
-        this.future = future;
+        this.completer = completer;
     }
 
     @Override
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 2) {
             ParcelHelper.checkFullyRead(data);
-            future.set(null);
+            completer.set(null);
             return true;
         }
         if (code == 3) {
             int errorCode = data.readInt();
             ParcelHelper.checkFullyRead(data);
-            future.setException(AiCoreException.create(errorCode, "Preparation failed.", null));
+            completer.setException(AiCoreException.create(errorCode, "Preparation failed.", null));
             return true;
         }
         return false;

@@ -253,7 +253,7 @@ public class LlmService extends AbstractAiCoreService<LlmRequest, LlmResult>
 
             PreparationCallbackStub callbackStub = (PreparationCallbackStub) preparationCallback;
             AiCoreException exception = AiCoreException.create(3, "Preparation failed.", null);
-            callbackStub.future.setException(exception);
+            callbackStub.completer.setException(exception);
             return new EmptyCancellationCallback();
         }
         Parcel data = llmRemoteService.obtainData();
