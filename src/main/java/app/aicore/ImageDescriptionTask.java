@@ -48,8 +48,8 @@ public final class ImageDescriptionTask implements Runnable {
         }
         AnalyticsTracker analyticsTracker = new AnalyticsTracker((char) 0, 3);
         analyticsTracker.data = byteArray;
-        HashMap map = new HashMap();
-        map.put("feature_type", "lmm_image_description_gen");
+        HashMap options = new HashMap();
+        options.put("feature_type", "lmm_image_description_gen");
         HandshakeState handshakeState = new HandshakeState(0);
         // State 2 selects "ONDEVICE" below. State 1 gives "CLOUD" and 3 gives "ONDEVICE_EXTERNAL";
         // any other value ends in a NullPointerException from throw null.
@@ -62,34 +62,34 @@ public final class ImageDescriptionTask implements Runnable {
         ExtractionServiceExecutor extractionServiceExecutor = (ExtractionServiceExecutor) dispatchHolder.target;
         ExtractionRunnable extractionRunnable = new ExtractionRunnable(extractionServiceExecutor, extractionTask);
         LogUtil.debug("Extractor", "created: " + extractionRunnable.hashCode());
-        Context context2 = extractionRunnable.executor.context;
-        HashMap map2 = new HashMap();
-        map2.put("api-key", "");
-        map2.put("package-signing-key", "");
-        map2.put("ssp-app-id", "");
-        map2.put("ssp-access-token", "");
-        map2.put("ssp-user-id", "");
-        map2.put("ssp-server-url", "");
-        String str = "ONDEVICE";
-        int i = handshakeState2.state;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+        Context executorContext = extractionRunnable.executor.context;
+        HashMap params = new HashMap();
+        params.put("api-key", "");
+        params.put("package-signing-key", "");
+        params.put("ssp-app-id", "");
+        params.put("ssp-access-token", "");
+        params.put("ssp-user-id", "");
+        params.put("ssp-server-url", "");
+        String requestType = "ONDEVICE";
+        int state = handshakeState2.state;
+        if (state != 1) {
+            if (state != 2) {
+                if (state != 3) {
                     throw null;
                 }
-                str = "ONDEVICE_EXTERNAL";
+                requestType = "ONDEVICE_EXTERNAL";
             }
         } else {
-            str = "CLOUD";
+            requestType = "CLOUD";
         }
-        map2.put("request-type", str);
+        params.put("request-type", requestType);
         // Streaming mode is always sent as false.
-        map2.put("streaming-mode", Boolean.toString(false));
-        map2.put("package-name", context2.getPackageName());
+        params.put("streaming-mode", Boolean.toString(false));
+        params.put("package-name", executorContext.getPackageName());
         LogUtil.debug("AuthHeader", "SCS SDK VERSION: 4.0.11");
-        extractionRunnable.params = map2;
+        extractionRunnable.params = params;
         extractionRunnable.request = analyticsTracker;
-        extractionRunnable.options.putAll(map);
+        extractionRunnable.options.putAll(options);
         extractionServiceExecutor.execute(extractionRunnable);
         LogUtil.debug("Extractor", "executed: " + extractionRunnable.hashCode());
         // The start time travels with the ExtractionCompleteListener so ResponseTask can log the
