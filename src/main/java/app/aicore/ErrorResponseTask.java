@@ -13,17 +13,17 @@ public final class ErrorResponseTask implements Runnable {
     public final int errorCode;
     public final ExtractionCompleteListener task;
 
-    public ErrorResponseTask(ExtractionCompleteListener completeListener, int i) {
+    public ErrorResponseTask(ExtractionCompleteListener completeListener, int errorCode) {
         this.task = completeListener;
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.errorCode;
+        int errorCode = this.errorCode;
         ExtractionCompleteListener completeListener = this.task;
         GeminiActor.GeminiResponseListener geminiResponseListener = completeListener.task.listener;
-        if (i != ExtractionCodes.BLOCKED) {
+        if (errorCode != ExtractionCodes.BLOCKED) {
             // Every code other than BLOCKED, including 0, is reported as a generic response error.
             geminiResponseListener.onResponse(GeminiActor.FinishReason.ERROR_RESPONSE, null);
         } else {

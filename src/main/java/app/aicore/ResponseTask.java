@@ -13,9 +13,9 @@ public final class ResponseTask implements Runnable {
     public final ExtractionCompleteListener task;
     public final String response;
 
-    public ResponseTask(ExtractionCompleteListener completeListener, String str) {
+    public ResponseTask(ExtractionCompleteListener completeListener, String response) {
         this.task = completeListener;
-        this.response = str;
+        this.response = response;
     }
 
     @Override // java.lang.Runnable

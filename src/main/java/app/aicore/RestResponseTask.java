@@ -16,23 +16,23 @@ public final class RestResponseTask implements Runnable {
     public final long startTime;
     public final String text;
 
-    public RestResponseTask(CloudInferenceTask restEndpoint, String str, long j) {
+    public RestResponseTask(CloudInferenceTask restEndpoint, String text, long startTime) {
         this.endpoint = restEndpoint;
-        this.text = str;
-        this.startTime = j;
+        this.text = text;
+        this.startTime = startTime;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = this.text;
+        String text = this.text;
         // Null or empty text is reported as ERROR_RESPONSE with no text. Any other text is
         // reported as STOP with the text.
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(text);
         CloudInferenceTask restEndpoint = this.endpoint;
         if (isEmpty) {
             restEndpoint.listener.onResponse(GeminiActor.FinishReason.ERROR_RESPONSE, null);
         } else {
-            restEndpoint.listener.onResponse(GeminiActor.FinishReason.STOP, str);
+            restEndpoint.listener.onResponse(GeminiActor.FinishReason.STOP, text);
         }
         LogUtils.d("AiRestEndpointCHN", "TotalTime : Elapsed= " + (System.currentTimeMillis() - this.startTime));
     }
