@@ -2,8 +2,8 @@ package http.request;
 
 public final class PostPutRequest extends EntityRequest {
 
-    public PostPutRequest(int i) {
-        methodCode = i;
+    public PostPutRequest(int methodCode) {
+        this.methodCode = methodCode;
     }
 
     @Override

@@ -2,8 +2,8 @@ package http.request;
 
 public final class SimpleMethodRequest extends BaseRequest {
 
-    public SimpleMethodRequest(int i) {
-        methodCode = i;
+    public SimpleMethodRequest(int methodCode) {
+        this.methodCode = methodCode;
     }
 
     @Override
