@@ -46,7 +46,7 @@ public final class BoundaryDetectCallback implements OnCompleteListener {
             }
         }
         // Without usable bounds the whole image is described.
-        BoundaryDetectTask boundaryDetectTask2 = this.task;
-        boundaryDetectTask2.endpoint.executor.execute(new ImageDescriptionTask(boundaryDetectTask2.endpoint, boundaryDetectTask2.bitmap, boundaryDetectTask2.listener));
+        BoundaryDetectTask boundaryDetectTask = this.task;
+        boundaryDetectTask.endpoint.executor.execute(new ImageDescriptionTask(boundaryDetectTask.endpoint, boundaryDetectTask.bitmap, boundaryDetectTask.listener));
     }
 }
