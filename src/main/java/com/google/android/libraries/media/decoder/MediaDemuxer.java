@@ -5,10 +5,9 @@ import android.content.res.Resources;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-
-import util.FutureUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -219,13 +218,13 @@ public class MediaDemuxer {
    * <p>The returned future completes once every decoder has been released.
    */
   public ListenableFuture releaseAll() {
-    ArrayList<ListenableFuture> destroyFutures = new ArrayList<>();
+    ArrayList<ListenableFuture<?>> destroyFutures = new ArrayList<>();
     for (MediaTrack track : tracks) {
       destroyFutures.add(track.getDecoder().release());
     }
     // Completes after every decoder's release future does.
-    return FutureUtil.transform(
-        FutureUtil.allAsList(destroyFutures),
+    return Futures.transform(
+        Futures.allAsList(destroyFutures),
         tracks -> MediaDemuxer.class,
         MoreExecutors.directExecutor());
   }

@@ -8,10 +8,10 @@ import android.view.Surface;
 
 import com.google.android.libraries.media.codec.output.OutputBuffer;
 import com.google.android.libraries.media.codec.output.OutputCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import nullness.annotation.Nullable;
-import util.FutureUtil;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -99,7 +99,7 @@ class SyncTrackDecoder implements TrackDecoder {
       codec.release();
     }
     // The codec is released synchronously, so the future is already complete.
-    return FutureUtil.immediateFuture(SyncTrackDecoder.class);
+    return Futures.immediateFuture(SyncTrackDecoder.class);
   }
 
   @Override

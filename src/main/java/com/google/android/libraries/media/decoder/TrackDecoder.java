@@ -2,9 +2,8 @@ package com.google.android.libraries.media.decoder;
 
 import android.media.MediaExtractor;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import util.FutureUtil;
 
 /** Contains decoding methods specific to different track types. */
 interface TrackDecoder {
@@ -48,7 +47,7 @@ interface TrackDecoder {
 
     @Override
     public ListenableFuture release() {
-      return FutureUtil.immediateFuture(TrackDecoder.class);
+      return Futures.immediateFuture(TrackDecoder.class);
     }
 
     @Override
