@@ -37,7 +37,7 @@ import descriptors.Descriptor
 import descriptors.DescriptorCopyBuilder
 import descriptors.Visibility
 
-import app.descriptor.BuilderMarker
+import com.google.firebase.encoders.EncodingException
 
 import factories.ConfigFactory
 
@@ -498,7 +498,7 @@ class ServiceDispatcher(@JvmField val kind: Int, @JvmField var payload: Any?) : 
         } catch (e: UnknownHostException) {
             Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return HttpResponse(500, null, 0L)
-        } catch (e: BuilderMarker) {
+        } catch (e: EncodingException) {
             Log.e("TransportRuntime." + "CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return HttpResponse(400, null, 0L)
         } catch (e: IOException) {

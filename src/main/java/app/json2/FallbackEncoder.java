@@ -1,7 +1,8 @@
 package app.json2;
 
-import app.descriptor.BuilderMarker;
 import app.descriptor.PairConsumer;
+
+import com.google.firebase.encoders.EncodingException;
 
 public final class FallbackEncoder implements PairConsumer {
   public static final FallbackEncoder INSTANCE = new FallbackEncoder();
@@ -9,6 +10,6 @@ public final class FallbackEncoder implements PairConsumer {
   @Override
   public final void encode(Object value, Object writer) {
     // Always throws, so reaching this means no encoder exists for the value's exact class.
-    throw new BuilderMarker("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
   }
 }

@@ -5,11 +5,12 @@ import android.util.JsonWriter;
 
 import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.BasePairConsumer;
-import app.descriptor.BuilderMarker;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.MessageType;
 import app.descriptor.PairConsumer;
 import app.descriptor.ThrowingPairConsumer;
+
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -172,13 +173,13 @@ public final class JsonValueWriter implements MessageType, AnnotationListOrBuild
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     Object key = entry.getKey();
-                    // Map keys must be Strings. Any other key stops the write with a BuilderMarker
+                    // Map keys must be Strings. Any other key stops the write with an EncodingException
                     // that names the key and its class.
                     try {
                         String name = (String) key;
                         this.writeField(entry.getValue(), name);
                     } catch (ClassCastException e) {
-                        throw new BuilderMarker(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                        throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                     }
                 }
 

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.BasePairConsumer;
-import app.descriptor.BuilderMarker;
 import app.descriptor.PairConsumer;
+
+import com.google.firebase.encoders.EncodingException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +55,7 @@ public class EncoderRegistryTest {
     try {
       registryFallback().encode(new java.util.BitSet(), null);
       throw new AssertionError("no failure");
-    } catch (BuilderMarker expected) {
+    } catch (EncodingException expected) {
       assertEquals("Couldn't find encoder for type java.util.BitSet", expected.getMessage());
     }
   }

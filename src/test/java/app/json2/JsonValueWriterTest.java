@@ -2,10 +2,10 @@ package app.json2;
 
 import static org.junit.Assert.assertEquals;
 
-import app.descriptor.BuilderMarker;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.MessageType;
 import app.descriptor.PairConsumer;
+import com.google.firebase.encoders.EncodingException;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public class JsonValueWriterTest {
     try {
       write(Map.of(1, "one"), new EncoderRegistry(), false);
       throw new AssertionError("no failure");
-    } catch (BuilderMarker expected) {
+    } catch (EncodingException expected) {
       assertEquals("Only String keys are currently supported in maps, got 1 of type class java.lang.Integer instead.",
           expected.getMessage());
     }
