@@ -1,7 +1,7 @@
 package app.descriptor;
 
 /**
- * Takes a pair: an object encoder takes a value and the {@link MessageType} it writes the value's
+ * Takes a pair: an object encoder takes a value and the {@link ObjectEncoderContext} it writes the value's
  * fields to; a handler takes a key and a value. Each implementation overrides the one it is.
  */
 public interface PairConsumer extends BasePairConsumer {

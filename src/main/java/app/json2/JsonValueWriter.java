@@ -6,7 +6,7 @@ import android.util.JsonWriter;
 import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.BasePairConsumer;
 import app.descriptor.FieldDescriptor;
-import app.descriptor.MessageType;
+import app.descriptor.ObjectEncoderContext;
 import app.descriptor.PairConsumer;
 import app.descriptor.ThrowingPairConsumer;
 
@@ -24,7 +24,7 @@ import java.util.Set;
  * Writes values as JSON through android.util.JsonWriter. Types with an object encoder become JSON
  * objects, and types with a value encoder become bare values.
  */
-public final class JsonValueWriter implements MessageType, AnnotationListOrBuilder {
+public final class JsonValueWriter implements ObjectEncoderContext, AnnotationListOrBuilder {
     public final JsonWriter writer;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
@@ -42,13 +42,13 @@ public final class JsonValueWriter implements MessageType, AnnotationListOrBuild
     }
 
     @Override
-    public final MessageType add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
         writeField(value, fieldDescriptor.name);
         return this;
     }
 
     @Override
-    public final MessageType addLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
+    public final ObjectEncoderContext addLong(FieldDescriptor fieldDescriptor, long value) throws IOException {
         String name = fieldDescriptor.name;
         checkOpen();
         JsonWriter json = this.writer;

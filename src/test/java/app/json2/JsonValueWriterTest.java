@@ -3,7 +3,7 @@ package app.json2;
 import static org.junit.Assert.assertEquals;
 
 import app.descriptor.FieldDescriptor;
-import app.descriptor.MessageType;
+import app.descriptor.ObjectEncoderContext;
 import app.descriptor.PairConsumer;
 import com.google.firebase.encoders.EncodingException;
 import java.io.StringWriter;
@@ -35,7 +35,7 @@ public class JsonValueWriterTest {
       @Override
       public void accept(Object point, Object context) {
         try {
-          ((MessageType) context).add(FieldDescriptor.ofName("x"), 1)
+          ((ObjectEncoderContext) context).add(FieldDescriptor.ofName("x"), 1)
               .addLong(FieldDescriptor.ofName("y"), 2L)
               .add(FieldDescriptor.ofName("label"), null);
         } catch (java.io.IOException e) {
