@@ -4,8 +4,8 @@
  */
 package app.json2;
 
-import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.ThrowingPairConsumer;
+import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -27,6 +27,6 @@ public final class TimestampEncoder implements ThrowingPairConsumer {
         synchronized (FORMAT) {
             text = FORMAT.format((Date) value);
         }
-        ((AnnotationListOrBuilder) writer).writeString(text);
+        ((ValueEncoderContext) writer).writeString(text);
     }
 }

@@ -3,12 +3,12 @@ package app.json2;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.BasePairConsumer;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoderContext;
 import app.descriptor.PairConsumer;
 import app.descriptor.ThrowingPairConsumer;
+import app.descriptor.ValueEncoderContext;
 
 import com.google.firebase.encoders.EncodingException;
 
@@ -24,7 +24,7 @@ import java.util.Set;
  * Writes values as JSON through android.util.JsonWriter. Types with an object encoder become JSON
  * objects, and types with a value encoder become bare values.
  */
-public final class JsonValueWriter implements ObjectEncoderContext, AnnotationListOrBuilder {
+public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
     public final JsonWriter writer;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
@@ -59,14 +59,14 @@ public final class JsonValueWriter implements ObjectEncoderContext, AnnotationLi
     }
 
     @Override
-    public final AnnotationListOrBuilder writeString(String value) throws IOException {
+    public final ValueEncoderContext writeString(String value) throws IOException {
         checkOpen();
         this.writer.value(value);
         return this;
     }
 
     @Override
-    public final AnnotationListOrBuilder writeBoolean(boolean value) throws IOException {
+    public final ValueEncoderContext writeBoolean(boolean value) throws IOException {
         checkOpen();
         this.writer.value(value);
         return this;

@@ -1,7 +1,7 @@
 package app.json2;
 
-import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.ThrowingPairConsumer;
+import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
 
@@ -24,14 +24,14 @@ public final class ValueEncoder implements ThrowingPairConsumer {
         switch (kind) {
             case 0: {
                 String v = (String)value;
-                AnnotationListOrBuilder w = (AnnotationListOrBuilder)writer;
+                ValueEncoderContext w = (ValueEncoderContext)writer;
                 w.writeString(v);
                 break;
             }
             // Every kind except 0 lands here, so the 1 in BOOLEAN_ENCODER is never checked.
             default: {
                 Boolean v = (Boolean)value;
-                AnnotationListOrBuilder w = (AnnotationListOrBuilder)writer;
+                ValueEncoderContext w = (ValueEncoderContext)writer;
                 w.writeBoolean(v);
                 break;
             }

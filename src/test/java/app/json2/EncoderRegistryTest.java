@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.descriptor.AnnotationListOrBuilder;
 import app.descriptor.BasePairConsumer;
 import app.descriptor.PairConsumer;
+import app.descriptor.ValueEncoderContext;
 
 import com.google.firebase.encoders.EncodingException;
 
@@ -20,15 +20,15 @@ public class EncoderRegistryTest {
 
   private static List<Object> encode(Object value, EncoderRegistry registry) throws Exception {
     List<Object> written = new ArrayList<>();
-    AnnotationListOrBuilder writer = new AnnotationListOrBuilder() {
+    ValueEncoderContext writer = new ValueEncoderContext() {
       @Override
-      public AnnotationListOrBuilder writeString(String text) {
+      public ValueEncoderContext writeString(String text) {
         written.add(text);
         return this;
       }
 
       @Override
-      public AnnotationListOrBuilder writeBoolean(boolean flag) {
+      public ValueEncoderContext writeBoolean(boolean flag) {
         written.add(flag);
         return this;
       }
