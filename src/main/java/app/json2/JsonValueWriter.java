@@ -3,7 +3,7 @@ package app.json2;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import app.descriptor.BasePairConsumer;
+import app.descriptor.Encoder;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoderContext;
 import app.descriptor.PairConsumer;
@@ -189,7 +189,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
             // Lookup uses the exact runtime class, so a subclass does not pick up its parent's
             // encoder. Object encoders are checked before value encoders.
             Class type = value.getClass();
-            BasePairConsumer objectEncoder = (PairConsumer) this.objectEncoders.get(type);
+            Encoder objectEncoder = (PairConsumer) this.objectEncoders.get(type);
             if (objectEncoder != null) {
                 // Object encoders write fields into a JSON object that this writer has already
                 // opened, and this writer closes it afterwards.
@@ -199,7 +199,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
                 return this;
             }
             Class valueType = value.getClass();
-            BasePairConsumer valueEncoder = (ThrowingPairConsumer) this.valueEncoders.get(valueType);
+            Encoder valueEncoder = (ThrowingPairConsumer) this.valueEncoders.get(valueType);
             if (valueEncoder != null) {
                 valueEncoder.encode(value, this);
                 return this;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.descriptor.BasePairConsumer;
+import app.descriptor.Encoder;
 import app.descriptor.PairConsumer;
 import app.descriptor.ValueEncoderContext;
 
@@ -33,7 +33,7 @@ public class EncoderRegistryTest {
         return this;
       }
     };
-    ((BasePairConsumer) registry.valueEncoders.get(value.getClass())).encode(value, writer);
+    ((Encoder) registry.valueEncoders.get(value.getClass())).encode(value, writer);
     return written;
   }
 
