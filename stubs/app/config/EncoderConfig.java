@@ -4,8 +4,8 @@
  */
 package app.config;
 
-import app.descriptor.PairConsumer;
+import app.descriptor.ObjectEncoder;
 
 public interface EncoderConfig {
-    EncoderConfig registerEncoder(Class type, PairConsumer encoder);
+    EncoderConfig registerEncoder(Class type, ObjectEncoder encoder);
 }

@@ -1,12 +1,12 @@
 package app.core3;
 
-import app.descriptor.PairConsumer;
+import app.descriptor.ObjectEncoder;
 import app.ui.CommonHelpersKt;
 
 /**
  * Singleton consumer that rejects every call by throwing.
  */
-public final class ThrowingHandler implements PairConsumer {
+public final class ThrowingHandler implements ObjectEncoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     // Builds the FieldTag binding (values 1 and 2) when the class loads.
@@ -19,8 +19,8 @@ public final class ThrowingHandler implements PairConsumer {
     }
 
     @Override
-    public final void accept(Object key, Object value) {
-        // Every call throws, whatever the value; the failure is built from the key alone.
-        throw CommonHelpersKt.castFailure(key);
+    public final void encode(Object value, Object writer) {
+        // Every call throws, whatever the writer; the failure is built from the value alone.
+        throw CommonHelpersKt.castFailure(value);
     }
 }

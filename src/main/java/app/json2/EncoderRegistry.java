@@ -1,7 +1,7 @@
 package app.json2;
 
 import app.config.EncoderConfig;
-import app.descriptor.PairConsumer;
+import app.descriptor.ObjectEncoder;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class EncoderRegistry implements EncoderConfig {
     }
 
     @Override
-    public final EncoderConfig registerEncoder(Class type, PairConsumer encoder) {
+    public final EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
         // Registering String, Boolean or Date here replaces the built-in value encoder for that
         // exact class.
         objectEncoders.put(type, encoder);

@@ -1,10 +1,10 @@
 package app.json2;
 
-import app.descriptor.PairConsumer;
+import app.descriptor.ObjectEncoder;
 
 import com.google.firebase.encoders.EncodingException;
 
-public final class FallbackEncoder implements PairConsumer {
+public final class FallbackEncoder implements ObjectEncoder {
   public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
   @Override

@@ -5,8 +5,8 @@ import android.util.JsonWriter;
 
 import app.descriptor.Encoder;
 import app.descriptor.FieldDescriptor;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import app.descriptor.PairConsumer;
 import app.descriptor.ThrowingPairConsumer;
 import app.descriptor.ValueEncoderContext;
 
@@ -189,7 +189,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
             // Lookup uses the exact runtime class, so a subclass does not pick up its parent's
             // encoder. Object encoders are checked before value encoders.
             Class type = value.getClass();
-            Encoder objectEncoder = (PairConsumer) this.objectEncoders.get(type);
+            Encoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(type);
             if (objectEncoder != null) {
                 // Object encoders write fields into a JSON object that this writer has already
                 // opened, and this writer closes it afterwards.
@@ -207,7 +207,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
             if (!(value instanceof Enum)) {
                 writer.beginObject();
                 // The fallback encoder always throws for types without a registered encoder.
-                PairConsumer fallback = this.fallbackEncoder;
+                ObjectEncoder fallback = this.fallbackEncoder;
                 fallback.encode(value, this);
                 writer.endObject();
                 return this;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.descriptor.Encoder;
-import app.descriptor.PairConsumer;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ValueEncoderContext;
 
 import com.google.firebase.encoders.EncodingException;
@@ -44,7 +44,7 @@ public class EncoderRegistryTest {
     assertEquals(List.of(true), encode(Boolean.TRUE, registry));
     assertEquals(List.of("1970-01-01T00:00:01.500Z"), encode(new Date(1500), registry));
 
-    PairConsumer custom = new PairConsumer() {};
+    ObjectEncoder custom = (value, writer) -> {};
     assertSame(registry, registry.registerEncoder(String.class, custom));
     assertSame(custom, registry.objectEncoders.get(String.class));
     assertTrue(!registry.valueEncoders.containsKey(String.class));

@@ -3,8 +3,8 @@ package app.json2;
 import static org.junit.Assert.assertEquals;
 
 import app.descriptor.FieldDescriptor;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import app.descriptor.PairConsumer;
 import com.google.firebase.encoders.EncodingException;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -31,9 +31,9 @@ public class JsonValueWriterTest {
   @Test
   public void writesEncodedObjectsAndBuiltInValues() throws Exception {
     EncoderRegistry registry = new EncoderRegistry();
-    registry.registerEncoder(Point.class, new PairConsumer() {
+    registry.registerEncoder(Point.class, new ObjectEncoder() {
       @Override
-      public void accept(Object point, Object context) {
+      public void encode(Object point, Object context) {
         try {
           ((ObjectEncoderContext) context).add(FieldDescriptor.ofName("x"), 1)
               .addLong(FieldDescriptor.ofName("y"), 2L)
