@@ -4,7 +4,7 @@
  */
 package app.json2;
 
-import app.descriptor.ThrowingPairConsumer;
+import app.descriptor.ValueEncoder;
 import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class TimestampEncoder implements ThrowingPairConsumer {
+public final class TimestampEncoder implements ValueEncoder {
     private static final SimpleDateFormat FORMAT;
 
     static {

@@ -7,7 +7,7 @@ import app.descriptor.Encoder;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import app.descriptor.ThrowingPairConsumer;
+import app.descriptor.ValueEncoder;
 import app.descriptor.ValueEncoderContext;
 
 import com.google.firebase.encoders.EncodingException;
@@ -199,7 +199,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
                 return this;
             }
             Class valueType = value.getClass();
-            Encoder valueEncoder = (ThrowingPairConsumer) this.valueEncoders.get(valueType);
+            Encoder valueEncoder = (ValueEncoder) this.valueEncoders.get(valueType);
             if (valueEncoder != null) {
                 valueEncoder.encode(value, this);
                 return this;

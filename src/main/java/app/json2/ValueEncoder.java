@@ -1,6 +1,5 @@
 package app.json2;
 
-import app.descriptor.ThrowingPairConsumer;
 import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
@@ -9,7 +8,7 @@ import java.io.IOException;
  * Encodes a bare value by kind: 0 writes a String and any other kind writes a Boolean. A value of
  * the wrong type fails its cast with ClassCastException.
  */
-public final class ValueEncoder implements ThrowingPairConsumer {
+public final class ValueEncoder implements app.descriptor.ValueEncoder {
     public final int kind;
     public ValueEncoder(int kind) {
         this.kind = kind;

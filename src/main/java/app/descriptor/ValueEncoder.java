@@ -1,5 +1,5 @@
 package app.descriptor;
 
 /** Encodes a bare value through a {@link ValueEncoderContext}; writing may fail with IOException. */
-public interface ThrowingPairConsumer extends Encoder {
+public interface ValueEncoder extends Encoder {
 }
