@@ -87,6 +87,8 @@ import k6.gb_2
 import k6.qf_2
 import k6.sf_2
 
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.MessageLite
 import com.google.protobuf.WireFormat.FieldType as m0_2
 
 import r.x_2
@@ -233,9 +235,9 @@ class TaggedHolder(
      * Kind 3. first holds the extension iterator and second holds the current entry, which stays
      * null when there are no entries. writeUntil walks this pair.
      */
-    constructor(message: ne.l_2) : this(3, null, null) {
-        val extensions = message.a
-        val iterator = (extensions.a.entries as c0.a_2).iterator()
+    constructor(message: ne.ExtendableMessage) : this(3, null, null) {
+        val extensions = message.extensions
+        val iterator = (extensions.fields.entries as c0.a_2).iterator()
         first = iterator
         if (iterator.hasNext()) {
             second = iterator.next() as Map.Entry<*, *>
@@ -1045,42 +1047,42 @@ class TaggedHolder(
      * Example: with entries 1, 3 and 5 and number 4, fields 1 and 3 are written and 5 stays
      * pending. Once the iterator runs out, second becomes null and later calls write nothing.
      */
-    fun writeUntil(number: Int, output: ne.f_2) {
+    fun writeUntil(number: Int, output: CodedOutputStream) {
         while (true) {
             val next = second as Map.Entry<*, *>?
-            if (next == null || (next.key as ne.m_2).a >= number) {
+            if (next == null || (next.key as ne.ExtensionDescriptor).number >= number) {
                 return
             }
-            val descriptor = (second as Map.Entry<*, *>).key as ne.m_2
+            val descriptor = (second as Map.Entry<*, *>).key as ne.ExtensionDescriptor
             val value = (second as Map.Entry<*, *>).value
-            val fieldType = descriptor.c
-            val repeated = descriptor.d
-            val fieldNumber = descriptor.a
+            val fieldType = descriptor.liteType
+            val repeated = descriptor.isRepeated
+            val fieldNumber = descriptor.number
             if (repeated) {
                 // Each element of a repeated field gets its own tag, so a list of three values
                 // writes three tags.
                 for (element in value as List<*>) {
                     if (fieldType == m0_2.GROUP) {
-                        val group = element as ne.a_2
+                        val group = element as MessageLite
                         // Groups are framed by a start-group tag (wire type 3) and an end-group
                         // tag (wire type 4) with the same field number, so the two writes must
-                        // stay around group.e.
-                        output.x(fieldNumber, 3)
-                        group.e(output)
-                        output.x(fieldNumber, 4)
+                        // stay around group.writeTo.
+                        output.writeTag(fieldNumber, 3)
+                        group.writeTo(output)
+                        output.writeTag(fieldNumber, 4)
                         continue
                     }
-                    output.x(fieldNumber, fieldType.wireType)
-                    ne.i_2.k(output, fieldType, element)
+                    output.writeTag(fieldNumber, fieldType.wireType)
+                    ne.FieldSet.writeElementNoTag(output, fieldType, element)
                 }
             } else if (fieldType == m0_2.GROUP) {
-                val group = value as ne.a_2
-                output.x(fieldNumber, 3)
-                group.e(output)
-                output.x(fieldNumber, 4)
+                val group = value as MessageLite
+                output.writeTag(fieldNumber, 3)
+                group.writeTo(output)
+                output.writeTag(fieldNumber, 4)
             } else {
-                output.x(fieldNumber, fieldType.wireType)
-                ne.i_2.k(output, fieldType, value)
+                output.writeTag(fieldNumber, fieldType.wireType)
+                ne.FieldSet.writeElementNoTag(output, fieldType, value)
             }
             val iterator = first as Iterator<*>
             if (iterator.hasNext()) {

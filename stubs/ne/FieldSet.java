@@ -1,6 +1,7 @@
 /*
- * Stand-in for the lite protobuf runtime's field-set writer (shrunk name): writes one value without
- * its tag, handing on to the real output stream.
+ * Stand-in for the lite protobuf runtime's FieldSet, package-private there: extension values sorted
+ * by their descriptor's field number, and writeElementNoTag, which writes one value without its
+ * tag to the real output stream.
  */
 package ne;
 
@@ -11,11 +12,10 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class i_2 {
-  private i_2() {}
+public final class FieldSet {
+  public final c0.b_2 fields = new c0.b_2();
 
-  public static void k(f_2 output, WireFormat.FieldType type, Object value) {
-    CodedOutputStream out = output.a;
+  public static void writeElementNoTag(CodedOutputStream out, WireFormat.FieldType type, Object value) {
     try {
       switch (type) {
         case DOUBLE: out.writeDoubleNoTag((Double) value); break;
@@ -35,7 +35,7 @@ public final class i_2 {
         case SINT64: out.writeSInt64NoTag((Long) value); break;
         case ENUM: out.writeEnumNoTag((Integer) value); break;
         case MESSAGE: out.writeMessageNoTag((MessageLite) value); break;
-        default: ((a_2) value).e(output); break;
+        default: ((MessageLite) value).writeTo(out); break;
       }
     } catch (IOException e) {
       throw new UncheckedIOException(e);
