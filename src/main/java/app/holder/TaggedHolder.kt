@@ -89,7 +89,7 @@ import k6.sf_2
 
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
-import com.google.protobuf.WireFormat.FieldType as m0_2
+import com.google.protobuf.WireFormat
 
 import r.x_2
 
@@ -1062,24 +1062,24 @@ class TaggedHolder(
                 // Each element of a repeated field gets its own tag, so a list of three values
                 // writes three tags.
                 for (element in value as List<*>) {
-                    if (fieldType == m0_2.GROUP) {
+                    if (fieldType == WireFormat.FieldType.GROUP) {
                         val group = element as MessageLite
                         // Groups are framed by a start-group tag (wire type 3) and an end-group
                         // tag (wire type 4) with the same field number, so the two writes must
                         // stay around group.writeTo.
-                        output.writeTag(fieldNumber, 3)
+                        output.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP)
                         group.writeTo(output)
-                        output.writeTag(fieldNumber, 4)
+                        output.writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP)
                         continue
                     }
                     output.writeTag(fieldNumber, fieldType.wireType)
                     ne.FieldSet.writeElementNoTag(output, fieldType, element)
                 }
-            } else if (fieldType == m0_2.GROUP) {
+            } else if (fieldType == WireFormat.FieldType.GROUP) {
                 val group = value as MessageLite
-                output.writeTag(fieldNumber, 3)
+                output.writeTag(fieldNumber, WireFormat.WIRETYPE_START_GROUP)
                 group.writeTo(output)
-                output.writeTag(fieldNumber, 4)
+                output.writeTag(fieldNumber, WireFormat.WIRETYPE_END_GROUP)
             } else {
                 output.writeTag(fieldNumber, fieldType.wireType)
                 ne.FieldSet.writeElementNoTag(output, fieldType, value)
