@@ -113,7 +113,7 @@ class TaggedHolder(
     OnCompleteListener<Any?>,
     p0_2,
     y7.l_2,
-    vh.c_2 {
+    vh.HttpContext {
 
     /**
      * The kind fixes how first and second are typed. Only kinds 10, 12, 19 and 28 start with
@@ -169,7 +169,7 @@ class TaggedHolder(
      */
     constructor(skeleton: String, locale: Locale) : this(9, locale, DateFormat.getInstanceForSkeleton(skeleton, locale))
 
-    constructor(local: vh.c_2, defaults: vh.c_2) : this(24, local, defaults) {
+    constructor(local: vh.HttpContext, defaults: vh.HttpContext) : this(24, local, defaults) {
         Args.notNull(local, "HTTP context")
     }
 
@@ -646,10 +646,10 @@ class TaggedHolder(
     /**
      * The local value wins, and defaults are consulted only when the local value is null.
      */
-    override fun e(name: String): Any? {
-        val value = (first as vh.c_2).e(name)
+    override fun getAttribute(name: String): Any? {
+        val value = (first as vh.HttpContext).getAttribute(name)
         if (value == null) {
-            return (second as vh.c_2).e(name)
+            return (second as vh.HttpContext).getAttribute(name)
         }
         return value
     }
@@ -904,7 +904,7 @@ class TaggedHolder(
      */
     override fun toString(): String {
         when (kind) {
-            24 -> return "[local: " + (first as vh.c_2) + "defaults: " + (second as vh.c_2) + "]"
+            24 -> return "[local: " + (first as vh.HttpContext) + "defaults: " + (second as vh.HttpContext) + "]"
             26 -> {
                 val builder = StringBuilder(100)
                 builder.append(second!!.javaClass.simpleName)
@@ -930,8 +930,8 @@ class TaggedHolder(
 
     override fun addAnnotation(type: KotlinTypeRef, typeConstructor: TypeClassifierRef) {}
 
-    override fun x(value: Any?, name: String) {
-        (first as vh.c_2).x(value, name)
+    override fun setAttribute(value: Any?, name: String) {
+        (first as vh.HttpContext).setAttribute(value, name)
     }
 
     override fun getProjection(type: TypeConstructorRef): c1_2 {
