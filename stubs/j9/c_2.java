@@ -9,10 +9,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class c_2 implements m5.f_2 {
-  private final Map<Long, Set<m5.g_2>> metadata;
+public final class c_2 implements m5.Function {
+  private final Map<Long, Set<m5.Metadata>> metadata;
 
-  public c_2(Map<Long, Set<m5.g_2>> metadata) {
+  public c_2(Map<Long, Set<m5.Metadata>> metadata) {
     this.metadata = metadata;
   }
 
@@ -21,7 +21,7 @@ public final class c_2 implements m5.f_2 {
     Cursor cursor = (Cursor) input;
     while (cursor.moveToNext()) {
       metadata.computeIfAbsent(cursor.getLong(0), id -> new HashSet<>())
-          .add(new m5.g_2(cursor.getString(1), cursor.getString(2)));
+          .add(new m5.Metadata(cursor.getString(1), cursor.getString(2)));
     }
     return null;
   }

@@ -104,7 +104,7 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?
-) : m5.f_2,
+) : m5.Function,
     ab.a_2,
     TypeSystemContext,
     ActionMode.Callback,
@@ -550,38 +550,38 @@ class TaggedHolder(
     }
 
     /**
-     * Loads the events for the transport context, at most store.e.b of them. It then loads their
+     * Loads the events for the transport context, at most store.config.loadBatchSize of them. It then loads their
      * metadata and rebuilds every event that has any. A missing context id leaves the list empty.
      */
     override fun apply(o: Any?): Any? {
         val database = o as SQLiteDatabase
-        val store = first as m5.h_2
-        val events = ArrayList<m5.b_2>()
-        val transportContext = second as g5.b_2
-        val contextId = m5.h_2.g(database, transportContext)
+        val store = first as m5.SQLiteEventStore
+        val events = ArrayList<m5.PersistedEvent>()
+        val transportContext = second as g5.TransportContext
+        val contextId = m5.SQLiteEventStore.getTransportContextId(database, transportContext)
         if (contextId != null) {
-            m5.h_2.k(
+            m5.SQLiteEventStore.tryWithCursor(
                 database.query(
                     "events",
                     arrayOf(
                         "_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload",
                         "code", "inline"
                     ), "context_id = ?", arrayOf(contextId.toString()), null, null, null,
-                    store.e.b.toString()
+                    store.config.loadBatchSize.toString()
                 ), a8.h_2(store, events, transportContext, 21, false)
             )
         }
-        val metadata = HashMap<Long, Set<m5.g_2>>()
+        val metadata = HashMap<Long, Set<m5.Metadata>>()
         // Builds an id list, e.g. ids 4 and 7 give "event_id IN (4,7)".
         val builder = StringBuilder("event_id IN (")
         for (index in 0 until events.size) {
-            builder.append(events[index].a)
+            builder.append(events[index].id)
             if (index < events.size - 1) {
                 builder.append(',')
             }
         }
         val selection = builder.append(')')
-        m5.h_2.k(
+        m5.SQLiteEventStore.tryWithCursor(
             database.query(
                 "event_metadata", arrayOf("event_id", "name", "value"), selection.toString(), null,
                 null, null, null
@@ -590,17 +590,17 @@ class TaggedHolder(
         val iterator = events.listIterator()
         while (iterator.hasNext()) {
             val event = iterator.next()
-            if (!metadata.containsKey(event.a)) {
+            if (!metadata.containsKey(event.id)) {
                 continue
             }
-            val eventBuilder = event.c.c()
-            val eventId = event.a
+            val eventBuilder = event.event.toBuilder()
+            val eventId = event.id
             for (entry in metadata[eventId]!!) {
-                eventBuilder.m(entry.a, entry.b)
+                eventBuilder.addMetadata(entry.key, entry.value)
             }
-            val rebuilt = eventBuilder.n()
+            val rebuilt = eventBuilder.build()
             // Replacing the event through the list iterator keeps the events in query order.
-            iterator.set(m5.b_2(eventId, event.b, rebuilt))
+            iterator.set(m5.PersistedEvent(eventId, event.transportContext, rebuilt))
         }
         return events
     }
