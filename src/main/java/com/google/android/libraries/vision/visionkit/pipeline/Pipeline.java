@@ -574,7 +574,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
                 break;
             default:
                 throw new IllegalArgumentException(
-                        u2.a_2.d(image.getFormat(), "Unsupported image format "));
+                        "Unsupported image format " + image.getFormat());
         }
     }
 
@@ -582,7 +582,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     private boolean receiveRgbImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != PixelFormat.RGBA_8888) {
             throw new IllegalArgumentException(
-                u2.a_2.d(image.getFormat(), "Unsupported image format "));
+                "Unsupported image format " + image.getFormat());
         }
         // RGBA_8888 images have a single plane.
         Image.Plane rgbPlane = image.getPlanes()[0];
@@ -601,7 +601,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
     public boolean receiveYuvImage(long timestamp, Image image, int rotation) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
             throw new IllegalArgumentException(
-                u2.a_2.d(image.getFormat(), "Unsupported image format "));
+                "Unsupported image format " + image.getFormat());
         }
         // YUV_420_888 images have three planes in Y, U, V order, and U and V share row and pixel
         // strides. That is why the U plane's strides are passed for both.
@@ -627,7 +627,7 @@ public class Pipeline implements FrameReleaseListener, ResultListener, FileDescr
             long timestamp, Image image, int rotation, int targetColorSpace) {
         if (image.getFormat() != ImageFormat.YUV_420_888) {
             throw new IllegalArgumentException(
-                u2.a_2.d(image.getFormat(), "Unsupported image format "));
+                "Unsupported image format " + image.getFormat());
         }
         // Same plane layout as the three-argument overload; targetColorSpace is passed through.
         Image.Plane yPlane = image.getPlanes()[0];
