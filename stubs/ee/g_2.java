@@ -4,8 +4,8 @@
 package ee;
 
 /** The dynamic type: flexible between Nothing? and Any?. */
-public class g_2 extends df.r_2 {
-  public g_2(df.c0_2 lower, df.c0_2 upper) {
+public class g_2 extends df.FlexibleType {
+  public g_2(df.SimpleType lower, df.SimpleType upper) {
     super(lower, upper);
   }
 }

@@ -3,8 +3,8 @@
  */
 package ff;
 
-import df.c0_2;
-import df.n0_2;
+import df.SimpleType;
+import df.TypeConstructor;
 import java.util.Collections;
 
 /** Error type factory. */
@@ -12,10 +12,10 @@ public final class i_2 {
   private i_2() {}
 
   /** An error type named after the kind and its details. */
-  public static c0_2 c(h_2 kind, String... details) {
-    n0_2 constructor = new n0_2(kind + " " + String.join(", ", details),
+  public static SimpleType c(h_2 kind, String... details) {
+    TypeConstructor constructor = new TypeConstructor(kind + " " + String.join(", ", details),
         Collections.emptyList(), Collections.emptyList());
     constructor.error = true;
-    return new c0_2(constructor, Collections.emptyList(), false);
+    return new SimpleType(constructor, Collections.emptyList(), false);
   }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 public class p0_2 implements VarianceRef {
   public final String name;
   public final int variance;
-  public final List<df.c1_2> upperBounds;
+  public final List<df.UnwrappedType> upperBounds;
 
-  public p0_2(String name, int variance, List<df.c1_2> upperBounds) {
+  public p0_2(String name, int variance, List<df.UnwrappedType> upperBounds) {
     this.name = name;
     this.variance = variance;
     this.upperBounds = upperBounds;

@@ -6,27 +6,27 @@ package qe;
 import app.identifiers.QualifiedNameRef;
 import app.typemodel.ConstructorRef;
 import app.typesystem.CaptureStatus;
-import df.c0_2;
-import df.c1_2;
-import df.n0_2;
-import df.r0_2;
+import df.SimpleType;
+import df.TypeConstructor;
+import df.TypeProjection;
+import df.UnwrappedType;
 import java.util.Collections;
 
 /** A captured type: the projection it captures, its lower type (may be null) and capture status. */
-public class a_2 extends c0_2 implements ConstructorRef, QualifiedNameRef {
-  public final r0_2 projection;
-  public final c1_2 lower;
+public class a_2 extends SimpleType implements ConstructorRef, QualifiedNameRef {
+  public final TypeProjection projection;
+  public final UnwrappedType lower;
   public final CaptureStatus status;
 
-  public a_2(r0_2 projection, c1_2 lower, CaptureStatus status, boolean nullable) {
+  public a_2(TypeProjection projection, UnwrappedType lower, CaptureStatus status, boolean nullable) {
     super(captured(projection), Collections.emptyList(), nullable);
     this.projection = projection;
     this.lower = lower;
     this.status = status;
   }
 
-  private static n0_2 captured(r0_2 projection) {
-    n0_2 constructor = new n0_2("Captured(" + (projection instanceof df.s0_2 ? ((df.s0_2) projection).type : "*") + ")",
+  private static TypeConstructor captured(TypeProjection projection) {
+    TypeConstructor constructor = new TypeConstructor("Captured(" + (projection instanceof df.TypeProjectionImpl ? ((df.TypeProjectionImpl) projection).type : "*") + ")",
         Collections.emptyList(), Collections.emptyList());
     constructor.captured = true;
     return constructor;

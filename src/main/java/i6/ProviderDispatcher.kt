@@ -8,9 +8,9 @@ import androidx.preference.h0_2
 
 import ce.IndexedFactory
 
-import df.a1_2
-import df.r0_2
-import df.s0_2
+import df.StarProjectionImpl
+import df.TypeProjection
+import df.TypeProjectionImpl
 import df.y_2
 
 import java.io.File
@@ -94,7 +94,7 @@ open class ProviderDispatcher(@JvmField val type: Int) :
             typeParameter: VarianceRef, typeAttr: IndexedFactory,
             typeParameterUpperBoundEraser: h0_2,
             erasedUpperBound: y_2
-        ): r0_2 {
+        ): TypeProjection {
             // When typeAttr.c is false, typeAttr.b(1) is used as the bound instead.
             val bound = when (!typeAttr.c) {
                 true -> typeAttr.b(1)
@@ -110,23 +110,24 @@ open class ProviderDispatcher(@JvmField val type: Int) :
                         1,
                         3 -> {
 
-                            // An upper bound whose constructor has parameters yields s0_2(3,
-                            // erasedUpperBound); otherwise a1_2.k decides.
+                            // An upper bound whose constructor has parameters yields
+                            // TypeProjectionImpl(3, erasedUpperBound); otherwise
+                            // StarProjectionImpl.makeStarProjection decides.
                             when (erasedUpperBound.m0().parameters.isEmpty()) {
-                                false -> s0_2(3, erasedUpperBound)
+                                false -> TypeProjectionImpl(3, erasedUpperBound)
 
-                                else -> a1_2.k(typeParameter, bound)
+                                else -> StarProjectionImpl.makeStarProjection(typeParameter, bound)
                             }
                         }
                         2 ->
-                            s0_2(1, te.d_2.e(typeParameter).m())
+                            TypeProjectionImpl(1, te.d_2.e(typeParameter).m())
                         else ->
                             throw NullPointerException()
                     }
                 }
                 2 ->
 
-                    s0_2(1, erasedUpperBound)
+                    TypeProjectionImpl(1, erasedUpperBound)
 
                 else ->
                     throw androidx.fragment.app.h0_2(0)

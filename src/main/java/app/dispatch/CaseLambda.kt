@@ -134,7 +134,7 @@ class CaseLambda(
             val value = receiver as ef.i_2
             // A null supertype list maps to an empty result.
             val supertypes = (value.e as Lazy<*>).value as List<*>?
-            (supertypes ?: emptyList<df.c1_2>()).map { (it as df.c1_2).D0(argument as ef.f_2) }
+            (supertypes ?: emptyList<df.UnwrappedType>()).map { (it as df.UnwrappedType).D0(argument as ef.f_2) }
         }
         11 -> run {
             // Maps each alternative name to the index of the property that declares it. Insertion
@@ -311,7 +311,7 @@ class CaseLambda(
                 // result is kept.
                 val parameters = lazy(LazyThreadSafetyMode.PUBLICATION, id.l1_2(type, 0))
                 arguments.mapIndexed { index, item ->
-                    val projection = item as df.r0_2
+                    val projection = item as df.TypeProjection
                     // These projections become the shared fd.z_2.c, which has no type.
                     if (projection.c()) {
                         fd.z_2.c

@@ -36,12 +36,12 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.beldano.android.accessibility.talkback.R
 
-import df.c0_2
-import df.c1_2
-import df.n0_2
-import df.r0_2
-import df.r_2
-import df.s0_2
+import df.FlexibleType
+import df.SimpleType
+import df.TypeConstructor
+import df.TypeProjection
+import df.TypeProjectionImpl
+import df.UnwrappedType
 
 import app.typesystem.u_2
 import app.typesystem.CaptureStatus
@@ -393,7 +393,7 @@ class TaggedHolder(
      * Falls back to the simple type; when neither a flexible bound nor a simple type exists, the
      * !! throws.
      */
-    override fun getTypeConstructorOf(type: TypeConstructorRef): c0_2 {
+    override fun getTypeConstructorOf(type: TypeConstructorRef): SimpleType {
         val flexible = ef.g_2.g(type)
         if (flexible != null) {
             val bound = ef.g_2.Y(flexible)
@@ -408,7 +408,7 @@ class TaggedHolder(
         return ef.g_2.y(ef.g_2.W(type))
     }
 
-    override fun getTypeParameter(capturedType: ConstructorRef): c1_2 {
+    override fun getTypeParameter(capturedType: ConstructorRef): UnwrappedType {
         return ef.g_2.O(capturedType)
     }
 
@@ -417,7 +417,7 @@ class TaggedHolder(
         return (if (simple != null) ef.g_2.e(this, simple) else null) != null
     }
 
-    override fun getArgument(type: TypeConstructorRef, index: Int): r0_2 {
+    override fun getArgument(type: TypeConstructorRef, index: Int): TypeProjection {
         return ef.g_2.p(type, index)
     }
 
@@ -425,7 +425,7 @@ class TaggedHolder(
         return ef.g_2.B(type)
     }
 
-    override fun getSupertypes(type: TypeConstructorRef): r_2? {
+    override fun getSupertypes(type: TypeConstructorRef): FlexibleType? {
         return ef.g_2.g(type)
     }
 
@@ -433,11 +433,11 @@ class TaggedHolder(
         return ef.g_2.D(ef.g_2.W(type))
     }
 
-    override fun withNullability(type: KotlinTypeRef, nullable: Boolean): c0_2 {
+    override fun withNullability(type: KotlinTypeRef, nullable: Boolean): SimpleType {
         return ef.g_2.Z(type, nullable)
     }
 
-    override fun getTypeParameters(type: TypeConstructorRef): s0_2 {
+    override fun getTypeParameters(type: TypeConstructorRef): TypeProjectionImpl {
         return ef.g_2.i(type)
     }
 
@@ -456,28 +456,28 @@ class TaggedHolder(
      * member is flexible, the lower bounds and the upper bounds are intersected separately and
      * then joined; with no flexible member only the lower bounds are intersected.
      */
-    override fun createIntersection(types: ArrayList<*>): c1_2 {
+    override fun createIntersection(types: ArrayList<*>): UnwrappedType {
         val size = types.size
         if (size == 0) {
             throw IllegalStateException("Expected some types")
         }
-        val result: c1_2
+        val result: UnwrappedType
         if (size != 1) {
-            val lowerBounds = ArrayList<c0_2>(oc.o_2.j(types, 10))
+            val lowerBounds = ArrayList<SimpleType>(oc.o_2.j(types, 10))
             var hasErrorType = false
             var hasFlexibleType = false
-            for (type in types as ArrayList<c1_2>) {
-                hasErrorType = hasErrorType || df.c_2.i(type)
-                val simple: c0_2
-                if (type is c0_2) {
+            for (type in types as ArrayList<UnwrappedType>) {
+                hasErrorType = hasErrorType || df.c_2.isError(type)
+                val simple: SimpleType
+                if (type is SimpleType) {
                     simple = type
                 } else {
-                    if (type !is r_2) {
-                        // Only c0_2 and r_2 members are accepted; any other kind of type throws
-                        // here.
+                    if (type !is FlexibleType) {
+                        // Only SimpleType and FlexibleType members are accepted; any other kind of
+                        // type throws here.
                         throw androidx.fragment.app.h0_2(0)
                     }
-                    simple = type.c
+                    simple = type.lowerBound
                     hasFlexibleType = true
                 }
                 lowerBounds.add(simple)
@@ -489,15 +489,15 @@ class TaggedHolder(
                 if (!hasFlexibleType) {
                     result = intersector.b(lowerBounds)
                 } else {
-                    val upperBounds = ArrayList<c0_2>(oc.o_2.j(types, 10))
-                    for (type in types as ArrayList<c1_2>) {
-                        upperBounds.add(df.c_2.y(type))
+                    val upperBounds = ArrayList<SimpleType>(oc.o_2.j(types, 10))
+                    for (type in types as ArrayList<UnwrappedType>) {
+                        upperBounds.add(df.c_2.upperIfFlexible(type))
                     }
-                    result = df.e_2.j(intersector.b(lowerBounds), intersector.b(upperBounds))
+                    result = df.KotlinTypeFactory.flexibleType(intersector.b(lowerBounds), intersector.b(upperBounds))
                 }
             }
         } else {
-            result = oc.m_2.M(types) as c1_2
+            result = oc.m_2.M(types) as UnwrappedType
         }
         return result
     }
@@ -518,25 +518,25 @@ class TaggedHolder(
         return ef.g_2.S(this, type)
     }
 
-    override fun asTypeProjection(argument: TypeArgumentRef): c1_2 {
+    override fun asTypeProjection(argument: TypeArgumentRef): UnwrappedType {
         return ef.g_2.r(argument)
     }
 
     /**
-     * Both constructors must be n0_2, or require throws IllegalArgumentException. They count as
-     * equal if ef.g_2.b matches them, or the axioms in second do, or the equalities map in first
-     * pairs them in either direction. A null map only skips the last check.
+     * Both constructors must be TypeConstructors, or require throws IllegalArgumentException. They
+     * count as equal if ef.g_2.b matches them, or the axioms in second do, or the equalities map
+     * in first pairs them in either direction. A null map only skips the last check.
      */
     override fun isSameClass(c1: TypeClassifierRef, c2: TypeClassifierRef): Boolean {
-        require(c1 is n0_2)
-        require(c2 is n0_2)
+        require(c1 is TypeConstructor)
+        require(c2 is TypeConstructor)
 
         if (!ef.g_2.b(c1, c2)) {
             if (!(second as ef.c_2).a(c1, c2)) {
                 val equalities = first as HashMap<*, *>?
                 if (equalities != null) {
-                    val equalToFirst = equalities[c1] as n0_2?
-                    val equalToSecond = equalities[c2] as n0_2?
+                    val equalToFirst = equalities[c1] as TypeConstructor?
+                    val equalToSecond = equalities[c2] as TypeConstructor?
                     if (equalToFirst != null && equalToFirst == c2 ||
                         equalToSecond != null && equalToSecond == c1
                     ) {
@@ -631,11 +631,11 @@ class TaggedHolder(
         return ef.g_2.D(typeConstructor)
     }
 
-    override fun getLowerBound(type: TypeConstructorRef): c0_2? {
+    override fun getLowerBound(type: TypeConstructorRef): SimpleType? {
         return ef.g_2.h(type)
     }
 
-    override fun asFlexibleType(type: KotlinTypeRef): df.n_2? {
+    override fun asFlexibleType(type: KotlinTypeRef): df.DefinitelyNotNullType? {
         return ef.g_2.f(type)
     }
 
@@ -661,12 +661,12 @@ class TaggedHolder(
     /**
      * If the type has no simple form, the bound from p is used instead.
      */
-    override fun getArgumentProjection(type: TypeConstructorRef): n0_2 {
+    override fun getArgumentProjection(type: TypeConstructorRef): TypeConstructor {
         val simple = ef.g_2.h(type)
         return ef.g_2.W(simple ?: getOriginal(type))
     }
 
-    override fun intersect(lowerBound: KotlinTypeRef, upperBound: KotlinTypeRef): c1_2 {
+    override fun intersect(lowerBound: KotlinTypeRef, upperBound: KotlinTypeRef): UnwrappedType {
         return ef.g_2.m(this, lowerBound, upperBound)
     }
 
@@ -690,7 +690,7 @@ class TaggedHolder(
         ef.g_2.L(type)
     }
 
-    override fun getUpperBound(type: KotlinTypeRef): c0_2 {
+    override fun getUpperBound(type: KotlinTypeRef): SimpleType {
         return ef.g_2.j(type)
     }
 
@@ -698,7 +698,7 @@ class TaggedHolder(
         return receiver is qe.a_2
     }
 
-    override fun projectArgument(literal: QualifiedNameRef): r0_2 {
+    override fun projectArgument(literal: QualifiedNameRef): TypeProjection {
         return ef.g_2.T(literal)
     }
 
@@ -706,7 +706,7 @@ class TaggedHolder(
         return ef.g_2.a0(this, type)
     }
 
-    override fun getLowerBoundOrSelf(type: KotlinTypeRef): n0_2 {
+    override fun getLowerBoundOrSelf(type: KotlinTypeRef): TypeConstructor {
         return ef.g_2.W(type)
     }
 
@@ -726,7 +726,7 @@ class TaggedHolder(
         return ef.g_2.q(typeConstructor, index)
     }
 
-    override fun createSimpleType(definitelyNotNull: FlexibleTypeRef): c0_2 {
+    override fun createSimpleType(definitelyNotNull: FlexibleTypeRef): SimpleType {
         return ef.g_2.Q(definitelyNotNull)
     }
 
@@ -742,8 +742,8 @@ class TaggedHolder(
         ef.g_2.g(type)
     }
 
-    override fun getTypeArgumentAt(arguments: TypeArgumentListRef, index: Int): r0_2 {
-        val argument: r0_2
+    override fun getTypeArgumentAt(arguments: TypeArgumentListRef, index: Int): TypeProjection {
+        val argument: TypeProjection
         if (arguments is KotlinTypeRef) {
             argument = ef.g_2.p(arguments as TypeConstructorRef, index)
         } else {
@@ -752,12 +752,12 @@ class TaggedHolder(
                     "unknown type argument list type: " + arguments + ", " + arguments::class
                 )
             }
-            argument = arguments[index] as r0_2
+            argument = arguments[index] as TypeProjection
         }
         return argument
     }
 
-    override fun getOriginal(type: TypeConstructorRef): c0_2 {
+    override fun getOriginal(type: TypeConstructorRef): SimpleType {
         val flexible = ef.g_2.g(type)
         if (flexible != null) {
             val bound = ef.g_2.N(flexible)
@@ -793,11 +793,11 @@ class TaggedHolder(
         return buffer.toString()
     }
 
-    override fun createFlexible(flexible: FlexibleBoundsRef): c0_2 {
+    override fun createFlexible(flexible: FlexibleBoundsRef): SimpleType {
         return ef.g_2.N(flexible)
     }
 
-    override fun createFlexibleOrSelf(flexible: FlexibleBoundsRef): c0_2 {
+    override fun createFlexibleOrSelf(flexible: FlexibleBoundsRef): SimpleType {
         return ef.g_2.Y(flexible)
     }
 
@@ -887,7 +887,7 @@ class TaggedHolder(
     /**
      * An out-of-range index returns null instead of throwing.
      */
-    override fun getArgumentOrStar(type: KotlinTypeRef, index: Int): r0_2? {
+    override fun getArgumentOrStar(type: KotlinTypeRef, index: Int): TypeProjection? {
         if (index >= 0 && index < ef.g_2.c(type)) {
             return ef.g_2.p(type, index)
         }
@@ -934,7 +934,7 @@ class TaggedHolder(
         (first as vh.HttpContext).setAttribute(value, name)
     }
 
-    override fun getProjection(type: TypeConstructorRef): c1_2 {
+    override fun getProjection(type: TypeConstructorRef): UnwrappedType {
         return ef.g_2.P(type)
     }
 

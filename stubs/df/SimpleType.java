@@ -1,5 +1,5 @@
 /*
- * Stand-in for the reflection library's type model (shrunk names), written from TaggedHolder's calls.
+ * Stand-in for the reflection library's type model, written from TaggedHolder's calls.
  */
 package df;
 
@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Objects;
 
 /** A simple type: a constructor, its arguments and whether it is marked nullable. */
-public class c0_2 extends c1_2 implements SimpleTypeRef, KotlinTypeRef {
-  public final n0_2 constructor;
-  public final List<r0_2> arguments;
+public class SimpleType extends UnwrappedType implements SimpleTypeRef, KotlinTypeRef {
+  public final TypeConstructor constructor;
+  public final List<TypeProjection> arguments;
   public final boolean nullable;
 
-  public c0_2(n0_2 constructor, List<r0_2> arguments, boolean nullable) {
+  public SimpleType(TypeConstructor constructor, List<TypeProjection> arguments, boolean nullable) {
     this.constructor = constructor;
     this.arguments = arguments;
     this.nullable = nullable;
@@ -27,8 +27,8 @@ public class c0_2 extends c1_2 implements SimpleTypeRef, KotlinTypeRef {
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof c0_2 && ((c0_2) o).constructor == constructor
-        && ((c0_2) o).arguments.equals(arguments) && ((c0_2) o).nullable == nullable;
+    return o instanceof SimpleType && ((SimpleType) o).constructor == constructor
+        && ((SimpleType) o).arguments.equals(arguments) && ((SimpleType) o).nullable == nullable;
   }
 
   @Override

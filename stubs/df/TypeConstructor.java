@@ -1,5 +1,5 @@
 /*
- * Stand-in for the reflection library's type model (shrunk names), written from TaggedHolder's calls.
+ * Stand-in for the reflection library's type model, written from TaggedHolder's calls.
  */
 package df;
 
@@ -9,17 +9,17 @@ import app.typesystem.DefaultType;
 import java.util.List;
 
 /** A type constructor: its name, type parameters, supertypes and kind flags. */
-public class n0_2 implements TypeClassifierRef, TypeConstructorNode, DefaultType, y_2.Constructor {
+public class TypeConstructor implements TypeClassifierRef, TypeConstructorNode, DefaultType, y_2.Constructor {
   public final String name;
   public final List<od.p0_2> parameters;
-  public final List<c1_2> supertypes;
+  public final List<UnwrappedType> supertypes;
   public boolean inline;
   public boolean iface;
   public boolean error;
   public boolean captured;
   public boolean intersection;
 
-  public n0_2(String name, List<od.p0_2> parameters, List<c1_2> supertypes) {
+  public TypeConstructor(String name, List<od.p0_2> parameters, List<UnwrappedType> supertypes) {
     this.name = name;
     this.parameters = parameters;
     this.supertypes = supertypes;
