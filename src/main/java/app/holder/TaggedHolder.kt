@@ -134,7 +134,7 @@ class TaggedHolder(
     /**
      * Kind 6. The equalities map may be null; a0 then relies on the axioms alone.
      */
-    constructor(equalities: HashMap<*, *>?, axioms: ef.c_2) : this(6, equalities, axioms)
+    constructor(equalities: HashMap<*, *>?, axioms: ef.TypeConstructorEquality) : this(6, equalities, axioms)
 
     /**
      * Kind 27 stores resources plus the package name that getStringResourceByName searches; every
@@ -532,7 +532,7 @@ class TaggedHolder(
         require(c2 is TypeConstructor)
 
         if (!ef.g_2.b(c1, c2)) {
-            if (!(second as ef.c_2).a(c1, c2)) {
+            if (!(second as ef.TypeConstructorEquality).equals(c1, c2)) {
                 val equalities = first as HashMap<*, *>?
                 if (equalities != null) {
                     val equalToFirst = equalities[c1] as TypeConstructor?
