@@ -145,7 +145,7 @@ public final class Batch extends GeneratedMessageLite<Batch, BatchBuilder> imple
 
     @Override
     public EffectConfig getItems(int index) {
-        return (EffectConfig) this.l.get(index);
+        return this.l.get(index);
     }
 
     public EffectConfigOrBuilder getItemOrBuilder(int index) {
@@ -217,7 +217,7 @@ public final class Batch extends GeneratedMessageLite<Batch, BatchBuilder> imple
     }
 
     public static BatchBuilder newBuilder(Batch prototype) {
-        return (BatchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Batch getDefaultInstance() {

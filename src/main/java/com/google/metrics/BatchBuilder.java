@@ -26,12 +26,12 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
     @Override
     public ByteString getNameBytes() {
         // Encodes a new UTF-8 copy on every call.
-        return ((Batch) instance).getNameBytes();
+        return instance.getNameBytes();
     }
 
     @Override
     public String getName() {
-        return ((Batch) instance).getName();
+        return instance.getName();
     }
 
     /**
@@ -39,13 +39,13 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder clearName() {
         copyOnWrite();
-        Batch.clearNameOn((Batch) this.instance);
+        Batch.clearNameOn(this.instance);
         return this;
     }
 
     @Override
     public boolean hasName() {
-        return ((Batch) this.instance).hasName();
+        return this.instance.hasName();
     }
 
     /**
@@ -53,13 +53,13 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder setNameBytes(ByteString value) {
         copyOnWrite();
-        Batch.setNameBytesOn((Batch) this.instance, value);
+        Batch.setNameBytesOn(this.instance, value);
         return this;
     }
 
     public BatchBuilder setName(String value) {
         copyOnWrite();
-        Batch.setNameOn((Batch) this.instance, value);
+        Batch.setNameOn(this.instance, value);
         return this;
     }
 
@@ -68,18 +68,18 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder clearLimit() {
         copyOnWrite();
-        Batch.clearLimitOn((Batch) this.instance);
+        Batch.clearLimitOn(this.instance);
         return this;
     }
 
     @Override
     public boolean hasLimit() {
-        return ((Batch) this.instance).hasLimit();
+        return this.instance.hasLimit();
     }
 
     public BatchBuilder setLimit(int value) {
         copyOnWrite();
-        Batch.setLimitOn((Batch) this.instance, value);
+        Batch.setLimitOn(this.instance, value);
         return this;
     }
 
@@ -88,61 +88,61 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     @Override
     public int getLimit() {
-        return ((Batch) this.instance).getLimit();
+        return this.instance.getLimit();
     }
 
     public BatchBuilder clearDepth() {
         copyOnWrite();
-        Batch.clearDepthOn((Batch) this.instance);
+        Batch.clearDepthOn(this.instance);
         return this;
     }
 
     @Override
     public boolean hasDepth() {
-        return ((Batch) this.instance).hasDepth();
+        return this.instance.hasDepth();
     }
 
     public BatchBuilder setDepth(int value) {
         copyOnWrite();
-        Batch.setDepthOn((Batch) this.instance, value);
+        Batch.setDepthOn(this.instance, value);
         return this;
     }
 
     @Override
     public int getDepth() {
-        return ((Batch) this.instance).getDepth();
+        return this.instance.getDepth();
     }
 
     public BatchBuilder clearMinSize() {
         copyOnWrite();
-        Batch.clearMinSizeOn((Batch) this.instance);
+        Batch.clearMinSizeOn(this.instance);
         return this;
     }
 
     @Override
     public boolean hasMinSize() {
-        return ((Batch) this.instance).hasMinSize();
+        return this.instance.hasMinSize();
     }
 
     public BatchBuilder setMinSize(int value) {
         copyOnWrite();
-        Batch.setMinSizeOn((Batch) this.instance, value);
+        Batch.setMinSizeOn(this.instance, value);
         return this;
     }
 
     @Override
     public int getMinSize() {
-        return ((Batch) this.instance).getMinSize();
+        return this.instance.getMinSize();
     }
 
     @Override
     public int getItemsCount() {
-        return ((Batch) this.instance).getItemsCount();
+        return this.instance.getItemsCount();
     }
 
     @Override
     public EffectConfig getItems(int index) {
-        return ((Batch) this.instance).getItems(index);
+        return this.instance.getItems(index);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder setItem(int index, EffectConfig value) {
         copyOnWrite();
-        Batch.setItemOn((Batch) this.instance, index, value);
+        Batch.setItemOn(this.instance, index, value);
         return this;
     }
 
@@ -159,13 +159,13 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder setItem(int index, EffectConfigBuilder builderForValue) {
         copyOnWrite();
-        Batch.setItemOn((Batch) this.instance, index, (EffectConfig) builderForValue.build());
+        Batch.setItemOn(this.instance, index, builderForValue.build());
         return this;
     }
 
     public BatchBuilder addItem(EffectConfig value) {
         copyOnWrite();
-        Batch.addItemOn((Batch) this.instance, value);
+        Batch.addItemOn(this.instance, value);
         return this;
     }
 
@@ -174,31 +174,31 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder addItem(int index, EffectConfig value) {
         copyOnWrite();
-        Batch.insertItemOn((Batch) this.instance, index, value);
+        Batch.insertItemOn(this.instance, index, value);
         return this;
     }
 
     public BatchBuilder addItem(EffectConfigBuilder builderForValue) {
         copyOnWrite();
-        Batch.addItemOn((Batch) this.instance, (EffectConfig) builderForValue.build());
+        Batch.addItemOn(this.instance, builderForValue.build());
         return this;
     }
 
     public BatchBuilder addItem(int index, EffectConfigBuilder builderForValue) {
         copyOnWrite();
-        Batch.insertItemOn((Batch) this.instance, index, (EffectConfig) builderForValue.build());
+        Batch.insertItemOn(this.instance, index, builderForValue.build());
         return this;
     }
 
     public BatchBuilder addAllItems(Iterable<? extends EffectConfig> values) {
         copyOnWrite();
-        Batch.addAllItemsOn((Batch) this.instance, values);
+        Batch.addAllItemsOn(this.instance, values);
         return this;
     }
 
     public BatchBuilder clearItems() {
         copyOnWrite();
-        Batch.clearItemsOn((Batch) this.instance);
+        Batch.clearItemsOn(this.instance);
         return this;
     }
 
@@ -207,35 +207,35 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder<Batch, Batc
      */
     public BatchBuilder removeItem(int index) {
         copyOnWrite();
-        Batch.removeItemOn((Batch) this.instance, index);
+        Batch.removeItemOn(this.instance, index);
         return this;
     }
 
     @Override
     public boolean hasIndex() {
-        return ((Batch) this.instance).hasIndex();
+        return this.instance.hasIndex();
     }
 
     public BatchBuilder clearIndex() {
         copyOnWrite();
-        Batch.clearIndexOn((Batch) this.instance);
+        Batch.clearIndexOn(this.instance);
         return this;
     }
 
     @Override
     public int getIndex() {
-        return ((Batch) this.instance).getIndex();
+        return this.instance.getIndex();
     }
 
     public BatchBuilder setIndex(int value) {
         copyOnWrite();
-        Batch.setIndexOn((Batch) this.instance, value);
+        Batch.setIndexOn(this.instance, value);
         return this;
     }
 
     @Override
     public List<EffectConfig> getItemsList() {
         // Read-only view, so the list cannot be changed without going through copyOnWrite.
-        return Collections.unmodifiableList(((Batch) this.instance).getItemsList());
+        return Collections.unmodifiableList(this.instance.getItemsList());
     }
 }

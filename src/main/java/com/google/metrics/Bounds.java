@@ -48,7 +48,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         if (current == null || current == ConfigMessage2.getDefaultInstance()) {
             this.f = point;
         } else {
-            this.f = (ConfigMessage2) ((ConfigMessageBuilder) ConfigMessage2.newBuilder(this.f).mergeFrom(point)).buildPartial();
+            this.f = ConfigMessage2.newBuilder(this.f).mergeFrom(point).buildPartial();
         }
         this.e |= 1;
     }
@@ -81,7 +81,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
     }
 
     public static BoundsBuilder newBuilder(Bounds bounds) {
-        return (BoundsBuilder) DEFAULT_INSTANCE.createBuilder(bounds);
+        return DEFAULT_INSTANCE.createBuilder(bounds);
     }
 
     public static Bounds getDefaultInstance() {

@@ -19,25 +19,25 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
     public final ConfigMessage2 getPoint() {
         // When no point is set this returns the default instance, never null; use hasPoint to tell
         // an unset field from a default one.
-        return ((Bounds) this.instance).getPoint();
+        return this.instance.getPoint();
     }
 
     @Override
     public final TextBlock getExtent() {
-        return ((Bounds) this.instance).getExtent();
+        return this.instance.getExtent();
     }
 
     public final BoundsBuilder clearPoint() {
         // copyOnWrite must come before every mutation so that an instance already returned by
         // build() is not changed.
         copyOnWrite();
-        Bounds.clearPointOf((Bounds) this.instance);
+        Bounds.clearPointOf(this.instance);
         return this;
     }
 
     public final BoundsBuilder clearExtent() {
         copyOnWrite();
-        Bounds.clearExtentOf((Bounds) this.instance);
+        Bounds.clearExtentOf(this.instance);
         return this;
     }
 
@@ -45,48 +45,48 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
         copyOnWrite();
         // Keeps point as given when nothing or only the default is held, otherwise merges it field
         // by field; a null point throws.
-        Bounds.mergePointOf((Bounds) this.instance, point);
+        Bounds.mergePointOf(this.instance, point);
         return this;
     }
 
     public final BoundsBuilder mergeExtent(TextBlock extent) {
         copyOnWrite();
-        Bounds.mergeExtentOf((Bounds) this.instance, extent);
+        Bounds.mergeExtentOf(this.instance, extent);
         return this;
     }
 
     public final BoundsBuilder setPoint(ConfigMessageBuilder builder) {
         copyOnWrite();
         // The builder is built now, so later changes to it do not reach this field.
-        Bounds.setPointOf((Bounds) this.instance, (ConfigMessage2) builder.build());
+        Bounds.setPointOf(this.instance, builder.build());
         return this;
     }
 
     public final BoundsBuilder setPoint(ConfigMessage2 point) {
         copyOnWrite();
-        Bounds.setPointOf((Bounds) this.instance, point);
+        Bounds.setPointOf(this.instance, point);
         return this;
     }
 
     public final BoundsBuilder setExtent(TextBlockBuilder builder) {
         copyOnWrite();
-        Bounds.setExtentOf((Bounds) this.instance, (TextBlock) builder.build());
+        Bounds.setExtentOf(this.instance, (TextBlock) builder.build());
         return this;
     }
 
     public final BoundsBuilder setExtent(TextBlock extent) {
         copyOnWrite();
-        Bounds.setExtentOf((Bounds) this.instance, extent);
+        Bounds.setExtentOf(this.instance, extent);
         return this;
     }
 
     @Override
     public final boolean hasPoint() {
-        return ((Bounds) this.instance).hasPoint();
+        return this.instance.hasPoint();
     }
 
     @Override
     public final boolean hasExtent() {
-        return ((Bounds) this.instance).hasExtent();
+        return this.instance.hasExtent();
     }
 }

@@ -223,7 +223,7 @@ public final class Builder extends GeneratedMessageLite.Builder<
    */
   @Override
   public int getItemsCount() {
-    return ((ItemKind) instance).getItemsCount();
+    return instance.getItemsCount();
   }
   /**
    * <code>repeated int32 items = 5;</code>
@@ -234,7 +234,7 @@ public final class Builder extends GeneratedMessageLite.Builder<
   public int getItems(int index) {
     // The index must lie in [0, getItemsCount()); any other index throws
     // IndexOutOfBoundsException.
-    return ((ItemKind) instance).getItems(index);
+    return instance.getItems(index);
   }
   /**
    * <code>repeated int32 items = 5;</code>

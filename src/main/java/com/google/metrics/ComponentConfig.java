@@ -90,7 +90,7 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
   }
 
   public static ComponentConfigBuilder newBuilderFrom(ComponentConfig prototype) {
-    return (ComponentConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ComponentConfig defaultInstance() {
@@ -102,51 +102,51 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
   }
 
   public static ComponentConfig parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComponentConfig parseDelimitedFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComponentConfig parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComponentConfig parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComponentConfig parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ComponentConfig parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComponentConfig parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ComponentConfig parseFromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComponentConfig parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComponentConfig parseFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ComponentConfig parseFromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ComponentConfig parseFromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ComponentConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser parser() {
@@ -575,7 +575,7 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
     Padding padding = this.F;
     if (padding != null && padding != Padding.getDefaultInstanceRef()) {
       PaddingBuilder newBuilder = Padding.newBuilderFrom(this.F);
-      this.F = (Padding) ((PaddingBuilder) newBuilder.mergeFrom(value)).buildPartial();
+      this.F = newBuilder.mergeFrom(value).buildPartial();
     } else {
       this.F = value;
     }
@@ -588,7 +588,7 @@ public final class ComponentConfig extends GeneratedMessageLite<ComponentConfig,
     Padding padding = this.G;
     if (padding != null && padding != Padding.getDefaultInstanceRef()) {
       PaddingBuilder newBuilder = Padding.newBuilderFrom(this.G);
-      this.G = (Padding) ((PaddingBuilder) newBuilder.mergeFrom(value)).buildPartial();
+      this.G = newBuilder.mergeFrom(value).buildPartial();
     } else {
       this.G = value;
     }

@@ -96,7 +96,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> im
         value.getClass();
         Detail detail = g;
         if (detail != null && detail != Detail.getDefaultInstance()) {
-            g = (Detail) ((DetailBuilder) Detail.newBuilder(g).mergeFrom(value)).buildPartial();
+            g = Detail.newBuilder(g).mergeFrom(value).buildPartial();
         } else {
             g = value;
         }
@@ -108,7 +108,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> im
     }
 
     public static ConfigBuilder newBuilder(Config prototype) {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -217,7 +217,7 @@ import java.nio.ByteBuffer;
         }
         public static FrameBuilder newBuilderFrom(
                 Frame2 prototype) {
-            return (FrameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final int TYPE_ONE = 1;

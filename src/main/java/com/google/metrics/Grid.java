@@ -51,7 +51,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     private void addValues(int value) {
         ensureValuesIsMutable();
-        ((Internal.IntList) this.g).addInt(value);
+        this.g.addInt(value);
     }
 
     private void clearPadding() {
@@ -77,7 +77,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
         if (padding2 == null || padding2 == Padding.getDefaultInstanceRef()) {
             this.f = value;
         } else {
-            this.f = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.f).mergeFrom(value)).buildPartial();
+            this.f = Padding.newBuilderFrom(this.f).mergeFrom(value).buildPartial();
         }
         this.e |= 1;
     }
@@ -90,7 +90,7 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     private void setValue(int index, int value) {
         ensureValuesIsMutable();
-        ((Internal.IntList) this.g).setInt(index, value);
+        this.g.setInt(index, value);
     }
 
     public static GridBuilder newBuilder() {
@@ -110,51 +110,51 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
     }
 
     public static Grid parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Grid parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Grid parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Grid parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Grid parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Grid parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Grid parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Grid parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Grid parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Grid parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Grid parseFromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Grid parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Grid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser getParser() {
@@ -179,12 +179,12 @@ public final class Grid extends GeneratedMessageLite implements GridOrBuilder {
 
     @Override
     public int getValues(int index) {
-        return ((Internal.IntList) this.g).getInt(index);
+        return this.g.getInt(index);
     }
 
     @Override
     public int getValuesCount() {
-        return ((Internal.IntList) this.g).size();
+        return this.g.size();
     }
 
     @Override

@@ -26,41 +26,41 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<EntryLis
    public List getItemList() {
       // The list is wrapped read-only, so changes have to go through the builder methods and their
       // copyOnWrite step.
-      return Collections.unmodifiableList(((EntryList)this.instance).getItemList());
+      return Collections.unmodifiableList(this.instance.getItemList());
    }
 
    @Override
    public int getItemCount() {
-      return ((EntryList)this.instance).getItemCount();
+      return this.instance.getItemCount();
    }
 
    @Override
    public Itinerary getItem(int index) {
-      return ((EntryList)this.instance).getItem(index);
+      return this.instance.getItem(index);
    }
 
    public ItemListBuilder setItems(int index, Itinerary value) {
       this.copyOnWrite();
-      EntryList.setItem((EntryList)this.instance, index, value);
+      EntryList.setItem(this.instance, index, value);
       return this;
    }
 
    public ItemListBuilder setItems(int index, SchemaBuilder builderForValue) {
       this.copyOnWrite();
       // Only the value built at this call is stored, not the builder passed in.
-      EntryList.setItem((EntryList)this.instance, index, (Itinerary)builderForValue.build());
+      EntryList.setItem(this.instance, index, builderForValue.build());
       return this;
    }
 
    public ItemListBuilder addItems(Itinerary value) {
       this.copyOnWrite();
-      EntryList.addItem((EntryList)this.instance, value);
+      EntryList.addItem(this.instance, value);
       return this;
    }
 
    public ItemListBuilder addItems(SchemaBuilder builderForValue) {
       this.copyOnWrite();
-      EntryList.addItem((EntryList)this.instance, (Itinerary)builderForValue.build());
+      EntryList.addItem(this.instance, builderForValue.build());
       return this;
    }
 
@@ -70,86 +70,86 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<EntryLis
     */
    public ItemListBuilder addItems(int index, Itinerary value) {
       this.copyOnWrite();
-      EntryList.insertItem((EntryList)this.instance, index, value);
+      EntryList.insertItem(this.instance, index, value);
       return this;
    }
 
    public ItemListBuilder addItems(int index, SchemaBuilder builderForValue) {
       this.copyOnWrite();
-      EntryList.insertItem((EntryList)this.instance, index, (Itinerary)builderForValue.build());
+      EntryList.insertItem(this.instance, index, builderForValue.build());
       return this;
    }
 
    public ItemListBuilder addAllItems(Iterable values) {
       this.copyOnWrite();
-      EntryList.addAllItems((EntryList)this.instance, values);
+      EntryList.addAllItems(this.instance, values);
       return this;
    }
 
    public ItemListBuilder clearItems() {
       this.copyOnWrite();
-      EntryList.clearItems((EntryList)this.instance);
+      EntryList.clearItems(this.instance);
       return this;
    }
 
    public ItemListBuilder removeItems(int index) {
       this.copyOnWrite();
-      EntryList.removeItem((EntryList)this.instance, index);
+      EntryList.removeItem(this.instance, index);
       return this;
    }
 
    @Override
    public boolean hasFirst() {
-      return ((EntryList)this.instance).hasFirst();
+      return this.instance.hasFirst();
    }
 
    @Override
    public ByteString getFirst() {
-      return ((EntryList)this.instance).getFirst();
+      return this.instance.getFirst();
    }
 
    public ItemListBuilder setFirst(ByteString value) {
       this.copyOnWrite();
-      EntryList.setFirst((EntryList)this.instance, value);
+      EntryList.setFirst(this.instance, value);
       return this;
    }
 
    public ItemListBuilder clearFirst() {
       this.copyOnWrite();
-      EntryList.clearFirst((EntryList)this.instance);
+      EntryList.clearFirst(this.instance);
       return this;
    }
 
    @Override
    public boolean hasName() {
-      return ((EntryList)this.instance).hasName();
+      return this.instance.hasName();
    }
 
    @Override
    public String getName() {
-      return ((EntryList)this.instance).getName();
+      return this.instance.getName();
    }
 
    @Override
    public ByteString getNameBytes() {
-      return ((EntryList)this.instance).getNameBytes();
+      return this.instance.getNameBytes();
    }
 
    public ItemListBuilder setName(String value) {
       this.copyOnWrite();
-      EntryList.setName((EntryList)this.instance, value);
+      EntryList.setName(this.instance, value);
       return this;
    }
 
    public ItemListBuilder clearName() {
       this.copyOnWrite();
-      EntryList.clearName((EntryList)this.instance);
+      EntryList.clearName(this.instance);
       return this;
    }
 
    public ItemListBuilder setNameBytes(ByteString value) {
       this.copyOnWrite();
-      EntryList.setNameBytes((EntryList)this.instance, value);
+      EntryList.setNameBytes(this.instance, value);
       return this;
    }
 }

@@ -364,7 +364,7 @@ public final class Itinerary extends GeneratedMessageLite<Itinerary, SchemaBuild
         if (itemL2 == null || itemL2 == ItemL.getDefaultInstance()) {
             this.u = itemL;
         } else {
-            this.u = (ItemL) ((ItemLBuilder) ItemL.newBuilder(this.u).mergeFrom(itemL)).buildPartial();
+            this.u = ItemL.newBuilder(this.u).mergeFrom(itemL).buildPartial();
         }
         m |= 32;
     }
@@ -470,7 +470,7 @@ public final class Itinerary extends GeneratedMessageLite<Itinerary, SchemaBuild
     }
 
     public static SchemaBuilder newBuilder(Itinerary itinerary) {
-        return (SchemaBuilder) DEFAULT_INSTANCE.createBuilder(itinerary);
+        return DEFAULT_INSTANCE.createBuilder(itinerary);
     }
 
     public static Itinerary getDefaultInstance2() {
@@ -478,51 +478,51 @@ public final class Itinerary extends GeneratedMessageLite<Itinerary, SchemaBuild
     }
 
     public static Itinerary parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Itinerary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Itinerary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Itinerary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static Itinerary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Itinerary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Itinerary parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Itinerary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Itinerary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Itinerary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Itinerary parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Itinerary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Itinerary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -74,55 +74,55 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
     }
 
     public static ShapeBuilder newBuilder(LayoutMessage shape) {
-        return (ShapeBuilder) LayoutMessage.DEFAULT_INSTANCE.createBuilder(shape);
+        return LayoutMessage.DEFAULT_INSTANCE.createBuilder(shape);
     }
 
     public static LayoutMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseDelimitedFrom(LayoutMessage.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(LayoutMessage.DEFAULT_INSTANCE, input);
     }
 
     public static LayoutMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseDelimitedFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LayoutMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
     }
 
     public static LayoutMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input);
     }
 
     public static LayoutMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input);
     }
 
     public static LayoutMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
     }
 
     public static LayoutMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data);
     }
 
     public static LayoutMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LayoutMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LayoutMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LayoutMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LayoutMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LayoutMessage) GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LayoutMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser getParser() {
@@ -513,7 +513,7 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
 
     @Override
     public float getWeight(int index) {
-        return ((Internal.FloatList) this.aa).getFloat(index);
+        return this.aa.getFloat(index);
     }
 
     @Override
@@ -548,17 +548,17 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
 
     @Override
     public int getSpan(int index) {
-        return ((Internal.IntList) this.ab).getInt(index);
+        return this.ab.getInt(index);
     }
 
     @Override
     public int getSpansCount() {
-        return ((Internal.IntList) this.ab).size();
+        return this.ab.size();
     }
 
     @Override
     public int getWeightsCount() {
-        return ((Internal.FloatList) this.aa).size();
+        return this.aa.size();
     }
 
     @Override
@@ -984,12 +984,12 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
 
     private void addSpan(int value) {
         ensureSpansIsMutable();
-        ((Internal.IntList) this.ab).addInt(value);
+        this.ab.addInt(value);
     }
 
     private void addWeight(float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.aa).addFloat(value);
+        this.aa.addFloat(value);
     }
 
     private void addCell(Padding value) {
@@ -1163,14 +1163,14 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
     private void ensureSpansIsMutable() {
         final Internal.IntList intList = this.ab;
         if (!intList.isModifiable()) {
-            this.ab = GeneratedMessageLite.mutableCopy((Internal.IntList) intList);
+            this.ab = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureWeightsIsMutable() {
         final Internal.FloatList floatList = this.aa;
         if (!floatList.isModifiable()) {
-            this.aa = GeneratedMessageLite.mutableCopy((Internal.FloatList) floatList);
+            this.aa = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
@@ -1185,7 +1185,7 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
         value.getClass();
         final Padding frame = this.E;
         if (frame != null && frame != Padding.getDefaultInstanceRef()) {
-            this.E = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.E).mergeFrom(value)).buildPartial();
+            this.E = Padding.newBuilderFrom(this.E).mergeFrom(value).buildPartial();
         } else {
             this.E = value;
         }
@@ -1196,7 +1196,7 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
         value.getClass();
         final Padding bodyFrame = this.I;
         if (bodyFrame != null && bodyFrame != Padding.getDefaultInstanceRef()) {
-            this.I = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.I).mergeFrom(value)).buildPartial();
+            this.I = Padding.newBuilderFrom(this.I).mergeFrom(value).buildPartial();
         } else {
             this.I = value;
         }
@@ -1365,12 +1365,12 @@ public final class LayoutMessage extends GeneratedMessageLite<LayoutMessage, Sha
 
     private void setSpan(int index, int value) {
         ensureSpansIsMutable();
-        ((Internal.IntList) this.ab).setInt(index, value);
+        this.ab.setInt(index, value);
     }
 
     private void setWeight(int index, float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.aa).setFloat(index, value);
+        this.aa.setFloat(index, value);
     }
 
     private void setCell(int index, Padding value) {

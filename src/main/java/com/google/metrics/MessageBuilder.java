@@ -34,7 +34,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       public Frame getItem(int index) {
          // The index is forwarded unchanged. Any range check for a negative or too-large index
          // happens in TfminiConfig.getItem, not here.
-         return ((TfminiConfig) instance).getItem(index);
+         return instance.getItem(index);
       }
       /**
        * The parameter is a raw Iterable, so the compiler checks nothing about element types here.
@@ -46,7 +46,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          // instance. Calling the helper before copyOnWrite() would let it act on whatever instance
          // held before the copy step.
          copyOnWrite();
-         TfminiConfig.addAllLayers((TfminiConfig) instance, values);
+         TfminiConfig.addAllLayers(instance, values);
          // Every mutator returns this so calls can be chained. None of them returns a new builder.
          return this;
       }
@@ -56,37 +56,37 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder addAllName(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllItemNames((TfminiConfig) instance, values);
+         TfminiConfig.addAllItemNames(instance, values);
          return this;
       }
       public MessageBuilder addAllTag(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllFlag((TfminiConfig) instance, values);
+         TfminiConfig.addAllFlag(instance, values);
          return this;
       }
       public MessageBuilder addAllOption(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllOption((TfminiConfig) instance, values);
+         TfminiConfig.addAllOption(instance, values);
          return this;
       }
       public MessageBuilder addAllValue(Iterable values) {
          copyOnWrite();
-         TfminiConfig.addAllValue((TfminiConfig) instance, values);
+         TfminiConfig.addAllValue(instance, values);
          return this;
       }
       public MessageBuilder setCount(int value) {
          copyOnWrite();
-         TfminiConfig.setCount((TfminiConfig) instance, value);
+         TfminiConfig.setCount(instance, value);
          return this;
       }
       public MessageBuilder setInputName(String value) {
          copyOnWrite();
-         TfminiConfig.setLegacyName((TfminiConfig) instance, value);
+         TfminiConfig.setLegacyName(instance, value);
          return this;
       }
       public MessageBuilder setInputNameBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setLabelBytes((TfminiConfig) instance, value);
+         TfminiConfig.setLabelBytes(instance, value);
          return this;
       }
       /**
@@ -98,7 +98,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          copyOnWrite();
          // The explicit (Frame) cast means a build() result of any other type fails here with
          // ClassCastException, before the helper runs.
-         TfminiConfig.addLayers((TfminiConfig) instance, (Frame) builderForValue.build());
+         TfminiConfig.addLayers(instance, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -107,7 +107,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFrame(Frame value) {
          copyOnWrite();
-         TfminiConfig.addLayers((TfminiConfig) instance, value);
+         TfminiConfig.addLayers(instance, value);
          return this;
       }
       /**
@@ -116,7 +116,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFrame(int index, Frame.FrameBuilder builderForValue) {
          copyOnWrite();
-         TfminiConfig.setItem((TfminiConfig) instance, index, (Frame) builderForValue.build());
+         TfminiConfig.setItem(instance, index, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -125,7 +125,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFrame(int index, Frame value) {
          copyOnWrite();
-         TfminiConfig.setItem((TfminiConfig) instance, index, value);
+         TfminiConfig.setItem(instance, index, value);
          return this;
       }
       /**
@@ -134,12 +134,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder removeFrame(int index) {
          copyOnWrite();
-         TfminiConfig.removeLayers((TfminiConfig) instance, index);
+         TfminiConfig.removeLayers(instance, index);
          return this;
       }
       public MessageBuilder setFrameSize(int value) {
          copyOnWrite();
-         TfminiConfig.setOrder((TfminiConfig) instance, value);
+         TfminiConfig.setOrder(instance, value);
          return this;
       }
       /**
@@ -148,97 +148,97 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder clearInputName() {
          copyOnWrite();
-         TfminiConfig.clearItemKind((TfminiConfig) instance);
+         TfminiConfig.clearItemKind(instance);
          return this;
       }
       public MessageBuilder clearFeedInputName() {
          copyOnWrite();
-         TfminiConfig.clearSeed((TfminiConfig) instance);
+         TfminiConfig.clearSeed(instance);
          return this;
       }
       public MessageBuilder clearOutputName() {
          copyOnWrite();
-         TfminiConfig.clearOption((TfminiConfig) instance);
+         TfminiConfig.clearOption(instance);
          return this;
       }
       public MessageBuilder clearFrameSize() {
          copyOnWrite();
-         TfminiConfig.clearStep((TfminiConfig) instance);
+         TfminiConfig.clearStep(instance);
          return this;
       }
       public MessageBuilder clearInputDepth() {
          copyOnWrite();
-         TfminiConfig.clearIndex((TfminiConfig) instance);
+         TfminiConfig.clearIndex(instance);
          return this;
       }
       public MessageBuilder clearOutputDepth() {
          copyOnWrite();
-         TfminiConfig.clearOffset((TfminiConfig) instance);
+         TfminiConfig.clearOffset(instance);
          return this;
       }
       public MessageBuilder clearFrameStride() {
          copyOnWrite();
-         TfminiConfig.clearKind((TfminiConfig) instance);
+         TfminiConfig.clearKind(instance);
          return this;
       }
       public MessageBuilder clearSampleCount() {
          copyOnWrite();
-         TfminiConfig.clearRevision((TfminiConfig) instance);
+         TfminiConfig.clearRevision(instance);
          return this;
       }
       public MessageBuilder clearEnableCache() {
          copyOnWrite();
-         TfminiConfig.clearRate((TfminiConfig) instance);
+         TfminiConfig.clearRate(instance);
          return this;
       }
       public MessageBuilder clearWindowOffset() {
          copyOnWrite();
-         TfminiConfig.clearOffsetY((TfminiConfig) instance);
+         TfminiConfig.clearOffsetY(instance);
          return this;
       }
       @Deprecated
       public MessageBuilder clearPaddingSize() {
          copyOnWrite();
-         TfminiConfig.clearTag((TfminiConfig) instance);
+         TfminiConfig.clearTag(instance);
          return this;
       }
       @Override
       public float getScale() {
-         return ((TfminiConfig) instance).getScale();
+         return instance.getScale();
       }
       public MessageBuilder clearEncoderName() {
          copyOnWrite();
-         TfminiConfig.clearOrder((TfminiConfig) instance);
+         TfminiConfig.clearOrder(instance);
          return this;
       }
       public MessageBuilder clearTitle() {
          copyOnWrite();
-         TfminiConfig.clearTitle((TfminiConfig) instance);
+         TfminiConfig.clearTitle(instance);
          return this;
       }
       public MessageBuilder clearSubtitle() {
          copyOnWrite();
-         TfminiConfig.clearSubtitle((TfminiConfig) instance);
+         TfminiConfig.clearSubtitle(instance);
          return this;
       }
       public MessageBuilder clearAuthor() {
          copyOnWrite();
-         TfminiConfig.clearAuthor((TfminiConfig) instance);
+         TfminiConfig.clearAuthor(instance);
          return this;
       }
       public MessageBuilder clearLabel() {
          copyOnWrite();
-         TfminiConfig.clearLabel((TfminiConfig) instance);
+         TfminiConfig.clearLabel(instance);
          return this;
       }
       public MessageBuilder clearMode() {
          copyOnWrite();
-         TfminiConfig.clearMode((TfminiConfig) instance);
+         TfminiConfig.clearMode(instance);
          return this;
       }
       public MessageBuilder clearPhase() {
          copyOnWrite();
-         TfminiConfig.clearKey((TfminiConfig) instance);
+         TfminiConfig.clearKey(instance);
          return this;
       }
       /**
@@ -247,22 +247,22 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setLabelSet(ItemKind value) {
          copyOnWrite();
-         TfminiConfig.setItemKind((TfminiConfig) instance, value);
+         TfminiConfig.setItemKind(instance, value);
          return this;
       }
       public MessageBuilder setBeamWidth(int value) {
          copyOnWrite();
-         TfminiConfig.setKind((TfminiConfig) instance, value);
+         TfminiConfig.setKind(instance, value);
          return this;
       }
       public MessageBuilder setEnableLabels(boolean value) {
          copyOnWrite();
-         TfminiConfig.setPlayback((TfminiConfig) instance, value);
+         TfminiConfig.setPlayback(instance, value);
          return this;
       }
       public MessageBuilder setBeamDepth(int value) {
          copyOnWrite();
-         TfminiConfig.setStep((TfminiConfig) instance, value);
+         TfminiConfig.setStep(instance, value);
          return this;
       }
       /**
@@ -271,7 +271,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setOutputWidths(int index, int value) {
          copyOnWrite();
-         TfminiConfig.setValue((TfminiConfig) instance, index, value);
+         TfminiConfig.setValue(instance, index, value);
          return this;
       }
       /**
@@ -282,7 +282,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          copyOnWrite();
          // As with setFrame(FrameBuilder), build() runs after copyOnWrite(). A null
          // builderForValue throws NullPointerException at this call.
-         TfminiConfig.setItemKind((TfminiConfig) instance, (ItemKind) builderForValue.build());
+         TfminiConfig.setItemKind(instance, builderForValue.build());
          return this;
       }
       /**
@@ -291,233 +291,233 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder assignLabelSet(ItemKind value) {
          copyOnWrite();
-         TfminiConfig.mergeItemKind((TfminiConfig) instance, value);
+         TfminiConfig.mergeItemKind(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetIndex(int value) {
          copyOnWrite();
-         TfminiConfig.setIndex((TfminiConfig) instance, value);
+         TfminiConfig.setIndex(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetCount(int value) {
          copyOnWrite();
-         TfminiConfig.setOffsetX((TfminiConfig) instance, value);
+         TfminiConfig.setOffsetX(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetFlag(boolean value) {
          copyOnWrite();
-         TfminiConfig.setScore((TfminiConfig) instance, value);
+         TfminiConfig.setScore(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetName(String value) {
          copyOnWrite();
-         TfminiConfig.setTitle((TfminiConfig) instance, value);
+         TfminiConfig.setTitle(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetNameBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setSubtitleBytes((TfminiConfig) instance, value);
+         TfminiConfig.setSubtitleBytes(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetSize(int value) {
          copyOnWrite();
-         TfminiConfig.setOffsetY((TfminiConfig) instance, value);
+         TfminiConfig.setOffsetY(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetRank(int value) {
          copyOnWrite();
-         TfminiConfig.setFlags((TfminiConfig) instance, value);
+         TfminiConfig.setFlags(instance, value);
          return this;
       }
       @Deprecated
       public MessageBuilder setLabelSetLegacy(boolean value) {
          copyOnWrite();
-         TfminiConfig.setOldKey((TfminiConfig) instance, value);
+         TfminiConfig.setOldKey(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetOrder(int value) {
          copyOnWrite();
-         TfminiConfig.setMode((TfminiConfig) instance, value);
+         TfminiConfig.setMode(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetKey(String value) {
          copyOnWrite();
-         TfminiConfig.setSubtitle((TfminiConfig) instance, value);
+         TfminiConfig.setSubtitle(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetKeyBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setLegacyBytes((TfminiConfig) instance, value);
+         TfminiConfig.setLegacyBytes(instance, value);
          return this;
       }
       public MessageBuilder setLabelSetEnabled(boolean value) {
          copyOnWrite();
-         TfminiConfig.setSize((TfminiConfig) instance, value);
+         TfminiConfig.setSize(instance, value);
          return this;
       }
       public MessageBuilder clearEnableDropout() {
          copyOnWrite();
-         TfminiConfig.clearCount((TfminiConfig) instance);
+         TfminiConfig.clearCount(instance);
          return this;
       }
       public MessageBuilder clearSkipFrames() {
          copyOnWrite();
-         TfminiConfig.clearFlag((TfminiConfig) instance);
+         TfminiConfig.clearFlag(instance);
          return this;
       }
       public MessageBuilder clearLayerCount() {
          copyOnWrite();
-         TfminiConfig.clearRank((TfminiConfig) instance);
+         TfminiConfig.clearRank(instance);
          return this;
       }
       public MessageBuilder clearEnableNormalize() {
          copyOnWrite();
-         TfminiConfig.clearNote((TfminiConfig) instance);
+         TfminiConfig.clearNote(instance);
          return this;
       }
       public MessageBuilder clearMaxLength() {
          copyOnWrite();
-         TfminiConfig.clearWeight((TfminiConfig) instance);
+         TfminiConfig.clearWeight(instance);
          return this;
       }
       public MessageBuilder clearStepCount() {
          copyOnWrite();
-         TfminiConfig.clearOffsetX((TfminiConfig) instance);
+         TfminiConfig.clearOffsetX(instance);
          return this;
       }
       public MessageBuilder clearLstmWidths() {
          copyOnWrite();
-         TfminiConfig.clearStatus((TfminiConfig) instance);
+         TfminiConfig.clearStatus(instance);
          return this;
       }
       public MessageBuilder clearUseBias() {
          copyOnWrite();
-         TfminiConfig.clearUrl((TfminiConfig) instance);
+         TfminiConfig.clearUrl(instance);
          return this;
       }
       public MessageBuilder clearMinFrames() {
          copyOnWrite();
-         TfminiConfig.clearFlags((TfminiConfig) instance);
+         TfminiConfig.clearFlags(instance);
          return this;
       }
       public MessageBuilder clearConvModelName() {
          copyOnWrite();
-         TfminiConfig.clearLegacyName((TfminiConfig) instance);
+         TfminiConfig.clearLegacyName(instance);
          return this;
       }
       public MessageBuilder clearLstmModelName() {
          copyOnWrite();
-         TfminiConfig.clearLevel((TfminiConfig) instance);
+         TfminiConfig.clearLevel(instance);
          return this;
       }
       public MessageBuilder clearConvWidths() {
          copyOnWrite();
-         TfminiConfig.clearWidth((TfminiConfig) instance);
+         TfminiConfig.clearWidth(instance);
          return this;
       }
       public MessageBuilder clearEnableSmoothing() {
          copyOnWrite();
-         TfminiConfig.clearPath((TfminiConfig) instance);
+         TfminiConfig.clearPath(instance);
          return this;
       }
       public MessageBuilder clearEnableTrim() {
          copyOnWrite();
-         TfminiConfig.clearLimit((TfminiConfig) instance);
+         TfminiConfig.clearLimit(instance);
          return this;
       }
       public MessageBuilder clearEnableScale() {
          copyOnWrite();
-         TfminiConfig.clearSource((TfminiConfig) instance);
+         TfminiConfig.clearSource(instance);
          return this;
       }
       public MessageBuilder clearScaleFactor() {
          copyOnWrite();
-         TfminiConfig.clearSummary((TfminiConfig) instance);
+         TfminiConfig.clearSummary(instance);
          return this;
       }
       public MessageBuilder clearBatchSize() {
          copyOnWrite();
-         TfminiConfig.clearSize((TfminiConfig) instance);
+         TfminiConfig.clearSize(instance);
          return this;
       }
       @Deprecated
       public MessageBuilder clearWindowConfig() {
          copyOnWrite();
-         TfminiConfig.clearPriority((TfminiConfig) instance);
+         TfminiConfig.clearPriority(instance);
          return this;
       }
       public MessageBuilder clearMaxValue() {
          copyOnWrite();
-         TfminiConfig.clearOldKey((TfminiConfig) instance);
+         TfminiConfig.clearOldKey(instance);
          return this;
       }
       public MessageBuilder clearPlaceholderName() {
          copyOnWrite();
-         TfminiConfig.clearPlayback((TfminiConfig) instance);
+         TfminiConfig.clearPlayback(instance);
          return this;
       }
       public MessageBuilder clearLayers() {
          copyOnWrite();
-         TfminiConfig.clearLayers((TfminiConfig) instance);
+         TfminiConfig.clearLayers(instance);
          return this;
       }
       public MessageBuilder clearAuxOutputName() {
          copyOnWrite();
-         TfminiConfig.clearNames((TfminiConfig) instance);
+         TfminiConfig.clearNames(instance);
          return this;
       }
       public MessageBuilder clearEnableAux() {
          copyOnWrite();
-         TfminiConfig.clearValue((TfminiConfig) instance);
+         TfminiConfig.clearValue(instance);
          return this;
       }
       public MessageBuilder clearDeprecatedName() {
          copyOnWrite();
-         TfminiConfig.clearDepth((TfminiConfig) instance);
+         TfminiConfig.clearDepth(instance);
          return this;
       }
       public MessageBuilder clearEnableBeam() {
          copyOnWrite();
-         TfminiConfig.clearScale((TfminiConfig) instance);
+         TfminiConfig.clearScale(instance);
          return this;
       }
       public MessageBuilder clearDecoderName() {
          copyOnWrite();
-         TfminiConfig.clearScore((TfminiConfig) instance);
+         TfminiConfig.clearScore(instance);
          return this;
       }
       @Override
       public float getRate() {
-         return ((TfminiConfig) instance).getRate();
+         return instance.getRate();
       }
       public MessageBuilder setCached(boolean value) {
          copyOnWrite();
-         TfminiConfig.setSeed((TfminiConfig) instance, value);
+         TfminiConfig.setSeed(instance, value);
          return this;
       }
       public MessageBuilder setRevision(int value) {
          copyOnWrite();
-         TfminiConfig.setRevision((TfminiConfig) instance, value);
+         TfminiConfig.setRevision(instance, value);
          return this;
       }
       public MessageBuilder setSummary(String value) {
          copyOnWrite();
-         TfminiConfig.setSummary((TfminiConfig) instance, value);
+         TfminiConfig.setSummary(instance, value);
          return this;
       }
       public MessageBuilder setSummaryBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setSummaryBytes((TfminiConfig) instance, value);
+         TfminiConfig.setSummaryBytes(instance, value);
          return this;
       }
       public MessageBuilder setRemote(boolean value) {
          copyOnWrite();
-         TfminiConfig.setLimit((TfminiConfig) instance, value);
+         TfminiConfig.setLimit(instance, value);
          return this;
       }
       public MessageBuilder setBatch(int value) {
          copyOnWrite();
-         TfminiConfig.setDepth((TfminiConfig) instance, value);
+         TfminiConfig.setDepth(instance, value);
          return this;
       }
       /**
@@ -528,7 +528,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
          copyOnWrite();
          // build() is called after copyOnWrite(), so a null builder throws NullPointerException
          // here with the field unchanged.
-         TfminiConfig.setItem((TfminiConfig) instance, index, (Frame) builderForValue.build());
+         TfminiConfig.setItem(instance, index, (Frame) builderForValue.build());
          return this;
       }
       /**
@@ -537,7 +537,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder replaceFrame(int index, Frame value) {
          copyOnWrite();
-         TfminiConfig.setItem((TfminiConfig) instance, index, value);
+         TfminiConfig.setItem(instance, index, value);
          return this;
       }
       /**
@@ -545,7 +545,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setFlag(int index, int value) {
          copyOnWrite();
-         TfminiConfig.setFlag((TfminiConfig) instance, index, value);
+         TfminiConfig.setFlag(instance, index, value);
          return this;
       }
       /**
@@ -553,51 +553,51 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setOption(int index, int value) {
          copyOnWrite();
-         TfminiConfig.setOption((TfminiConfig) instance, index, value);
+         TfminiConfig.setOption(instance, index, value);
          return this;
       }
       public MessageBuilder setDraft(boolean value) {
          copyOnWrite();
-         TfminiConfig.setRank((TfminiConfig) instance, value);
+         TfminiConfig.setRank(instance, value);
          return this;
       }
       public MessageBuilder setPublished(boolean value) {
          copyOnWrite();
-         TfminiConfig.setWidth((TfminiConfig) instance, value);
+         TfminiConfig.setWidth(instance, value);
          return this;
       }
       public MessageBuilder setSynced(boolean value) {
          copyOnWrite();
-         TfminiConfig.setKey((TfminiConfig) instance, value);
+         TfminiConfig.setKey(instance, value);
          return this;
       }
       @Override
       public ByteString getTitleBytes() {
-         return ((TfminiConfig) instance).getTitleBytes();
+         return instance.getTitleBytes();
       }
       @Override
       public ByteString getSubtitleBytes() {
-         return ((TfminiConfig) instance).getSubtitleBytes();
+         return instance.getSubtitleBytes();
       }
       @Override
       public ByteString getAuthorBytes() {
-         return ((TfminiConfig) instance).getAuthorBytes();
+         return instance.getAuthorBytes();
       }
       @Override
       public ByteString getSourceBytes() {
-         return ((TfminiConfig) instance).getSourceBytes();
+         return instance.getSourceBytes();
       }
       @Override
       public ByteString getNoteBytes() {
-         return ((TfminiConfig) instance).getNoteBytes();
+         return instance.getNoteBytes();
       }
       @Override
       public ByteString getLabelBytes() {
-         return ((TfminiConfig) instance).getLabelBytes();
+         return instance.getLabelBytes();
       }
       @Override
       public ByteString getTagBytes() {
-         return ((TfminiConfig) instance).getTagBytes();
+         return instance.getTagBytes();
       }
       /**
        * Deprecated getters still read the current field value. The annotation changes only
@@ -606,26 +606,26 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
       @Override
       @Deprecated
       public ByteString getLegacyBytes() {
-         return ((TfminiConfig) instance).getLegacyBytes();
+         return instance.getLegacyBytes();
       }
       @Override
       public ByteString getUrlBytes() {
-         return ((TfminiConfig) instance).getUrlBytes();
+         return instance.getUrlBytes();
       }
       @Override
       public ByteString getPathBytes() {
-         return ((TfminiConfig) instance).getPathBytes();
+         return instance.getPathBytes();
       }
       /**
        * The index is forwarded unchanged to TfminiConfig.getItemBytes.
        */
       @Override
       public ByteString getItemBytes(int index) {
-         return ((TfminiConfig) instance).getItemBytes(index);
+         return instance.getItemBytes(index);
       }
       @Override
       public ByteString getSummaryBytes() {
-         return ((TfminiConfig) instance).getSummaryBytes();
+         return instance.getSummaryBytes();
       }
       /**
        * Floats are passed as is, so NaN and infinities reach the helper without being filtered
@@ -633,57 +633,57 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setGain(float value) {
          copyOnWrite();
-         TfminiConfig.setRate((TfminiConfig) instance, value);
+         TfminiConfig.setRate(instance, value);
          return this;
       }
       public MessageBuilder setTag(String value) {
          copyOnWrite();
-         TfminiConfig.setTag((TfminiConfig) instance, value);
+         TfminiConfig.setTag(instance, value);
          return this;
       }
       public MessageBuilder setTagBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setTagBytes((TfminiConfig) instance, value);
+         TfminiConfig.setTagBytes(instance, value);
          return this;
       }
       public MessageBuilder setUrl(String value) {
          copyOnWrite();
-         TfminiConfig.setUrl((TfminiConfig) instance, value);
+         TfminiConfig.setUrl(instance, value);
          return this;
       }
       public MessageBuilder setUrlBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setUrlBytes((TfminiConfig) instance, value);
+         TfminiConfig.setUrlBytes(instance, value);
          return this;
       }
       public MessageBuilder setStatus(int value) {
          copyOnWrite();
-         TfminiConfig.setStatus((TfminiConfig) instance, value);
+         TfminiConfig.setStatus(instance, value);
          return this;
       }
       public MessageBuilder setLevel(int value) {
          copyOnWrite();
-         TfminiConfig.setLevel((TfminiConfig) instance, value);
+         TfminiConfig.setLevel(instance, value);
          return this;
       }
       public MessageBuilder setSource(String value) {
          copyOnWrite();
-         TfminiConfig.setSource((TfminiConfig) instance, value);
+         TfminiConfig.setSource(instance, value);
          return this;
       }
       public MessageBuilder setSourceBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setSourceBytes((TfminiConfig) instance, value);
+         TfminiConfig.setSourceBytes(instance, value);
          return this;
       }
       public MessageBuilder setPriority(int value) {
          copyOnWrite();
-         TfminiConfig.setPriority((TfminiConfig) instance, value);
+         TfminiConfig.setPriority(instance, value);
          return this;
       }
       public MessageBuilder setWeight(int value) {
          copyOnWrite();
-         TfminiConfig.setWeight((TfminiConfig) instance, value);
+         TfminiConfig.setWeight(instance, value);
          return this;
       }
       /**
@@ -691,42 +691,42 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setThreshold(float value) {
          copyOnWrite();
-         TfminiConfig.setScale((TfminiConfig) instance, value);
+         TfminiConfig.setScale(instance, value);
          return this;
       }
       public MessageBuilder setNote(String value) {
          copyOnWrite();
-         TfminiConfig.setNote((TfminiConfig) instance, value);
+         TfminiConfig.setNote(instance, value);
          return this;
       }
       public MessageBuilder setNoteBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setNoteBytes((TfminiConfig) instance, value);
+         TfminiConfig.setNoteBytes(instance, value);
          return this;
       }
       public MessageBuilder setLocked(String value) {
          copyOnWrite();
-         TfminiConfig.setAuthor((TfminiConfig) instance, value);
+         TfminiConfig.setAuthor(instance, value);
          return this;
       }
       public MessageBuilder setLockedBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setTitleBytes((TfminiConfig) instance, value);
+         TfminiConfig.setTitleBytes(instance, value);
          return this;
       }
       public MessageBuilder setFeatured(String value) {
          copyOnWrite();
-         TfminiConfig.setLabel((TfminiConfig) instance, value);
+         TfminiConfig.setLabel(instance, value);
          return this;
       }
       public MessageBuilder setFeaturedBytes(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setPathBytes((TfminiConfig) instance, value);
+         TfminiConfig.setPathBytes(instance, value);
          return this;
       }
       public MessageBuilder setArchived(ByteString value) {
          copyOnWrite();
-         TfminiConfig.setAuthorBytes((TfminiConfig) instance, value);
+         TfminiConfig.setAuthorBytes(instance, value);
          return this;
       }
       /**
@@ -735,12 +735,12 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       public MessageBuilder setItemName(int index, String value) {
          copyOnWrite();
-         TfminiConfig.setName((TfminiConfig) instance, index, value);
+         TfminiConfig.setName(instance, index, value);
          return this;
       }
       @Override
       public int getCount() {
-         return ((TfminiConfig) instance).getCount();
+         return instance.getCount();
       }
       /**
        * has* methods forward to the message. Whether a field counts as present is decided entirely
@@ -748,160 +748,160 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       @Override
       public boolean hasPlayback() {
-         return ((TfminiConfig) instance).hasPlayback();
+         return instance.hasPlayback();
       }
       @Override
       public boolean hasRepeat() {
-         return ((TfminiConfig) instance).hasRepeat();
+         return instance.hasRepeat();
       }
       @Override
       public boolean hasShuffle() {
-         return ((TfminiConfig) instance).hasShuffle();
+         return instance.hasShuffle();
       }
       @Override
       public boolean hasMute() {
-         return ((TfminiConfig) instance).hasMute();
+         return instance.hasMute();
       }
       @Override
       public boolean hasLoop() {
-         return ((TfminiConfig) instance).hasLoop();
+         return instance.hasLoop();
       }
       @Override
       public boolean hasVisible() {
-         return ((TfminiConfig) instance).hasVisible();
+         return instance.hasVisible();
       }
       @Override
       public boolean hasLocked() {
-         return ((TfminiConfig) instance).hasLocked();
+         return instance.hasLocked();
       }
       @Override
       public boolean hasHidden() {
-         return ((TfminiConfig) instance).hasHidden();
+         return instance.hasHidden();
       }
       @Override
       public boolean hasPinned() {
-         return ((TfminiConfig) instance).hasPinned();
+         return instance.hasPinned();
       }
       @Override
       public boolean hasFeatured() {
-         return ((TfminiConfig) instance).hasFeatured();
+         return instance.hasFeatured();
       }
       @Override
       @Deprecated
       public boolean hasLegacyFlag() {
-         return ((TfminiConfig) instance).hasLegacyFlag();
+         return instance.hasLegacyFlag();
       }
       @Override
       public boolean hasStarred() {
-         return ((TfminiConfig) instance).hasStarred();
+         return instance.hasStarred();
       }
       @Override
       public boolean hasArchived() {
-         return ((TfminiConfig) instance).hasArchived();
+         return instance.hasArchived();
       }
       @Override
       public boolean hasDraft() {
-         return ((TfminiConfig) instance).hasDraft();
+         return instance.hasDraft();
       }
       @Override
       public boolean hasPublished() {
-         return ((TfminiConfig) instance).hasPublished();
+         return instance.hasPublished();
       }
       @Override
       public boolean hasSynced() {
-         return ((TfminiConfig) instance).hasSynced();
+         return instance.hasSynced();
       }
       @Override
       public boolean hasCached() {
-         return ((TfminiConfig) instance).hasCached();
+         return instance.hasCached();
       }
       @Override
       public boolean hasDirty() {
-         return ((TfminiConfig) instance).hasDirty();
+         return instance.hasDirty();
       }
       @Override
       public boolean hasRemote() {
-         return ((TfminiConfig) instance).hasRemote();
+         return instance.hasRemote();
       }
       @Override
       public boolean hasLocal() {
-         return ((TfminiConfig) instance).hasLocal();
+         return instance.hasLocal();
       }
       @Override
       public boolean hasDefault() {
-         return ((TfminiConfig) instance).hasDefault();
+         return instance.hasDefault();
       }
       @Override
       public boolean hasPreview() {
-         return ((TfminiConfig) instance).hasPreview();
+         return instance.hasPreview();
       }
       @Override
       public boolean hasHighlight() {
-         return ((TfminiConfig) instance).hasHighlight();
+         return instance.hasHighlight();
       }
       @Override
       public boolean hasBadge() {
-         return ((TfminiConfig) instance).hasBadge();
+         return instance.hasBadge();
       }
       @Override
       public boolean hasTimer() {
-         return ((TfminiConfig) instance).hasTimer();
+         return instance.hasTimer();
       }
       @Override
       public boolean hasAlert() {
-         return ((TfminiConfig) instance).hasAlert();
+         return instance.hasAlert();
       }
       @Override
       public String getTitle() {
-         return ((TfminiConfig) instance).getTitle();
+         return instance.getTitle();
       }
       @Override
       public String getSubtitle() {
-         return ((TfminiConfig) instance).getSubtitle();
+         return instance.getSubtitle();
       }
       @Override
       public String getAuthor() {
-         return ((TfminiConfig) instance).getAuthor();
+         return instance.getAuthor();
       }
       @Override
       public String getSource() {
-         return ((TfminiConfig) instance).getSource();
+         return instance.getSource();
       }
       @Override
       public String getNote() {
-         return ((TfminiConfig) instance).getNote();
+         return instance.getNote();
       }
       @Override
       public String getLabel() {
-         return ((TfminiConfig) instance).getLabel();
+         return instance.getLabel();
       }
       @Override
       public String getTag() {
-         return ((TfminiConfig) instance).getTag();
+         return instance.getTag();
       }
       @Override
       @Deprecated
       public String getLegacyName() {
-         return ((TfminiConfig) instance).getLegacyName();
+         return instance.getLegacyName();
       }
       @Override
       public String getUrl() {
-         return ((TfminiConfig) instance).getUrl();
+         return instance.getUrl();
       }
       @Override
       public String getPath() {
-         return ((TfminiConfig) instance).getPath();
+         return instance.getPath();
       }
       /**
        * The index is forwarded unchanged to TfminiConfig.getItemName.
        */
       @Override
       public String getItemName(int index) {
-         return ((TfminiConfig) instance).getItemName(index);
+         return instance.getItemName(index);
       }
       @Override
       public String getSummary() {
-         return ((TfminiConfig) instance).getSummary();
+         return instance.getSummary();
       }
       /**
        * Wraps the message's list with Collections.unmodifiableList. add, set or remove on the
@@ -910,229 +910,229 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder<TfminiCon
        */
       @Override
       public List getItemList() {
-         return Collections.unmodifiableList(((TfminiConfig) instance).getItemList());
+         return Collections.unmodifiableList(instance.getItemList());
       }
       /**
        * Same read-only wrapping as getItemList. Mutate through addAllName instead.
        */
       @Override
       public List getNameList() {
-         return Collections.unmodifiableList(((TfminiConfig) instance).getNameList());
+         return Collections.unmodifiableList(instance.getNameList());
       }
       /**
        * Read-only wrapper. Use addAllTag to change the contents.
        */
       @Override
       public List getTagList() {
-         return Collections.unmodifiableList(((TfminiConfig) instance).getTagList());
+         return Collections.unmodifiableList(instance.getTagList());
       }
       /**
        * Read-only wrapper. Use addAllOption or setOption to change the contents.
        */
       @Override
       public List getOptionList() {
-         return Collections.unmodifiableList(((TfminiConfig) instance).getOptionList());
+         return Collections.unmodifiableList(instance.getOptionList());
       }
       /**
        * Read-only wrapper. Use addAllValue to change the contents.
        */
       @Override
       public List getValueList() {
-         return Collections.unmodifiableList(((TfminiConfig) instance).getValueList());
+         return Collections.unmodifiableList(instance.getValueList());
       }
       @Override
       public boolean hasKey() {
-         return ((TfminiConfig) instance).hasKey();
+         return instance.hasKey();
       }
       @Override
       public boolean hasSeed() {
-         return ((TfminiConfig) instance).hasSeed();
+         return instance.hasSeed();
       }
       @Override
       @Deprecated
       public boolean hasOldKey() {
-         return ((TfminiConfig) instance).hasOldKey();
+         return instance.hasOldKey();
       }
       @Override
       public boolean hasRank() {
-         return ((TfminiConfig) instance).hasRank();
+         return instance.hasRank();
       }
       @Override
       public boolean hasScore() {
-         return ((TfminiConfig) instance).hasScore();
+         return instance.hasScore();
       }
       @Override
       public boolean hasLimit() {
-         return ((TfminiConfig) instance).hasLimit();
+         return instance.hasLimit();
       }
       @Override
       public boolean hasOffset() {
-         return ((TfminiConfig) instance).hasOffset();
+         return instance.hasOffset();
       }
       @Override
       public boolean hasSize() {
-         return ((TfminiConfig) instance).hasSize();
+         return instance.hasSize();
       }
       @Override
       public boolean hasWidth() {
-         return ((TfminiConfig) instance).hasWidth();
+         return instance.hasWidth();
       }
       /**
        * The index is forwarded unchanged. The range check happens in TfminiConfig.getValue.
        */
       @Override
       public int getValue(int index) {
-         return ((TfminiConfig) instance).getValue(index);
+         return instance.getValue(index);
       }
       @Override
       public boolean hasHeight() {
-         return ((TfminiConfig) instance).hasHeight();
+         return instance.hasHeight();
       }
       @Override
       public boolean hasDepth() {
-         return ((TfminiConfig) instance).hasDepth();
+         return instance.hasDepth();
       }
       @Override
       @Deprecated
       public boolean hasOldDepth() {
-         return ((TfminiConfig) instance).hasOldDepth();
+         return instance.hasOldDepth();
       }
       @Override
       public boolean hasColor() {
-         return ((TfminiConfig) instance).hasColor();
+         return instance.hasColor();
       }
       @Override
       public boolean hasAlpha() {
-         return ((TfminiConfig) instance).hasAlpha();
+         return instance.hasAlpha();
       }
       @Override
       public boolean hasBorder() {
-         return ((TfminiConfig) instance).hasBorder();
+         return instance.hasBorder();
       }
       @Override
       public boolean hasShadow() {
-         return ((TfminiConfig) instance).hasShadow();
+         return instance.hasShadow();
       }
       @Override
       public boolean hasGlow() {
-         return ((TfminiConfig) instance).hasGlow();
+         return instance.hasGlow();
       }
       @Override
       public boolean hasBlur() {
-         return ((TfminiConfig) instance).hasBlur();
+         return instance.hasBlur();
       }
       @Override
       public boolean hasFade() {
-         return ((TfminiConfig) instance).hasFade();
+         return instance.hasFade();
       }
       @Override
       public boolean hasSpin() {
-         return ((TfminiConfig) instance).hasSpin();
+         return instance.hasSpin();
       }
       @Override
       public boolean hasBounce() {
-         return ((TfminiConfig) instance).hasBounce();
+         return instance.hasBounce();
       }
       @Override
       public boolean hasJitter() {
-         return ((TfminiConfig) instance).hasJitter();
+         return instance.hasJitter();
       }
       @Override
       public boolean hasPulse() {
-         return ((TfminiConfig) instance).hasPulse();
+         return instance.hasPulse();
       }
       @Override
       public int getSequence() {
-         return ((TfminiConfig) instance).getSequence();
+         return instance.getSequence();
       }
       @Override
       public int getOrder() {
-         return ((TfminiConfig) instance).getOrder();
+         return instance.getOrder();
       }
       @Override
       public int getIndex() {
-         return ((TfminiConfig) instance).getIndex();
+         return instance.getIndex();
       }
       @Override
       public int getDepth() {
-         return ((TfminiConfig) instance).getDepth();
+         return instance.getDepth();
       }
       @Override
       public int getLevel() {
-         return ((TfminiConfig) instance).getLevel();
+         return instance.getLevel();
       }
       @Override
       public int getPriority() {
-         return ((TfminiConfig) instance).getPriority();
+         return instance.getPriority();
       }
       @Override
       public int getWeight() {
-         return ((TfminiConfig) instance).getWeight();
+         return instance.getWeight();
       }
       @Override
       public int getOffsetX() {
-         return ((TfminiConfig) instance).getOffsetX();
+         return instance.getOffsetX();
       }
       @Override
       public int getOffsetY() {
-         return ((TfminiConfig) instance).getOffsetY();
+         return instance.getOffsetY();
       }
       @Override
       public int getMode() {
-         return ((TfminiConfig) instance).getMode();
+         return instance.getMode();
       }
       @Override
       public int getKind() {
-         return ((TfminiConfig) instance).getKind();
+         return instance.getKind();
       }
       @Override
       public int getStatus() {
-         return ((TfminiConfig) instance).getStatus();
+         return instance.getStatus();
       }
       @Override
       public int getVersion() {
-         return ((TfminiConfig) instance).getVersion();
+         return instance.getVersion();
       }
       @Override
       public int getRevision() {
-         return ((TfminiConfig) instance).getRevision();
+         return instance.getRevision();
       }
       @Override
       public int getFlags() {
-         return ((TfminiConfig) instance).getFlags();
+         return instance.getFlags();
       }
       @Override
       public int getStep() {
-         return ((TfminiConfig) instance).getStep();
+         return instance.getStep();
       }
       @Override
       public int getPhase() {
-         return ((TfminiConfig) instance).getPhase();
+         return instance.getPhase();
       }
       /**
        * Reads the value stored by setFlag at the same index. The index goes through unchecked.
        */
       @Override
       public int getFlag(int index) {
-         return ((TfminiConfig) instance).getFlag(index);
+         return instance.getFlag(index);
       }
       @Override
       public int getBatch() {
-         return ((TfminiConfig) instance).getBatch();
+         return instance.getBatch();
       }
       /**
        * Reads the value stored by setOption at the same index. The index goes through unchecked.
        */
       @Override
       public int getOption(int index) {
-         return ((TfminiConfig) instance).getOption(index);
+         return instance.getOption(index);
       }
       @Override
       public int getCode() {
-         return ((TfminiConfig) instance).getCode();
+         return instance.getCode();
       }
       @Override
       public ItemKind getItemKind() {
-         return ((TfminiConfig) instance).getItemKind();
+         return instance.getItemKind();
       }
    }

@@ -38,11 +38,11 @@ public final class Padding extends GeneratedMessageLite<Padding, PaddingBuilder>
     }
 
     public static Padding parseFromBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Padding parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser getParser() {
@@ -137,7 +137,7 @@ public final class Padding extends GeneratedMessageLite<Padding, PaddingBuilder>
         if (metric == null || metric == Metric.getDefaultInstance()) {
             this.o = value;
         } else {
-            this.o = (Metric) ((MetricBuilder) Metric.newBuilder(this.o).mergeFrom(value)).buildPartial();
+            this.o = Metric.newBuilder(this.o).mergeFrom(value).buildPartial();
         }
         this.i |= 32;
     }
@@ -178,7 +178,7 @@ public final class Padding extends GeneratedMessageLite<Padding, PaddingBuilder>
     }
 
     public static PaddingBuilder newBuilderFrom(Padding prototype) {
-        return (PaddingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Padding getDefaultInstance() {
@@ -190,43 +190,43 @@ public final class Padding extends GeneratedMessageLite<Padding, PaddingBuilder>
     }
 
     public static Padding parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Padding parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Padding parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Padding parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Padding parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Padding parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Padding parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Padding parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Padding parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Padding parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Padding) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

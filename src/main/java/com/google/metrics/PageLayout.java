@@ -209,7 +209,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((Internal.IntList) this.q).addInt(value);
+        this.q.addInt(value);
     }
 
     private void addPages(WeightedIndex value) {
@@ -302,7 +302,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (padding == null || padding == Padding.getDefaultInstanceRef()) {
             this.x = value;
         } else {
-            this.x = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.x).mergeFrom(value)).buildPartial();
+            this.x = Padding.newBuilderFrom(this.x).mergeFrom(value).buildPartial();
         }
         this.o |= 64;
     }
@@ -313,7 +313,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (padding == null || padding == Padding.getDefaultInstanceRef()) {
             this.r = value;
         } else {
-            this.r = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.r).mergeFrom(value)).buildPartial();
+            this.r = Padding.newBuilderFrom(this.r).mergeFrom(value).buildPartial();
         }
         this.o |= 2;
     }
@@ -324,7 +324,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (padding == null || padding == Padding.getDefaultInstanceRef()) {
             this.w = value;
         } else {
-            this.w = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.w).mergeFrom(value)).buildPartial();
+            this.w = Padding.newBuilderFrom(this.w).mergeFrom(value).buildPartial();
         }
         this.o |= 32;
     }
@@ -335,7 +335,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (sampleList == null || sampleList == SampleList.getDefaultInstance()) {
             this.A = value;
         } else {
-            this.A = (SampleList) ((SampleListBuilder) SampleList.newBuilder(this.A).mergeFrom(value)).buildPartial();
+            this.A = SampleList.newBuilder(this.A).mergeFrom(value).buildPartial();
         }
         this.o |= 512;
     }
@@ -346,7 +346,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (padding == null || padding == Padding.getDefaultInstanceRef()) {
             this.s = value;
         } else {
-            this.s = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.s).mergeFrom(value)).buildPartial();
+            this.s = Padding.newBuilderFrom(this.s).mergeFrom(value).buildPartial();
         }
         this.o |= 4;
     }
@@ -357,7 +357,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
         if (spacingConfig == null || spacingConfig == SpacingConfig.getDefaultInstance()) {
             this.y = value;
         } else {
-            this.y = (SpacingConfig) ((SpacingConfigBuilder) SpacingConfig.newBuilder(this.y).mergeFrom(value)).buildPartial();
+            this.y = SpacingConfig.newBuilder(this.y).mergeFrom(value).buildPartial();
         }
         this.o |= 128;
     }
@@ -386,7 +386,7 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((Internal.IntList) this.q).setInt(index, value);
+        this.q.setInt(index, value);
     }
 
     private void setRatio(float value) {
@@ -449,51 +449,51 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
     }
 
     public static PageLayout parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageLayout parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageLayout parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageLayout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageLayout parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageLayout parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageLayout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageLayout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageLayout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PageLayout) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageLayout getDefaultInstance() {
@@ -511,12 +511,12 @@ public final class PageLayout extends GeneratedMessageLite implements PageLayout
 
     @Override
     public int getIdsCount() {
-        return ((Internal.IntList) this.q).size();
+        return this.q.size();
     }
 
     @Override
     public int getIds(int index) {
-        return ((Internal.IntList) this.q).getInt(index);
+        return this.q.getInt(index);
     }
 
     @Override

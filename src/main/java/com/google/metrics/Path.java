@@ -166,7 +166,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static PathBuilder newBuilder(final Path prototype) {
-    return (PathBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Path getDefaultInstance() {
@@ -178,7 +178,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromBytes(final byte[] data) throws InvalidProtocolBufferException {
-    return (Path) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Path fromBytesWithRegistry(final byte[] data,
@@ -188,7 +188,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromByteString(final ByteString data) throws InvalidProtocolBufferException {
-    return (Path) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Path fromByteStringWithRegistry(final ByteString data,
@@ -198,7 +198,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromByteBuffer(final ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Path) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Path fromByteBufferWithRegistry(final ByteBuffer data,
@@ -208,7 +208,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromStream(final InputStream stream) throws InvalidProtocolBufferException {
-    return (Path) parseFrom(DEFAULT_INSTANCE, stream);
+    return parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static Path fromStreamWithRegistry(final InputStream stream,
@@ -218,7 +218,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromDelimitedStream(final InputStream stream) throws InvalidProtocolBufferException {
-    return (Path) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static Path fromDelimitedStreamWithRegistry(final InputStream stream,
@@ -228,7 +228,7 @@ public final class Path extends GeneratedMessageLite<Path, PathBuilder> implemen
   }
 
   public static Path fromCodedStream(final CodedInputStream input) throws InvalidProtocolBufferException {
-    return (Path) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Path fromCodedStreamWithRegistry(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

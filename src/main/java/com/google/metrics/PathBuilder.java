@@ -21,17 +21,17 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
 
     @Override
     public int getEntriesCount() {
-        return ((Path) this.instance).getEntriesCount();
+        return this.instance.getEntriesCount();
     }
 
     @Override
     public LayoutMessage getEntries(int index) {
-        return ((Path) this.instance).getEntries(index);
+        return this.instance.getEntries(index);
     }
 
     public PathBuilder addAllItems(Iterable values) {
         copyOnWrite();
-        Path.addAllEntries((Path) this.instance, values);
+        Path.addAllEntries(this.instance, values);
         return this;
     }
 
@@ -41,13 +41,13 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
      */
     public PathBuilder addItem(ShapeBuilder builderForValue) {
         copyOnWrite();
-        Path.addEntry((Path) this.instance, (LayoutMessage) builderForValue.build());
+        Path.addEntry(this.instance, builderForValue.build());
         return this;
     }
 
     public PathBuilder addItem(LayoutMessage value) {
         copyOnWrite();
-        Path.addEntry((Path) this.instance, value);
+        Path.addEntry(this.instance, value);
         return this;
     }
 
@@ -56,31 +56,31 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
      */
     public PathBuilder setItem(int index, ShapeBuilder builderForValue) {
         copyOnWrite();
-        Path.insertEntry((Path) this.instance, index, (LayoutMessage) builderForValue.build());
+        Path.insertEntry(this.instance, index, builderForValue.build());
         return this;
     }
 
     public PathBuilder setItem(int index, LayoutMessage value) {
         copyOnWrite();
-        Path.insertEntry((Path) this.instance, index, value);
+        Path.insertEntry(this.instance, index, value);
         return this;
     }
 
     public PathBuilder clearItems() {
         copyOnWrite();
-        Path.clearEntries((Path) this.instance);
+        Path.clearEntries(this.instance);
         return this;
     }
 
     public PathBuilder clearChildren() {
         copyOnWrite();
-        Path.clearHeader((Path) this.instance);
+        Path.clearHeader(this.instance);
         return this;
     }
 
     public PathBuilder addTransform(QueryMeta value) {
         copyOnWrite();
-        Path.mergeHeader((Path) this.instance, value);
+        Path.mergeHeader(this.instance, value);
         return this;
     }
 
@@ -89,19 +89,19 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
      */
     public PathBuilder removeItem(int index) {
         copyOnWrite();
-        Path.removeEntry((Path) this.instance, index);
+        Path.removeEntry(this.instance, index);
         return this;
     }
 
     public PathBuilder setItemAt(int index, ShapeBuilder builderForValue) {
         copyOnWrite();
-        Path.setEntry((Path) this.instance, index, (LayoutMessage) builderForValue.build());
+        Path.setEntry(this.instance, index, builderForValue.build());
         return this;
     }
 
     public PathBuilder setItemAt(int index, LayoutMessage value) {
         copyOnWrite();
-        Path.setEntry((Path) this.instance, index, value);
+        Path.setEntry(this.instance, index, value);
         return this;
     }
 
@@ -110,19 +110,19 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
      */
     public PathBuilder setTransform(QueryMetaBuilder builderForValue) {
         copyOnWrite();
-        Path.setHeader((Path) this.instance, (QueryMeta) builderForValue.build());
+        Path.setHeader(this.instance, (QueryMeta) builderForValue.build());
         return this;
     }
 
     public PathBuilder setTransform(QueryMeta value) {
         copyOnWrite();
-        Path.setHeader((Path) this.instance, value);
+        Path.setHeader(this.instance, value);
         return this;
     }
 
     @Override
     public QueryMeta getHeader() {
-        return ((Path) this.instance).getHeader();
+        return this.instance.getHeader();
     }
 
     /**
@@ -131,11 +131,11 @@ public final class PathBuilder extends GeneratedMessageLite.Builder<Path, PathBu
      */
     @Override
     public List getEntriesList() {
-        return Collections.unmodifiableList(((Path) this.instance).getEntriesList());
+        return Collections.unmodifiableList(this.instance.getEntriesList());
     }
 
     @Override
     public boolean hasHeader() {
-        return ((Path) this.instance).hasHeader();
+        return this.instance.hasHeader();
     }
 }

@@ -211,7 +211,7 @@ public final class Preferences extends GeneratedMessageLite implements Preferenc
         if (current == null || current == Config.getDefaultInstance()) {
             this.l = config;
         } else {
-            this.l = (Config) ((ConfigBuilder) Config.newBuilder(this.l).mergeFrom(config)).buildPartial();
+            this.l = Config.newBuilder(this.l).mergeFrom(config).buildPartial();
         }
         this.k |= 1;
     }

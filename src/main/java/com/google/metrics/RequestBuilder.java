@@ -32,7 +32,7 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasTemplate() {
-    return ((Request2) instance).hasTemplate();
+    return instance.hasTemplate();
   }
   /**
    * <code>optional ExecutionConfig template = 8;</code>
@@ -41,14 +41,14 @@ public final  class RequestBuilder extends
   public ExecutionConfig getTemplate() {
     // Returns ExecutionConfig.defaultInstance() when none is held, so test hasTemplate rather than
     // comparing to null.
-    return ((Request2) instance).getTemplate();
+    return instance.getTemplate();
   }
   /**
    * <code>optional ExecutionConfig template = 8;</code>
    */
   public RequestBuilder setTemplate(ExecutionConfig value) {
     copyOnWrite();
-    Request2.setTemplateOf((Request2) instance, value);
+    Request2.setTemplateOf(instance, value);
     return this;
   }
   /**
@@ -58,7 +58,7 @@ public final  class RequestBuilder extends
       ExecutionConfigBuilder builderForValue) {
     // builderForValue is built once, at this call.
     copyOnWrite();
-    Request2.setTemplateOf((Request2) instance, (ExecutionConfig) builderForValue.build());
+    Request2.setTemplateOf(instance, builderForValue.build());
     return this;
   }
   /**
@@ -69,7 +69,7 @@ public final  class RequestBuilder extends
     // Otherwise value is merged over the current template with buildPartial. Either way
     // hasTemplate becomes true. A null value throws before anything changes.
     copyOnWrite();
-    Request2.mergeTemplateOf((Request2) instance, value);
+    Request2.mergeTemplateOf(instance, value);
     return this;
   }
   /**
@@ -77,7 +77,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearTemplate() {
     copyOnWrite();
-    Request2.clearTemplateOf((Request2) instance);
+    Request2.clearTemplateOf(instance);
     return this;
   }
 
@@ -86,7 +86,7 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasTimeout() {
-    return ((Request2) instance).hasTimeout();
+    return instance.hasTimeout();
   }
   /**
    * <code>optional int32 timeout = 3;</code>
@@ -94,14 +94,14 @@ public final  class RequestBuilder extends
   @Override
   public int getTimeout() {
     // Reads 0 when unset; hasTimeout separates that from an explicit 0.
-    return ((Request2) instance).getTimeout();
+    return instance.getTimeout();
   }
   /**
    * <code>optional int32 timeout = 3;</code>
    */
   public RequestBuilder setTimeout(int value) {
     copyOnWrite();
-    Request2.setTimeoutOf((Request2) instance, value);
+    Request2.setTimeoutOf(instance, value);
     return this;
   }
   /**
@@ -109,7 +109,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearTimeout() {
     copyOnWrite();
-    Request2.clearTimeoutOf((Request2) instance);
+    Request2.clearTimeoutOf(instance);
     return this;
   }
 
@@ -118,7 +118,7 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasEnabled() {
-    return ((Request2) instance).hasEnabled();
+    return instance.hasEnabled();
   }
   /**
    * <code>optional bool enabled = 4;</code>
@@ -126,14 +126,14 @@ public final  class RequestBuilder extends
   @Override
   public boolean getEnabled() {
     // Unset and cleared both read false; use hasEnabled to tell them from an explicit false.
-    return ((Request2) instance).getEnabled();
+    return instance.getEnabled();
   }
   /**
    * <code>optional bool enabled = 4;</code>
    */
   public RequestBuilder setEnabled(boolean value) {
     copyOnWrite();
-    Request2.setEnabledOf((Request2) instance, value);
+    Request2.setEnabledOf(instance, value);
     return this;
   }
   /**
@@ -141,7 +141,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearEnabled() {
     copyOnWrite();
-    Request2.clearEnabledOf((Request2) instance);
+    Request2.clearEnabledOf(instance);
     return this;
   }
 
@@ -150,7 +150,7 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasMode() {
-    return ((Request2) instance).hasMode();
+    return instance.hasMode();
   }
   /**
    * <code>optional int32 mode = 6;</code>
@@ -158,14 +158,14 @@ public final  class RequestBuilder extends
   @Override
   public int getMode() {
     // Defaults to 1, not 0: both a new Request2 and clearMode leave mode at 1 with hasMode false.
-    return ((Request2) instance).getMode();
+    return instance.getMode();
   }
   /**
    * <code>optional int32 mode = 6;</code>
    */
   public RequestBuilder setMode(int value) {
     copyOnWrite();
-    Request2.setModeOf((Request2) instance, value);
+    Request2.setModeOf(instance, value);
     return this;
   }
   /**
@@ -174,7 +174,7 @@ public final  class RequestBuilder extends
   public RequestBuilder clearMode() {
     // Resets mode to 1, its default, not to 0.
     copyOnWrite();
-    Request2.clearModeOf((Request2) instance);
+    Request2.clearModeOf(instance);
     return this;
   }
 
@@ -183,21 +183,21 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasStrict() {
-    return ((Request2) instance).hasStrict();
+    return instance.hasStrict();
   }
   /**
    * <code>optional bool strict = 7;</code>
    */
   @Override
   public boolean getStrict() {
-    return ((Request2) instance).getStrict();
+    return instance.getStrict();
   }
   /**
    * <code>optional bool strict = 7;</code>
    */
   public RequestBuilder setStrict(boolean value) {
     copyOnWrite();
-    Request2.setStrictOf((Request2) instance, value);
+    Request2.setStrictOf(instance, value);
     return this;
   }
   /**
@@ -205,7 +205,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearStrict() {
     copyOnWrite();
-    Request2.clearStrictOf((Request2) instance);
+    Request2.clearStrictOf(instance);
     return this;
   }
 
@@ -214,21 +214,21 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasCapacity() {
-    return ((Request2) instance).hasCapacity();
+    return instance.hasCapacity();
   }
   /**
    * <code>optional int32 capacity = 1;</code>
    */
   @Override
   public int getCapacity() {
-    return ((Request2) instance).getCapacity();
+    return instance.getCapacity();
   }
   /**
    * <code>optional int32 capacity = 1;</code>
    */
   public RequestBuilder setCapacity(int value) {
     copyOnWrite();
-    Request2.setCapacityOf((Request2) instance, value);
+    Request2.setCapacityOf(instance, value);
     return this;
   }
   /**
@@ -236,7 +236,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearCapacity() {
     copyOnWrite();
-    Request2.clearCapacityOf((Request2) instance);
+    Request2.clearCapacityOf(instance);
     return this;
   }
 
@@ -247,21 +247,21 @@ public final  class RequestBuilder extends
   public List<Resource> getItemsList() {
     // Wrapped read-only here; Request2.getItemsList returns its list unwrapped.
     return Collections.unmodifiableList(
-        ((Request2) instance).getItemsList());
+        instance.getItemsList());
   }
   /**
    * <code>repeated Resource items = 2;</code>
    */
   @Override
   public int getItemsCount() {
-    return ((Request2) instance).getItemsCount();
+    return instance.getItemsCount();
   }
   /**
    * <code>repeated Resource items = 2;</code>
    */
   @Override
   public Resource getItems(int index) {
-    return ((Request2) instance).getItems(index);
+    return instance.getItems(index);
   }
   /**
    * <code>repeated Resource items = 2;</code>
@@ -270,7 +270,7 @@ public final  class RequestBuilder extends
       int index, Resource value) {
     // index must already exist in the list; a null value throws before the list is touched.
     copyOnWrite();
-    Request2.setItemsOf((Request2) instance, index, value);
+    Request2.setItemsOf(instance, index, value);
     return this;
   }
   /**
@@ -279,7 +279,7 @@ public final  class RequestBuilder extends
   public RequestBuilder setItems(
       int index, ResourceBuilder builderForValue) {
     copyOnWrite();
-    Request2.setItemsOf((Request2) instance, index, builderForValue.build());
+    Request2.setItemsOf(instance, index, builderForValue.build());
     return this;
   }
   /**
@@ -288,7 +288,7 @@ public final  class RequestBuilder extends
   public RequestBuilder addItems(Resource value) {
     // A null value throws before the list is copied or changed.
     copyOnWrite();
-    Request2.addItemsOf((Request2) instance, value);
+    Request2.addItemsOf(instance, value);
     return this;
   }
   /**
@@ -298,7 +298,7 @@ public final  class RequestBuilder extends
       int index, Resource value) {
     // index may range from 0 to getItemsCount(); later items shift up by one.
     copyOnWrite();
-    Request2.addItemsOf((Request2) instance, index, value);
+    Request2.addItemsOf(instance, index, value);
     return this;
   }
   /**
@@ -308,7 +308,7 @@ public final  class RequestBuilder extends
       ResourceBuilder builderForValue) {
     // build() runs before the add, so a null builder throws with the list unchanged.
     copyOnWrite();
-    Request2.addItemsOf((Request2) instance, builderForValue.build());
+    Request2.addItemsOf(instance, builderForValue.build());
     return this;
   }
   /**
@@ -317,7 +317,7 @@ public final  class RequestBuilder extends
   public RequestBuilder addItems(
       int index, ResourceBuilder builderForValue) {
     copyOnWrite();
-    Request2.addItemsOf((Request2) instance, index, builderForValue.build());
+    Request2.addItemsOf(instance, index, builderForValue.build());
     return this;
   }
   /**
@@ -326,7 +326,7 @@ public final  class RequestBuilder extends
   public RequestBuilder addAllItems(
       Iterable<? extends Resource> values) {
     copyOnWrite();
-    Request2.addAllItemsOf((Request2) instance, values);
+    Request2.addAllItemsOf(instance, values);
     return this;
   }
   /**
@@ -334,7 +334,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearItems() {
     copyOnWrite();
-    Request2.clearItemsOf((Request2) instance);
+    Request2.clearItemsOf(instance);
     return this;
   }
   /**
@@ -343,7 +343,7 @@ public final  class RequestBuilder extends
   public RequestBuilder removeItems(int index) {
     // Later items shift down by one; index must be below getItemsCount().
     copyOnWrite();
-    Request2.removeItemsOf((Request2) instance, index);
+    Request2.removeItemsOf(instance, index);
     return this;
   }
 
@@ -352,21 +352,21 @@ public final  class RequestBuilder extends
    */
   @Override
   public boolean hasPriority() {
-    return ((Request2) instance).hasPriority();
+    return instance.hasPriority();
   }
   /**
    * <code>optional int32 priority = 5;</code>
    */
   @Override
   public int getPriority() {
-    return ((Request2) instance).getPriority();
+    return instance.getPriority();
   }
   /**
    * <code>optional int32 priority = 5;</code>
    */
   public RequestBuilder setPriority(int value) {
     copyOnWrite();
-    Request2.setPriorityOf((Request2) instance, value);
+    Request2.setPriorityOf(instance, value);
     return this;
   }
   /**
@@ -374,7 +374,7 @@ public final  class RequestBuilder extends
    */
   public RequestBuilder clearPriority() {
     copyOnWrite();
-    Request2.clearPriorityOf((Request2) instance);
+    Request2.clearPriorityOf(instance);
     return this;
   }
 }

@@ -25,17 +25,17 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     @Override
     public List<TextBlock> getStepsList() {
-        return Collections.unmodifiableList(((Itinerary)this.instance).getStepsList());
+        return Collections.unmodifiableList(this.instance.getStepsList());
     }
 
     @Override
     public int getStepsCount() {
-        return ((Itinerary)this.instance).getStepsCount();
+        return this.instance.getStepsCount();
     }
 
     @Override
     public TextBlock getSteps(int n) {
-        return ((Itinerary)this.instance).getSteps(n);
+        return this.instance.getSteps(n);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder addAllSections(Iterable<? extends TextBlock> iterable) {
         this.copyOnWrite();
-        Itinerary.addAllSteps((Itinerary)this.instance, iterable);
+        Itinerary.addAllSteps(this.instance, iterable);
         return this;
     }
 
@@ -53,22 +53,22 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     @Override
     public List<Grid> getFlightsList() {
-        return Collections.unmodifiableList(((Itinerary)this.instance).getFlightsList());
+        return Collections.unmodifiableList(this.instance.getFlightsList());
     }
 
     @Override
     public int getFlightsCount() {
-        return ((Itinerary)this.instance).getFlightsCount();
+        return this.instance.getFlightsCount();
     }
 
     @Override
     public Grid getFlights(int n) {
-        return ((Itinerary)this.instance).getFlights(n);
+        return this.instance.getFlights(n);
     }
 
     public SchemaBuilder addAllGrids(Iterable<? extends Grid> iterable) {
         this.copyOnWrite();
-        Itinerary.addAllFlights((Itinerary)this.instance, iterable);
+        Itinerary.addAllFlights(this.instance, iterable);
         return this;
     }
 
@@ -77,22 +77,22 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     @Override
     public List<ValueSpec> getHotelsList() {
-        return Collections.unmodifiableList(((Itinerary)this.instance).getHotelsList());
+        return Collections.unmodifiableList(this.instance.getHotelsList());
     }
 
     @Override
     public int getHotelsCount() {
-        return ((Itinerary)this.instance).getHotelsCount();
+        return this.instance.getHotelsCount();
     }
 
     @Override
     public ValueSpec getHotels(int n) {
-        return ((Itinerary)this.instance).getHotels(n);
+        return this.instance.getHotels(n);
     }
 
     public SchemaBuilder addAllValueSpecs(Iterable<? extends ValueSpec> iterable) {
         this.copyOnWrite();
-        Itinerary.addAllHotels((Itinerary)this.instance, iterable);
+        Itinerary.addAllHotels(this.instance, iterable);
         return this;
     }
 
@@ -102,7 +102,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder removeSection(int n) {
         this.copyOnWrite();
-        Itinerary.removeSteps((Itinerary)this.instance, n);
+        Itinerary.removeSteps(this.instance, n);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder removeGrid(int n) {
         this.copyOnWrite();
-        Itinerary.removeFlights((Itinerary)this.instance, n);
+        Itinerary.removeFlights(this.instance, n);
         return this;
     }
 
@@ -120,24 +120,24 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder removeValueSpec(int n) {
         this.copyOnWrite();
-        Itinerary.removeHotels((Itinerary)this.instance, n);
+        Itinerary.removeHotels(this.instance, n);
         return this;
     }
 
     public SchemaBuilder clearToken() {
         this.copyOnWrite();
-        Itinerary.clearToken((Itinerary)this.instance);
+        Itinerary.clearToken(this.instance);
         return this;
     }
 
     @Override
     public boolean hasToken() {
-        return ((Itinerary)this.instance).hasToken();
+        return this.instance.hasToken();
     }
 
     @Override
     public ByteString getToken() {
-        return ((Itinerary)this.instance).getToken();
+        return this.instance.getToken();
     }
 
     /**
@@ -146,40 +146,40 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setToken(ByteString byteString) {
         this.copyOnWrite();
-        Itinerary.setToken((Itinerary)this.instance, byteString);
+        Itinerary.setToken(this.instance, byteString);
         return this;
     }
 
     @Override
     public boolean hasOffset() {
-        return ((Itinerary)this.instance).hasOffset();
+        return this.instance.hasOffset();
     }
 
     @Override
     public int getOffset() {
-        return ((Itinerary)this.instance).getOffset();
+        return this.instance.getOffset();
     }
 
     public SchemaBuilder setOffset(int n) {
         this.copyOnWrite();
-        Itinerary.setOffset((Itinerary)this.instance, n);
+        Itinerary.setOffset(this.instance, n);
         return this;
     }
 
     public SchemaBuilder clearOffset() {
         this.copyOnWrite();
-        Itinerary.clearOffset((Itinerary)this.instance);
+        Itinerary.clearOffset(this.instance);
         return this;
     }
 
     @Override
     public boolean hasLabel() {
-        return ((Itinerary)this.instance).hasLabel();
+        return this.instance.hasLabel();
     }
 
     @Override
     public ByteString getLabelBytes() {
-        return ((Itinerary)this.instance).getLabelBytes();
+        return this.instance.getLabelBytes();
     }
 
     /**
@@ -188,52 +188,52 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setLabelBytes(ByteString byteString) {
         this.copyOnWrite();
-        Itinerary.setLabelBytes((Itinerary)this.instance, byteString);
+        Itinerary.setLabelBytes(this.instance, byteString);
         return this;
     }
 
     @Override
     public String getLabel() {
-        return ((Itinerary)this.instance).getLabel();
+        return this.instance.getLabel();
     }
 
     public SchemaBuilder setLabel(String string) {
         this.copyOnWrite();
-        Itinerary.setLabel((Itinerary)this.instance, string);
+        Itinerary.setLabel(this.instance, string);
         return this;
     }
 
     public SchemaBuilder clearLabel() {
         this.copyOnWrite();
-        Itinerary.clearLabel((Itinerary)this.instance);
+        Itinerary.clearLabel(this.instance);
         return this;
     }
 
     @Override
     public boolean hasCount() {
-        return ((Itinerary)this.instance).hasCount();
+        return this.instance.hasCount();
     }
 
     @Override
     public int getCount() {
-        return ((Itinerary)this.instance).getCount();
+        return this.instance.getCount();
     }
 
     public SchemaBuilder setCount(int n) {
         this.copyOnWrite();
-        Itinerary.setCount((Itinerary)this.instance, n);
+        Itinerary.setCount(this.instance, n);
         return this;
     }
 
     public SchemaBuilder clearCount() {
         this.copyOnWrite();
-        Itinerary.clearCount((Itinerary)this.instance);
+        Itinerary.clearCount(this.instance);
         return this;
     }
 
     public SchemaBuilder setSectionAt(int n, TextBlock textBlock) {
         this.copyOnWrite();
-        Itinerary.setSteps((Itinerary)this.instance, n, textBlock);
+        Itinerary.setSteps(this.instance, n, textBlock);
         return this;
     }
 
@@ -243,29 +243,29 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setSectionAt(int n, TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
-        Itinerary.setSteps((Itinerary)this.instance, n, (TextBlock)settingsBuilder.build());
+        Itinerary.setSteps(this.instance, n, (TextBlock)settingsBuilder.build());
         return this;
     }
 
     public SchemaBuilder clearSections() {
         this.copyOnWrite();
-        Itinerary.clearSteps((Itinerary)this.instance);
+        Itinerary.clearSteps(this.instance);
         return this;
     }
 
     @Override
     public boolean hasMeta() {
-        return ((Itinerary)this.instance).hasMeta();
+        return this.instance.hasMeta();
     }
 
     @Override
     public QueryMeta getMeta() {
-        return ((Itinerary)this.instance).getMeta();
+        return this.instance.getMeta();
     }
 
     public SchemaBuilder setMeta(QueryMeta queryMeta) {
         this.copyOnWrite();
-        Itinerary.setMeta((Itinerary)this.instance, queryMeta);
+        Itinerary.setMeta(this.instance, queryMeta);
         return this;
     }
 
@@ -274,35 +274,35 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setMeta(QueryMetaBuilder queryMetaBuilder) {
         this.copyOnWrite();
-        Itinerary.setMeta((Itinerary)this.instance, (QueryMeta)queryMetaBuilder.build());
+        Itinerary.setMeta(this.instance, (QueryMeta)queryMetaBuilder.build());
         return this;
     }
 
     public SchemaBuilder mergeMeta(QueryMeta queryMeta) {
         this.copyOnWrite();
-        Itinerary.mergeMeta((Itinerary)this.instance, queryMeta);
+        Itinerary.mergeMeta(this.instance, queryMeta);
         return this;
     }
 
     public SchemaBuilder clearMeta() {
         this.copyOnWrite();
-        Itinerary.clearMeta((Itinerary)this.instance);
+        Itinerary.clearMeta(this.instance);
         return this;
     }
 
     @Override
     public boolean hasRoute() {
-        return ((Itinerary)this.instance).hasRoute();
+        return this.instance.hasRoute();
     }
 
     @Override
     public ItemL getRoute() {
-        return ((Itinerary)this.instance).getRoute();
+        return this.instance.getRoute();
     }
 
     public SchemaBuilder setRoute(ItemL route) {
         this.copyOnWrite();
-        Itinerary.setRoute((Itinerary)this.instance, route);
+        Itinerary.setRoute(this.instance, route);
         return this;
     }
 
@@ -311,35 +311,35 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setRoute(ItemLBuilder routeBuilder) {
         this.copyOnWrite();
-        Itinerary.setRoute((Itinerary)this.instance, (ItemL)routeBuilder.build());
+        Itinerary.setRoute(this.instance, routeBuilder.build());
         return this;
     }
 
     public SchemaBuilder mergeRoute(ItemL route) {
         this.copyOnWrite();
-        Itinerary.mergeRoute((Itinerary)this.instance, route);
+        Itinerary.mergeRoute(this.instance, route);
         return this;
     }
 
     public SchemaBuilder clearRoute() {
         this.copyOnWrite();
-        Itinerary.clearRoute((Itinerary)this.instance);
+        Itinerary.clearRoute(this.instance);
         return this;
     }
 
     @Override
     public boolean hasOrigin() {
-        return ((Itinerary)this.instance).hasOrigin();
+        return this.instance.hasOrigin();
     }
 
     @Override
     public SamplingConfig getOrigin() {
-        return ((Itinerary)this.instance).getOrigin();
+        return this.instance.getOrigin();
     }
 
     public SchemaBuilder setOrigin(SamplingConfig samplingConfig) {
         this.copyOnWrite();
-        Itinerary.setOrigin((Itinerary)this.instance, samplingConfig);
+        Itinerary.setOrigin(this.instance, samplingConfig);
         return this;
     }
 
@@ -349,25 +349,25 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder setOrigin(StyleBuilder styleBuilder) {
         this.copyOnWrite();
-        Itinerary.setOrigin((Itinerary)this.instance, (SamplingConfig)styleBuilder.build());
+        Itinerary.setOrigin(this.instance, (SamplingConfig)styleBuilder.build());
         return this;
     }
 
     public SchemaBuilder mergeOrigin(SamplingConfig samplingConfig) {
         this.copyOnWrite();
-        Itinerary.mergeOrigin((Itinerary)this.instance, samplingConfig);
+        Itinerary.mergeOrigin(this.instance, samplingConfig);
         return this;
     }
 
     public SchemaBuilder clearOrigin() {
         this.copyOnWrite();
-        Itinerary.clearOrigin((Itinerary)this.instance);
+        Itinerary.clearOrigin(this.instance);
         return this;
     }
 
     public SchemaBuilder addSection(TextBlock textBlock) {
         this.copyOnWrite();
-        Itinerary.addSteps((Itinerary)this.instance, textBlock);
+        Itinerary.addSteps(this.instance, textBlock);
         return this;
     }
 
@@ -376,25 +376,25 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder addSection(TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
-        Itinerary.addSteps((Itinerary)this.instance, (TextBlock)settingsBuilder.build());
+        Itinerary.addSteps(this.instance, (TextBlock)settingsBuilder.build());
         return this;
     }
 
     public SchemaBuilder addSectionAt(int n, TextBlock textBlock) {
         this.copyOnWrite();
-        Itinerary.addSteps((Itinerary)this.instance, n, textBlock);
+        Itinerary.addSteps(this.instance, n, textBlock);
         return this;
     }
 
     public SchemaBuilder addSectionAt(int n, TextBlockBuilder settingsBuilder) {
         this.copyOnWrite();
-        Itinerary.addSteps((Itinerary)this.instance, n, (TextBlock)settingsBuilder.build());
+        Itinerary.addSteps(this.instance, n, (TextBlock)settingsBuilder.build());
         return this;
     }
 
     public SchemaBuilder addGrid(Grid grid) {
         this.copyOnWrite();
-        Itinerary.addFlights((Itinerary)this.instance, grid);
+        Itinerary.addFlights(this.instance, grid);
         return this;
     }
 
@@ -403,43 +403,43 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder addGrid(GridBuilder gridBuilder) {
         this.copyOnWrite();
-        Itinerary.addFlights((Itinerary)this.instance, (Grid)gridBuilder.build());
+        Itinerary.addFlights(this.instance, (Grid)gridBuilder.build());
         return this;
     }
 
     public SchemaBuilder setGridAt(int n, Grid grid) {
         this.copyOnWrite();
-        Itinerary.setFlights((Itinerary)this.instance, n, grid);
+        Itinerary.setFlights(this.instance, n, grid);
         return this;
     }
 
     public SchemaBuilder setGridAt(int n, GridBuilder gridBuilder) {
         this.copyOnWrite();
-        Itinerary.setFlights((Itinerary)this.instance, n, (Grid)gridBuilder.build());
+        Itinerary.setFlights(this.instance, n, (Grid)gridBuilder.build());
         return this;
     }
 
     public SchemaBuilder addGridAt(int n, Grid grid) {
         this.copyOnWrite();
-        Itinerary.addFlights((Itinerary)this.instance, n, grid);
+        Itinerary.addFlights(this.instance, n, grid);
         return this;
     }
 
     public SchemaBuilder addGridAt(int n, GridBuilder gridBuilder) {
         this.copyOnWrite();
-        Itinerary.addFlights((Itinerary)this.instance, n, (Grid)gridBuilder.build());
+        Itinerary.addFlights(this.instance, n, (Grid)gridBuilder.build());
         return this;
     }
 
     public SchemaBuilder clearGrids() {
         this.copyOnWrite();
-        Itinerary.clearFlights((Itinerary)this.instance);
+        Itinerary.clearFlights(this.instance);
         return this;
     }
 
     public SchemaBuilder addValueSpec(ValueSpec valueSpec) {
         this.copyOnWrite();
-        Itinerary.addHotels((Itinerary)this.instance, valueSpec);
+        Itinerary.addHotels(this.instance, valueSpec);
         return this;
     }
 
@@ -448,37 +448,37 @@ public final class SchemaBuilder extends GeneratedMessageLite.Builder<Itinerary,
      */
     public SchemaBuilder addValueSpec(ThemeBuilder themeBuilder) {
         this.copyOnWrite();
-        Itinerary.addHotels((Itinerary)this.instance, (ValueSpec)themeBuilder.build());
+        Itinerary.addHotels(this.instance, themeBuilder.build());
         return this;
     }
 
     public SchemaBuilder addValueSpecAt(int n, ValueSpec valueSpec) {
         this.copyOnWrite();
-        Itinerary.addHotels((Itinerary)this.instance, n, valueSpec);
+        Itinerary.addHotels(this.instance, n, valueSpec);
         return this;
     }
 
     public SchemaBuilder addValueSpecAt(int n, ThemeBuilder themeBuilder) {
         this.copyOnWrite();
-        Itinerary.addHotels((Itinerary)this.instance, n, (ValueSpec)themeBuilder.build());
+        Itinerary.addHotels(this.instance, n, themeBuilder.build());
         return this;
     }
 
     public SchemaBuilder setValueSpecAt(int n, ValueSpec valueSpec) {
         this.copyOnWrite();
-        Itinerary.setHotels((Itinerary)this.instance, n, valueSpec);
+        Itinerary.setHotels(this.instance, n, valueSpec);
         return this;
     }
 
     public SchemaBuilder setValueSpecAt(int n, ThemeBuilder themeBuilder) {
         this.copyOnWrite();
-        Itinerary.setHotels((Itinerary)this.instance, n, (ValueSpec)themeBuilder.build());
+        Itinerary.setHotels(this.instance, n, themeBuilder.build());
         return this;
     }
 
     public SchemaBuilder clearValueSpecs() {
         this.copyOnWrite();
-        Itinerary.clearHotels((Itinerary)this.instance);
+        Itinerary.clearHotels(this.instance);
         return this;
     }
 

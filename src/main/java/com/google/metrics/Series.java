@@ -59,7 +59,7 @@ public final class Series
 
     public static Series parseFrom(
             byte[] bytes, ExtensionRegistryLite extensionLite) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionLite);
     }
 
     public static Parser<Series> parser() {
@@ -133,7 +133,7 @@ public final class Series
 
     private void addValues(float values) {
         this.ensureValuesIsMutable();
-        ((Internal.FloatList) this.l).addFloat(values);
+        this.l.addFloat(values);
     }
 
     private void clearHeight() {
@@ -179,7 +179,7 @@ public final class Series
 
     private void setValues(int values, float value) {
         this.ensureValuesIsMutable();
-        ((Internal.FloatList) this.l).setFloat(values, value);
+        this.l.setFloat(values, value);
     }
 
     private void setWidth(int values) {
@@ -213,7 +213,7 @@ public final class Series
     }
 
     public static SeriesBuilder newBuilder(Series prototype) {
-        return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Series getDefaultInstance() {
@@ -225,52 +225,52 @@ public final class Series
     }
 
     public static Series parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Series parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Series parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Series parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Series parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Series parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Series parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Series parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Series parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Series parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Series parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Series) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class Series
 
     @Override
     public float getValues(int index) {
-        return ((Internal.FloatList) this.l).getFloat(index);
+        return this.l.getFloat(index);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class Series
 
     @Override
     public int getValuesCount() {
-        return ((Internal.FloatList) this.l).size();
+        return this.l.size();
     }
 
     @Override
@@ -386,162 +386,162 @@ public final class Series
 
         @Override
         public boolean hasName() {
-            return ((Series) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override
         public boolean hasScale() {
-            return ((Series) this.instance).hasScale();
+            return this.instance.hasScale();
         }
 
         @Override
         public boolean hasId() {
-            return ((Series) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public float getValues(int i) {
-            return ((Series) this.instance).getValues(i);
+            return this.instance.getValues(i);
         }
 
         @Override
         public float getScale() {
-            return ((Series) this.instance).getScale();
+            return this.instance.getScale();
         }
 
         @Override
         public int getHeight() {
-            return ((Series) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override
         public int getValuesCount() {
-            return ((Series) this.instance).getValuesCount();
+            return this.instance.getValuesCount();
         }
 
         @Override
         public int getWidth() {
-            return ((Series) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         @Override
         public int getId() {
-            return ((Series) this.instance).getId();
+            return this.instance.getId();
         }
 
         public SeriesBuilder addAllValues(Iterable<? extends Float> values) {
             this.copyOnWrite();
-            Series.addAllValues((Series) this.instance, values);
+            Series.addAllValues(this.instance, values);
             return this;
         }
 
         public SeriesBuilder addValues(float f) {
             this.copyOnWrite();
-            Series.addValues((Series) this.instance, f);
+            Series.addValues(this.instance, f);
             return this;
         }
 
         public SeriesBuilder clearHeight() {
             this.copyOnWrite();
-            Series.clearHeight((Series) this.instance);
+            Series.clearHeight(this.instance);
             return this;
         }
 
         public SeriesBuilder clearValues() {
             this.copyOnWrite();
-            Series.clearValues((Series) this.instance);
+            Series.clearValues(this.instance);
             return this;
         }
 
         public SeriesBuilder clearWidth() {
             this.copyOnWrite();
-            Series.clearWidth((Series) this.instance);
+            Series.clearWidth(this.instance);
             return this;
         }
 
         public SeriesBuilder clearName() {
             this.copyOnWrite();
-            Series.clearName((Series) this.instance);
+            Series.clearName(this.instance);
             return this;
         }
 
         public SeriesBuilder clearScale() {
             this.copyOnWrite();
-            Series.clearScale((Series) this.instance);
+            Series.clearScale(this.instance);
             return this;
         }
 
         public SeriesBuilder clearId() {
             this.copyOnWrite();
-            Series.clearId((Series) this.instance);
+            Series.clearId(this.instance);
             return this;
         }
 
         public SeriesBuilder setHeight(int i) {
             this.copyOnWrite();
-            Series.setHeight((Series) this.instance, i);
+            Series.setHeight(this.instance, i);
             return this;
         }
 
         public SeriesBuilder setValues(int i, float f) {
             this.copyOnWrite();
-            Series.setValues((Series) this.instance, i, f);
+            Series.setValues(this.instance, i, f);
             return this;
         }
 
         public SeriesBuilder setWidth(int i) {
             this.copyOnWrite();
-            Series.setWidth((Series) this.instance, i);
+            Series.setWidth(this.instance, i);
             return this;
         }
 
         public SeriesBuilder setName(String value) {
             this.copyOnWrite();
-            Series.setName((Series) this.instance, value);
+            Series.setName(this.instance, value);
             return this;
         }
 
         public SeriesBuilder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            Series.setNameBytes((Series) this.instance, value);
+            Series.setNameBytes(this.instance, value);
             return this;
         }
 
         public SeriesBuilder setScale(float f) {
             this.copyOnWrite();
-            Series.setScale((Series) this.instance, f);
+            Series.setScale(this.instance, f);
             return this;
         }
 
         public SeriesBuilder setId(int i) {
             this.copyOnWrite();
-            Series.setId((Series) this.instance, i);
+            Series.setId(this.instance, i);
             return this;
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((Series) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return ((Series) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public List<Float> getValuesList() {
-            return Collections.unmodifiableList(((Series) this.instance).getValuesList());
+            return Collections.unmodifiableList(this.instance.getValuesList());
         }
 
         @Override
         public boolean hasHeight() {
-            return ((Series) this.instance).hasHeight();
+            return this.instance.hasHeight();
         }
 
         @Override
         public boolean hasWidth() {
-            return ((Series) this.instance).hasWidth();
+            return this.instance.hasWidth();
         }
     }
 }

@@ -34,11 +34,11 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
     return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SeriesBuilder newBuilder(SeriesMessage prototype) {
-    return (SeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void resetStartIndex() {
-    h = (((int) h) & -2);
+    h = (h & -2);
     i = -1;
   }
   private void resetValues() {
@@ -48,7 +48,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
     l = GeneratedMessageLite.emptyIntList();
   }
   private void resetEndIndex() {
-    h = (((int) h) & -3);
+    h = (h & -3);
     j = -1;
   }
   private void resetScores() {
@@ -66,7 +66,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   @Override
   public boolean hasStartIndex() {
-    return ((((int) h) & 1) != 0);
+    return ((h & 1) != 0);
   }
   private void ensureCountsMutable() {
     Internal.IntList tmp = l;
@@ -101,7 +101,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
 
   @Override
   public boolean hasEndIndex() {
-    return ((((int) h) & 2) != 0);
+    return ((h & 2) != 0);
   }
 
   @Override
@@ -121,20 +121,20 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
 
   @Override
   public float getValues(int index) {
-    return ((Internal.FloatList) k).getFloat(index);
+    return k.getFloat(index);
   }
   @Override
   public int getValuesCount() {
-    return ((Internal.FloatList) k).size();
+    return k.size();
   }
 
   @Override
   public int getCounts(int index) {
-    return ((Internal.IntList) l).getInt(index);
+    return l.getInt(index);
   }
   @Override
   public int getCountsCount() {
-    return ((Internal.IntList) l).size();
+    return l.size();
   }
 
   @Override
@@ -148,12 +148,12 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   @Override
   public int getScoresCount() {
-    return ((Internal.FloatList) m).size();
+    return m.size();
   }
 
   @Override
   public float getScores(int index) {
-    return ((Internal.FloatList) m).getFloat(index);
+    return m.getFloat(index);
   }
 
   public static SeriesMessage parseFrom(
@@ -289,7 +289,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putValueAt(
       int index, float value) {
     ensureValuesMutable();
-    ((Internal.FloatList) k).setFloat(index, value);
+    k.setFloat(index, value);
   }
   private void appendCounts(
       Iterable<? extends Integer> values) {
@@ -299,7 +299,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putCountAt(
       int index, int value) {
     ensureCountsMutable();
-    ((Internal.IntList) l).setInt(index, value);
+    l.setInt(index, value);
   }
   private void appendScores(
       Iterable<? extends Float> values) {
@@ -321,7 +321,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   private void putScoreAt(
       int index, float value) {
     ensureScoresMutable();
-    ((Internal.FloatList) m).setFloat(index, value);
+    m.setFloat(index, value);
   }
   public static void addValues(
        SeriesMessage instance, float value) {
@@ -329,7 +329,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendValue(float value) {
     ensureValuesMutable();
-    ((Internal.FloatList) k).addFloat(value);
+    k.addFloat(value);
   }
   public static void addAllValues(
        SeriesMessage instance, Iterable<? extends Float> value) {
@@ -344,7 +344,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendCount(int value) {
     ensureCountsMutable();
-    ((Internal.IntList) l).addInt(value);
+    l.addInt(value);
   }
   public static void addAllCounts(
        SeriesMessage instance, Iterable<? extends Integer> value) {
@@ -359,7 +359,7 @@ public final class SeriesMessage extends GeneratedMessageLite<SeriesMessage, Ser
   }
   private void appendScore(float value) {
     ensureScoresMutable();
-    ((Internal.FloatList) m).addFloat(value);
+    m.addFloat(value);
   }
   public static void addAllScores(
        SeriesMessage instance, Iterable<? extends Float> value) {

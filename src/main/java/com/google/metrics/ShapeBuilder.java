@@ -39,7 +39,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
         // Must come before the static call. It detaches this.instance from any message already
         // built, so that message is not changed by this call.
         copyOnWrite();
-        LayoutMessage.addAllBlocks((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllBlocks(this.instance, values);
         return this;
     }
 
@@ -48,25 +48,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllLabels(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllOrnaments((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllOrnaments(this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllStrokes(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllCells((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllCells(this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllFills(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllWeights((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllWeights(this.instance, values);
         return this;
     }
 
     public ShapeBuilder addAllColors(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllSpans((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllSpans(this.instance, values);
         return this;
     }
 
@@ -79,13 +79,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
         copyOnWrite();
         // copyOnWrite() has already run when build() is evaluated. If build() throws, the builder
         // is left holding a detached copy with unchanged contents.
-        LayoutMessage.addOrnament((LayoutMessage) this.instance, (Label) builderForValue.build());
+        LayoutMessage.addOrnament(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addLabel(Label value) {
         copyOnWrite();
-        LayoutMessage.addOrnament((LayoutMessage) this.instance, value);
+        LayoutMessage.addOrnament(this.instance, value);
         return this;
     }
 
@@ -95,13 +95,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLabel(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, (Label) builderForValue.build());
+        LayoutMessage.setOrnament(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLabel(int index, Label value) {
         copyOnWrite();
-        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setOrnament(this.instance, index, value);
         return this;
     }
 
@@ -111,13 +111,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addPath(WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addBlock((LayoutMessage) this.instance, (WeightedIndex) builderForValue.build());
+        LayoutMessage.addBlock(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addPath(WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.addBlock((LayoutMessage) this.instance, value);
+        LayoutMessage.addBlock(this.instance, value);
         return this;
     }
 
@@ -127,13 +127,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPath(int index, WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setBlock((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
+        LayoutMessage.setBlock(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPath(int index, WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.setBlock((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setBlock(this.instance, index, value);
         return this;
     }
 
@@ -143,25 +143,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addLayer(VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addGroup((LayoutMessage) this.instance, (Vector) builderForValue.build());
+        LayoutMessage.addGroup(this.instance, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addLayer(Vector value) {
         copyOnWrite();
-        LayoutMessage.addGroup((LayoutMessage) this.instance, value);
+        LayoutMessage.addGroup(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setLayer(int index, VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setGroup((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
+        LayoutMessage.setGroup(this.instance, index, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLayer(int index, Vector value) {
         copyOnWrite();
-        LayoutMessage.setGroup((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setGroup(this.instance, index, value);
         return this;
     }
 
@@ -171,25 +171,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addPoint(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.addFrame(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addPoint(Padding value) {
         copyOnWrite();
-        LayoutMessage.addFrame((LayoutMessage) this.instance, value);
+        LayoutMessage.addFrame(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setPoint(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPoint(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt(this.instance, index, value);
         return this;
     }
 
@@ -200,7 +200,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder removePoint(int index) {
         copyOnWrite();
-        LayoutMessage.removeFrame((LayoutMessage) this.instance, index);
+        LayoutMessage.removeFrame(this.instance, index);
         return this;
     }
 
@@ -210,7 +210,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setWidth(float value) {
         copyOnWrite();
-        LayoutMessage.setWidth((LayoutMessage) this.instance, value);
+        LayoutMessage.setWidth(this.instance, value);
         return this;
     }
 
@@ -220,19 +220,19 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addOrigin(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.addCell((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.addCell(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder addOrigin(Padding value) {
         copyOnWrite();
-        LayoutMessage.addCell((LayoutMessage) this.instance, value);
+        LayoutMessage.addCell(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOrigin(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setCell((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setCell(this.instance, index, builderForValue.build());
         return this;
     }
 
@@ -242,12 +242,12 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public float getWidth() {
-        return ((LayoutMessage) this.instance).getWidth();
+        return this.instance.getWidth();
     }
 
     public ShapeBuilder setOrigin(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setCell((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setCell(this.instance, index, value);
         return this;
     }
 
@@ -257,115 +257,115 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder clearPoints() {
         copyOnWrite();
-        LayoutMessage.clearFrames((LayoutMessage) this.instance);
+        LayoutMessage.clearFrames(this.instance);
         return this;
     }
 
     public ShapeBuilder clearPaths() {
         copyOnWrite();
-        LayoutMessage.clearBlocks((LayoutMessage) this.instance);
+        LayoutMessage.clearBlocks(this.instance);
         return this;
     }
 
     public ShapeBuilder clearLayers() {
         copyOnWrite();
-        LayoutMessage.clearGroups((LayoutMessage) this.instance);
+        LayoutMessage.clearGroups(this.instance);
         return this;
     }
 
     public ShapeBuilder clearLabels() {
         copyOnWrite();
-        LayoutMessage.clearOrnaments((LayoutMessage) this.instance);
+        LayoutMessage.clearOrnaments(this.instance);
         return this;
     }
 
     public ShapeBuilder clearStrokes() {
         copyOnWrite();
-        LayoutMessage.clearCells((LayoutMessage) this.instance);
+        LayoutMessage.clearCells(this.instance);
         return this;
     }
 
     public ShapeBuilder clearFills() {
         copyOnWrite();
-        LayoutMessage.clearWeights((LayoutMessage) this.instance);
+        LayoutMessage.clearWeights(this.instance);
         return this;
     }
 
     public ShapeBuilder clearColors() {
         copyOnWrite();
-        LayoutMessage.clearSpans((LayoutMessage) this.instance);
+        LayoutMessage.clearSpans(this.instance);
         return this;
     }
 
     public ShapeBuilder clearVersion() {
         copyOnWrite();
-        LayoutMessage.clearGap((LayoutMessage) this.instance);
+        LayoutMessage.clearGap(this.instance);
         return this;
     }
 
     public ShapeBuilder clearFlags() {
         copyOnWrite();
-        LayoutMessage.clearColumnPadding((LayoutMessage) this.instance);
+        LayoutMessage.clearColumnPadding(this.instance);
         return this;
     }
 
     public ShapeBuilder clearOrigin() {
         copyOnWrite();
-        LayoutMessage.clearBodyFrame((LayoutMessage) this.instance);
+        LayoutMessage.clearBodyFrame(this.instance);
         return this;
     }
 
     public ShapeBuilder clearCenter() {
         copyOnWrite();
-        LayoutMessage.clearFrame((LayoutMessage) this.instance);
+        LayoutMessage.clearFrame(this.instance);
         return this;
     }
 
     public ShapeBuilder clearWidth() {
         copyOnWrite();
-        LayoutMessage.clearWidth((LayoutMessage) this.instance);
+        LayoutMessage.clearWidth(this.instance);
         return this;
     }
 
     public ShapeBuilder clearHeight() {
         copyOnWrite();
-        LayoutMessage.clearHeight((LayoutMessage) this.instance);
+        LayoutMessage.clearHeight(this.instance);
         return this;
     }
 
     public ShapeBuilder clearDepth() {
         copyOnWrite();
-        LayoutMessage.clearX((LayoutMessage) this.instance);
+        LayoutMessage.clearX(this.instance);
         return this;
     }
 
     public ShapeBuilder clearOpacity() {
         copyOnWrite();
-        LayoutMessage.clearOpacity((LayoutMessage) this.instance);
+        LayoutMessage.clearOpacity(this.instance);
         return this;
     }
 
     public ShapeBuilder clearScale() {
         copyOnWrite();
-        LayoutMessage.clearColumnCount((LayoutMessage) this.instance);
+        LayoutMessage.clearColumnCount(this.instance);
         return this;
     }
 
     public ShapeBuilder clearRotation() {
         copyOnWrite();
-        LayoutMessage.clearRotation((LayoutMessage) this.instance);
+        LayoutMessage.clearRotation(this.instance);
         return this;
     }
 
     public ShapeBuilder clearMinX() {
         copyOnWrite();
-        LayoutMessage.clearAlign((LayoutMessage) this.instance);
+        LayoutMessage.clearAlign(this.instance);
         return this;
     }
 
     public ShapeBuilder clearMinY() {
         copyOnWrite();
-        LayoutMessage.clearRowCount((LayoutMessage) this.instance);
+        LayoutMessage.clearRowCount(this.instance);
         return this;
     }
 
@@ -375,43 +375,43 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setCenter(Padding value) {
         copyOnWrite();
-        LayoutMessage.setFrame((LayoutMessage) this.instance, value);
+        LayoutMessage.setFrame(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOriginValue(Padding value) {
         copyOnWrite();
-        LayoutMessage.setBodyFrame((LayoutMessage) this.instance, value);
+        LayoutMessage.setBodyFrame(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setFill(Motion value) {
         copyOnWrite();
-        LayoutMessage.setMargins((LayoutMessage) this.instance, value);
+        LayoutMessage.setMargins(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setVersion(int value) {
         copyOnWrite();
-        LayoutMessage.setGap((LayoutMessage) this.instance, value);
+        LayoutMessage.setGap(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setFlags(int value) {
         copyOnWrite();
-        LayoutMessage.setColumnPadding((LayoutMessage) this.instance, value);
+        LayoutMessage.setColumnPadding(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setMinX(int value) {
         copyOnWrite();
-        LayoutMessage.setAlign((LayoutMessage) this.instance, value);
+        LayoutMessage.setAlign(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setMinY(int value) {
         copyOnWrite();
-        LayoutMessage.setRowCount((LayoutMessage) this.instance, value);
+        LayoutMessage.setRowCount(this.instance, value);
         return this;
     }
 
@@ -420,7 +420,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setData(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setBoundsBytes((LayoutMessage) this.instance, value);
+        LayoutMessage.setBoundsBytes(this.instance, value);
         return this;
     }
 
@@ -430,13 +430,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setCenterValue(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.setFrame(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setCenterValue(Padding value) {
         copyOnWrite();
-        LayoutMessage.setFrame((LayoutMessage) this.instance, value);
+        LayoutMessage.setFrame(this.instance, value);
         return this;
     }
 
@@ -446,19 +446,19 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLabelAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, (Label) builderForValue.build());
+        LayoutMessage.setOrnament(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLabelAt(int index, Label value) {
         copyOnWrite();
-        LayoutMessage.setOrnament((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setOrnament(this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setOpacity(float value) {
         copyOnWrite();
-        LayoutMessage.setOpacity((LayoutMessage) this.instance, value);
+        LayoutMessage.setOpacity(this.instance, value);
         return this;
     }
 
@@ -467,13 +467,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPathAt(int index, WeightedIndexBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setBlock((LayoutMessage) this.instance, index, (WeightedIndex) builderForValue.build());
+        LayoutMessage.setBlock(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPathAt(int index, WeightedIndex value) {
         copyOnWrite();
-        LayoutMessage.setBlock((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setBlock(this.instance, index, value);
         return this;
     }
 
@@ -483,37 +483,37 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setMaxPoint(PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.mergeBodyFrame((LayoutMessage) this.instance, (Padding) builderForValue.build());
+        LayoutMessage.mergeBodyFrame(this.instance, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setMaxPoint(Padding value) {
         copyOnWrite();
-        LayoutMessage.mergeBodyFrame((LayoutMessage) this.instance, value);
+        LayoutMessage.mergeBodyFrame(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setName(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setNameBytes((LayoutMessage) this.instance, value);
+        LayoutMessage.setNameBytes(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setDepth(float value) {
         copyOnWrite();
-        LayoutMessage.setX((LayoutMessage) this.instance, value);
+        LayoutMessage.setX(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setColor(int value) {
         copyOnWrite();
-        LayoutMessage.addSpan((LayoutMessage) this.instance, value);
+        LayoutMessage.addSpan(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setHeight(int value) {
         copyOnWrite();
-        LayoutMessage.setHeight((LayoutMessage) this.instance, value);
+        LayoutMessage.setHeight(this.instance, value);
         return this;
     }
 
@@ -523,31 +523,31 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setLayerAt(int index, VectorBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setGroup((LayoutMessage) this.instance, index, (Vector) builderForValue.build());
+        LayoutMessage.setGroup(this.instance, index, (Vector) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setLayerAt(int index, Vector value) {
         copyOnWrite();
-        LayoutMessage.setGroup((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setGroup(this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setRotation(float value) {
         copyOnWrite();
-        LayoutMessage.setRotation((LayoutMessage) this.instance, value);
+        LayoutMessage.setRotation(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setScale(int value) {
         copyOnWrite();
-        LayoutMessage.setColumnCount((LayoutMessage) this.instance, value);
+        LayoutMessage.setColumnCount(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setOpacityValue(float value) {
         copyOnWrite();
-        LayoutMessage.setOpacity((LayoutMessage) this.instance, value);
+        LayoutMessage.setOpacity(this.instance, value);
         return this;
     }
 
@@ -557,13 +557,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setFillValue(MotionBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setMargins((LayoutMessage) this.instance, (Motion) builderForValue.build());
+        LayoutMessage.setMargins(this.instance, (Motion) builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setFillValue(Motion value) {
         copyOnWrite();
-        LayoutMessage.setMargins((LayoutMessage) this.instance, value);
+        LayoutMessage.setMargins(this.instance, value);
         return this;
     }
 
@@ -573,25 +573,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPointValue(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPointValue(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt(this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setStroke(Orientation value) {
         copyOnWrite();
-        LayoutMessage.setOrientation((LayoutMessage) this.instance, value);
+        LayoutMessage.setOrientation(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setClosed(boolean value) {
         copyOnWrite();
-        LayoutMessage.setLocked((LayoutMessage) this.instance, value);
+        LayoutMessage.setLocked(this.instance, value);
         return this;
     }
 
@@ -601,13 +601,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPair(int index, int value) {
         copyOnWrite();
-        LayoutMessage.setSpan((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setSpan(this.instance, index, value);
         return this;
     }
 
     public ShapeBuilder setPairValue(int index, float value) {
         copyOnWrite();
-        LayoutMessage.setWeight((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setWeight(this.instance, index, value);
         return this;
     }
 
@@ -616,13 +616,13 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setPointPair(int index, PaddingBuilder builderForValue) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, (Padding) builderForValue.build());
+        LayoutMessage.setFrameAt(this.instance, index, builderForValue.build());
         return this;
     }
 
     public ShapeBuilder setPointPair(int index, Padding value) {
         copyOnWrite();
-        LayoutMessage.setFrameAt((LayoutMessage) this.instance, index, value);
+        LayoutMessage.setFrameAt(this.instance, index, value);
         return this;
     }
 
@@ -632,25 +632,25 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setTitle(String value) {
         copyOnWrite();
-        LayoutMessage.setTitle((LayoutMessage) this.instance, value);
+        LayoutMessage.setTitle(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setBytes(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setTitleBytes((LayoutMessage) this.instance, value);
+        LayoutMessage.setTitleBytes(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setAlpha(float value) {
         copyOnWrite();
-        LayoutMessage.setOpacity((LayoutMessage) this.instance, value);
+        LayoutMessage.setOpacity(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setLabelText(String value) {
         copyOnWrite();
-        LayoutMessage.setName((LayoutMessage) this.instance, value);
+        LayoutMessage.setName(this.instance, value);
         return this;
     }
 
@@ -659,44 +659,44 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder setExtra(ByteString value) {
         copyOnWrite();
-        LayoutMessage.setStyleBytes((LayoutMessage) this.instance, value);
+        LayoutMessage.setStyleBytes(this.instance, value);
         return this;
     }
 
     public ShapeBuilder setVisible(boolean value) {
         copyOnWrite();
-        LayoutMessage.setVisible((LayoutMessage) this.instance, value);
+        LayoutMessage.setVisible(this.instance, value);
         return this;
     }
 
     @Override
     public float getHeight() {
-        return ((LayoutMessage) this.instance).getHeight();
+        return this.instance.getHeight();
     }
 
     @Override
     public ByteString getNameBytes() {
-        return ((LayoutMessage) this.instance).getNameBytes();
+        return this.instance.getNameBytes();
     }
 
     @Override
     public ByteString getTitleBytes() {
-        return ((LayoutMessage) this.instance).getTitleBytes();
+        return this.instance.getTitleBytes();
     }
 
     @Override
     public ByteString getStyleBytes() {
-        return ((LayoutMessage) this.instance).getStyleBytes();
+        return this.instance.getStyleBytes();
     }
 
     @Override
     public String getTitle() {
-        return ((LayoutMessage) this.instance).getTitle();
+        return this.instance.getTitle();
     }
 
     @Override
     public String getName() {
-        return ((LayoutMessage) this.instance).getName();
+        return this.instance.getName();
     }
 
     /**
@@ -705,7 +705,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public List getSpansList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getSpansList());
+        return Collections.unmodifiableList(this.instance.getSpansList());
     }
 
     /**
@@ -714,32 +714,32 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public List getGroupsList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getGroupsList());
+        return Collections.unmodifiableList(this.instance.getGroupsList());
     }
 
     @Override
     public List getFramesList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getFramesList());
+        return Collections.unmodifiableList(this.instance.getFramesList());
     }
 
     @Override
     public List getBlocksList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getBlocksList());
+        return Collections.unmodifiableList(this.instance.getBlocksList());
     }
 
     @Override
     public List getOrnamentsList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getOrnamentsList());
+        return Collections.unmodifiableList(this.instance.getOrnamentsList());
     }
 
     @Override
     public List getCellsList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getCellsList());
+        return Collections.unmodifiableList(this.instance.getCellsList());
     }
 
     @Override
     public List getWeightsList() {
-        return Collections.unmodifiableList(((LayoutMessage) this.instance).getWeightsList());
+        return Collections.unmodifiableList(this.instance.getWeightsList());
     }
 
     /**
@@ -748,62 +748,62 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public boolean hasWidth() {
-        return ((LayoutMessage) this.instance).hasWidth();
+        return this.instance.hasWidth();
     }
 
     @Override
     public boolean hasHeight() {
-        return ((LayoutMessage) this.instance).hasHeight();
+        return this.instance.hasHeight();
     }
 
     @Override
     public boolean hasX() {
-        return ((LayoutMessage) this.instance).hasX();
+        return this.instance.hasX();
     }
 
     @Override
     public boolean hasOpacity() {
-        return ((LayoutMessage) this.instance).hasOpacity();
+        return this.instance.hasOpacity();
     }
 
     @Override
     public boolean hasColumnCount() {
-        return ((LayoutMessage) this.instance).hasColumnCount();
+        return this.instance.hasColumnCount();
     }
 
     @Override
     public boolean hasRotation() {
-        return ((LayoutMessage) this.instance).hasRotation();
+        return this.instance.hasRotation();
     }
 
     @Override
     public boolean hasBodyFrame() {
-        return ((LayoutMessage) this.instance).hasBodyFrame();
+        return this.instance.hasBodyFrame();
     }
 
     @Override
     public boolean hasFrame() {
-        return ((LayoutMessage) this.instance).hasFrame();
+        return this.instance.hasFrame();
     }
 
     @Override
     public boolean hasGap() {
-        return ((LayoutMessage) this.instance).hasGap();
+        return this.instance.hasGap();
     }
 
     @Override
     public boolean hasColumnPadding() {
-        return ((LayoutMessage) this.instance).hasColumnPadding();
+        return this.instance.hasColumnPadding();
     }
 
     @Override
     public boolean hasAlign() {
-        return ((LayoutMessage) this.instance).hasAlign();
+        return this.instance.hasAlign();
     }
 
     @Override
     public boolean hasRowCount() {
-        return ((LayoutMessage) this.instance).hasRowCount();
+        return this.instance.hasRowCount();
     }
 
     /**
@@ -811,47 +811,47 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public Vector getGroup(int index) {
-        return ((LayoutMessage) this.instance).getGroup(index);
+        return this.instance.getGroup(index);
     }
 
     @Override
     public Orientation getOrientation() {
-        return ((LayoutMessage) this.instance).getOrientation();
+        return this.instance.getOrientation();
     }
 
     @Override
     public Motion getMargins() {
-        return ((LayoutMessage) this.instance).getMargins();
+        return this.instance.getMargins();
     }
 
     @Override
     public Label getOrnament(int index) {
-        return ((LayoutMessage) this.instance).getOrnament(index);
+        return this.instance.getOrnament(index);
     }
 
     @Override
     public ByteString getBoundsBytes() {
-        return ((LayoutMessage) this.instance).getBoundsBytes();
+        return this.instance.getBoundsBytes();
     }
 
     @Override
     public float getX() {
-        return ((LayoutMessage) this.instance).getX();
+        return this.instance.getX();
     }
 
     @Override
     public boolean getLocked() {
-        return ((LayoutMessage) this.instance).getLocked();
+        return this.instance.getLocked();
     }
 
     @Override
     public boolean getVisible() {
-        return ((LayoutMessage) this.instance).getVisible();
+        return this.instance.getVisible();
     }
 
     @Override
     public float getOpacity() {
-        return ((LayoutMessage) this.instance).getOpacity();
+        return this.instance.getOpacity();
     }
 
     /**
@@ -860,92 +860,92 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     @Override
     public float getWeight(int index) {
-        return ((LayoutMessage) this.instance).getWeight(index);
+        return this.instance.getWeight(index);
     }
 
     @Override
     public float getRotation() {
-        return ((LayoutMessage) this.instance).getRotation();
+        return this.instance.getRotation();
     }
 
     @Override
     public int getSpansCount() {
-        return ((LayoutMessage) this.instance).getSpansCount();
+        return this.instance.getSpansCount();
     }
 
     @Override
     public int getGroupsCount() {
-        return ((LayoutMessage) this.instance).getGroupsCount();
+        return this.instance.getGroupsCount();
     }
 
     @Override
     public int getFramesCount() {
-        return ((LayoutMessage) this.instance).getFramesCount();
+        return this.instance.getFramesCount();
     }
 
     @Override
     public int getBlocksCount() {
-        return ((LayoutMessage) this.instance).getBlocksCount();
+        return this.instance.getBlocksCount();
     }
 
     @Override
     public int getOrnamentsCount() {
-        return ((LayoutMessage) this.instance).getOrnamentsCount();
+        return this.instance.getOrnamentsCount();
     }
 
     @Override
     public int getCellsCount() {
-        return ((LayoutMessage) this.instance).getCellsCount();
+        return this.instance.getCellsCount();
     }
 
     @Override
     public int getWeightsCount() {
-        return ((LayoutMessage) this.instance).getWeightsCount();
+        return this.instance.getWeightsCount();
     }
 
     @Override
     public int getGap() {
-        return ((LayoutMessage) this.instance).getGap();
+        return this.instance.getGap();
     }
 
     @Override
     public int getColumnPadding() {
-        return ((LayoutMessage) this.instance).getColumnPadding();
+        return this.instance.getColumnPadding();
     }
 
     @Override
     public int getSpan(int index) {
-        return ((LayoutMessage) this.instance).getSpan(index);
+        return this.instance.getSpan(index);
     }
 
     @Override
     public int getAlign() {
-        return ((LayoutMessage) this.instance).getAlign();
+        return this.instance.getAlign();
     }
 
     @Override
     public int getRowCount() {
-        return ((LayoutMessage) this.instance).getRowCount();
+        return this.instance.getRowCount();
     }
 
     @Override
     public Padding getBodyFrame() {
-        return ((LayoutMessage) this.instance).getBodyFrame();
+        return this.instance.getBodyFrame();
     }
 
     @Override
     public Padding getFrame() {
-        return ((LayoutMessage) this.instance).getFrame();
+        return this.instance.getFrame();
     }
 
     @Override
     public Padding getFrames(int index) {
-        return ((LayoutMessage) this.instance).getFrames(index);
+        return this.instance.getFrames(index);
     }
 
     @Override
     public WeightedIndex getBlock(int index) {
-        return ((LayoutMessage) this.instance).getBlock(index);
+        return this.instance.getBlock(index);
     }
 
     /**
@@ -954,7 +954,7 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllLayers(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllGroups((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllGroups(this.instance, values);
         return this;
     }
 
@@ -963,57 +963,57 @@ public final class ShapeBuilder extends GeneratedMessageLite.Builder<LayoutMessa
      */
     public ShapeBuilder addAllPoints(Iterable values) {
         copyOnWrite();
-        LayoutMessage.addAllFrames((LayoutMessage) this.instance, values);
+        LayoutMessage.addAllFrames(this.instance, values);
         return this;
     }
 
     @Override
     public boolean hasBoundsBytes() {
-        return ((LayoutMessage) this.instance).hasBoundsBytes();
+        return this.instance.hasBoundsBytes();
     }
 
     @Override
     public boolean hasStyleBytes() {
-        return ((LayoutMessage) this.instance).hasStyleBytes();
+        return this.instance.hasStyleBytes();
     }
 
     @Override
     public boolean hasMargins() {
-        return ((LayoutMessage) this.instance).hasMargins();
+        return this.instance.hasMargins();
     }
 
     @Override
     public Padding getCell(int index) {
-        return ((LayoutMessage) this.instance).getCell(index);
+        return this.instance.getCell(index);
     }
 
     @Override
     public boolean hasOrientation() {
-        return ((LayoutMessage) this.instance).hasOrientation();
+        return this.instance.hasOrientation();
     }
 
     @Override
     public boolean hasVisible() {
-        return ((LayoutMessage) this.instance).hasVisible();
+        return this.instance.hasVisible();
     }
 
     @Override
     public boolean hasName() {
-        return ((LayoutMessage) this.instance).hasName();
+        return this.instance.hasName();
     }
 
     @Override
     public boolean hasTitle() {
-        return ((LayoutMessage) this.instance).hasTitle();
+        return this.instance.hasTitle();
     }
 
     @Override
     public boolean hasLocked() {
-        return ((LayoutMessage) this.instance).hasLocked();
+        return this.instance.hasLocked();
     }
 
     @Override
     public int getColumnCount() {
-        return ((LayoutMessage) this.instance).getColumnCount();
+        return this.instance.getColumnCount();
     }
 }

@@ -254,7 +254,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (padding == null || padding == Padding.getDefaultInstance()) {
             this.F = value;
         } else {
-            this.F = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.F).mergeFrom(value)).buildPartial();
+            this.F = Padding.newBuilderFrom(this.F).mergeFrom(value).buildPartial();
         }
         this.B |= 4;
     }
@@ -265,7 +265,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (padding == null || padding == Padding.getDefaultInstance()) {
             this.D = value;
         } else {
-            this.D = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.D).mergeFrom(value)).buildPartial();
+            this.D = Padding.newBuilderFrom(this.D).mergeFrom(value).buildPartial();
         }
         this.B |= 1;
     }
@@ -276,7 +276,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (layoutMessage == null || layoutMessage == LayoutMessage.getDefaultInstance()) {
             this.R = value;
         } else {
-            this.R = (LayoutMessage) ((ShapeBuilder) LayoutMessage.newBuilder(this.R).mergeFrom(value)).buildPartial();
+            this.R = LayoutMessage.newBuilder(this.R).mergeFrom(value).buildPartial();
         }
         this.B |= 2048;
     }
@@ -287,7 +287,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (group == null || group == Group.getDefaultInstance()) {
             this.W = value;
         } else {
-            this.W = (Group) ((Group.GroupBuilder) Group.newBuilder(this.W).mergeFrom(value)).buildPartial();
+            this.W = Group.newBuilder(this.W).mergeFrom(value).buildPartial();
         }
         this.B |= 65536;
     }
@@ -298,7 +298,7 @@ public final class TextBlock extends GeneratedMessageLite.ExtendableMessage impl
         if (padding == null || padding == Padding.getDefaultInstance()) {
             this.E = value;
         } else {
-            this.E = (Padding) ((PaddingBuilder) Padding.newBuilderFrom(this.E).mergeFrom(value)).buildPartial();
+            this.E = Padding.newBuilderFrom(this.E).mergeFrom(value).buildPartial();
         }
         this.B |= 2;
     }

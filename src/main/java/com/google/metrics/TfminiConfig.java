@@ -700,7 +700,7 @@ public final class TfminiConfig extends
 
   private void addValue(int value) {
     ensureValueIsMutable();
-    ((Internal.IntList) as).addInt(value);
+    as.addInt(value);
   }
 
   private void addName(java.lang.String value) {
@@ -728,12 +728,12 @@ public final class TfminiConfig extends
 
   private void addFlag(int value) {
     ensureFlagIsMutable();
-    ((Internal.IntList) an).addInt(value);
+    an.addInt(value);
   }
 
   private void addOption(int value) {
     ensureOptionIsMutable();
-    ((Internal.IntList) aK).addInt(value);
+    aK.addInt(value);
   }
 
   private void clearKey() {
@@ -883,7 +883,7 @@ public final class TfminiConfig extends
 
   private void setValue(int index, int value) {
     ensureValueIsMutable();
-    ((Internal.IntList) as).setInt(index, value);
+    as.setInt(index, value);
   }
 
   private void setItemKind(com.google.metrics.ItemKind value) {
@@ -1128,12 +1128,12 @@ public final class TfminiConfig extends
 
   private void setFlag(int index, int value) {
     ensureFlagIsMutable();
-    ((Internal.IntList) an).setInt(index, value);
+    an.setInt(index, value);
   }
 
   private void setOption(int index, int value) {
     ensureOptionIsMutable();
-    ((Internal.IntList) aK).setInt(index, value);
+    aK.setInt(index, value);
   }
 
   private void setSize(boolean value) {
@@ -1291,7 +1291,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public com.google.metrics.Frame getItem(int index) {
-    return (com.google.metrics.Frame) aB.get(index);
+    return aB.get(index);
   }
   
   public com.google.metrics.FrameOrBuilder getLayerBuilder(int index) {
@@ -1365,7 +1365,7 @@ public final class TfminiConfig extends
   @java.lang.Override
   public ByteString getItemBytes(int index) {
     return ByteString.copyFromUtf8(
-        (java.lang.String) aN.get(index));
+        aN.get(index));
   }
   
   @java.lang.Override
@@ -1561,7 +1561,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public java.lang.String getItemName(int index) {
-    return (java.lang.String) aN.get(index);
+    return aN.get(index);
   }
   
   @java.lang.Override
@@ -1642,7 +1642,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getValue(int index) {
-    return ((Internal.IntList) as).getInt(index);
+    return as.getInt(index);
   }
   
   @java.lang.Override
@@ -1717,7 +1717,7 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getSequence() {
-    return ((Internal.IntList) as).size();
+    return as.size();
   }
   
   @java.lang.Override
@@ -1802,22 +1802,22 @@ public final class TfminiConfig extends
   
   @java.lang.Override
   public int getFlag(int index) {
-    return ((Internal.IntList) an).getInt(index);
+    return an.getInt(index);
   }
   
   @java.lang.Override
   public int getBatch() {
-    return ((Internal.IntList) an).size();
+    return an.size();
   }
   
   @java.lang.Override
   public int getOption(int index) {
-    return ((Internal.IntList) aK).getInt(index);
+    return aK.getInt(index);
   }
   
   @java.lang.Override
   public int getCode() {
-    return ((Internal.IntList) aK).size();
+    return aK.size();
   }
   @java.lang.Override
   

@@ -28,12 +28,12 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     @Override
     public int getNumbersCount() {
-        return ((Internal.IntList)this.k).size();
+        return this.k.size();
     }
 
     @Override
     public int getNumbers(int n) {
-        return ((Internal.IntList) this.k).getInt(n);
+        return this.k.getInt(n);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void addNumbers(int n) {
         this.ensureNumbersMutable();
-        ((Internal.IntList) this.k).addInt(n);
+        this.k.addInt(n);
     }
 
     private void clearKind() {
@@ -154,7 +154,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void mergeRange(Padding padding) {
         padding.getClass();
-        this.i = this.i != null && this.i != Padding.getDefaultInstanceRef() ? (Padding)((PaddingBuilder)Padding.newBuilderFrom(this.i).mergeFrom(padding)).buildPartial() : padding;
+        this.i = this.i != null && this.i != Padding.getDefaultInstanceRef() ? Padding.newBuilderFrom(this.i).mergeFrom(padding).buildPartial() : padding;
         this.h |= 1;
     }
 
@@ -163,51 +163,51 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
     }
 
     public static ValueSpec parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueSpec parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ValueSpec parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ValueSpec parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ValueSpec parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ValueSpec parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ValueSpec parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueSpec parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ValueSpec parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ValueSpec parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ValueSpec parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static ValueSpec parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ValueSpec)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<ValueSpec> parser() {
@@ -232,7 +232,7 @@ public final class ValueSpec extends GeneratedMessageLite<ValueSpec, ThemeBuilde
 
     private void setNumbersAt(int n, int n2) {
         this.ensureNumbersMutable();
-        ((Internal.IntList) this.k).setInt(n, n2);
+        this.k.setInt(n, n2);
     }
 
     private void setText(String string2) {

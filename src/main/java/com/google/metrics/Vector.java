@@ -77,17 +77,17 @@ public final class Vector extends GeneratedMessageLite
 
   @Override
   public float getValues(final int index) {
-    return ((Internal.FloatList)this.i).getFloat(index);
+    return this.i.getFloat(index);
   }
 
   private void setValues(final int index, final float value) {
     this.ensureValuesIsMutable();
-    ((Internal.FloatList)this.i).setFloat(index, value);
+    this.i.setFloat(index, value);
   }
 
   private void addValues(final float value) {
     this.ensureValuesIsMutable();
-    ((Internal.FloatList)this.i).addFloat(value);
+    this.i.addFloat(value);
   }
 
   private void addAllValues(final Iterable values) {
@@ -181,7 +181,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromBytes(final byte[] data) throws InvalidProtocolBufferException {
-    return (Vector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Vector fromBytesWithRegistry(final byte[] data,
@@ -191,7 +191,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromByteString(final ByteString data) throws InvalidProtocolBufferException {
-    return (Vector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Vector fromByteStringWithRegistry(final ByteString data,
@@ -201,7 +201,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromByteBuffer(final ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Vector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Vector fromByteBufferWithRegistry(final ByteBuffer data,
@@ -211,7 +211,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromStream(final InputStream stream) throws InvalidProtocolBufferException {
-    return (Vector) parseFrom(DEFAULT_INSTANCE, stream);
+    return parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static Vector fromStreamWithRegistry(final InputStream stream,
@@ -221,7 +221,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromDelimitedStream(final InputStream stream) throws InvalidProtocolBufferException {
-    return (Vector) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static Vector fromDelimitedStreamWithRegistry(final InputStream stream,
@@ -231,7 +231,7 @@ public final class Vector extends GeneratedMessageLite
   }
 
   public static Vector fromCodedStream(final CodedInputStream input) throws InvalidProtocolBufferException {
-    return (Vector) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Vector fromCodedStreamWithRegistry(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
