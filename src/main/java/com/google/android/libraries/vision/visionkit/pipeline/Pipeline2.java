@@ -143,7 +143,7 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
    private void mergeHeader(Header value) {
       value.getClass();
       if (this.w != null && this.w != Header.getDefaultInstance()) {
-         this.w = (Header)((HeaderBuilder)Header.newBuilder(this.w).mergeFrom(value)).buildPartial();
+         this.w = Header.newBuilder(this.w).mergeFrom(value).buildPartial();
       } else {
          this.w = value;
       }
@@ -154,7 +154,7 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
    private void mergeOptions(RecognitionOptions value) {
       value.getClass();
       if (this.u != null && this.u != RecognitionOptions.getDefaultInstanceRef()) {
-         this.u = (RecognitionOptions)((OptionsBuilder)RecognitionOptions.newBuilderFrom(this.u).mergeFrom(value)).buildPartial();
+         this.u = RecognitionOptions.newBuilderFrom(this.u).mergeFrom(value).buildPartial();
       } else {
          this.u = value;
       }
@@ -411,7 +411,7 @@ public final class Pipeline2 extends GeneratedMessageLite<Pipeline2, Pipeline2Bu
    }
 
    public static Pipeline2Builder newBuilder(Pipeline2 prototype) {
-      return (Pipeline2Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Pipeline2 getDefaultInstance() {

@@ -118,7 +118,7 @@ public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, P
 
     private void mergeOther(OtherConfig other) {
         Objects.requireNonNull(other);
-        this.k = this.k != null && this.k != OtherConfig.getDefaultInstance() ? (OtherConfig) ((OtherConfigBuilder) OtherConfig.newBuilder(this.k).mergeFrom(other)).buildPartial() : other;
+        this.k = this.k != null && this.k != OtherConfig.getDefaultInstance() ? OtherConfig.newBuilder(this.k).mergeFrom(other).buildPartial() : other;
         this.g |= 8;
     }
 
@@ -208,7 +208,7 @@ public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, P
     }
 
     public static PipelineConfigBuilder newBuilder(PipelineConfig config) {
-        return (PipelineConfigBuilder) DEFAULT_INSTANCE.createBuilder(config);
+        return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static PipelineConfig getDefaultInstance() {
@@ -220,51 +220,51 @@ public final class PipelineConfig extends GeneratedMessageLite<PipelineConfig, P
     }
 
     public static PipelineConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PipelineConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PipelineConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PipelineConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PipelineConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PipelineConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PipelineConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PipelineConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static PipelineConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PipelineConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PipelineConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PipelineConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PipelineConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {

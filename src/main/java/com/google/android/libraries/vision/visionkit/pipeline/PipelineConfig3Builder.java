@@ -27,7 +27,7 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         // with a message returned by an earlier build(). Writing to it directly would change that
         // already-built message.
         this.copyOnWrite();
-        PipelineConfig3.setTrackerOptions((PipelineConfig3)this.instance, pipelineoptions3);
+        PipelineConfig3.setTrackerOptions(this.instance, pipelineoptions3);
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         this.copyOnWrite();
         // build() snapshots the nested builder. Later changes to that builder are not seen by this
         // config unless it is set again.
-        PipelineConfig3.setModelOptions((PipelineConfig3)this.instance, (NamedOption)options.build());
+        PipelineConfig3.setModelOptions(this.instance, options.build());
         return this;
     }
 
@@ -43,51 +43,51 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         this.copyOnWrite();
         // A null message throws NullPointerException. Use clearModelOptions to unset the field
         // instead.
-        PipelineConfig3.setModelOptions((PipelineConfig3)this.instance, namedOption);
-        return (PipelineConfig3Builder)this;
+        PipelineConfig3.setModelOptions(this.instance, namedOption);
+        return this;
     }
 
     public PipelineConfig3Builder setEnabled(boolean b) {
         this.copyOnWrite();
         // Setting the flag, even to false, marks it present. For example, after setDetectorOptions
         // and setEnabled(false), the presence mask is 1 | 16 = 17.
-        PipelineConfig3.setEnabled((PipelineConfig3)this.instance, b);
+        PipelineConfig3.setEnabled(this.instance, b);
         return this;
     }
 
     public PipelineConfig3Builder setDetectorOptions(DetectorOptionsBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setDetectorOptions((PipelineConfig3)this.instance, (DetectorOptions)builder.build());
+        PipelineConfig3.setDetectorOptions(this.instance, (DetectorOptions)builder.build());
         return this;
     }
 
     public PipelineConfig3Builder setDetectorOptions(DetectorOptions options) {
         this.copyOnWrite();
-        PipelineConfig3.setDetectorOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.setDetectorOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfig3Builder setRenderOptions(RenderOptionsBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setRenderOptions((PipelineConfig3)this.instance, (RenderOptions)builder.build());
+        PipelineConfig3.setRenderOptions(this.instance, builder.build());
         return this;
     }
 
     public PipelineConfig3Builder setRenderOptions(RenderOptions stickerrendererpass) {
         this.copyOnWrite();
-        PipelineConfig3.setRenderOptions((PipelineConfig3)this.instance, stickerrendererpass);
+        PipelineConfig3.setRenderOptions(this.instance, stickerrendererpass);
         return this;
     }
 
     public PipelineConfig3Builder setOutputOptions(OutputOptionsBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setOutputOptions((PipelineConfig3)this.instance, (OutputOptions)builder.build());
+        PipelineConfig3.setOutputOptions(this.instance, builder.build());
         return this;
     }
 
     public PipelineConfig3Builder setOutputOptions(OutputOptions options) {
         this.copyOnWrite();
-        PipelineConfig3.setOutputOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.setOutputOptions(this.instance, options);
         return this;
     }
 
@@ -95,110 +95,110 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
     public OutputOptions getOutputOptions() {
         // Returns the default instance when the field is unset, never null. Use hasOutputOptions
         // to tell an unset field from one set to an empty message.
-        return ((PipelineConfig3)this.instance).getOutputOptions();
+        return this.instance.getOutputOptions();
     }
 
     @Override
     public boolean getEnabled() {
-        return ((PipelineConfig3)this.instance).getEnabled();
+        return this.instance.getEnabled();
     }
 
     @Override
     @Deprecated
     public boolean hasInputOptions() {
-        return ((PipelineConfig3)this.instance).hasInputOptions();
+        return this.instance.hasInputOptions();
     }
 
     @Override
     public boolean hasSourceOptions() {
-        return ((PipelineConfig3)this.instance).hasSourceOptions();
+        return this.instance.hasSourceOptions();
     }
 
     @Override
     public boolean hasTrackerOptions() {
-        return ((PipelineConfig3)this.instance).hasTrackerOptions();
+        return this.instance.hasTrackerOptions();
     }
 
     @Override
     public boolean hasModelOptions() {
-        return ((PipelineConfig3)this.instance).hasModelOptions();
+        return this.instance.hasModelOptions();
     }
 
     @Override
     public boolean hasEnabled() {
         // Reports presence bit 16, which only setEnabled sets and only clearEnabled clears.
-        return ((PipelineConfig3)this.instance).hasEnabled();
+        return this.instance.hasEnabled();
     }
 
     @Override
     public boolean hasDetectorOptions() {
-        return ((PipelineConfig3)this.instance).hasDetectorOptions();
+        return this.instance.hasDetectorOptions();
     }
 
     @Override
     public boolean hasRenderOptions() {
-        return ((PipelineConfig3)this.instance).hasRenderOptions();
+        return this.instance.hasRenderOptions();
     }
 
     @Override
     public boolean hasOutputOptions() {
-        return ((PipelineConfig3)this.instance).hasOutputOptions();
+        return this.instance.hasOutputOptions();
     }
 
     @Override
     public TimedScore getSourceOptions() {
-        return ((PipelineConfig3)this.instance).getSourceOptions();
+        return this.instance.getSourceOptions();
     }
 
     @Override
     public TrackerOptions getTrackerOptions() {
-        return ((PipelineConfig3)this.instance).getTrackerOptions();
+        return this.instance.getTrackerOptions();
     }
 
     @Override
     @Deprecated
     public InputOptions getInputOptions() {
-        return ((PipelineConfig3)this.instance).getInputOptions();
+        return this.instance.getInputOptions();
     }
 
     @Override
     public NamedOption getModelOptions() {
-        return ((PipelineConfig3)this.instance).getModelOptions();
+        return this.instance.getModelOptions();
     }
 
     @Override
     public DetectorOptions getDetectorOptions() {
-        return ((PipelineConfig3)this.instance).getDetectorOptions();
+        return this.instance.getDetectorOptions();
     }
 
     @Override
     public RenderOptions getRenderOptions() {
-        return ((PipelineConfig3)this.instance).getRenderOptions();
+        return this.instance.getRenderOptions();
     }
 
     @Deprecated
     public PipelineConfig3Builder clearInputOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearInputOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearInputOptions(this.instance);
         return this;
     }
 
     public PipelineConfig3Builder clearSourceOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearSourceOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearSourceOptions(this.instance);
         return this;
     }
 
 
     public PipelineConfig3Builder clearTrackerOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearTrackerOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearTrackerOptions(this.instance);
         return this;
     }
 
     public PipelineConfig3Builder clearModelOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearModelOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearModelOptions(this.instance);
         return this;
     }
 
@@ -206,25 +206,25 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         this.copyOnWrite();
         // Resets the value to false and clears presence bit 16. After this, hasEnabled() is false,
         // which is how an unset field differs from one explicitly set to false.
-        PipelineConfig3.clearEnabled((PipelineConfig3)this.instance);
+        PipelineConfig3.clearEnabled(this.instance);
         return this;
     }
 
     public PipelineConfig3Builder clearDetectorOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearDetectorOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearDetectorOptions(this.instance);
         return this;
     }
 
     public PipelineConfig3Builder clearRenderOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearRenderOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearRenderOptions(this.instance);
         return this;
     }
 
     public PipelineConfig3Builder clearOutputOptions() {
         this.copyOnWrite();
-        PipelineConfig3.clearOutputOptions((PipelineConfig3)this.instance);
+        PipelineConfig3.clearOutputOptions(this.instance);
         return this;
     }
 
@@ -234,75 +234,75 @@ public final class PipelineConfig3Builder extends GeneratedMessageLite.Builder<P
         // If the current value is unset or is the default instance, the argument is stored as
         // given, not merged. Otherwise a new message is built from the current value with the
         // argument's set fields merged over it. A null argument throws NullPointerException.
-        PipelineConfig3.mergeInputOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.mergeInputOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfig3Builder mergeSourceOptions(TimedScore options) {
         this.copyOnWrite();
-        PipelineConfig3.mergeSourceOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.mergeSourceOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfig3Builder mergeTrackerOptions(TrackerOptions options) {
         this.copyOnWrite();
-        PipelineConfig3.mergeTrackerOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.mergeTrackerOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfig3Builder mergeModelOptions(NamedOption namedOption) {
         this.copyOnWrite();
-        PipelineConfig3.mergeModelOptions((PipelineConfig3)this.instance, namedOption);
+        PipelineConfig3.mergeModelOptions(this.instance, namedOption);
         return this;
     }
 
     public PipelineConfig3Builder mergeDetectorOptions(DetectorOptions options) {
         this.copyOnWrite();
-        PipelineConfig3.mergeDetectorOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.mergeDetectorOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfig3Builder mergeRenderOptions(RenderOptions stickerrendererpass) {
         this.copyOnWrite();
-        PipelineConfig3.mergeRenderOptions((PipelineConfig3)this.instance, stickerrendererpass);
+        PipelineConfig3.mergeRenderOptions(this.instance, stickerrendererpass);
         return this;
     }
 
     public PipelineConfig3Builder mergeOutputOptions(OutputOptions options) {
         this.copyOnWrite();
-        PipelineConfig3.mergeOutputOptions((PipelineConfig3)this.instance, options);
+        PipelineConfig3.mergeOutputOptions(this.instance, options);
         return this;
     }
 
     @Deprecated
     public PipelineConfig3Builder setInputOptions(InputOptionsBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setInputOptions((PipelineConfig3)this.instance, (InputOptions)builder.build());
+        PipelineConfig3.setInputOptions(this.instance, builder.build());
         return this;
     }
 
     @Deprecated
     public PipelineConfig3Builder setInputOptions2(InputOptions inputImageConfig) {
         this.copyOnWrite();
-        PipelineConfig3.setInputOptions((PipelineConfig3)this.instance, inputImageConfig);
+        PipelineConfig3.setInputOptions(this.instance, inputImageConfig);
         return this;
     }
 
     public PipelineConfig3Builder setSourceOptions(TimedScoreBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setSourceOptions((PipelineConfig3)this.instance, (TimedScore)builder.build());
+        PipelineConfig3.setSourceOptions(this.instance, (TimedScore)builder.build());
         return this;
     }
 
     public PipelineConfig3Builder setSourceOptions2(TimedScore timedScore) {
         this.copyOnWrite();
-        PipelineConfig3.setSourceOptions((PipelineConfig3)this.instance, timedScore);
+        PipelineConfig3.setSourceOptions(this.instance, timedScore);
         return this;
     }
 
     public PipelineConfig3Builder setTrackerOptions(TrackerOptionsBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig3.setTrackerOptions((PipelineConfig3)this.instance, (TrackerOptions)builder.build());
+        PipelineConfig3.setTrackerOptions(this.instance, builder.build());
         return this;
     }
 }

@@ -55,7 +55,7 @@ public final  class PipelineConfig4 extends
     if (h != null &&
         h != ImageSettings.getDefaultInstance()) {
       h =
-        (ImageSettings) ((ImageSettingsBuilder) ImageSettings.newBuilder(h).mergeFrom(value)).buildPartial();
+        ImageSettings.newBuilder(h).mergeFrom(value).buildPartial();
     } else {
       h = value;
     }
@@ -101,7 +101,7 @@ public final  class PipelineConfig4 extends
     if (i != null &&
         i != VisionOptions.getDefaultInstance()) {
       i =
-        (VisionOptions) ((VisionOptionsBuilder) VisionOptions.newBuilder(i).mergeFrom(value)).buildPartial();
+        VisionOptions.newBuilder(i).mergeFrom(value).buildPartial();
     } else {
       i = value;
     }
@@ -178,8 +178,8 @@ public final  class PipelineConfig4 extends
     if (j != null &&
         j != PipelineOptions3.getDefault()) {
       j =
-        (PipelineOptions3) ((PipelineOptionsBuilder) PipelineOptions3.newBuilder(j)
-            .mergeFrom(value)).buildPartial();
+        PipelineOptions3.newBuilder(j)
+            .mergeFrom(value).buildPartial();
     } else {
       j = value;
     }
@@ -240,7 +240,7 @@ public final  class PipelineConfig4 extends
     return (PipelineConfig4Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PipelineConfig4Builder newBuilder(PipelineConfig4 prototype) {
-    return (PipelineConfig4Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PipelineConfig4 parseDelimitedFrom(InputStream input)

@@ -136,7 +136,7 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
    private void mergeDetector(ScoreOptions value) {
       value.getClass();
       if (this.k != null && this.k != ScoreOptions.getDefaultInstance()) {
-         this.k = (ScoreOptions)((ScoreOptionsBuilder)ScoreOptions.newBuilder(this.k).mergeFrom(value)).buildPartial();
+         this.k = ScoreOptions.newBuilder(this.k).mergeFrom(value).buildPartial();
       } else {
          this.k = value;
       }
@@ -147,7 +147,7 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
    private void mergeOptions(PipelineConfig value) {
       value.getClass();
       if (this.m != null && this.m != PipelineConfig.defaultInstance()) {
-         this.m = (PipelineConfig)((PipelineConfigBuilder)PipelineConfig.newBuilder(this.m).mergeFrom(value)).buildPartial();
+         this.m = PipelineConfig.newBuilder(this.m).mergeFrom(value).buildPartial();
       } else {
          this.m = value;
       }
@@ -158,7 +158,7 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
    private void mergeRegion(RegionOptions value) {
       value.getClass();
       if (this.l != null && this.l != RegionOptions.getDefaultInstance()) {
-         this.l = (RegionOptions)((RegionOptionsBuilder)RegionOptions.newBuilder(this.l).mergeFrom(value)).buildPartial();
+         this.l = RegionOptions.newBuilder(this.l).mergeFrom(value).buildPartial();
       } else {
          this.l = value;
       }
@@ -186,51 +186,51 @@ public final class PipelineConfig5 extends GeneratedMessageLite implements Pipel
    }
 
    public static PipelineConfig5 parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PipelineConfig5 parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PipelineConfig5 parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PipelineConfig5 parseFromBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PipelineConfig5 parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PipelineConfig5 parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PipelineConfig5 parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PipelineConfig5 parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static PipelineConfig5 parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PipelineConfig5 parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static PipelineConfig5 parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PipelineConfig5 parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (PipelineConfig5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {

@@ -133,7 +133,7 @@ public final class PipelineConfig6 extends GeneratedMessageLite implements Pipel
     paramRecognitionOptions.getClass();
     RecognitionOptions localRecognitionOptions = this.i;
     if ((localRecognitionOptions != null) && (localRecognitionOptions != RecognitionOptions.getDefaultInstance())) {
-      this.i = (RecognitionOptions)((OptionsBuilder)RecognitionOptions.newBuilderFrom(this.i).mergeFrom(paramRecognitionOptions)).buildPartial();
+      this.i = RecognitionOptions.newBuilderFrom(this.i).mergeFrom(paramRecognitionOptions).buildPartial();
     } else {
       this.i = paramRecognitionOptions;
     }
@@ -149,51 +149,51 @@ public final class PipelineConfig6 extends GeneratedMessageLite implements Pipel
   }
   
   public static PipelineConfig6 parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static PipelineConfig6 parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramRegistry);
   }
   
   public static PipelineConfig6 parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
   public static PipelineConfig6 parseFrom(ByteString paramByteString, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramRegistry);
   }
   
   public static PipelineConfig6 parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
   public static PipelineConfig6 parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramRegistry);
   }
   
   public static PipelineConfig6 parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
   public static PipelineConfig6 parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramRegistry);
   }
   
   public static PipelineConfig6 parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
   public static PipelineConfig6 parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramRegistry);
   }
   
   public static PipelineConfig6 parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
   public static PipelineConfig6 parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramRegistry) throws InvalidProtocolBufferException {
-    return (PipelineConfig6)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramRegistry);
   }
   
   public static Parser parser() {

@@ -21,25 +21,25 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<Pi
      */
     public PipelineConfigBuilder clearName() {
         this.copyOnWrite();
-        PipelineConfig.clearName((PipelineConfig) this.instance);
+        PipelineConfig.clearName(this.instance);
         return this;
     }
 
     public PipelineConfigBuilder clearEnabled() {
         this.copyOnWrite();
-        PipelineConfig.clearEnabled((PipelineConfig) this.instance);
+        PipelineConfig.clearEnabled(this.instance);
         return this;
     }
 
     public PipelineConfigBuilder clearModel() {
         this.copyOnWrite();
-        PipelineConfig.clearModel((PipelineConfig) this.instance);
+        PipelineConfig.clearModel(this.instance);
         return this;
     }
 
     public PipelineConfigBuilder clearOther() {
         this.copyOnWrite();
-        PipelineConfig.clearOther((PipelineConfig) this.instance);
+        PipelineConfig.clearOther(this.instance);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<Pi
      */
     public PipelineConfigBuilder setModel(ProtoMessage protoMessage) {
         this.copyOnWrite();
-        PipelineConfig.setModel((PipelineConfig) this.instance, protoMessage);
+        PipelineConfig.setModel(this.instance, protoMessage);
         return this;
     }
 
@@ -59,13 +59,13 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<Pi
      */
     public PipelineConfigBuilder setOther(OtherConfig other) {
         this.copyOnWrite();
-        PipelineConfig.setOther((PipelineConfig) this.instance, other);
+        PipelineConfig.setOther(this.instance, other);
         return this;
     }
 
     public PipelineConfigBuilder setName(String string) {
         this.copyOnWrite();
-        PipelineConfig.setName((PipelineConfig) this.instance, string);
+        PipelineConfig.setName(this.instance, string);
         return this;
     }
 
@@ -74,37 +74,37 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<Pi
      */
     public PipelineConfigBuilder setNameBytes(ByteString byteString) {
         this.copyOnWrite();
-        PipelineConfig.setNameBytes((PipelineConfig) this.instance, byteString);
+        PipelineConfig.setNameBytes(this.instance, byteString);
         return this;
     }
 
     public PipelineConfigBuilder setEnabled(boolean enabled) {
         this.copyOnWrite();
-        PipelineConfig.setEnabled((PipelineConfig) this.instance, enabled);
+        PipelineConfig.setEnabled(this.instance, enabled);
         return this;
     }
 
     public PipelineConfigBuilder setModelValue(MessageBuilder messageBuilder) {
         this.copyOnWrite();
-        PipelineConfig.setModelValue((PipelineConfig) this.instance, (ProtoMessage) messageBuilder.build());
+        PipelineConfig.setModelValue(this.instance, (ProtoMessage) messageBuilder.build());
         return this;
     }
 
     public PipelineConfigBuilder setModelValue(ProtoMessage protoMessage) {
         this.copyOnWrite();
-        PipelineConfig.setModelValue((PipelineConfig) this.instance, protoMessage);
+        PipelineConfig.setModelValue(this.instance, protoMessage);
         return this;
     }
 
     public PipelineConfigBuilder setOtherValue(OtherConfigBuilder builder) {
         this.copyOnWrite();
-        PipelineConfig.setOtherValue((PipelineConfig) this.instance, (OtherConfig) builder.build());
+        PipelineConfig.setOtherValue(this.instance, builder.build());
         return this;
     }
 
     public PipelineConfigBuilder setOtherValue(OtherConfig other) {
         this.copyOnWrite();
-        PipelineConfig.setOtherValue((PipelineConfig) this.instance, other);
+        PipelineConfig.setOtherValue(this.instance, other);
         return this;
     }
 
@@ -113,76 +113,76 @@ public final class PipelineConfigBuilder extends GeneratedMessageLite.Builder<Pi
      */
     @Override
     public OtherConfig getOther() {
-        return ((PipelineConfig) this.instance).getOther();
+        return this.instance.getOther();
     }
 
     @Override
     public ByteString getNameBytes() {
-        return ((PipelineConfig) this.instance).getNameBytes();
+        return this.instance.getNameBytes();
     }
 
     @Override
     public ProtoMessage getModel() {
-        return ((PipelineConfig) this.instance).getModel();
+        return this.instance.getModel();
     }
 
     @Override
     public String getName() {
-        return ((PipelineConfig) this.instance).getName();
+        return this.instance.getName();
     }
 
     @Override
     public boolean getEnabled() {
-        return ((PipelineConfig) this.instance).getEnabled();
+        return this.instance.getEnabled();
     }
 
     @Override
     public boolean hasName() {
-        return ((PipelineConfig) this.instance).hasName();
+        return this.instance.hasName();
     }
 
     @Override
     public boolean hasEnabled() {
-        return ((PipelineConfig) this.instance).hasEnabled();
+        return this.instance.hasEnabled();
     }
 
     @Override
     public boolean hasModel() {
-        return ((PipelineConfig) this.instance).hasModel();
+        return this.instance.hasModel();
     }
 
     @Override
     public boolean hasOther() {
-        return ((PipelineConfig) this.instance).hasOther();
+        return this.instance.hasOther();
     }
 
     public PipelineConfigBuilder setOptions(InputOptions options) {
         this.copyOnWrite();
-        PipelineConfig.setOptions((PipelineConfig) this.instance, options);
+        PipelineConfig.setOptions(this.instance, options);
         return this;
     }
 
     public PipelineConfigBuilder setConfig(PipelineStageConfig stageConfig) {
         this.copyOnWrite();
-        PipelineConfig.setConfig((PipelineConfig) this.instance, stageConfig);
+        PipelineConfig.setConfig(this.instance, stageConfig);
         return this;
     }
 
     public PipelineConfigBuilder setFrameBufferCapacity(int capacity) {
         this.copyOnWrite();
-        PipelineConfig.setFrameBufferCapacity((PipelineConfig) this.instance, capacity);
+        PipelineConfig.setFrameBufferCapacity(this.instance, capacity);
         return this;
     }
 
     public PipelineConfigBuilder setCustomPipeline(boolean customPipeline) {
         this.copyOnWrite();
-        PipelineConfig.setCustomPipeline((PipelineConfig) this.instance, customPipeline);
+        PipelineConfig.setCustomPipeline(this.instance, customPipeline);
         return this;
     }
 
     public PipelineConfigBuilder setUsesDefaultPipeline(boolean usesDefaultPipeline) {
         this.copyOnWrite();
-        PipelineConfig.setUsesDefaultPipeline((PipelineConfig) this.instance, usesDefaultPipeline);
+        PipelineConfig.setUsesDefaultPipeline(this.instance, usesDefaultPipeline);
         return this;
     }
 

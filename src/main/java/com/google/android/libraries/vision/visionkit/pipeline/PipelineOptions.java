@@ -118,7 +118,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         }
 
         public static Builder newBuilder(Item item) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(item);
+            return DEFAULT_INSTANCE.createBuilder(item);
         }
 
         public static Item getDefaultInstance() {
@@ -126,51 +126,51 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         }
 
         public static Item parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Item parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Item parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Item parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Item parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Item parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Item parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Item parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Item parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Item parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Item parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Item parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<Item> parser() {
@@ -238,58 +238,58 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
             @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
             public long getTimestampMicros() {
-                return ((Item) this.instance).getTimestampMicros();
+                return this.instance.getTimestampMicros();
             }
 
             public Builder clearDetails() {
                 copyOnWrite();
-                ((Item) this.instance).clearDetails();
+                this.instance.clearDetails();
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((Item) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             public Builder mergeDetails(MessageData messageData) {
                 copyOnWrite();
-                ((Item) this.instance).mergeDetails(messageData);
+                this.instance.mergeDetails(messageData);
                 return this;
             }
 
             public Builder setDetails(app.proto.Builder builder) {
                 copyOnWrite();
-                ((Item) this.instance).setDetails((MessageData) builder.build());
+                this.instance.setDetails((MessageData) builder.build());
                 return this;
             }
 
             public Builder setDetails(MessageData messageData) {
                 copyOnWrite();
-                ((Item) this.instance).setDetails(messageData);
+                this.instance.setDetails(messageData);
                 return this;
             }
 
             public Builder setTimestamp(long j) {
                 copyOnWrite();
-                ((Item) this.instance).setTimestamp(j);
+                this.instance.setTimestamp(j);
                 return this;
             }
 
             @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
             public MessageData getDetails() {
-                return ((Item) this.instance).getDetails();
+                return this.instance.getDetails();
             }
 
             @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
             public boolean hasDetails() {
-                return ((Item) this.instance).hasDetails();
+                return this.instance.hasDetails();
             }
 
             @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptions.ItemOrBuilder
             public boolean hasTimestamp() {
-                return ((Item) this.instance).hasTimestamp();
+                return this.instance.hasTimestamp();
             }
         }
 
@@ -342,7 +342,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     private void addValue(float f) {
         ensureValuesMutable();
-        ((Internal.FloatList) this.r).addFloat(f);
+        this.r.addFloat(f);
     }
 
     private void clearActive() {
@@ -425,7 +425,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
         if (header2 == null || header2 == Header.DEFAULT_INSTANCE) {
             this.v = header;
         } else {
-            this.v = (Header) ((HeaderBuilder) ((HeaderBuilder) header2.toBuilder()).mergeFrom(header)).buildPartial();
+            this.v = header2.toBuilder().mergeFrom(header).buildPartial();
         }
         this.m |= 32;
     }
@@ -495,7 +495,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     private void setValue(int i, float f) {
         ensureValuesMutable();
-        ((Internal.FloatList) this.r).setFloat(i, f);
+        this.r.setFloat(i, f);
     }
 
     public static Builder newBuilder() {
@@ -503,15 +503,15 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
     }
 
     public static PipelineOptions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PipelineOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PipelineOptions parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PipelineOptions getDefaultInstance() {
@@ -519,380 +519,380 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
     }
 
     public static PipelineOptions parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PipelineOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PipelineOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PipelineOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder(PipelineOptions pipelineOptions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pipelineOptions);
+        return DEFAULT_INSTANCE.createBuilder(pipelineOptions);
     }
 
     public static PipelineOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PipelineOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PipelineOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PipelineOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PipelineOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PipelineOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PipelineOptions, Builder> implements PipelineOptionsOrBuilder3 {
 
         public Builder mergeHeader(Header header) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).mergeHeader(header);
+            this.instance.mergeHeader(header);
             return this;
         }
 
         public Builder removeItem(int i) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).removeItem(i);
+            this.instance.removeItem(i);
             return this;
         }
 
         public Builder setScore(float f) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setScore(f);
+            this.instance.setScore(f);
             return this;
         }
 
         public Builder setLabel(int i, String str) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setLabel(i, str);
+            this.instance.setLabel(i, str);
             return this;
         }
 
         public Builder setEnabled(boolean z) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setEnabled(z);
+            this.instance.setEnabled(z);
             return this;
         }
 
         public Builder setThreshold(float f) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setThreshold(f);
+            this.instance.setThreshold(f);
             return this;
         }
 
         public Builder setFlag(boolean z) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setFlag(z);
+            this.instance.setFlag(z);
             return this;
         }
 
         public Builder setValue(int i, float f) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setValue(i, f);
+            this.instance.setValue(i, f);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder setItem(int i, Item.Builder builder) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setItem(i, (Item) builder.build());
+            this.instance.setItem(i, builder.build());
             return this;
         }
 
         public Builder setItem(int i, Item item) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setItem(i, item);
+            this.instance.setItem(i, item);
             return this;
         }
 
         public Builder setActive(boolean z) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setActive(z);
+            this.instance.setActive(z);
             return this;
         }
 
         public Builder setHeader(HeaderBuilder headerBuilder) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setHeader((Header) headerBuilder.build());
+            this.instance.setHeader(headerBuilder.build());
             return this;
         }
 
         public Builder setHeader(Header header) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).setHeader(header);
+            this.instance.setHeader(header);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Item> iterable) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addAllLabels(Iterable<String> iterable) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addAllLabels(iterable);
+            this.instance.addAllLabels(iterable);
             return this;
         }
 
         public Builder addAllValues(Iterable<? extends Float> iterable) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addAllValues(iterable);
+            this.instance.addAllValues(iterable);
             return this;
         }
 
         public Builder addItem(Item.Builder builder) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addItem((Item) builder.build());
+            this.instance.addItem(builder.build());
             return this;
         }
 
         public Builder addItem(Item item) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addItem(item);
+            this.instance.addItem(item);
             return this;
         }
 
         public Builder insertItem(int i, Item.Builder builder) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).insertItem(i, (Item) builder.build());
+            this.instance.insertItem(i, builder.build());
             return this;
         }
 
         public Builder insertItem(int i, Item item) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).insertItem(i, item);
+            this.instance.insertItem(i, item);
             return this;
         }
 
         public Builder addLabel(String str) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addLabel(str);
+            this.instance.addLabel(str);
             return this;
         }
 
         public Builder addLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addLabelBytes(byteString);
+            this.instance.addLabelBytes(byteString);
             return this;
         }
 
         public Builder addValue(float f) {
             copyOnWrite();
-            ((PipelineOptions) this.instance).addValue(f);
+            this.instance.addValue(f);
             return this;
         }
 
         public Builder clearActive() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearActive();
+            this.instance.clearActive();
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearEnabled();
+            this.instance.clearEnabled();
             return this;
         }
 
         public Builder clearFlag() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearFlag();
+            this.instance.clearFlag();
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearLabels();
+            this.instance.clearLabels();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public Builder clearThreshold() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearThreshold();
+            this.instance.clearThreshold();
             return this;
         }
 
         public Builder clearValues() {
             copyOnWrite();
-            ((PipelineOptions) this.instance).clearValues();
+            this.instance.clearValues();
             return this;
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean getActive() {
-            return ((PipelineOptions) this.instance).getActive();
+            return this.instance.getActive();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean getEnabled() {
-            return ((PipelineOptions) this.instance).getEnabled();
+            return this.instance.getEnabled();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean getFlag() {
-            return ((PipelineOptions) this.instance).getFlag();
+            return this.instance.getFlag();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public Header getHeader() {
-            return ((PipelineOptions) this.instance).getHeader();
+            return this.instance.getHeader();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public Item getItems(int i) {
-            return ((PipelineOptions) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public int getItemsCount() {
-            return ((PipelineOptions) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public List<Item> getItemsList() {
-            return Collections.unmodifiableList(((PipelineOptions) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public String getLabels(int i) {
-            return ((PipelineOptions) this.instance).getLabels(i);
+            return this.instance.getLabels(i);
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public ByteString getLabelsBytes(int i) {
-            return ((PipelineOptions) this.instance).getLabelsBytes(i);
+            return this.instance.getLabelsBytes(i);
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public int getLabelsCount() {
-            return ((PipelineOptions) this.instance).getLabelsCount();
+            return this.instance.getLabelsCount();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public List<String> getLabelsList() {
-            return Collections.unmodifiableList(((PipelineOptions) this.instance).getLabelsList());
+            return Collections.unmodifiableList(this.instance.getLabelsList());
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public String getName() {
-            return ((PipelineOptions) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public ByteString getNameBytes() {
-            return ((PipelineOptions) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public float getScore() {
-            return ((PipelineOptions) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public float getThreshold() {
-            return ((PipelineOptions) this.instance).getThreshold();
+            return this.instance.getThreshold();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public float getValues(int i) {
-            return ((PipelineOptions) this.instance).getValues(i);
+            return this.instance.getValues(i);
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public int getValuesCount() {
-            return ((PipelineOptions) this.instance).getValuesCount();
+            return this.instance.getValuesCount();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public List<Float> getValuesList() {
-            return Collections.unmodifiableList(((PipelineOptions) this.instance).getValuesList());
+            return Collections.unmodifiableList(this.instance.getValuesList());
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasActive() {
-            return ((PipelineOptions) this.instance).hasActive();
+            return this.instance.hasActive();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasEnabled() {
-            return ((PipelineOptions) this.instance).hasEnabled();
+            return this.instance.hasEnabled();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasFlag() {
-            return ((PipelineOptions) this.instance).hasFlag();
+            return this.instance.hasFlag();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasHeader() {
-            return ((PipelineOptions) this.instance).hasHeader();
+            return this.instance.hasHeader();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasName() {
-            return ((PipelineOptions) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasScore() {
-            return ((PipelineOptions) this.instance).hasScore();
+            return this.instance.hasScore();
         }
 
         @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
         public boolean hasThreshold() {
-            return ((PipelineOptions) this.instance).hasThreshold();
+            return this.instance.hasThreshold();
         }
 
         private Builder() {
@@ -923,7 +923,7 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
     public Item getItems(int i) {
-        return (Item) this.q.get(i);
+        return this.q.get(i);
     }
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
@@ -978,12 +978,12 @@ public final class PipelineOptions extends GeneratedMessageLite<PipelineOptions,
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
     public float getValues(int i) {
-        return ((Internal.FloatList) this.r).getFloat(i);
+        return this.r.getFloat(i);
     }
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder
     public int getValuesCount() {
-        return ((Internal.FloatList) this.r).size();
+        return this.r.size();
     }
 
     @Override // com.google.android.libraries.vision.visionkit.pipeline.PipelineOptionsOrBuilder

@@ -40,7 +40,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   
   public static PipelineOptionsBuilder newBuilder(PipelineOptions3 prototype)
   {
-    return (PipelineOptionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static PipelineOptions3 getDefaultInstance()
@@ -131,7 +131,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   {
     value.getClass();
     if ((this.k != null) && (this.k != RecognitionOptions.getDefaultInstanceRef())) {
-      this.k = ((RecognitionOptions)((OptionsBuilder)RecognitionOptions.newBuilderFrom(this.k)).mergeFrom(value).buildPartial());
+      this.k = RecognitionOptions.newBuilderFrom(this.k).mergeFrom(value).buildPartial();
     }
     else {
       this.k = value;
@@ -143,7 +143,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   {
     value.getClass();
     if ((this.i != null) && (this.i != RecognitionOptions.getDefaultInstanceRef())) {
-      this.i = ((RecognitionOptions)((OptionsBuilder)RecognitionOptions.newBuilderFrom(this.i)).mergeFrom(value).buildPartial());
+      this.i = RecognitionOptions.newBuilderFrom(this.i).mergeFrom(value).buildPartial();
     }
     else {
       this.i = value;
@@ -167,7 +167,7 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   {
     value.getClass();
     if ((this.h != null) && (this.h != VisionKitOptions.getDefaultInstanceRef())) {
-      this.h = ((VisionKitOptions)((VisionKitOptionsBuilder)VisionKitOptions.newBuilderFrom(this.h)).mergeFrom(value).buildPartial());
+      this.h = VisionKitOptions.newBuilderFrom(this.h).mergeFrom(value).buildPartial();
     }
     else {
       this.h = value;
@@ -209,62 +209,62 @@ public final class PipelineOptions3 extends GeneratedMessageLite<PipelineOptions
   public static PipelineOptions3 parseFromBytes(byte[] data)
       throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static PipelineOptions3 parseFromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static PipelineOptions3 parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static PipelineOptions3 parseFromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static PipelineOptions3 parseFromByteString(CodedInputStream data) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static PipelineOptions3 parseFromByteString(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static PipelineOptions3 parseFromCodedInput(ByteString input) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static PipelineOptions3 parseFromCodedInput(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static PipelineOptions3 parseFromStream(InputStream input) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static PipelineOptions3 parseFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static PipelineOptions3 parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static PipelineOptions3 parseDelimitedFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (PipelineOptions3)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   @Override

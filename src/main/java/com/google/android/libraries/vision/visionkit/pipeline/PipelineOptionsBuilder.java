@@ -24,12 +24,12 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
   @Override
   public boolean hasOptions()
   {
-    return ((PipelineOptions3)this.instance).hasOptions();
+    return this.instance.hasOptions();
   }
   
   @Override
   public VisionKitOptions getOptions() {
-    return ((PipelineOptions3)this.instance).getOptions();
+    return this.instance.getOptions();
   }
   
   /**
@@ -37,7 +37,7 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder setOptions(VisionKitOptions value) {
     copyOnWrite();
-    PipelineOptions3.setOptionsOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.setOptionsOf(this.instance, value);
     return this;
   }
   
@@ -46,7 +46,7 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder setOptions(VisionKitOptionsBuilder builderForValue) {
     copyOnWrite();
-    PipelineOptions3.setOptionsOf((PipelineOptions3)this.instance, (VisionKitOptions)builderForValue.build());
+    PipelineOptions3.setOptionsOf(this.instance, builderForValue.build());
     return this;
   }
   
@@ -56,7 +56,7 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder mergeOptions(VisionKitOptions value) {
     copyOnWrite();
-    PipelineOptions3.mergeOptionsOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.mergeOptionsOf(this.instance, value);
     return this;
   }
   
@@ -66,7 +66,7 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder clearOptions() {
     copyOnWrite();
-    PipelineOptions3.clearOptionsOf((PipelineOptions3)this.instance);
+    PipelineOptions3.clearOptionsOf(this.instance);
     return this;
   }
   
@@ -74,23 +74,23 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
   @Override
   public boolean hasPrimary()
   {
-    return ((PipelineOptions3)this.instance).hasPrimary();
+    return this.instance.hasPrimary();
   }
   
   @Override
   public RecognitionOptions getPrimary() {
-    return ((PipelineOptions3)this.instance).getPrimary();
+    return this.instance.getPrimary();
   }
   
   public PipelineOptionsBuilder setPrimary(RecognitionOptions value) {
     copyOnWrite();
-    PipelineOptions3.setPrimaryOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.setPrimaryOf(this.instance, value);
     return this;
   }
   
   public PipelineOptionsBuilder setPrimary(OptionsBuilder builderForValue) {
     copyOnWrite();
-    PipelineOptions3.setPrimaryOf((PipelineOptions3)this.instance, (RecognitionOptions)builderForValue.build());
+    PipelineOptions3.setPrimaryOf(this.instance, builderForValue.build());
     return this;
   }
   
@@ -100,13 +100,13 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder mergePrimary(RecognitionOptions value) {
     copyOnWrite();
-    PipelineOptions3.mergePrimaryOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.mergePrimaryOf(this.instance, value);
     return this;
   }
   
   public PipelineOptionsBuilder clearPrimary() {
     copyOnWrite();
-    PipelineOptions3.clearPrimaryOf((PipelineOptions3)this.instance);
+    PipelineOptions3.clearPrimaryOf(this.instance);
     return this;
   }
   
@@ -114,17 +114,17 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
   @Override
   public boolean hasMetadata()
   {
-    return ((PipelineOptions3)this.instance).hasMetadata();
+    return this.instance.hasMetadata();
   }
   
   @Override
   public DetectorConfig getMetadata() {
-    return ((PipelineOptions3)this.instance).getMetadata();
+    return this.instance.getMetadata();
   }
   
   public PipelineOptionsBuilder setMetadata(DetectorConfig value) {
     copyOnWrite();
-    PipelineOptions3.setMetadataOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.setMetadataOf(this.instance, value);
     return this;
   }
   
@@ -133,19 +133,19 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder setMetadata(DetectorConfigBuilder builderForValue) {
     copyOnWrite();
-    PipelineOptions3.setMetadataOf((PipelineOptions3)this.instance, (DetectorConfig)builderForValue.build());
+    PipelineOptions3.setMetadataOf(this.instance, (DetectorConfig)builderForValue.build());
     return this;
   }
   
   public PipelineOptionsBuilder mergeMetadata(DetectorConfig value) {
     copyOnWrite();
-    PipelineOptions3.mergeMetadataOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.mergeMetadataOf(this.instance, value);
     return this;
   }
   
   public PipelineOptionsBuilder clearMetadata() {
     copyOnWrite();
-    PipelineOptions3.clearMetadataOf((PipelineOptions3)this.instance);
+    PipelineOptions3.clearMetadataOf(this.instance);
     return this;
   }
   
@@ -153,12 +153,12 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
   @Override
   public boolean hasSecondary()
   {
-    return ((PipelineOptions3)this.instance).hasSecondary();
+    return this.instance.hasSecondary();
   }
   
   @Override
   public RecognitionOptions getSecondary() {
-    return ((PipelineOptions3)this.instance).getSecondary();
+    return this.instance.getSecondary();
   }
   
   /**
@@ -166,25 +166,25 @@ public final class PipelineOptionsBuilder extends GeneratedMessageLite.Builder<P
    */
   public PipelineOptionsBuilder setSecondary(RecognitionOptions value) {
     copyOnWrite();
-    PipelineOptions3.setSecondaryOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.setSecondaryOf(this.instance, value);
     return this;
   }
   
   public PipelineOptionsBuilder setSecondary(OptionsBuilder builderForValue) {
     copyOnWrite();
-    PipelineOptions3.setSecondaryOf((PipelineOptions3)this.instance, (RecognitionOptions)builderForValue.build());
+    PipelineOptions3.setSecondaryOf(this.instance, builderForValue.build());
     return this;
   }
   
   public PipelineOptionsBuilder mergeSecondary(RecognitionOptions value) {
     copyOnWrite();
-    PipelineOptions3.mergeSecondaryOf((PipelineOptions3)this.instance, value);
+    PipelineOptions3.mergeSecondaryOf(this.instance, value);
     return this;
   }
   
   public PipelineOptionsBuilder clearSecondary() {
     copyOnWrite();
-    PipelineOptions3.clearSecondaryOf((PipelineOptions3)this.instance);
+    PipelineOptions3.clearSecondaryOf(this.instance);
     return this;
   }
 }
