@@ -82,7 +82,7 @@ public final class Account extends GeneratedMessageLite<Account, AccountBuilder>
         value.getClass();
         Config current = this.i;
         this.i = current != null && current != Config.getDefaultInstance()
-                ? (Config) ((ConfigBuilder) Config.newBuilder(this.i).mergeFrom(value)).buildPartial()
+                ? Config.newBuilder(this.i).mergeFrom(value).buildPartial()
                 : value;
         f |= 1;
     }
@@ -118,7 +118,7 @@ public final class Account extends GeneratedMessageLite<Account, AccountBuilder>
     }
 
     public static AccountBuilder newBuilder(Account prototype) {
-        return (AccountBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Account builderDefaultInstance() {

@@ -271,7 +271,7 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
         value.getClass();
         Config current = this.k;
         if (current != null && current != Config.getDefaultInstance()) {
-            this.k = (Config)((ConfigBuilder) Config.newBuilder(this.k).mergeFrom(value)).buildPartial();
+            this.k = Config.newBuilder(this.k).mergeFrom(value).buildPartial();
         } else {
             this.k = value;
         }
@@ -335,40 +335,40 @@ public final class CacheRequest extends GeneratedMessageLite implements CacheReq
         return DEFAULT_INSTANCE;
     }
     public static CacheRequest parseDelimitedFromStream(InputStream stream) throws InvalidProtocolBufferException {
-        return (CacheRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
     public static CacheRequest parseDelimitedFromStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
     public static CacheRequest parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CacheRequest parseFromCodedInput(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CacheRequest parseFromStream(InputStream stream) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
     public static CacheRequest parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     public static CacheRequest parseFromByteArray(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static CacheRequest parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     public static CacheRequest parseFromCodedInputWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     public static CacheRequest parseFromStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
     public static CacheRequest parseFromBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     public static CacheRequest parseFromByteArrayWithRegistry(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (CacheRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();

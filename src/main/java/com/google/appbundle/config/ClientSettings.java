@@ -237,7 +237,7 @@ public final class ClientSettings extends
   }
   private void addB(int value) {
     ensureBMutable();
-    ((Internal.IntList) B).addInt(value);
+    B.addInt(value);
   }
   private void clearM() {
 
@@ -366,7 +366,7 @@ public final class ClientSettings extends
 
   private void setB(int index, int value) {
     ensureBMutable();
-    ((Internal.IntList) B).setInt(index, value);
+    B.setInt(index, value);
   }
 
   private void setA(long value) {
@@ -430,7 +430,7 @@ public final class ClientSettings extends
     return (ClientSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ClientSettingsBuilder newBuilder(ClientSettings prototype) {
-    return (ClientSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private static volatile Parser PARSER;
@@ -625,7 +625,7 @@ public final class ClientSettings extends
 
   @Override
   public int getB(int index) {
-    return ((Internal.IntList) B).getInt(index);
+    return B.getInt(index);
   }
 
   @Override
@@ -674,7 +674,7 @@ public final class ClientSettings extends
 
   @Override
   public int getBCount() {
-    return ((Internal.IntList) B).size();
+    return B.size();
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class Config extends GeneratedMessageLite<Config, ConfigBuilder> {
   }
 
   public static ConfigBuilder newBuilder(Config prototype) {
-    return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Config getDefaultInstance() {

@@ -22,12 +22,12 @@ public final class ContainerBuilder extends
 
   @Override
   public int getFieldsCount() {
-    return ((Container) instance).getFieldsCount();
+    return instance.getFieldsCount();
   }
 
   @Override
   public BundleConfig getHeader() {
-    return ((Container) instance).getHeader();
+    return instance.getHeader();
   }
 
   /**
@@ -36,7 +36,7 @@ public final class ContainerBuilder extends
   public ContainerBuilder addAllFields(
       Iterable<? extends Field2> values) {
     copyOnWrite();
-    Container.addAllFields((Container) instance, values);
+    Container.addAllFields(instance, values);
     return this;
   }
 
@@ -46,12 +46,12 @@ public final class ContainerBuilder extends
    */
   public ContainerBuilder addFields(FieldBuilder value) {
     copyOnWrite();
-    Container.addFields((Container) instance, (Field2) value.build());
+    Container.addFields(instance, value.build());
     return this;
   }
   public ContainerBuilder addFields(Field2 value) {
     copyOnWrite();
-    Container.addFields((Container) instance, value);
+    Container.addFields(instance, value);
     return this;
   }
 
@@ -62,12 +62,12 @@ public final class ContainerBuilder extends
   public ContainerBuilder addFieldAt(
       int index, FieldBuilder value) {
     copyOnWrite();
-    Container.addFieldAt((Container) instance, index, (Field2) value.build());
+    Container.addFieldAt(instance, index, value.build());
     return this;
   }
   public ContainerBuilder addFieldAt(int index, Field2 value) {
     copyOnWrite();
-    Container.addFieldAt((Container) instance, index, value);
+    Container.addFieldAt(instance, index, value);
     return this;
   }
 
@@ -76,13 +76,13 @@ public final class ContainerBuilder extends
    */
   public ContainerBuilder clearFields() {
     copyOnWrite();
-    Container.clearFields((Container) instance);
+    Container.clearFields(instance);
     return this;
   }
 
   public ContainerBuilder clearHeader() {
     copyOnWrite();
-    Container.clearHeader((Container) instance);
+    Container.clearHeader(instance);
     return this;
   }
 
@@ -92,7 +92,7 @@ public final class ContainerBuilder extends
    */
   public ContainerBuilder mergeHeader(BundleConfig value) {
     copyOnWrite();
-    Container.mergeHeader((Container) instance, value);
+    Container.mergeHeader(instance, value);
     return this;
   }
 
@@ -101,37 +101,37 @@ public final class ContainerBuilder extends
    */
   public ContainerBuilder removeFields(int index) {
     copyOnWrite();
-    Container.removeFields((Container) instance, index);
+    Container.removeFields(instance, index);
     return this;
   }
 
   public ContainerBuilder setHeader(CacheBuilder value) {
     copyOnWrite();
-    Container.setHeader((Container) instance, (BundleConfig) value.build());
+    Container.setHeader(instance, (BundleConfig) value.build());
     return this;
   }
   public ContainerBuilder setHeader(BundleConfig value) {
     copyOnWrite();
-    Container.setHeader((Container) instance, value);
+    Container.setHeader(instance, value);
     return this;
   }
 
   public ContainerBuilder setFields(
       int index, FieldBuilder value) {
     copyOnWrite();
-    Container.setFields((Container) instance, index, (Field2) value.build());
+    Container.setFields(instance, index, value.build());
     return this;
   }
   public ContainerBuilder setFields(
       int index, Field2 value) {
     copyOnWrite();
-    Container.setFields((Container) instance, index, value);
+    Container.setFields(instance, index, value);
     return this;
   }
 
   @Override
   public Field2 getFields(int index) {
-    return ((Container) instance).getFields(index);
+    return instance.getFields(index);
   }
 
   /**
@@ -140,11 +140,11 @@ public final class ContainerBuilder extends
   @Override
   public List<Field2> getFieldsList() {
     return Collections.unmodifiableList(
-        ((Container) instance).getFieldsList());
+        instance.getFieldsList());
   }
 
   @Override
   public boolean hasHeader() {
-    return ((Container) instance).hasHeader();
+    return instance.hasHeader();
   }
 }

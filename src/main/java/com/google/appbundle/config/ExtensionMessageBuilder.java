@@ -15,25 +15,25 @@ public final class ExtensionMessageBuilder extends
 
   @Override
   public boolean hasValue() {
-    return ((ExtensionMessage) instance).hasValue();
+    return instance.hasValue();
   }
   /**
    * Never null; returns the default Struct when unset.
    */
   @Override
   public Struct getValue() {
-    return ((ExtensionMessage) instance).getValue();
+    return instance.getValue();
   }
 
   public ExtensionMessageBuilder setValue(Struct value) {
     copyOnWrite();
-    ExtensionMessage.setValue((ExtensionMessage) instance, value);
+    ExtensionMessage.setValue(instance, value);
     return this;
   }
   public ExtensionMessageBuilder setValue(
       StructBuilder value) {
     copyOnWrite();
-    ExtensionMessage.setValue((ExtensionMessage) instance, (Struct) value.build());
+    ExtensionMessage.setValue(instance, value.build());
     return this;
   }
 
@@ -45,14 +45,14 @@ public final class ExtensionMessageBuilder extends
    */
   public ExtensionMessageBuilder mergeValue(Struct value) {
     copyOnWrite();
-    ExtensionMessage.mergeValue((ExtensionMessage) instance, value);
+    ExtensionMessage.mergeValue(instance, value);
     return this;
   }
 
 
   public ExtensionMessageBuilder clearValue() {
     copyOnWrite();
-    ExtensionMessage.clearValue((ExtensionMessage) instance);
+    ExtensionMessage.clearValue(instance);
     return this;
   }
 }

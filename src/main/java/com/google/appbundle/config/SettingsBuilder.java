@@ -13,18 +13,18 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
 
   @Override
   public int getLevel() {
-    return ((Settings2) instance).getLevel();
+    return instance.getLevel();
   }
 
   public SettingsBuilder clearLevel() {
     copyOnWrite();
-    Settings2.clearLevel((Settings2) instance);
+    Settings2.clearLevel(instance);
     return this;
   }
 
   public SettingsBuilder clearEnabled() {
     copyOnWrite();
-    Settings2.clearEnabled((Settings2) instance);
+    Settings2.clearEnabled(instance);
     return this;
   }
 
@@ -33,19 +33,19 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
    */
   public SettingsBuilder setLevel(int value) {
     copyOnWrite();
-    Settings2.setLevel((Settings2) instance, value);
+    Settings2.setLevel(instance, value);
     return this;
   }
 
   public SettingsBuilder setEnabled(boolean value) {
     copyOnWrite();
-    Settings2.setEnabled((Settings2) instance, value);
+    Settings2.setEnabled(instance, value);
     return this;
   }
 
   @Override
   public boolean isEnabled() {
-    return ((Settings2) instance).isEnabled();
+    return instance.isEnabled();
   }
 
   // Used by Settings2.dynamicMethod to create a new builder.

@@ -20,15 +20,15 @@ public final class StructBuilder extends
   @Override
   public List<StructEntry> getFieldsList() {
     return Collections.unmodifiableList(
-        ((Struct) instance).getFieldsList());
+        instance.getFieldsList());
   }
   @Override
   public int getFieldsCount() {
-    return ((Struct) instance).getFieldsCount();
+    return instance.getFieldsCount();
   }
   @Override
   public StructEntry getFields(int index) {
-    return ((Struct) instance).getFields(index);
+    return instance.getFields(index);
   }
   /**
    * Index must be in range; the argument is built at call time.
@@ -36,12 +36,12 @@ public final class StructBuilder extends
   public StructBuilder setFields(
       int index, StructEntryBuilder value) {
     copyOnWrite();
-    Struct.setFields((Struct) instance, index, (StructEntry) value.build());
+    Struct.setFields(instance, index, value.build());
     return this;
   }
   public StructBuilder setFields(int index, StructEntry value) {
     copyOnWrite();
-    Struct.setFields((Struct) instance, index, value);
+    Struct.setFields(instance, index, value);
     return this;
   }
 
@@ -52,12 +52,12 @@ public final class StructBuilder extends
    */
   public StructBuilder addFields(StructEntryBuilder value) {
     copyOnWrite();
-    Struct.addFields((Struct) instance, (StructEntry) value.build());
+    Struct.addFields(instance, value.build());
     return this;
   }
   public StructBuilder addFields(StructEntry value) {
     copyOnWrite();
-    Struct.addFields((Struct) instance, value);
+    Struct.addFields(instance, value);
     return this;
   }
 
@@ -68,20 +68,20 @@ public final class StructBuilder extends
   public StructBuilder addFieldAt(
       int index, StructEntryBuilder value) {
     copyOnWrite();
-    Struct.addFieldAt((Struct) instance, index, (StructEntry) value.build());
+    Struct.addFieldAt(instance, index, value.build());
     return this;
   }
   public StructBuilder addFieldAt(
       int index, StructEntry value) {
     copyOnWrite();
-    Struct.addFieldAt((Struct) instance, index, value);
+    Struct.addFieldAt(instance, index, value);
     return this;
   }
 
   public StructBuilder addAllFields(
       Iterable<? extends StructEntry> values) {
     copyOnWrite();
-    Struct.addAllFields((Struct) instance, values);
+    Struct.addAllFields(instance, values);
     return this;
   }
 
@@ -90,13 +90,13 @@ public final class StructBuilder extends
    */
   public StructBuilder clearFields() {
     copyOnWrite();
-    Struct.clearFields((Struct) instance);
+    Struct.clearFields(instance);
     return this;
   }
 
   public StructBuilder removeFields(int index) {
     copyOnWrite();
-    Struct.removeFields((Struct) instance, index);
+    Struct.removeFields(instance, index);
     return this;
   }
 }

@@ -17,30 +17,30 @@ public final class StructEntryBuilder extends
 
   @Override
   public boolean hasKey() {
-    return ((StructEntry) instance).hasKey();
+    return instance.hasKey();
   }
   @Override
   public String getKey() {
-    return ((StructEntry) instance).getKey();
+    return instance.getKey();
   }
   @Override
   public ByteString
       getKeyBytes() {
-    return ((StructEntry) instance).getKeyBytes();
+    return instance.getKeyBytes();
   }
   /**
    * A null value throws.
    */
   public StructEntryBuilder setKey(String value) {
     copyOnWrite();
-    StructEntry.setKey((StructEntry) instance, value);
+    StructEntry.setKey(instance, value);
     return this;
   }
 
 
   public StructEntryBuilder setKeyBytes(ByteString value) {
     copyOnWrite();
-    StructEntry.setKeyBytes((StructEntry) instance, value);
+    StructEntry.setKeyBytes(instance, value);
     return this;
   }
 
@@ -50,7 +50,7 @@ public final class StructEntryBuilder extends
    */
   public StructEntryBuilder clearKey() {
     copyOnWrite();
-    StructEntry.clearKey((StructEntry) instance);
+    StructEntry.clearKey(instance);
     return this;
   }
 
@@ -58,25 +58,25 @@ public final class StructEntryBuilder extends
 
   @Override
   public boolean hasValue() {
-    return ((StructEntry) instance).hasValue();
+    return instance.hasValue();
   }
   /**
    * Never null; returns the default Value when unset.
    */
   @Override
   public Value getValue() {
-    return ((StructEntry) instance).getValue();
+    return instance.getValue();
   }
 
   public StructEntryBuilder setValue(Value value) {
     copyOnWrite();
-    StructEntry.setValue((StructEntry) instance, value);
+    StructEntry.setValue(instance, value);
     return this;
   }
   public StructEntryBuilder setValue(
       ValueBuilder value) {
     copyOnWrite();
-    StructEntry.setValue((StructEntry) instance, (Value) value.build());
+    StructEntry.setValue(instance, value.build());
     return this;
   }
 
@@ -88,14 +88,14 @@ public final class StructEntryBuilder extends
    */
   public StructEntryBuilder mergeValue(Value value) {
     copyOnWrite();
-    StructEntry.mergeValue((StructEntry) instance, value);
+    StructEntry.mergeValue(instance, value);
     return this;
   }
 
 
   public StructEntryBuilder clearValue() {
     copyOnWrite();
-    StructEntry.clearValue((StructEntry) instance);
+    StructEntry.clearValue(instance);
     return this;
   }
 }

@@ -19,7 +19,7 @@ public final class ValueBuilder extends
 
   @Override
   public ValueKindCase getKindCase() {
-    return ((Value) instance).getKindCase();
+    return instance.getKindCase();
   }
 
   /**
@@ -27,7 +27,7 @@ public final class ValueBuilder extends
    */
   public ValueBuilder clearKind() {
     copyOnWrite();
-    Value.clearKind((Value) instance);
+    Value.clearKind(instance);
     return this;
   }
 
@@ -38,11 +38,11 @@ public final class ValueBuilder extends
   @Override
   public List<Value> getValuesList() {
     return Collections.unmodifiableList(
-        ((Value) instance).getValuesList());
+        instance.getValuesList());
   }
   @Override
   public Value getValues(int index) {
-    return ((Value) instance).getValues(index);
+    return instance.getValues(index);
   }
 
   /**
@@ -51,23 +51,23 @@ public final class ValueBuilder extends
   public ValueBuilder setValues(
       int index, ValueBuilder value) {
     copyOnWrite();
-    Value.setValues((Value) instance, index, (Value) value.build());
+    Value.setValues(instance, index, value.build());
     return this;
   }
   public ValueBuilder setValues(
       int index, Value value) {
     copyOnWrite();
-    Value.setValues((Value) instance, index, value);
+    Value.setValues(instance, index, value);
     return this;
   }
   public ValueBuilder addValues(ValueBuilder value) {
     copyOnWrite();
-    Value.addValues((Value) instance, (Value) value.build());
+    Value.addValues(instance, value.build());
     return this;
   }
   public ValueBuilder addValues(Value value) {
     copyOnWrite();
-    Value.addValues((Value) instance, value);
+    Value.addValues(instance, value);
     return this;
   }
 
@@ -75,32 +75,32 @@ public final class ValueBuilder extends
   public ValueBuilder addValuesAt(
       int index, ValueBuilder value) {
     copyOnWrite();
-    Value.addValuesAt((Value) instance, index, (Value) value.build());
+    Value.addValuesAt(instance, index, value.build());
     return this;
   }
   public ValueBuilder addValuesAt(
       int index, Value value) {
     copyOnWrite();
-    Value.addValuesAt((Value) instance, index, value);
+    Value.addValuesAt(instance, index, value);
     return this;
   }
 
   public ValueBuilder addAllValues(
       Iterable<? extends Value> values) {
     copyOnWrite();
-    Value.addAllValues((Value) instance, values);
+    Value.addAllValues(instance, values);
     return this;
   }
 
   public ValueBuilder clearValues() {
     copyOnWrite();
-    Value.clearValues((Value) instance);
+    Value.clearValues(instance);
     return this;
   }
 
   public ValueBuilder removeValues(int index) {
     copyOnWrite();
-    Value.removeValues((Value) instance, index);
+    Value.removeValues(instance, index);
     return this;
   }
 
@@ -111,14 +111,14 @@ public final class ValueBuilder extends
    */
   @Override
   public double getNumberValue() {
-    return ((Value) instance).getNumberValue();
+    return instance.getNumberValue();
   }
   /**
    * Replaces any string or struct value.
    */
   public ValueBuilder setNumberValue(double value) {
     copyOnWrite();
-    Value.setNumberValue((Value) instance, value);
+    Value.setNumberValue(instance, value);
     return this;
   }
 
@@ -127,14 +127,14 @@ public final class ValueBuilder extends
    */
   public ValueBuilder clearNumberValue() {
     copyOnWrite();
-    Value.clearNumberValue((Value) instance);
+    Value.clearNumberValue(instance);
     return this;
   }
 
 
   @Override
   public String getStringValue() {
-    return ((Value) instance).getStringValue();
+    return instance.getStringValue();
   }
   /**
    * Encodes a new ByteString on each call; it is empty when another kind is set.
@@ -142,7 +142,7 @@ public final class ValueBuilder extends
   @Override
   public ByteString
       getStringValueBytes() {
-    return ((Value) instance).getStringValueBytes();
+    return instance.getStringValueBytes();
   }
   /**
    * A null value throws.
@@ -150,7 +150,7 @@ public final class ValueBuilder extends
   public ValueBuilder setStringValue(
       String value) {
     copyOnWrite();
-    Value.setStringValue((Value) instance, value);
+    Value.setStringValue(instance, value);
     return this;
   }
 
@@ -161,14 +161,14 @@ public final class ValueBuilder extends
   public ValueBuilder setStringValueBytes(
       ByteString value) {
     copyOnWrite();
-    Value.setStringValueBytes((Value) instance, value);
+    Value.setStringValueBytes(instance, value);
     return this;
   }
 
 
   public ValueBuilder clearStringValue() {
     copyOnWrite();
-    Value.clearStringValue((Value) instance);
+    Value.clearStringValue(instance);
     return this;
   }
 
@@ -176,25 +176,25 @@ public final class ValueBuilder extends
 
   @Override
   public boolean hasStructValue() {
-    return ((Value) instance).hasStructValue();
+    return instance.hasStructValue();
   }
   /**
    * Never null; returns the default Struct when another kind is set.
    */
   @Override
   public Struct getStructValue() {
-    return ((Value) instance).getStructValue();
+    return instance.getStructValue();
   }
 
   public ValueBuilder setStructValue(Struct value) {
     copyOnWrite();
-    Value.setStructValue((Value) instance, value);
+    Value.setStructValue(instance, value);
     return this;
   }
   public ValueBuilder setStructValue(
       StructBuilder value) {
     copyOnWrite();
-    Value.setStructValue((Value) instance, (Struct) value.build());
+    Value.setStructValue(instance, value.build());
     return this;
   }
 
@@ -206,7 +206,7 @@ public final class ValueBuilder extends
    */
   public ValueBuilder mergeStructValue(Struct value) {
     copyOnWrite();
-    Value.mergeStructValue((Value) instance, value);
+    Value.mergeStructValue(instance, value);
     return this;
   }
 
@@ -216,7 +216,7 @@ public final class ValueBuilder extends
    */
   public ValueBuilder clearStructValue() {
     copyOnWrite();
-    Value.clearStructValue((Value) instance);
+    Value.clearStructValue(instance);
     return this;
   }
 
@@ -224,16 +224,16 @@ public final class ValueBuilder extends
 
   @Override
   public boolean hasStringValue() {
-    return ((Value) instance).hasStringValue();
+    return instance.hasStringValue();
   }
 
   @Override
   public boolean hasNumberValue() {
-    return ((Value) instance).hasNumberValue();
+    return instance.hasNumberValue();
   }
 
   @Override
   public int getValuesCount() {
-    return ((Value) instance).getValuesCount();
+    return instance.getValuesCount();
   }
 }
