@@ -32,7 +32,7 @@ public final class Coordinate extends GeneratedMessageLite<Coordinate, Coordinat
     }
 
     public static CoordinateBuilder newBuilder(Coordinate o){
-        return (CoordinateBuilder) DEFAULT_INSTANCE.createBuilder(o);
+        return DEFAULT_INSTANCE.createBuilder(o);
     }
 
     public static Coordinate getDefaultInstance(){
@@ -40,51 +40,51 @@ public final class Coordinate extends GeneratedMessageLite<Coordinate, Coordinat
     }
 
     public static Coordinate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream);
     }
 
     public static Coordinate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,o);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,inputStream,o);
     }
 
     public static Coordinate parseFrom(ByteString b) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b);
     }
 
     public static Coordinate parseFrom(CodedInputStream k) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,k);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,k);
     }
 
     public static Coordinate parseFrom(InputStream inputStream) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,inputStream);
     }
 
     public static Coordinate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,byteBuffer);
     }
 
     public static Coordinate parseFrom(byte[] b) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b);
     }
 
     public static Coordinate parseFrom(ByteString b, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b,o);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b,o);
     }
 
     public static Coordinate parseFrom(CodedInputStream k, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,k,o);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,k,o);
     }
 
     public static Coordinate parseFrom(InputStream inputStream, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,inputStream,o);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,inputStream,o);
     }
 
     public static Coordinate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,byteBuffer,o);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,byteBuffer,o);
     }
 
     public static Coordinate parseFrom(byte[] b, ExtensionRegistryLite o) throws InvalidProtocolBufferException{
-        return (Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b,o);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,b,o);
     }
 
     public static Parser parser(){

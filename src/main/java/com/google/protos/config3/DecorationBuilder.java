@@ -25,40 +25,40 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public Shape getPaint() {
-        return ((Decoration) this.instance).getPaint();
+        return this.instance.getPaint();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public Bounds getEdge() {
-        return ((Decoration) this.instance).getEdge();
+        return this.instance.getEdge();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public DecorationValueCase getValueCase() {
-        return ((Decoration) this.instance).getValueCase();
+        return this.instance.getValueCase();
     }
 
     public DecorationBuilder clearBounds() {
         copyOnWrite();
-        Decoration.accessClearPaint((Decoration) this.instance);
+        Decoration.accessClearPaint(this.instance);
         return this;
     }
 
     public DecorationBuilder clearConfig() {
         copyOnWrite();
-        Decoration.accessClearEdge((Decoration) this.instance);
+        Decoration.accessClearEdge(this.instance);
         return this;
     }
 
     public DecorationBuilder clearLayout() {
         copyOnWrite();
-        Decoration.accessClearValue((Decoration) this.instance);
+        Decoration.accessClearValue(this.instance);
         return this;
     }
 
     public DecorationBuilder clearPages() {
         copyOnWrite();
-        Decoration.accessClearGeometry((Decoration) this.instance);
+        Decoration.accessClearGeometry(this.instance);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setBounds(Shape value) {
         copyOnWrite();
-        Decoration.accessMergePaint((Decoration) this.instance, value);
+        Decoration.accessMergePaint(this.instance, value);
         return this;
     }
 
@@ -78,7 +78,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setConfig(Bounds value) {
         copyOnWrite();
-        Decoration.accessMergeEdge((Decoration) this.instance, value);
+        Decoration.accessMergeEdge(this.instance, value);
         return this;
     }
 
@@ -87,7 +87,7 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setPages(PageList value) {
         copyOnWrite();
-        Decoration.accessMergeGeometry((Decoration) this.instance, value);
+        Decoration.accessMergeGeometry(this.instance, value);
         return this;
     }
 
@@ -96,57 +96,57 @@ public final class DecorationBuilder extends GeneratedMessageLite.Builder<Decora
      */
     public DecorationBuilder setBounds(ShapeBuilder builderForValue) {
         copyOnWrite();
-        Decoration.accessSetPaint((Decoration) this.instance, (Shape) builderForValue.build());
+        Decoration.accessSetPaint(this.instance, builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setBounds2(Shape value) {
         copyOnWrite();
-        Decoration.accessSetPaint((Decoration) this.instance, value);
+        Decoration.accessSetPaint(this.instance, value);
         return this;
     }
 
     public DecorationBuilder setConfig(BoundsBuilder builderForValue) {
         copyOnWrite();
-        Decoration.accessSetEdge((Decoration) this.instance, (Bounds) builderForValue.build());
+        Decoration.accessSetEdge(this.instance, builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setConfig2(Bounds value) {
         copyOnWrite();
-        Decoration.accessSetEdge((Decoration) this.instance, value);
+        Decoration.accessSetEdge(this.instance, value);
         return this;
     }
 
     public DecorationBuilder setPages(PageListBuilder builderForValue) {
         copyOnWrite();
-        Decoration.accessSetGeometry((Decoration) this.instance, (PageList) builderForValue.build());
+        Decoration.accessSetGeometry(this.instance, builderForValue.build());
         return this;
     }
 
     public DecorationBuilder setPages2(PageList value) {
         copyOnWrite();
-        Decoration.accessSetGeometry((Decoration) this.instance, value);
+        Decoration.accessSetGeometry(this.instance, value);
         return this;
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public PageList getGeometry() {
-        return ((Decoration) this.instance).getGeometry();
+        return this.instance.getGeometry();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public boolean hasPaint() {
-        return ((Decoration) this.instance).hasPaint();
+        return this.instance.hasPaint();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public boolean hasEdge() {
-        return ((Decoration) this.instance).hasEdge();
+        return this.instance.hasEdge();
     }
 
     @Override // com.google.protos.config3.DecorationOrBuilder
     public boolean hasGeometry() {
-        return ((Decoration) this.instance).hasGeometry();
+        return this.instance.hasGeometry();
     }
 }

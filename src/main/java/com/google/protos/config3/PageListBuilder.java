@@ -23,40 +23,40 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
 
     @Override // com.google.protos.config3.PageListOrBuilder
     public int getPagesCount() {
-        return ((PageList) this.instance).getPagesCount();
+        return this.instance.getPagesCount();
     }
 
     @Override // com.google.protos.config3.PageListOrBuilder
     public Bounds getConfig() {
-        return ((PageList) this.instance).getConfig();
+        return this.instance.getConfig();
     }
 
     @Override // com.google.protos.config3.PageListOrBuilder
     public Page getPages(int index) {
-        return ((PageList) this.instance).getPages(index);
+        return this.instance.getPages(index);
     }
 
     public PageListBuilder addAllPages(Iterable<? extends Page> values) {
         copyOnWrite();
-        PageList.addAllPages((PageList) this.instance, values);
+        PageList.addAllPages(this.instance, values);
         return this;
     }
 
     public PageListBuilder addPages(PageBuilder builderForValue) {
         copyOnWrite();
-        PageList.addPages((PageList) this.instance, (Page) builderForValue.build());
+        PageList.addPages(this.instance, builderForValue.build());
         return this;
     }
 
     public PageListBuilder addPages(Page value) {
         copyOnWrite();
-        PageList.addPages((PageList) this.instance, value);
+        PageList.addPages(this.instance, value);
         return this;
     }
 
     public PageListBuilder addPages(int index, PageBuilder builderForValue) {
         copyOnWrite();
-        PageList.addPages((PageList) this.instance, index, (Page) builderForValue.build());
+        PageList.addPages(this.instance, index, builderForValue.build());
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
      */
     public PageListBuilder addPages(int index, Page value) {
         copyOnWrite();
-        PageList.addPages((PageList) this.instance, index, value);
+        PageList.addPages(this.instance, index, value);
         return this;
     }
 
@@ -75,13 +75,13 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
      */
     public PageListBuilder clearConfig() {
         copyOnWrite();
-        PageList.clearConfig((PageList) this.instance);
+        PageList.clearConfig(this.instance);
         return this;
     }
 
     public PageListBuilder clearPages() {
         copyOnWrite();
-        PageList.clearPages((PageList) this.instance);
+        PageList.clearPages(this.instance);
         return this;
     }
 
@@ -91,7 +91,7 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
      */
     public PageListBuilder setConfig(Bounds value) {
         copyOnWrite();
-        PageList.mergeConfig((PageList) this.instance, value);
+        PageList.mergeConfig(this.instance, value);
         return this;
     }
 
@@ -100,42 +100,42 @@ public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList
      */
     public PageListBuilder removePages(int index) {
         copyOnWrite();
-        PageList.removePages((PageList) this.instance, index);
+        PageList.removePages(this.instance, index);
         return this;
     }
 
     public PageListBuilder setConfig(BoundsBuilder builderForValue) {
         copyOnWrite();
-        PageList.setConfig((PageList) this.instance, (Bounds) builderForValue.build());
+        PageList.setConfig(this.instance, builderForValue.build());
         return this;
     }
 
     public PageListBuilder setConfig2(Bounds value) {
         copyOnWrite();
-        PageList.setConfig((PageList) this.instance, value);
+        PageList.setConfig(this.instance, value);
         return this;
     }
 
     public PageListBuilder setPages(int index, PageBuilder builderForValue) {
         copyOnWrite();
-        PageList.setPages((PageList) this.instance, index, (Page) builderForValue.build());
+        PageList.setPages(this.instance, index, builderForValue.build());
         return this;
     }
 
     public PageListBuilder setPages(int index, Page value) {
         copyOnWrite();
-        PageList.setPages((PageList) this.instance, index, value);
+        PageList.setPages(this.instance, index, value);
         return this;
     }
 
     @Override // com.google.protos.config3.PageListOrBuilder
     public List<Page> getPagesList() {
         // Read-only view, so callers cannot change the list without going through the builder.
-        return Collections.unmodifiableList(((PageList) this.instance).getPagesList());
+        return Collections.unmodifiableList(this.instance.getPagesList());
     }
 
     @Override // com.google.protos.config3.PageListOrBuilder
     public boolean hasConfig() {
-        return ((PageList) this.instance).hasConfig();
+        return this.instance.hasConfig();
     }
 }

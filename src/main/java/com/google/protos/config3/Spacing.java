@@ -42,7 +42,7 @@ public final class Spacing extends
   if (h != null &&
         h != Bounds.getDefaultInstance()) {
       h =
-        (Bounds) ((BoundsBuilder) Bounds.newBuilder(h).mergeFrom(value)).buildPartial();
+        Bounds.newBuilder(h).mergeFrom(value).buildPartial();
     } else {
       h = value;
     }

@@ -557,7 +557,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Panel current = W;
     W = current != null && current != Panel.getDefaultInstance()
-        ? (Panel) ((GroupBuilder) Panel.newBuilder(W).mergeFrom(value)).buildPartial()
+        ? Panel.newBuilder(W).mergeFrom(value).buildPartial()
         : value;
     E |= 0x8000;
   }
@@ -606,7 +606,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     StatusMessage current = ag;
     ag = current != null && current != StatusMessage.getDefaultInstance()
-        ? (StatusMessage) ((StatusMessageBuilder) StatusMessage.newBuilder(ag).mergeFrom(value)).buildPartial()
+        ? StatusMessage.newBuilder(ag).mergeFrom(value).buildPartial()
         : value;
     E |= 0x800000;
   }
@@ -615,7 +615,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Label current = M;
     M = current != null && current != Label.getDefaultInstance()
-        ? (Label) ((LabelBuilder) Label.newBuilder(M).mergeFrom(value)).buildPartial()
+        ? Label.newBuilder(M).mergeFrom(value).buildPartial()
         : value;
     E |= 0x20;
   }
@@ -624,7 +624,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Decoration current = I;
     I = current != null && current != Decoration.getDefaultInstance()
-        ? (Decoration) ((DecorationBuilder) Decoration.newBuilder(I).mergeFrom(value)).buildPartial()
+        ? Decoration.newBuilder(I).mergeFrom(value).buildPartial()
         : value;
     E |= 2;
   }
@@ -633,7 +633,7 @@ public final class Style extends GeneratedMessageLite.ExtendableMessage implemen
     value.getClass();
     Config current = X;
     X = current != null && current != Config.getDefaultInstance()
-        ? (Config) ((ConfigBuilder) Config.newBuilder(X).mergeFrom(value)).buildPartial()
+        ? Config.newBuilder(X).mergeFrom(value).buildPartial()
         : value;
     E |= 0x10000;
   }
