@@ -40,7 +40,7 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
     }
 
     public static FloatSeries parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllPrimarySamples(FloatSeries instance, Iterable<? extends Float> values) {
@@ -119,12 +119,12 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
 
     private void addPrimarySampleInternal(float value) {
         ensurePrimarySamplesMutable();
-        ((Internal.FloatList) this.k).addFloat(value);
+        this.k.addFloat(value);
     }
 
     private void addSecondarySampleInternal(float value) {
         ensureSecondarySamplesMutable();
-        ((Internal.FloatList) this.j).addFloat(value);
+        this.j.addFloat(value);
     }
 
     private void resetPrimarySamples() {
@@ -172,12 +172,12 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
 
     private void setPrimarySampleAt(int index, float value) {
         ensurePrimarySamplesMutable();
-        ((Internal.FloatList) this.k).setFloat(index, value);
+        this.k.setFloat(index, value);
     }
 
     private void setSecondarySampleAt(int index, float value) {
         ensureSecondarySamplesMutable();
-        ((Internal.FloatList) this.j).setFloat(index, value);
+        this.j.setFloat(index, value);
     }
 
     private void setOffsetValue(int value) {
@@ -209,7 +209,7 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
     }
 
     public static FloatSeriesBuilder newBuilder(FloatSeries prototype) {
-        return (FloatSeriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FloatSeries getDefaultInstance() {
@@ -221,47 +221,47 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
     }
 
     public static FloatSeries parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromByteString(ByteString input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromBuffer(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromBytes(byte[] input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromByteStringWithRegistry(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromBufferWithRegistry(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
@@ -286,22 +286,22 @@ public final class FloatSeries extends GeneratedMessageLite<FloatSeries, FloatSe
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public float getPrimarySample(int index) {
-        return ((Internal.FloatList) this.k).getFloat(index);
+        return this.k.getFloat(index);
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public float getSecondarySample(int index) {
-        return ((Internal.FloatList) this.j).getFloat(index);
+        return this.j.getFloat(index);
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public int getPrimarySampleCount() {
-        return ((Internal.FloatList) this.k).size();
+        return this.k.size();
     }
 
     @Override // com.google.protos.landmark.FloatSeriesOrBuilder
     public int getSecondarySampleCount() {
-        return ((Internal.FloatList) this.j).size();
+        return this.j.size();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

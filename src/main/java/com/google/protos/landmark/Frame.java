@@ -350,7 +350,7 @@ public final class Frame extends GeneratedMessageLite.ExtendableMessage<Frame, F
   }
 
   public static FrameBuilder newBuilder(Frame prototype) {
-    return (FrameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Frame getDefaultInstance() {

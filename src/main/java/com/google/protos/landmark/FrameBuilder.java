@@ -20,55 +20,55 @@ public final class FrameBuilder extends
 
   public FrameBuilder clearLabels() {
     copyOnWrite();
-    Frame.clearLabels((Frame) instance);
+    Frame.clearLabels(instance);
     return this;
   }
 
   public FrameBuilder clearHeader() {
     copyOnWrite();
-    Frame.clearHeader((Frame) instance);
+    Frame.clearHeader(instance);
     return this;
   }
 
   public FrameBuilder clearOpacity() {
     copyOnWrite();
-    Frame.clearOpacity((Frame) instance);
+    Frame.clearOpacity(instance);
     return this;
   }
 
   public FrameBuilder clearItems() {
     copyOnWrite();
-    Frame.clearItems((Frame) instance);
+    Frame.clearItems(instance);
     return this;
   }
 
   public FrameBuilder clearExtra() {
     copyOnWrite();
-    Frame.clearExtra((Frame) instance);
+    Frame.clearExtra(instance);
     return this;
   }
 
   public FrameBuilder clearTitle() {
     copyOnWrite();
-    Frame.clearTitle((Frame) instance);
+    Frame.clearTitle(instance);
     return this;
   }
 
   public FrameBuilder clearFooter() {
     copyOnWrite();
-    Frame.clearFooter((Frame) instance);
+    Frame.clearFooter(instance);
     return this;
   }
 
   public FrameBuilder clearCells() {
     copyOnWrite();
-    Frame.clearCells((Frame) instance);
+    Frame.clearCells(instance);
     return this;
   }
 
   public FrameBuilder clearScale() {
     copyOnWrite();
-    Frame.clearScale((Frame) instance);
+    Frame.clearScale(instance);
     return this;
   }
 
@@ -78,19 +78,19 @@ public final class FrameBuilder extends
    */
   public FrameBuilder mergeHeader(Padding value) {
     copyOnWrite();
-    Frame.mergeHeader((Frame) instance, value);
+    Frame.mergeHeader(instance, value);
     return this;
   }
 
   public FrameBuilder mergeExtra(Sketch value) {
     copyOnWrite();
-    Frame.mergeExtra((Frame) instance, value);
+    Frame.mergeExtra(instance, value);
     return this;
   }
 
   public FrameBuilder mergeFooter(Padding value) {
     copyOnWrite();
-    Frame.mergeFooter((Frame) instance, value);
+    Frame.mergeFooter(instance, value);
     return this;
   }
   @Override
@@ -99,7 +99,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder removeLabels(int index) {
     copyOnWrite();
-    Frame.removeLabels((Frame) instance, index);
+    Frame.removeLabels(instance, index);
     return this;
   }
   @Override
@@ -108,7 +108,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder removeItems(int index) {
     copyOnWrite();
-    Frame.removeItems((Frame) instance, index);
+    Frame.removeItems(instance, index);
     return this;
   }
   @Override
@@ -117,7 +117,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder removeCells(int index) {
     copyOnWrite();
-    Frame.removeCells((Frame) instance, index);
+    Frame.removeCells(instance, index);
     return this;
   }
   /**
@@ -127,23 +127,23 @@ public final class FrameBuilder extends
   public FrameBuilder setLabelAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.setLabelAt((Frame) instance, index, (Label) builderForValue.build());
+    Frame.setLabelAt(instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder setLabelAt(
       int index, Label value) {
     copyOnWrite();
-    Frame.setLabelAt((Frame) instance, index, value);
+    Frame.setLabelAt(instance, index, value);
     return this;
   }
   public FrameBuilder setHeader(PaddingBuilder builderForValue) {
     copyOnWrite();
-    Frame.setHeader((Frame) instance, builderForValue.build());
+    Frame.setHeader(instance, builderForValue.build());
     return this;
   }
   public FrameBuilder setHeader(Padding value) {
     copyOnWrite();
-    Frame.setHeader((Frame) instance, value);
+    Frame.setHeader(instance, value);
     return this;
   }
   @Override
@@ -152,7 +152,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder setOpacity(float value) {
     copyOnWrite();
-    Frame.setOpacity((Frame) instance, value);
+    Frame.setOpacity(instance, value);
     return this;
   }
   @Override
@@ -162,39 +162,39 @@ public final class FrameBuilder extends
   public FrameBuilder setItemAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.setItemAt((Frame) instance, index, (Label) builderForValue.build());
+    Frame.setItemAt(instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder setItemAt(
       int index, Label value) {
     copyOnWrite();
-    Frame.setItemAt((Frame) instance, index, value);
+    Frame.setItemAt(instance, index, value);
     return this;
   }
   public FrameBuilder setExtra(SceneBuilder builderForValue) {
     copyOnWrite();
-    Frame.setExtra((Frame) instance, builderForValue.build());
+    Frame.setExtra(instance, builderForValue.build());
     return this;
   }
   public FrameBuilder setExtra(Sketch value) {
     copyOnWrite();
-    Frame.setExtra((Frame) instance, value);
+    Frame.setExtra(instance, value);
     return this;
   }
   public FrameBuilder setTitleBytes(
       ByteString value) {
     copyOnWrite();
-    Frame.setTitleBytes((Frame) instance, value);
+    Frame.setTitleBytes(instance, value);
     return this;
   }
   public FrameBuilder setFooter(PaddingBuilder builderForValue) {
     copyOnWrite();
-    Frame.setFooter((Frame) instance, builderForValue.build());
+    Frame.setFooter(instance, builderForValue.build());
     return this;
   }
   public FrameBuilder setFooter(Padding value) {
     copyOnWrite();
-    Frame.setFooter((Frame) instance, value);
+    Frame.setFooter(instance, value);
     return this;
   }
   @Override
@@ -203,7 +203,7 @@ public final class FrameBuilder extends
   }
   public FrameBuilder setScale(float value) {
     copyOnWrite();
-    Frame.setScale((Frame) instance, value);
+    Frame.setScale(instance, value);
     return this;
   }
   @Override
@@ -213,13 +213,13 @@ public final class FrameBuilder extends
   public FrameBuilder setCellAt(
       int index, CellBuilder builderForValue) {
     copyOnWrite();
-    Frame.setCellAt((Frame) instance, index, builderForValue.build());
+    Frame.setCellAt(instance, index, builderForValue.build());
     return this;
   }
   public FrameBuilder setCellAt(
       int index, Cell value) {
     copyOnWrite();
-    Frame.setCellAt((Frame) instance, index, value);
+    Frame.setCellAt(instance, index, value);
     return this;
   }
 
@@ -239,29 +239,29 @@ public final class FrameBuilder extends
   public FrameBuilder addAllLabels(
       Iterable values) {
     copyOnWrite();
-    Frame.addAllLabels((Frame) instance, values);
+    Frame.addAllLabels(instance, values);
     return this;
   }
   public FrameBuilder addLabel(LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addLabel((Frame) instance, (Label) builderForValue.build());
+    Frame.addLabel(instance, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addLabel(Label value) {
     copyOnWrite();
-    Frame.addLabel((Frame) instance, value);
+    Frame.addLabel(instance, value);
     return this;
   }
   public FrameBuilder addLabelAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addLabelAt((Frame) instance, index, (Label) builderForValue.build());
+    Frame.addLabelAt(instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addLabelAt(
       int index, Label value) {
     copyOnWrite();
-    Frame.addLabelAt((Frame) instance, index, value);
+    Frame.addLabelAt(instance, index, value);
     return this;
   }
 
@@ -279,29 +279,29 @@ public final class FrameBuilder extends
   public FrameBuilder addAllItems(
       Iterable values) {
     copyOnWrite();
-    Frame.addAllItems((Frame) instance, values);
+    Frame.addAllItems(instance, values);
     return this;
   }
   public FrameBuilder addItem(LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addItem((Frame) instance, (Label) builderForValue.build());
+    Frame.addItem(instance, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addItem(Label value) {
     copyOnWrite();
-    Frame.addItem((Frame) instance, value);
+    Frame.addItem(instance, value);
     return this;
   }
   public FrameBuilder addItemAt(
       int index, LabelBuilder builderForValue) {
     copyOnWrite();
-    Frame.addItemAt((Frame) instance, index, (Label) builderForValue.build());
+    Frame.addItemAt(instance, index, (Label) builderForValue.build());
     return this;
   }
   public FrameBuilder addItemAt(
       int index, Label value) {
     copyOnWrite();
-    Frame.addItemAt((Frame) instance, index, value);
+    Frame.addItemAt(instance, index, value);
     return this;
   }
 
@@ -319,29 +319,29 @@ public final class FrameBuilder extends
   public FrameBuilder addAllCells(
       Iterable values) {
     copyOnWrite();
-    Frame.addAllCells((Frame) instance, values);
+    Frame.addAllCells(instance, values);
     return this;
   }
   public FrameBuilder addCell(CellBuilder builderForValue) {
     copyOnWrite();
-    Frame.addCell((Frame) instance, builderForValue.build());
+    Frame.addCell(instance, builderForValue.build());
     return this;
   }
   public FrameBuilder addCell(Cell value) {
     copyOnWrite();
-    Frame.addCell((Frame) instance, value);
+    Frame.addCell(instance, value);
     return this;
   }
   public FrameBuilder addCellAt(
       int index, CellBuilder builderForValue) {
     copyOnWrite();
-    Frame.addCellAt((Frame) instance, index, builderForValue.build());
+    Frame.addCellAt(instance, index, builderForValue.build());
     return this;
   }
   public FrameBuilder addCellAt(
       int index, Cell value) {
     copyOnWrite();
-    Frame.addCellAt((Frame) instance, index, value);
+    Frame.addCellAt(instance, index, value);
     return this;
   }
 

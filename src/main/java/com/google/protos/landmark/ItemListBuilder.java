@@ -20,12 +20,12 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
 
     @Override
     public int getItemsCount() {
-        return ((ItemList) this.instance).getItemsCount();
+        return this.instance.getItemsCount();
     }
 
     @Override
     public Sketch getItems(int i) {
-        return ((ItemList) this.instance).getItems(i);
+        return this.instance.getItems(i);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     @Override
     public List<Sketch> getItemsList() {
-        return Collections.unmodifiableList(((ItemList) this.instance).getItemsList());
+        return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     public ItemListBuilder clearItems() {
         copyOnWrite();
-        ItemList.accessClearItems((ItemList) this.instance);
+        ItemList.accessClearItems(this.instance);
         return this;
     }
 
@@ -47,7 +47,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     public ItemListBuilder addItem(SceneBuilder sceneBuilder) {
         copyOnWrite();
-        ItemList.accessAddItem((ItemList) this.instance, (Sketch) sceneBuilder.build());
+        ItemList.accessAddItem(this.instance, sceneBuilder.build());
         return this;
     }
 
@@ -56,7 +56,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     public ItemListBuilder setItem(int i, SceneBuilder sceneBuilder) {
         copyOnWrite();
-        ItemList.accessSetItem((ItemList) this.instance, i, (Sketch) sceneBuilder.build());
+        ItemList.accessSetItem(this.instance, i, sceneBuilder.build());
         return this;
     }
 
@@ -65,19 +65,19 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     public ItemListBuilder addItem(Sketch sketch) {
         copyOnWrite();
-        ItemList.accessAddItem((ItemList) this.instance, sketch);
+        ItemList.accessAddItem(this.instance, sketch);
         return this;
     }
 
     public ItemListBuilder setItem(int i, Sketch sketch) {
         copyOnWrite();
-        ItemList.accessSetItem((ItemList) this.instance, i, sketch);
+        ItemList.accessSetItem(this.instance, i, sketch);
         return this;
     }
 
     public ItemListBuilder addAllItems(Iterable<? extends Sketch> iterable) {
         copyOnWrite();
-        ItemList.accessAddAllItems((ItemList) this.instance, iterable);
+        ItemList.accessAddAllItems(this.instance, iterable);
         return this;
     }
 
@@ -86,13 +86,13 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     public ItemListBuilder addItemAt(int i, SceneBuilder sceneBuilder) {
         copyOnWrite();
-        ItemList.accessInsertItem((ItemList) this.instance, i, (Sketch) sceneBuilder.build());
+        ItemList.accessInsertItem(this.instance, i, sceneBuilder.build());
         return this;
     }
 
     public ItemListBuilder addItemAt(int i, Sketch sketch) {
         copyOnWrite();
-        ItemList.accessInsertItem((ItemList) this.instance, i, sketch);
+        ItemList.accessInsertItem(this.instance, i, sketch);
         return this;
     }
 
@@ -101,7 +101,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemList
      */
     public ItemListBuilder removeItem(int i) {
         copyOnWrite();
-        ItemList.accessRemoveItem((ItemList) this.instance, i);
+        ItemList.accessRemoveItem(this.instance, i);
         return this;
     }
 }

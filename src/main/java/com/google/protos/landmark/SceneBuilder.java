@@ -26,7 +26,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
 
     @Override
     public long getStartTime() {
-        return ((Sketch) instance).getStartTime();
+        return instance.getStartTime();
     }
 
     /**
@@ -35,63 +35,63 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder setStartTime(long value) {
         copyOnWrite();
-        Sketch.setStartTime((Sketch) instance, value);
+        Sketch.setStartTime(instance, value);
         return this;
     }
 
     public SceneBuilder clearStartTime() {
         copyOnWrite();
-        Sketch.clearStartTime((Sketch) instance);
+        Sketch.clearStartTime(instance);
         return this;
     }
 
     @Override
     public boolean hasStartTime() {
-        return ((Sketch) instance).hasStartTime();
+        return instance.hasStartTime();
     }
 
     @Override
     public long getEndTime() {
-        return ((Sketch) instance).getEndTime();
+        return instance.getEndTime();
     }
 
     public SceneBuilder setEndTime(long value) {
         copyOnWrite();
-        Sketch.setEndTime((Sketch) instance, value);
+        Sketch.setEndTime(instance, value);
         return this;
     }
 
     public SceneBuilder clearEndTime() {
         copyOnWrite();
-        Sketch.clearEndTime((Sketch) instance);
+        Sketch.clearEndTime(instance);
         return this;
     }
 
     @Override
     public boolean hasEndTime() {
-        return ((Sketch) instance).hasEndTime();
+        return instance.hasEndTime();
     }
 
     @Override
     public long getDuration() {
-        return ((Sketch) instance).getDuration();
+        return instance.getDuration();
     }
 
     public SceneBuilder setDuration(long value) {
         copyOnWrite();
-        Sketch.setDuration((Sketch) instance, value);
+        Sketch.setDuration(instance, value);
         return this;
     }
 
     public SceneBuilder clearDuration() {
         copyOnWrite();
-        Sketch.clearDuration((Sketch) instance);
+        Sketch.clearDuration(instance);
         return this;
     }
 
     @Override
     public boolean hasDuration() {
-        return ((Sketch) instance).hasDuration();
+        return instance.hasDuration();
     }
 
     /**
@@ -100,17 +100,17 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     @Override
     public List getNodesList() {
-        return Collections.unmodifiableList(((Sketch) instance).getNodesList());
+        return Collections.unmodifiableList(instance.getNodesList());
     }
 
     @Override
     public int getNodesCount() {
-        return ((Sketch) instance).getNodesCount();
+        return instance.getNodesCount();
     }
 
     @Override
     public Label2 getNodes(int index) {
-        return ((Sketch) instance).getNodes(index);
+        return instance.getNodes(index);
     }
 
     /**
@@ -119,13 +119,13 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder setSegmentBuilderAt(int index, Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.setNodes((Sketch) instance, index, (Label2) builderForValue.build());
+        Sketch.setNodes(instance, index, (Label2) builderForValue.build());
         return this;
     }
 
     public SceneBuilder setSegmentAtIndex(int index, Label2 value) {
         copyOnWrite();
-        Sketch.setNodes((Sketch) instance, index, value);
+        Sketch.setNodes(instance, index, value);
         return this;
     }
 
@@ -135,31 +135,31 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder addSegmentBuilder(Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.addNodes((Sketch) instance, (Label2) builderForValue.build());
+        Sketch.addNodes(instance, (Label2) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addSegment(Label2 value) {
         copyOnWrite();
-        Sketch.addNodes((Sketch) instance, value);
+        Sketch.addNodes(instance, value);
         return this;
     }
 
     public SceneBuilder addSegmentBuilderAt(int index, Label2Builder builderForValue) {
         copyOnWrite();
-        Sketch.addNodes((Sketch) instance, index, (Label2) builderForValue.build());
+        Sketch.addNodes(instance, index, (Label2) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addSegmentAt(int index, Label2 value) {
         copyOnWrite();
-        Sketch.addNodes((Sketch) instance, index, value);
+        Sketch.addNodes(instance, index, value);
         return this;
     }
 
     public SceneBuilder addAllSegments(Iterable values) {
         copyOnWrite();
-        Sketch.addAllNodes((Sketch) instance, values);
+        Sketch.addAllNodes(instance, values);
         return this;
     }
 
@@ -168,7 +168,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder removeSegment(int index) {
         copyOnWrite();
-        Sketch.removeNodes((Sketch) instance, index);
+        Sketch.removeNodes(instance, index);
         return this;
     }
 
@@ -177,106 +177,106 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder clearSegments() {
         copyOnWrite();
-        Sketch.clearNodes((Sketch) instance);
+        Sketch.clearNodes(instance);
         return this;
     }
 
     @Override
     public float getRatio() {
-        return ((Sketch) instance).getRatio();
+        return instance.getRatio();
     }
 
     public SceneBuilder setRatio(float value) {
         copyOnWrite();
-        Sketch.setRatio((Sketch) instance, value);
+        Sketch.setRatio(instance, value);
         return this;
     }
 
     public SceneBuilder clearRatio() {
         copyOnWrite();
-        Sketch.clearRatio((Sketch) instance);
+        Sketch.clearRatio(instance);
         return this;
     }
 
     @Override
     public boolean hasRatio() {
-        return ((Sketch) instance).hasRatio();
+        return instance.hasRatio();
     }
 
     @Override
     public float getHeight() {
-        return ((Sketch) instance).getHeight();
+        return instance.getHeight();
     }
 
     public SceneBuilder setHeight(float value) {
         copyOnWrite();
-        Sketch.setHeight((Sketch) instance, value);
+        Sketch.setHeight(instance, value);
         return this;
     }
 
     public SceneBuilder clearHeight() {
         copyOnWrite();
-        Sketch.clearHeight((Sketch) instance);
+        Sketch.clearHeight(instance);
         return this;
     }
 
     @Override
     public boolean hasHeight() {
-        return ((Sketch) instance).hasHeight();
+        return instance.hasHeight();
     }
 
     @Override
     public float getWidth() {
-        return ((Sketch) instance).getWidth();
+        return instance.getWidth();
     }
 
     public SceneBuilder setWidth(float value) {
         copyOnWrite();
-        Sketch.setWidth((Sketch) instance, value);
+        Sketch.setWidth(instance, value);
         return this;
     }
 
     public SceneBuilder clearWidth() {
         copyOnWrite();
-        Sketch.clearWidth((Sketch) instance);
+        Sketch.clearWidth(instance);
         return this;
     }
 
     @Override
     public boolean hasWidth() {
-        return ((Sketch) instance).hasWidth();
+        return instance.hasWidth();
     }
 
     @Override
     public float getDepth() {
-        return ((Sketch) instance).getDepth();
+        return instance.getDepth();
     }
 
     public SceneBuilder setDepth(float value) {
         copyOnWrite();
-        Sketch.setDepth((Sketch) instance, value);
+        Sketch.setDepth(instance, value);
         return this;
     }
 
     public SceneBuilder clearDepth() {
         copyOnWrite();
-        Sketch.clearDepth((Sketch) instance);
+        Sketch.clearDepth(instance);
         return this;
     }
 
     @Override
     public boolean hasDepth() {
-        return ((Sketch) instance).hasDepth();
+        return instance.hasDepth();
     }
 
     @Override
     public boolean hasFrame() {
-        return ((Sketch) instance).hasFrame();
+        return instance.hasFrame();
     }
 
     @Override
     public Margins getFrame() {
-        return ((Sketch) instance).getFrame();
+        return instance.getFrame();
     }
 
     /**
@@ -285,70 +285,70 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder setMarkerBuilder(MarginsBuilder builderForValue) {
         copyOnWrite();
-        Sketch.setFrame((Sketch) instance, (Margins) builderForValue.build());
+        Sketch.setFrame(instance, (Margins) builderForValue.build());
         return this;
     }
 
     public SceneBuilder setMarker(Margins value) {
         copyOnWrite();
-        Sketch.setFrame((Sketch) instance, value);
+        Sketch.setFrame(instance, value);
         return this;
     }
 
     public SceneBuilder mergeMarker(Margins value) {
         copyOnWrite();
-        Sketch.mergeFrame((Sketch) instance, value);
+        Sketch.mergeFrame(instance, value);
         return this;
     }
 
     public SceneBuilder clearMarker() {
         copyOnWrite();
-        Sketch.clearFrame((Sketch) instance);
+        Sketch.clearFrame(instance);
         return this;
     }
 
     @Override
     public float getScale() {
-        return ((Sketch) instance).getScale();
+        return instance.getScale();
     }
 
     public SceneBuilder setScale(float value) {
         copyOnWrite();
-        Sketch.setScale((Sketch) instance, value);
+        Sketch.setScale(instance, value);
         return this;
     }
 
     public SceneBuilder clearScale() {
         copyOnWrite();
-        Sketch.clearScale((Sketch) instance);
+        Sketch.clearScale(instance);
         return this;
     }
 
     @Override
     public boolean hasScale() {
-        return ((Sketch) instance).hasScale();
+        return instance.hasScale();
     }
 
     @Override
     public float getOpacity() {
-        return ((Sketch) instance).getOpacity();
+        return instance.getOpacity();
     }
 
     public SceneBuilder setOpacity(float value) {
         copyOnWrite();
-        Sketch.setOpacity((Sketch) instance, value);
+        Sketch.setOpacity(instance, value);
         return this;
     }
 
     public SceneBuilder clearOpacity() {
         copyOnWrite();
-        Sketch.clearOpacity((Sketch) instance);
+        Sketch.clearOpacity(instance);
         return this;
     }
 
     @Override
     public boolean hasOpacity() {
-        return ((Sketch) instance).hasOpacity();
+        return instance.hasOpacity();
     }
 
     /**
@@ -357,17 +357,17 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     @Override
     public List getSegmentsList() {
-        return Collections.unmodifiableList(((Sketch) instance).getSegmentsList());
+        return Collections.unmodifiableList(instance.getSegmentsList());
     }
 
     @Override
     public int getSegmentsCount() {
-        return ((Sketch) instance).getSegmentsCount();
+        return instance.getSegmentsCount();
     }
 
     @Override
     public Label getSegments(int index) {
-        return ((Sketch) instance).getSegments(index);
+        return instance.getSegments(index);
     }
 
     /**
@@ -376,49 +376,49 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder setLineBuilderAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        Sketch.setSegments((Sketch) instance, index, (Label) builderForValue.build());
+        Sketch.setSegments(instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public SceneBuilder setLineAt(int index, Label value) {
         copyOnWrite();
-        Sketch.setSegments((Sketch) instance, index, value);
+        Sketch.setSegments(instance, index, value);
         return this;
     }
 
     public SceneBuilder addLineBuilder(LabelBuilder builderForValue) {
         copyOnWrite();
-        Sketch.addSegments((Sketch) instance, (Label) builderForValue.build());
+        Sketch.addSegments(instance, (Label) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addLine(Label value) {
         copyOnWrite();
-        Sketch.addSegments((Sketch) instance, value);
+        Sketch.addSegments(instance, value);
         return this;
     }
 
     public SceneBuilder addLineBuilderAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        Sketch.addSegments((Sketch) instance, index, (Label) builderForValue.build());
+        Sketch.addSegments(instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addLineAt(int index, Label value) {
         copyOnWrite();
-        Sketch.addSegments((Sketch) instance, index, value);
+        Sketch.addSegments(instance, index, value);
         return this;
     }
 
     public SceneBuilder addAllLines(Iterable values) {
         copyOnWrite();
-        Sketch.addAllSegments((Sketch) instance, values);
+        Sketch.addAllSegments(instance, values);
         return this;
     }
 
     public SceneBuilder removeLine(int index) {
         copyOnWrite();
-        Sketch.removeSegments((Sketch) instance, index);
+        Sketch.removeSegments(instance, index);
         return this;
     }
 
@@ -427,7 +427,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder clearLines() {
         copyOnWrite();
-        Sketch.clearSegments((Sketch) instance);
+        Sketch.clearSegments(instance);
         return this;
     }
 
@@ -438,7 +438,7 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
         // value is a position in the paths list, the same index getPaths takes; no other method
         // here removes a single path entry.
         copyOnWrite();
-        Sketch.removePaths((Sketch) instance, value);
+        Sketch.removePaths(instance, value);
         return this;
     }
 
@@ -448,58 +448,58 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     @Override
     public List getPathsList() {
-        return Collections.unmodifiableList(((Sketch) instance).getPathsList());
+        return Collections.unmodifiableList(instance.getPathsList());
     }
 
     @Override
     public int getPathsCount() {
-        return ((Sketch) instance).getPathsCount();
+        return instance.getPathsCount();
     }
 
     @Override
     public Landmark getPaths(int index) {
-        return ((Sketch) instance).getPaths(index);
+        return instance.getPaths(index);
     }
 
     public SceneBuilder setLabelBuilderAt(int index, LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.setPaths((Sketch) instance, index, (Landmark) builderForValue.build());
+        Sketch.setPaths(instance, index, (Landmark) builderForValue.build());
         return this;
     }
 
     public SceneBuilder setLabelAt(int index, Landmark value) {
         copyOnWrite();
-        Sketch.setPaths((Sketch) instance, index, value);
+        Sketch.setPaths(instance, index, value);
         return this;
     }
 
     public SceneBuilder addLabelBuilder(LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.addPaths((Sketch) instance, (Landmark) builderForValue.build());
+        Sketch.addPaths(instance, (Landmark) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addLabel(Landmark value) {
         copyOnWrite();
-        Sketch.addPaths((Sketch) instance, value);
+        Sketch.addPaths(instance, value);
         return this;
     }
 
     public SceneBuilder addLabelBuilderAt(int index, LandmarkBuilder builderForValue) {
         copyOnWrite();
-        Sketch.addPaths((Sketch) instance, index, (Landmark) builderForValue.build());
+        Sketch.addPaths(instance, index, (Landmark) builderForValue.build());
         return this;
     }
 
     public SceneBuilder addLabelAt(int index, Landmark value) {
         copyOnWrite();
-        Sketch.addPaths((Sketch) instance, index, value);
+        Sketch.addPaths(instance, index, value);
         return this;
     }
 
     public SceneBuilder addAllLabels(Iterable values) {
         copyOnWrite();
-        Sketch.addAllPaths((Sketch) instance, values);
+        Sketch.addAllPaths(instance, values);
         return this;
     }
 
@@ -508,18 +508,18 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder clearLabels() {
         copyOnWrite();
-        Sketch.clearPaths((Sketch) instance);
+        Sketch.clearPaths(instance);
         return this;
     }
 
     @Override
     public boolean hasShadow() {
-        return ((Sketch) instance).hasShadow();
+        return instance.hasShadow();
     }
 
     @Override
     public NormalizedLandmark getShadow() {
-        return ((Sketch) instance).getShadow();
+        return instance.getShadow();
     }
 
     /**
@@ -528,25 +528,25 @@ public final class SceneBuilder extends GeneratedMessageLite.ExtendableBuilder<S
      */
     public SceneBuilder setBoxBuilder(BoxBuilder builderForValue) {
         copyOnWrite();
-        Sketch.setShadow((Sketch) instance, (NormalizedLandmark) builderForValue.build());
+        Sketch.setShadow(instance, (NormalizedLandmark) builderForValue.build());
         return this;
     }
 
     public SceneBuilder setBox(NormalizedLandmark value) {
         copyOnWrite();
-        Sketch.setShadow((Sketch) instance, value);
+        Sketch.setShadow(instance, value);
         return this;
     }
 
     public SceneBuilder mergeBox(NormalizedLandmark value) {
         copyOnWrite();
-        Sketch.mergeShadow((Sketch) instance, value);
+        Sketch.mergeShadow(instance, value);
         return this;
     }
 
     public SceneBuilder clearBox() {
         copyOnWrite();
-        Sketch.clearShadow((Sketch) instance);
+        Sketch.clearShadow(instance);
         return this;
     }
 }

@@ -18,17 +18,17 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public int getSeriesCount() {
-        return ((SeriesList) this.instance).getSeriesCount();
+        return this.instance.getSeriesCount();
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public int getItemsCount() {
-        return ((SeriesList) this.instance).getItemsCount();
+        return this.instance.getItemsCount();
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public FloatSeries getSeries(int index) {
-        return ((SeriesList) this.instance).getSeries(index);
+        return this.instance.getSeries(index);
     }
 
     /**
@@ -36,13 +36,13 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder addAllSeries(Iterable<? extends FloatSeries> values) {
         copyOnWrite();
-        SeriesList.addAllSeries((SeriesList) this.instance, values);
+        SeriesList.addAllSeries(this.instance, values);
         return this;
     }
 
     public SeriesListBuilder addAllItems(Iterable<? extends Label> values) {
         copyOnWrite();
-        SeriesList.addAllItems((SeriesList) this.instance, values);
+        SeriesList.addAllItems(this.instance, values);
         return this;
     }
 
@@ -52,7 +52,7 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder addSeries(FloatSeriesBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addSeries((SeriesList) this.instance, builderForValue.build());
+        SeriesList.addSeries(this.instance, builderForValue.build());
         return this;
     }
 
@@ -61,13 +61,13 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder addSeries(FloatSeries value) {
         copyOnWrite();
-        SeriesList.addSeries((SeriesList) this.instance, value);
+        SeriesList.addSeries(this.instance, value);
         return this;
     }
 
     public SeriesListBuilder addSeriesAt(int index, FloatSeriesBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addSeriesAt((SeriesList) this.instance, index, builderForValue.build());
+        SeriesList.addSeriesAt(this.instance, index, builderForValue.build());
         return this;
     }
 
@@ -77,31 +77,31 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder addSeriesAt(int index, FloatSeries value) {
         copyOnWrite();
-        SeriesList.addSeriesAt((SeriesList) this.instance, index, value);
+        SeriesList.addSeriesAt(this.instance, index, value);
         return this;
     }
 
     public SeriesListBuilder addItem(LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addItem((SeriesList) this.instance, (Label) builderForValue.build());
+        SeriesList.addItem(this.instance, (Label) builderForValue.build());
         return this;
     }
 
     public SeriesListBuilder addItem(Label value) {
         copyOnWrite();
-        SeriesList.addItem((SeriesList) this.instance, value);
+        SeriesList.addItem(this.instance, value);
         return this;
     }
 
     public SeriesListBuilder addItemAt(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.addItemAt((SeriesList) this.instance, index, (Label) builderForValue.build());
+        SeriesList.addItemAt(this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public SeriesListBuilder addItemAt(int index, Label value) {
         copyOnWrite();
-        SeriesList.addItemAt((SeriesList) this.instance, index, value);
+        SeriesList.addItemAt(this.instance, index, value);
         return this;
     }
 
@@ -110,13 +110,13 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder clearSeries() {
         copyOnWrite();
-        SeriesList.clearSeries((SeriesList) this.instance);
+        SeriesList.clearSeries(this.instance);
         return this;
     }
 
     public SeriesListBuilder clearItems() {
         copyOnWrite();
-        SeriesList.clearItems((SeriesList) this.instance);
+        SeriesList.clearItems(this.instance);
         return this;
     }
 
@@ -125,19 +125,19 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder removeSeries(int index) {
         copyOnWrite();
-        SeriesList.removeSeries((SeriesList) this.instance, index);
+        SeriesList.removeSeries(this.instance, index);
         return this;
     }
 
     public SeriesListBuilder removeItem(int index) {
         copyOnWrite();
-        SeriesList.removeItem((SeriesList) this.instance, index);
+        SeriesList.removeItem(this.instance, index);
         return this;
     }
 
     public SeriesListBuilder setSeries(int index, FloatSeriesBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.setSeries((SeriesList) this.instance, index, builderForValue.build());
+        SeriesList.setSeries(this.instance, index, builderForValue.build());
         return this;
     }
 
@@ -146,36 +146,36 @@ public final class SeriesListBuilder extends GeneratedMessageLite.Builder<Series
      */
     public SeriesListBuilder setSeries(int index, FloatSeries value) {
         copyOnWrite();
-        SeriesList.setSeries((SeriesList) this.instance, index, value);
+        SeriesList.setSeries(this.instance, index, value);
         return this;
     }
 
     public SeriesListBuilder setItem(int index, LabelBuilder builderForValue) {
         copyOnWrite();
-        SeriesList.setItem((SeriesList) this.instance, index, (Label) builderForValue.build());
+        SeriesList.setItem(this.instance, index, (Label) builderForValue.build());
         return this;
     }
 
     public SeriesListBuilder setItem(int index, Label value) {
         copyOnWrite();
-        SeriesList.setItem((SeriesList) this.instance, index, value);
+        SeriesList.setItem(this.instance, index, value);
         return this;
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public Label getItem(int index) {
-        return ((SeriesList) this.instance).getItem(index);
+        return this.instance.getItem(index);
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public List<FloatSeries> getSeriesList() {
         // Read-only view. Changes must go through this builder's methods.
-        return Collections.unmodifiableList(((SeriesList) this.instance).getSeriesList());
+        return Collections.unmodifiableList(this.instance.getSeriesList());
     }
 
     @Override // com.google.protos.landmark.SeriesListOrBuilder
     public List<Label> getItemsList() {
-        return Collections.unmodifiableList(((SeriesList) this.instance).getItemsList());
+        return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     /**
