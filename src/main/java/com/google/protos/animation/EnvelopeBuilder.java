@@ -31,13 +31,13 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
   @Override
   public ValueCase getValueCase()
   {
-    return ((Wrapper)instance).getValueCase();
+    return instance.getValueCase();
   }
 
   @Override
   public boolean hasOption()
   {
-    return ((Wrapper)instance).hasOption();
+    return instance.hasOption();
   }
 
   /**
@@ -46,37 +46,37 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
   public EnvelopeBuilder clearFirst()
   {
     copyOnWrite();
-    Wrapper.clearHashBytesOf((Wrapper)instance);
+    Wrapper.clearHashBytesOf(instance);
     return this;
   }
 
   public EnvelopeBuilder clearSecond() {
     copyOnWrite();
-    Wrapper.clearValueOf((Wrapper)instance);
+    Wrapper.clearValueOf(instance);
     return this;
   }
 
   public EnvelopeBuilder clearThird() {
     copyOnWrite();
-    Wrapper.clearOptionOf((Wrapper)instance);
+    Wrapper.clearOptionOf(instance);
     return this;
   }
 
   public EnvelopeBuilder clearSummary() {
     copyOnWrite();
-    Wrapper.clearReferenceOf((Wrapper)instance);
+    Wrapper.clearReferenceOf(instance);
     return this;
   }
 
   public EnvelopeBuilder clearPayload() {
     copyOnWrite();
-    Wrapper.clearNameOf((Wrapper)instance);
+    Wrapper.clearNameOf(instance);
     return this;
   }
 
   public EnvelopeBuilder clearExtra() {
     copyOnWrite();
-    Wrapper.clearDisplayNameOf((Wrapper)instance);
+    Wrapper.clearDisplayNameOf(instance);
     return this;
   }
 
@@ -87,38 +87,38 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
   @Override
   public FloatList getOption()
   {
-    return ((Wrapper)instance).getOption();
+    return instance.getOption();
   }
 
   public EnvelopeBuilder mergeSummary(FloatList paramFloatList) {
     copyOnWrite();
-    Wrapper.mergeOptionOf((Wrapper)instance, paramFloatList);
+    Wrapper.mergeOptionOf(instance, paramFloatList);
     return this;
   }
 
   public EnvelopeBuilder mergeReference(Tint paramTint) {
     copyOnWrite();
-    Wrapper.mergeReferenceOf((Wrapper)instance, paramTint);
+    Wrapper.mergeReferenceOf(instance, paramTint);
     return this;
   }
 
   @Override
   public boolean hasReference()
   {
-    return ((Wrapper)instance).hasReference();
+    return instance.hasReference();
   }
 
   public EnvelopeBuilder setHashBytes(ByteString paramByteString)
   {
     copyOnWrite();
-    Wrapper.setHashBytesOf((Wrapper)instance, paramByteString);
+    Wrapper.setHashBytesOf(instance, paramByteString);
     return this;
   }
 
   @Override
   public boolean hasName()
   {
-    return ((Wrapper)instance).hasName();
+    return instance.hasName();
   }
 
   /**
@@ -127,13 +127,13 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
    */
   public EnvelopeBuilder setSummaryBuilder(FloatListBuilder paramFloatListBuilder) {
     copyOnWrite();
-    Wrapper.setOptionOf((Wrapper)instance, (FloatList)paramFloatListBuilder.build());
+    Wrapper.setOptionOf(instance, paramFloatListBuilder.build());
     return this;
   }
 
   public EnvelopeBuilder setSummary(FloatList paramFloatList) {
     copyOnWrite();
-    Wrapper.setOptionOf((Wrapper)instance, paramFloatList);
+    Wrapper.setOptionOf(instance, paramFloatList);
     return this;
   }
 
@@ -143,54 +143,54 @@ public final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Wrapper,
    */
   public EnvelopeBuilder setReferenceBuilder(TintBuilder paramTintBuilder) {
     copyOnWrite();
-    Wrapper.setReferenceOf((Wrapper)instance, (Tint)paramTintBuilder.build());
+    Wrapper.setReferenceOf(instance, paramTintBuilder.build());
     return this;
   }
 
   public EnvelopeBuilder setReference(Tint paramTint) {
     copyOnWrite();
-    Wrapper.setReferenceOf((Wrapper)instance, paramTint);
+    Wrapper.setReferenceOf(instance, paramTint);
     return this;
   }
 
   public EnvelopeBuilder setFirst(String paramString) {
     copyOnWrite();
-    Wrapper.setNameOf((Wrapper)instance, paramString);
+    Wrapper.setNameOf(instance, paramString);
     return this;
   }
 
   public EnvelopeBuilder setFirstBytes(ByteString paramByteString) {
     copyOnWrite();
-    Wrapper.setNameBytesOf((Wrapper)instance, paramByteString);
+    Wrapper.setNameBytesOf(instance, paramByteString);
     return this;
   }
 
   public EnvelopeBuilder setSecond(String paramString) {
     copyOnWrite();
-    Wrapper.setDisplayNameOf((Wrapper)instance, paramString);
+    Wrapper.setDisplayNameOf(instance, paramString);
     return this;
   }
 
   public EnvelopeBuilder setSecondBytes(ByteString paramByteString) {
     copyOnWrite();
-    Wrapper.setDisplayNameBytesOf((Wrapper)instance, paramByteString);
+    Wrapper.setDisplayNameBytesOf(instance, paramByteString);
     return this;
   }
   @Override
   public boolean hasDisplayName() {
-    return ((Wrapper)instance).hasDisplayName(); } 
+    return instance.hasDisplayName(); } 
   @Override
-  public ByteString getHashBytes() { return ((Wrapper)instance).getHashBytes(); } 
+  public ByteString getHashBytes() { return instance.getHashBytes(); } 
   @Override
-  public ByteString getNameBytes() { return ((Wrapper)instance).getNameBytes(); } 
+  public ByteString getNameBytes() { return instance.getNameBytes(); } 
   @Override
-  public ByteString getDisplayNameBytes() { return ((Wrapper)instance).getDisplayNameBytes(); } 
+  public ByteString getDisplayNameBytes() { return instance.getDisplayNameBytes(); } 
   @Override
-  public Tint getReference() { return ((Wrapper)instance).getReference(); } 
+  public Tint getReference() { return instance.getReference(); } 
   @Override
-  public String getName() { return ((Wrapper)instance).getName(); } 
+  public String getName() { return instance.getName(); } 
   @Override
-  public String getDisplayName() { return ((Wrapper)instance).getDisplayName(); } 
+  public String getDisplayName() { return instance.getDisplayName(); } 
   @Override
-  public boolean hasHashBytes() { return ((Wrapper)instance).hasHashBytes(); }
+  public boolean hasHashBytes() { return instance.hasHashBytes(); }
 }

@@ -188,7 +188,7 @@ public final class Keyframe extends GeneratedMessageLite<Keyframe, TransformBuil
     private void mergePadding(Insets2 border) {
         border.getClass();
         if (this.r != null && this.r != Insets2.defaultInstance()) {
-            this.r = (Insets2)((InsetsBuilder)Insets2.newBuilder(this.r).mergeFrom(border)).buildPartial();
+            this.r = Insets2.newBuilder(this.r).mergeFrom(border).buildPartial();
         }
         else {
             this.r = border;
@@ -446,7 +446,7 @@ public final class Keyframe extends GeneratedMessageLite<Keyframe, TransformBuil
     private void mergeOverlay(FloatList list) {
         list.getClass();
         if (this.t != null && this.t != FloatList.defaultInstance()) {
-            this.t = (FloatList)((FloatListBuilder)FloatList.newBuilderFrom(this.t).mergeFrom(list)).buildPartial();
+            this.t = FloatList.newBuilderFrom(this.t).mergeFrom(list).buildPartial();
         }
         else {
             this.t = list;

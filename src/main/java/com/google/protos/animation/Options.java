@@ -577,7 +577,7 @@ public final class Options extends GeneratedMessageLite implements OptionsOrBuil
         } else {
             Summary current = this.x;
             this.x = current != null && current != Summary.defaultInstance()
-                    ? (Summary) ((SummaryBuilder) Summary.newBuilderFrom(this.x).mergeFrom(value)).buildPartial()
+                    ? Summary.newBuilderFrom(this.x).mergeFrom(value).buildPartial()
                     : value;
             this.q |= 32;
         }
