@@ -158,7 +158,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.O == null || this.O == Limits2.getDefaultInstance()) {
             this.O = value;
         } else {
-            this.O = ((Limits2Builder) Limits2.newBuilder(this.O).mergeFrom(value)).buildPartial();
+            this.O = Limits2.newBuilder(this.O).mergeFrom(value).buildPartial();
         }
         this.v |= 262144;
     }
@@ -168,7 +168,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.H == null || this.H == Route.getDefaultInstance()) {
             this.H = value;
         } else {
-            this.H = ((RouteBuilder) Route.newBuilder(this.H).mergeFrom(value)).buildPartial();
+            this.H = Route.newBuilder(this.H).mergeFrom(value).buildPartial();
         }
         this.v |= 2048;
     }
@@ -178,7 +178,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.C == null || this.C == CacheConfig.getDefaultInstance()) {
             this.C = value;
         } else {
-            this.C = ((CacheConfigBuilder) CacheConfig.newBuilder(this.C).mergeFrom(value)).buildPartial();
+            this.C = CacheConfig.newBuilder(this.C).mergeFrom(value).buildPartial();
         }
         this.v |= 64;
     }
@@ -188,7 +188,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.E == null || this.E == Auth.getDefaultInstance()) {
             this.E = value;
         } else {
-            this.E = ((AuthBuilder) Auth.newBuilder(this.E).mergeFrom(value)).buildPartial();
+            this.E = Auth.newBuilder(this.E).mergeFrom(value).buildPartial();
         }
         this.v |= 256;
     }
@@ -198,7 +198,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.z == null || this.z == Cache.getDefaultInstance()) {
             this.z = value;
         } else {
-            this.z = ((CacheBuilder) Cache.newBuilder(this.z).mergeFrom(value)).buildPartial();
+            this.z = Cache.newBuilder(this.z).mergeFrom(value).buildPartial();
         }
         this.v |= 8;
     }
@@ -218,7 +218,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.G == null || this.G == Route.getDefaultInstance()) {
             this.G = value;
         } else {
-            this.G = ((RouteBuilder) Route.newBuilder(this.G).mergeFrom(value)).buildPartial();
+            this.G = Route.newBuilder(this.G).mergeFrom(value).buildPartial();
         }
         this.v |= 1024;
     }
@@ -228,7 +228,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.I == null || this.I == Route.getDefaultInstance()) {
             this.I = value;
         } else {
-            this.I = ((RouteBuilder) Route.newBuilder(this.I).mergeFrom(value)).buildPartial();
+            this.I = Route.newBuilder(this.I).mergeFrom(value).buildPartial();
         }
         this.v |= 4096;
     }
@@ -248,7 +248,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.F == null || this.F == CacheOptions.getDefaultInstance()) {
             this.F = value;
         } else {
-            this.F = ((CacheOptions.Builder) CacheOptions.newBuilder(this.F).mergeFrom(value)).buildPartial();
+            this.F = CacheOptions.newBuilder(this.F).mergeFrom(value).buildPartial();
         }
         this.v |= 512;
     }
@@ -258,7 +258,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.y == null || this.y == GpuOptions.getDefaultInstance()) {
             this.y = value;
         } else {
-            this.y = ((GpuOptions.Builder) GpuOptions.newBuilder(this.y).mergeFrom(value)).buildPartial();
+            this.y = GpuOptions.newBuilder(this.y).mergeFrom(value).buildPartial();
         }
         this.v |= 4;
     }
@@ -268,7 +268,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.A == null || this.A == Limits.getDefaultInstance()) {
             this.A = value;
         } else {
-            this.A = ((LimitsBuilder) Limits.newBuilder(this.A).mergeFrom(value)).buildPartial();
+            this.A = Limits.newBuilder(this.A).mergeFrom(value).buildPartial();
         }
         this.v |= 16;
     }
@@ -278,7 +278,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.x == null || this.x == Proxy.getDefaultInstance()) {
             this.x = value;
         } else {
-            this.x = ((ProxyBuilder) Proxy.newBuilder(this.x).mergeFrom(value)).buildPartial();
+            this.x = Proxy.newBuilder(this.x).mergeFrom(value).buildPartial();
         }
         this.v |= 2;
     }
@@ -298,7 +298,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
         if (this.D == null || this.D == RuleSpec.getDefaultInstance()) {
             this.D = value;
         } else {
-            this.D = ((RuleSpecBuilder) RuleSpec.newBuilder(this.D).mergeFrom(value)).buildPartial();
+            this.D = RuleSpec.newBuilder(this.D).mergeFrom(value).buildPartial();
         }
         this.v |= 128;
     }
@@ -867,31 +867,31 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
     }
 
     public static AppSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppSettingsBuilder newBuilder() {
@@ -899,7 +899,7 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
     }
 
     public static AppSettingsBuilder newBuilder(AppSettings prototype) {
-        return (AppSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppSettings getDefaultInstance() {
@@ -918,23 +918,23 @@ public final class AppSettings extends GeneratedMessageLite<AppSettings, AppSett
     }
 
     public static AppSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppSettings parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (AppSettings) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppSettings parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (AppSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AppSettings> parser() {

@@ -97,7 +97,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (config == null || config == Config.getDefaultInstance2()) {
             this.j = value;
         } else {
-            this.j = (Config) ((ConfigBuilder) Config.newBuilder(this.j).mergeFrom(value)).buildPartial();
+            this.j = Config.newBuilder(this.j).mergeFrom(value).buildPartial();
         }
         this.g |= 4;
     }
@@ -108,7 +108,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (listing == null || listing == Listing.getDefaultInstance()) {
             this.k = value;
         } else {
-            this.k = (Listing) ((Listing.Builder) Listing.newBuilder(this.k).mergeFrom(value)).buildPartial();
+            this.k = Listing.newBuilder(this.k).mergeFrom(value).buildPartial();
         }
         this.g |= 8;
     }
@@ -119,7 +119,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
         if (appSettings == null || appSettings == AppSettings.getDefaultInstance()) {
             this.i = value;
         } else {
-            this.i = (AppSettings) ((AppSettingsBuilder) AppSettings.newBuilder(this.i).mergeFrom(value)).buildPartial();
+            this.i = AppSettings.newBuilder(this.i).mergeFrom(value).buildPartial();
         }
         this.g |= 2;
     }
@@ -156,7 +156,7 @@ public final class ExecutionConfig extends GeneratedMessageLite<ExecutionConfig,
     }
 
     public static ExecutionConfigBuilder builderFrom(ExecutionConfig prototype) {
-        return (ExecutionConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExecutionConfig getDefaultInstance() {

@@ -21,25 +21,25 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     public ExecutionConfigBuilder clearOptions() {
         copyOnWrite();
-        ExecutionConfig.clearOptions((ExecutionConfig) this.instance);
+        ExecutionConfig.clearOptions(this.instance);
         return this;
     }
 
     public ExecutionConfigBuilder clearPreference() {
         copyOnWrite();
-        ExecutionConfig.clearPreference((ExecutionConfig) this.instance);
+        ExecutionConfig.clearPreference(this.instance);
         return this;
     }
 
     public ExecutionConfigBuilder clearLimits() {
         copyOnWrite();
-        ExecutionConfig.clearLimits((ExecutionConfig) this.instance);
+        ExecutionConfig.clearLimits(this.instance);
         return this;
     }
 
     public ExecutionConfigBuilder clearTiming() {
         copyOnWrite();
-        ExecutionConfig.clearTiming((ExecutionConfig) this.instance);
+        ExecutionConfig.clearTiming(this.instance);
         return this;
     }
 
@@ -50,19 +50,19 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     public ExecutionConfigBuilder mergeOptions(Config value) {
         copyOnWrite();
-        ExecutionConfig.mergeOptionsOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.mergeOptionsOf(this.instance, value);
         return this;
     }
 
     public ExecutionConfigBuilder mergeLimits(Listing value) {
         copyOnWrite();
-        ExecutionConfig.mergeLimitsOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.mergeLimitsOf(this.instance, value);
         return this;
     }
 
     public ExecutionConfigBuilder mergeTiming(AppSettings value) {
         copyOnWrite();
-        ExecutionConfig.mergeTimingOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.mergeTimingOf(this.instance, value);
         return this;
     }
 
@@ -71,13 +71,13 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     public ExecutionConfigBuilder setOptionsFromBuilder(ConfigBuilder builderForValue) {
         copyOnWrite();
-        ExecutionConfig.setOptionsOf((ExecutionConfig) this.instance, (Config) builderForValue.build());
+        ExecutionConfig.setOptionsOf(this.instance, builderForValue.build());
         return this;
     }
 
     public ExecutionConfigBuilder setOptions(Config value) {
         copyOnWrite();
-        ExecutionConfig.setOptionsOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.setOptionsOf(this.instance, value);
         return this;
     }
 
@@ -86,31 +86,31 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     public ExecutionConfigBuilder setPreference(ExecutionPreference value) {
         copyOnWrite();
-        ExecutionConfig.setPreferenceOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.setPreferenceOf(this.instance, value);
         return this;
     }
 
     public ExecutionConfigBuilder setLimitsFromBuilder(Listing.Builder builderForValue) {
         copyOnWrite();
-        ExecutionConfig.setLimitsOf((ExecutionConfig) this.instance, (Listing) builderForValue.build());
+        ExecutionConfig.setLimitsOf(this.instance, builderForValue.build());
         return this;
     }
 
     public ExecutionConfigBuilder setLimits(Listing value) {
         copyOnWrite();
-        ExecutionConfig.setLimitsOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.setLimitsOf(this.instance, value);
         return this;
     }
 
     public ExecutionConfigBuilder setTimingFromBuilder(AppSettingsBuilder builderForValue) {
         copyOnWrite();
-        ExecutionConfig.setTimingOf((ExecutionConfig) this.instance, (AppSettings) builderForValue.build());
+        ExecutionConfig.setTimingOf(this.instance, builderForValue.build());
         return this;
     }
 
     public ExecutionConfigBuilder setTiming(AppSettings value) {
         copyOnWrite();
-        ExecutionConfig.setTimingOf((ExecutionConfig) this.instance, value);
+        ExecutionConfig.setTimingOf(this.instance, value);
         return this;
     }
 
@@ -120,7 +120,7 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     @Override
     public ExecutionPreference getPreference() {
-        return ((ExecutionConfig) this.instance).getPreference();
+        return this.instance.getPreference();
     }
 
     /**
@@ -129,36 +129,36 @@ public final class ExecutionConfigBuilder extends GeneratedMessageLite.Builder<E
      */
     @Override
     public Config getOptions() {
-        return ((ExecutionConfig) this.instance).getOptions();
+        return this.instance.getOptions();
     }
 
     @Override
     public Listing getLimits() {
-        return ((ExecutionConfig) this.instance).getLimits();
+        return this.instance.getLimits();
     }
 
     @Override
     public AppSettings getTiming() {
-        return ((ExecutionConfig) this.instance).getTiming();
+        return this.instance.getTiming();
     }
 
     @Override
     public boolean hasOptions() {
-        return ((ExecutionConfig) this.instance).hasOptions();
+        return this.instance.hasOptions();
     }
 
     @Override
     public boolean hasPreference() {
-        return ((ExecutionConfig) this.instance).hasPreference();
+        return this.instance.hasPreference();
     }
 
     @Override
     public boolean hasLimits() {
-        return ((ExecutionConfig) this.instance).hasLimits();
+        return this.instance.hasLimits();
     }
 
     @Override
     public boolean hasTiming() {
-        return ((ExecutionConfig) this.instance).hasTiming();
+        return this.instance.hasTiming();
     }
 }

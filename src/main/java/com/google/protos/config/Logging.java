@@ -55,7 +55,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     private void addFlagsInternal(int value) {
         this.ensureFlagsIsMutable();
-        ((Internal.IntList)this.u).addInt(value);
+        this.u.addInt(value);
     }
 
     private void addRulesInternal(Rule value) {
@@ -156,51 +156,51 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
     }
 
     public static Logging parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Logging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Logging parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Logging parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Logging parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Logging parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Logging parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static Logging parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static Logging parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Logging parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Logging parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Logging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Logging)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void removeRules(int index) {
@@ -226,7 +226,7 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     private void setFlagsInternal(int index, int value) {
         this.ensureFlagsIsMutable();
-        ((Internal.IntList)this.u).setInt(index, value);
+        this.u.setInt(index, value);
     }
 
     private void setId(int value) {
@@ -300,12 +300,12 @@ public final class Logging extends GeneratedMessageLite implements LoggingOrBuil
 
     @Override
     public int getFlags(int index) {
-        return ((Internal.IntList)this.u).getInt(index);
+        return this.u.getInt(index);
     }
 
     @Override
     public int getFlagsCount() {
-        return ((Internal.IntList)this.u).size();
+        return this.u.size();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class Rule extends GeneratedMessageLite<Rule, RuleBuilder> implemen
   }
 
   public static RuleBuilder newBuilder(Rule prototype) {
-    return (RuleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Rule getDefaultInstance() {
