@@ -32,15 +32,15 @@ public final class FloatSeries extends GeneratedMessageLite implements FloatSeri
     private Internal.FloatList n = GeneratedMessageLite.emptyFloatList();
 
     public static FloatSeries parseFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromBufferExtended(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatSeries parseFromBytesExtended(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addAllFirstValues(FloatSeries instance, Iterable<? extends Float> values) {
@@ -171,32 +171,32 @@ public final class FloatSeries extends GeneratedMessageLite implements FloatSeri
 
     private void addFirstValueInternal(float value) {
         ensureFirstValuesMutable();
-        ((Internal.FloatList) this.k).addFloat(value);
+        this.k.addFloat(value);
     }
 
     private void addSecondValueInternal(float value) {
         ensureSecondValuesMutable();
-        ((Internal.FloatList) this.n).addFloat(value);
+        this.n.addFloat(value);
     }
 
     private void addThirdValueInternal(float value) {
         ensureThirdValuesMutable();
-        ((Internal.FloatList) this.m).addFloat(value);
+        this.m.addFloat(value);
     }
 
     private void addFourthValueInternal(float value) {
         ensureFourthValuesMutable();
-        ((Internal.FloatList) this.l).addFloat(value);
+        this.l.addFloat(value);
     }
 
     private void addFifthValueInternal(float value) {
         ensureFifthValuesMutable();
-        ((Internal.FloatList) this.j).addFloat(value);
+        this.j.addFloat(value);
     }
 
     private void addSixthValueInternal(float value) {
         ensureSixthValuesMutable();
-        ((Internal.FloatList) this.i).addFloat(value);
+        this.i.addFloat(value);
     }
 
     private void resetFirstValues() {
@@ -267,36 +267,36 @@ public final class FloatSeries extends GeneratedMessageLite implements FloatSeri
 
     private void setFirstValueInternal(int index, float value) {
         ensureFirstValuesMutable();
-        ((Internal.FloatList) this.k).setFloat(index, value);
+        this.k.setFloat(index, value);
     }
 
     private void setSecondValueInternal(int index, float value) {
         ensureSecondValuesMutable();
-        ((Internal.FloatList) this.n).setFloat(index, value);
+        this.n.setFloat(index, value);
     }
 
     private void setThirdValueInternal(int index, float value) {
         ensureThirdValuesMutable();
-        ((Internal.FloatList) this.m).setFloat(index, value);
+        this.m.setFloat(index, value);
     }
 
     private void setFourthValueInternal(int index, float value) {
         ensureFourthValuesMutable();
-        ((Internal.FloatList) this.l).setFloat(index, value);
+        this.l.setFloat(index, value);
     }
 
     private void setFifthValueInternal(int index, float value) {
         ensureFifthValuesMutable();
-        ((Internal.FloatList) this.j).setFloat(index, value);
+        this.j.setFloat(index, value);
     }
 
     private void setSixthValueInternal(int index, float value) {
         ensureSixthValuesMutable();
-        ((Internal.FloatList) this.i).setFloat(index, value);
+        this.i.setFloat(index, value);
     }
 
     public static Parser getParser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static FloatSeriesBuilder newBuilder() {
@@ -316,39 +316,39 @@ public final class FloatSeries extends GeneratedMessageLite implements FloatSeri
     }
 
     public static FloatSeries parseDelimitedFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseDelimitedFromStreamExtended(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatSeries parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatSeries parseFromCodedStream(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatSeries parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatSeries parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatSeries parseFromByteStringExtended(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatSeries parseFromCodedStreamExtended(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatSeries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private FloatSeries() {
@@ -386,62 +386,62 @@ public final class FloatSeries extends GeneratedMessageLite implements FloatSeri
 
     @Override
     public float getFirstValue(int index) {
-        return ((Internal.FloatList) this.k).getFloat(index);
+        return this.k.getFloat(index);
     }
 
     @Override
     public float getSecondValue(int index) {
-        return ((Internal.FloatList) this.n).getFloat(index);
+        return this.n.getFloat(index);
     }
 
     @Override
     public float getThirdValue(int index) {
-        return ((Internal.FloatList) this.m).getFloat(index);
+        return this.m.getFloat(index);
     }
 
     @Override
     public float getFourthValue(int index) {
-        return ((Internal.FloatList) this.l).getFloat(index);
+        return this.l.getFloat(index);
     }
 
     @Override
     public float getFifthValue(int index) {
-        return ((Internal.FloatList) this.j).getFloat(index);
+        return this.j.getFloat(index);
     }
 
     @Override
     public float getSixthValue(int index) {
-        return ((Internal.FloatList) this.i).getFloat(index);
+        return this.i.getFloat(index);
     }
 
     @Override
     public int getFirstValuesCount() {
-        return ((Internal.FloatList) this.k).size();
+        return this.k.size();
     }
 
     @Override
     public int getSecondValuesCount() {
-        return ((Internal.FloatList) this.n).size();
+        return this.n.size();
     }
 
     @Override
     public int getThirdValuesCount() {
-        return ((Internal.FloatList) this.m).size();
+        return this.m.size();
     }
 
     @Override
     public int getFourthValuesCount() {
-        return ((Internal.FloatList) this.l).size();
+        return this.l.size();
     }
 
     @Override
     public int getFifthValuesCount() {
-        return ((Internal.FloatList) this.j).size();
+        return this.j.size();
     }
 
     @Override
     public int getSixthValuesCount() {
-        return ((Internal.FloatList) this.i).size();
+        return this.i.size();
     }
 
     @Override
