@@ -36,13 +36,13 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a A(Any.Builder builder) {
         copyOnWrite();
-        c$a.ab((c$a) this.instance, (Any) builder.build());
+        c$a.ab(this.instance, builder.build());
         return this;
     }
 
     public c$a$a B(Any value) {
         copyOnWrite();
-        c$a.ab((c$a) this.instance, value);
+        c$a.ab(this.instance, value);
         return this;
     }
 
@@ -52,13 +52,13 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a C(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.ac((c$a) this.instance, index, (Any) builder.build());
+        c$a.ac(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a D(int index, Any value) {
         copyOnWrite();
-        c$a.ac((c$a) this.instance, index, value);
+        c$a.ac(this.instance, index, value);
         return this;
     }
 
@@ -68,97 +68,97 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a E(String value) {
         copyOnWrite();
-        c$a.ad((c$a) this.instance, value);
+        c$a.ad(this.instance, value);
         return this;
     }
 
     public c$a$a F(ByteString value) {
         copyOnWrite();
-        c$a.ae((c$a) this.instance, value);
+        c$a.ae(this.instance, value);
         return this;
     }
 
     public c$a$a G(String value) {
         copyOnWrite();
-        c$a.af((c$a) this.instance, value);
+        c$a.af(this.instance, value);
         return this;
     }
 
     public c$a$a H(ByteString value) {
         copyOnWrite();
-        c$a.ag((c$a) this.instance, value);
+        c$a.ag(this.instance, value);
         return this;
     }
 
     public c$a$a I(c$a$b$a builder) {
         copyOnWrite();
-        c$a.ah((c$a) this.instance, (c$a$b) builder.build());
+        c$a.ah(this.instance, builder.build());
         return this;
     }
 
     public c$a$a J(c$a$b value) {
         copyOnWrite();
-        c$a.ah((c$a) this.instance, value);
+        c$a.ah(this.instance, value);
         return this;
     }
 
     public c$a$a K(int index, c$a$b$a builder) {
         copyOnWrite();
-        c$a.ai((c$a) this.instance, index, (c$a$b) builder.build());
+        c$a.ai(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a L(int index, c$a$b value) {
         copyOnWrite();
-        c$a.ai((c$a) this.instance, index, value);
+        c$a.ai(this.instance, index, value);
         return this;
     }
 
     public c$a$a M(String value) {
         copyOnWrite();
-        c$a.aj((c$a) this.instance, value);
+        c$a.aj(this.instance, value);
         return this;
     }
 
     public c$a$a N(ByteString value) {
         copyOnWrite();
-        c$a.ak((c$a) this.instance, value);
+        c$a.ak(this.instance, value);
         return this;
     }
 
     public c$a$a O(String value) {
         copyOnWrite();
-        c$a.al((c$a) this.instance, value);
+        c$a.al(this.instance, value);
         return this;
     }
 
     public c$a$a P(ByteString value) {
         copyOnWrite();
-        c$a.am((c$a) this.instance, value);
+        c$a.am(this.instance, value);
         return this;
     }
 
     public c$a$a Q(k$a$a builder) {
         copyOnWrite();
-        c$a.an((c$a) this.instance, (k$a) builder.build());
+        c$a.an(this.instance, builder.build());
         return this;
     }
 
     public c$a$a R(k$a value) {
         copyOnWrite();
-        c$a.an((c$a) this.instance, value);
+        c$a.an(this.instance, value);
         return this;
     }
 
     public c$a$a S(int index, k$a$a builder) {
         copyOnWrite();
-        c$a.ao((c$a) this.instance, index, (k$a) builder.build());
+        c$a.ao(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a T(int index, k$a value) {
         copyOnWrite();
-        c$a.ao((c$a) this.instance, index, value);
+        c$a.ao(this.instance, index, value);
         return this;
     }
 
@@ -170,40 +170,40 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
     @Deprecated
     public c$a$a U(m$a$a builder) {
         copyOnWrite();
-        c$a.ap((c$a) this.instance, (m$a) builder.build());
+        c$a.ap(this.instance, builder.build());
         return this;
     }
 
     @Deprecated
     public c$a$a V(m$a value) {
         copyOnWrite();
-        c$a.ap((c$a) this.instance, value);
+        c$a.ap(this.instance, value);
         return this;
     }
 
     @Deprecated
     public c$a$a W(int index, m$a$a builder) {
         copyOnWrite();
-        c$a.aq((c$a) this.instance, index, (m$a) builder.build());
+        c$a.aq(this.instance, index, builder.build());
         return this;
     }
 
     @Deprecated
     public c$a$a X(int index, m$a value) {
         copyOnWrite();
-        c$a.aq((c$a) this.instance, index, value);
+        c$a.aq(this.instance, index, value);
         return this;
     }
 
     public c$a$a Y(o$a$a builder) {
         copyOnWrite();
-        c$a.ar((c$a) this.instance, (o$a) builder.build());
+        c$a.ar(this.instance, builder.build());
         return this;
     }
 
     public c$a$a Z(o$a value) {
         copyOnWrite();
-        c$a.ar((c$a) this.instance, value);
+        c$a.ar(this.instance, value);
         return this;
     }
 
@@ -213,12 +213,12 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     @Override
     public int a() {
-        return ((c$a) this.instance).a();
+        return this.instance.a();
     }
 
     public c$a$a aA(c$e value) {
         copyOnWrite();
-        c$a.aR((c$a) this.instance, value);
+        c$a.aR(this.instance, value);
         return this;
     }
 
@@ -227,38 +227,38 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a aB(int value) {
         copyOnWrite();
-        c$a.aS((c$a) this.instance, value);
+        c$a.aS(this.instance, value);
         return this;
     }
 
     public c$a$a aC(int value) {
         copyOnWrite();
-        c$a.aT((c$a) this.instance, value);
+        c$a.aT(this.instance, value);
         return this;
     }
 
     public c$a$a aD(int value) {
         copyOnWrite();
-        c$a.aU((c$a) this.instance, value);
+        c$a.aU(this.instance, value);
         return this;
     }
 
     public c$a$a aE(int value) {
         copyOnWrite();
-        c$a.aV((c$a) this.instance, value);
+        c$a.aV(this.instance, value);
         return this;
     }
 
     @Deprecated
     public c$a$a aF(int value) {
         copyOnWrite();
-        c$a.aW((c$a) this.instance, value);
+        c$a.aW(this.instance, value);
         return this;
     }
 
     public c$a$a aG(int value) {
         copyOnWrite();
-        c$a.aX((c$a) this.instance, value);
+        c$a.aX(this.instance, value);
         return this;
     }
 
@@ -267,127 +267,127 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a aH(int index, c$c$a builder) {
         copyOnWrite();
-        c$a.aY((c$a) this.instance, index, (c$c) builder.build());
+        c$a.aY(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a aI(int index, c$c value) {
         copyOnWrite();
-        c$a.aY((c$a) this.instance, index, value);
+        c$a.aY(this.instance, index, value);
         return this;
     }
 
     public c$a$a aJ(int index, Any.Builder builder) {
         copyOnWrite();
-        c$a.aZ((c$a) this.instance, index, (Any) builder.build());
+        c$a.aZ(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a aK(int index, Any value) {
         copyOnWrite();
-        c$a.aZ((c$a) this.instance, index, value);
+        c$a.aZ(this.instance, index, value);
         return this;
     }
 
     public c$a$a aL(int index, String value) {
         copyOnWrite();
-        c$a.ba((c$a) this.instance, index, value);
+        c$a.ba(this.instance, index, value);
         return this;
     }
 
     public c$a$a aM(int index, String value) {
         copyOnWrite();
-        c$a.bb((c$a) this.instance, index, value);
+        c$a.bb(this.instance, index, value);
         return this;
     }
 
     public c$a$a aN(q$a$a builder) {
         copyOnWrite();
-        c$a.bc((c$a) this.instance, (q$a) builder.build());
+        c$a.bc(this.instance, builder.build());
         return this;
     }
 
     public c$a$a aO(q$a value) {
         copyOnWrite();
-        c$a.bc((c$a) this.instance, value);
+        c$a.bc(this.instance, value);
         return this;
     }
 
     public c$a$a aP(int value) {
         copyOnWrite();
-        c$a.bd((c$a) this.instance, value);
+        c$a.bd(this.instance, value);
         return this;
     }
 
     public c$a$a aQ(int index, c$a$b$a builder) {
         copyOnWrite();
-        c$a.be((c$a) this.instance, index, (c$a$b) builder.build());
+        c$a.be(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a aR(int index, c$a$b value) {
         copyOnWrite();
-        c$a.be((c$a) this.instance, index, value);
+        c$a.be(this.instance, index, value);
         return this;
     }
 
     public c$a$a aS(int value) {
         copyOnWrite();
-        c$a.bf((c$a) this.instance, value);
+        c$a.bf(this.instance, value);
         return this;
     }
 
     public c$a$a aT(e$a$a builder) {
         copyOnWrite();
-        c$a.bg((c$a) this.instance, (e$a) builder.build());
+        c$a.bg(this.instance, (e$a) builder.build());
         return this;
     }
 
     public c$a$a aU(e$a value) {
         copyOnWrite();
-        c$a.bg((c$a) this.instance, value);
+        c$a.bg(this.instance, value);
         return this;
     }
 
     public c$a$a aV(int index, String value) {
         copyOnWrite();
-        c$a.bh((c$a) this.instance, index, value);
+        c$a.bh(this.instance, index, value);
         return this;
     }
 
     public c$a$a aW(int index, String value) {
         copyOnWrite();
-        c$a.bi((c$a) this.instance, index, value);
+        c$a.bi(this.instance, index, value);
         return this;
     }
 
     public c$a$a aX(q$c$a builder) {
         copyOnWrite();
-        c$a.bj((c$a) this.instance, (q$c) builder.build());
+        c$a.bj(this.instance, builder.build());
         return this;
     }
 
     public c$a$a aY(q$c value) {
         copyOnWrite();
-        c$a.bj((c$a) this.instance, value);
+        c$a.bj(this.instance, value);
         return this;
     }
 
     public c$a$a aZ(String value) {
         copyOnWrite();
-        c$a.bk((c$a) this.instance, value);
+        c$a.bk(this.instance, value);
         return this;
     }
 
     public c$a$a aa(int index, o$a$a builder) {
         copyOnWrite();
-        c$a.as((c$a) this.instance, index, (o$a) builder.build());
+        c$a.as(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a ab(int index, o$a value) {
         copyOnWrite();
-        c$a.as((c$a) this.instance, index, value);
+        c$a.as(this.instance, index, value);
         return this;
     }
 
@@ -397,122 +397,122 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a ac() {
         copyOnWrite();
-        c$a.at((c$a) this.instance);
+        c$a.at(this.instance);
         return this;
     }
 
     public c$a$a ad() {
         copyOnWrite();
-        c$a.au((c$a) this.instance);
+        c$a.au(this.instance);
         return this;
     }
 
     public c$a$a ae() {
         copyOnWrite();
-        c$a.av((c$a) this.instance);
+        c$a.av(this.instance);
         return this;
     }
 
     public c$a$a af() {
         copyOnWrite();
-        c$a.aw((c$a) this.instance);
+        c$a.aw(this.instance);
         return this;
     }
 
     public c$a$a ag() {
         copyOnWrite();
-        c$a.ax((c$a) this.instance);
+        c$a.ax(this.instance);
         return this;
     }
 
     public c$a$a ah() {
         copyOnWrite();
-        c$a.ay((c$a) this.instance);
+        c$a.ay(this.instance);
         return this;
     }
 
     public c$a$a ai() {
         copyOnWrite();
-        c$a.az((c$a) this.instance);
+        c$a.az(this.instance);
         return this;
     }
 
     public c$a$a aj() {
         copyOnWrite();
-        c$a.aA((c$a) this.instance);
+        c$a.aA(this.instance);
         return this;
     }
 
     public c$a$a ak() {
         copyOnWrite();
-        c$a.aB((c$a) this.instance);
+        c$a.aB(this.instance);
         return this;
     }
 
     public c$a$a al() {
         copyOnWrite();
-        c$a.aC((c$a) this.instance);
+        c$a.aC(this.instance);
         return this;
     }
 
     public c$a$a am() {
         copyOnWrite();
-        c$a.aD((c$a) this.instance);
+        c$a.aD(this.instance);
         return this;
     }
 
     public c$a$a an() {
         copyOnWrite();
-        c$a.aE((c$a) this.instance);
+        c$a.aE(this.instance);
         return this;
     }
 
     public c$a$a ao() {
         copyOnWrite();
-        c$a.aF((c$a) this.instance);
+        c$a.aF(this.instance);
         return this;
     }
 
     public c$a$a ap() {
         copyOnWrite();
-        c$a.aG((c$a) this.instance);
+        c$a.aG(this.instance);
         return this;
     }
 
     @Deprecated
     public c$a$a aq() {
         copyOnWrite();
-        c$a.aH((c$a) this.instance);
+        c$a.aH(this.instance);
         return this;
     }
 
     public c$a$a ar() {
         copyOnWrite();
-        c$a.aI((c$a) this.instance);
+        c$a.aI(this.instance);
         return this;
     }
 
     public c$a$a as() {
         copyOnWrite();
-        c$a.aJ((c$a) this.instance);
+        c$a.aJ(this.instance);
         return this;
     }
 
     public c$a$a at() {
         copyOnWrite();
-        c$a.aK((c$a) this.instance);
+        c$a.aK(this.instance);
         return this;
     }
 
     public c$a$a au() {
         copyOnWrite();
-        c$a.aL((c$a) this.instance);
+        c$a.aL(this.instance);
         return this;
     }
 
     public c$a$a av() {
         copyOnWrite();
-        c$a.aM((c$a) this.instance);
+        c$a.aM(this.instance);
         return this;
     }
 
@@ -522,86 +522,86 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a aw(q$a value) {
         copyOnWrite();
-        c$a.aN((c$a) this.instance, value);
+        c$a.aN(this.instance, value);
         return this;
     }
 
     public c$a$a ax(e$a value) {
         copyOnWrite();
-        c$a.aO((c$a) this.instance, value);
+        c$a.aO(this.instance, value);
         return this;
     }
 
     public c$a$a ay(q$c value) {
         copyOnWrite();
-        c$a.aP((c$a) this.instance, value);
+        c$a.aP(this.instance, value);
         return this;
     }
 
     public c$a$a az(c$m value) {
         copyOnWrite();
-        c$a.aQ((c$a) this.instance, value);
+        c$a.aQ(this.instance, value);
         return this;
     }
 
     @Override
     public int b() {
-        return ((c$a) this.instance).b();
+        return this.instance.b();
     }
 
     @Override
     public ByteString bA(int index) {
-        return ((c$a) this.instance).bA(index);
+        return this.instance.bA(index);
     }
 
     @Override
     public ByteString bB(int index) {
-        return ((c$a) this.instance).bB(index);
+        return this.instance.bB(index);
     }
 
     @Override
     public ByteString bC(int index) {
-        return ((c$a) this.instance).bC(index);
+        return this.instance.bC(index);
     }
 
     @Override
     public ByteString bD() {
-        return ((c$a) this.instance).bD();
+        return this.instance.bD();
     }
 
     @Override
     public ByteString bE() {
-        return ((c$a) this.instance).bE();
+        return this.instance.bE();
     }
 
     @Override
     public String bF(int index) {
-        return ((c$a) this.instance).bF(index);
+        return this.instance.bF(index);
     }
 
     @Override
     public String bG(int index) {
-        return ((c$a) this.instance).bG(index);
+        return this.instance.bG(index);
     }
 
     @Override
     public String bH(int index) {
-        return ((c$a) this.instance).bH(index);
+        return this.instance.bH(index);
     }
 
     @Override
     public String bI(int index) {
-        return ((c$a) this.instance).bI(index);
+        return this.instance.bI(index);
     }
 
     @Override
     public String bJ() {
-        return ((c$a) this.instance).bJ();
+        return this.instance.bJ();
     }
 
     @Override
     public String bK() {
-        return ((c$a) this.instance).bK();
+        return this.instance.bK();
     }
 
     /**
@@ -610,121 +610,121 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     @Override
     public List bL() {
-        return Collections.unmodifiableList(((c$a) this.instance).bL());
+        return Collections.unmodifiableList(this.instance.bL());
     }
 
     @Override
     public List bM() {
-        return Collections.unmodifiableList(((c$a) this.instance).bM());
+        return Collections.unmodifiableList(this.instance.bM());
     }
 
     @Override
     public List bN() {
-        return Collections.unmodifiableList(((c$a) this.instance).bN());
+        return Collections.unmodifiableList(this.instance.bN());
     }
 
     @Override
     public List bO() {
-        return Collections.unmodifiableList(((c$a) this.instance).bO());
+        return Collections.unmodifiableList(this.instance.bO());
     }
 
     @Override
     public List bP() {
-        return Collections.unmodifiableList(((c$a) this.instance).bP());
+        return Collections.unmodifiableList(this.instance.bP());
     }
 
     @Override
     public List bQ() {
-        return Collections.unmodifiableList(((c$a) this.instance).bQ());
+        return Collections.unmodifiableList(this.instance.bQ());
     }
 
     @Override
     public List bR() {
-        return Collections.unmodifiableList(((c$a) this.instance).bR());
+        return Collections.unmodifiableList(this.instance.bR());
     }
 
     @Override
     public List bS() {
-        return Collections.unmodifiableList(((c$a) this.instance).bS());
+        return Collections.unmodifiableList(this.instance.bS());
     }
 
     @Override
     @Deprecated
     public List bT() {
-        return Collections.unmodifiableList(((c$a) this.instance).bT());
+        return Collections.unmodifiableList(this.instance.bT());
     }
 
     @Override
     public List bU() {
-        return Collections.unmodifiableList(((c$a) this.instance).bU());
+        return Collections.unmodifiableList(this.instance.bU());
     }
 
     @Override
     public boolean bV() {
-        return ((c$a) this.instance).bV();
+        return this.instance.bV();
     }
 
     @Override
     public boolean bW() {
-        return ((c$a) this.instance).bW();
+        return this.instance.bW();
     }
 
     @Override
     public boolean bX() {
-        return ((c$a) this.instance).bX();
+        return this.instance.bX();
     }
 
     @Override
     public boolean bY() {
-        return ((c$a) this.instance).bY();
+        return this.instance.bY();
     }
 
     @Override
     public boolean bZ() {
-        return ((c$a) this.instance).bZ();
+        return this.instance.bZ();
     }
 
     public c$a$a ba(ByteString value) {
         copyOnWrite();
-        c$a.bl((c$a) this.instance, value);
+        c$a.bl(this.instance, value);
         return this;
     }
 
     public c$a$a bb(int index, k$a$a builder) {
         copyOnWrite();
-        c$a.bm((c$a) this.instance, index, (k$a) builder.build());
+        c$a.bm(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a bc(int index, k$a value) {
         copyOnWrite();
-        c$a.bm((c$a) this.instance, index, value);
+        c$a.bm(this.instance, index, value);
         return this;
     }
 
     @Deprecated
     public c$a$a bd(int index, m$a$a builder) {
         copyOnWrite();
-        c$a.bn((c$a) this.instance, index, (m$a) builder.build());
+        c$a.bn(this.instance, index, builder.build());
         return this;
     }
 
     @Deprecated
     public c$a$a be(int index, m$a value) {
         copyOnWrite();
-        c$a.bn((c$a) this.instance, index, value);
+        c$a.bn(this.instance, index, value);
         return this;
     }
 
     public c$a$a bf(c$m$a builder) {
         copyOnWrite();
-        c$a.cb((c$a) this.instance, (c$m) builder.build());
+        c$a.cb(this.instance, builder.build());
         return this;
     }
 
     public c$a$a bg(c$m value) {
         copyOnWrite();
-        c$a.cb((c$a) this.instance, value);
+        c$a.cb(this.instance, value);
         return this;
     }
 
@@ -733,161 +733,161 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a bh(boolean value) {
         copyOnWrite();
-        c$a.cc((c$a) this.instance, value);
+        c$a.cc(this.instance, value);
         return this;
     }
 
     public c$a$a bi(c$e$a builder) {
         copyOnWrite();
-        c$a.cd((c$a) this.instance, (c$e) builder.build());
+        c$a.cd(this.instance, builder.build());
         return this;
     }
 
     public c$a$a bj(c$e value) {
         copyOnWrite();
-        c$a.cd((c$a) this.instance, value);
+        c$a.cd(this.instance, value);
         return this;
     }
 
     public c$a$a bk(int index, o$a$a builder) {
         copyOnWrite();
-        c$a.ce((c$a) this.instance, index, (o$a) builder.build());
+        c$a.ce(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a bl(int index, o$a value) {
         copyOnWrite();
-        c$a.ce((c$a) this.instance, index, value);
+        c$a.ce(this.instance, index, value);
         return this;
     }
 
     public c$a$a bm(String value) {
         copyOnWrite();
-        c$a.cf((c$a) this.instance, value);
+        c$a.cf(this.instance, value);
         return this;
     }
 
     public c$a$a bn(ByteString value) {
         copyOnWrite();
-        c$a.cg((c$a) this.instance, value);
+        c$a.cg(this.instance, value);
         return this;
     }
 
     @Override
     public c$a$b bo(int index) {
-        return ((c$a) this.instance).bo(index);
+        return this.instance.bo(index);
     }
 
     @Override
     public c$c bp(int index) {
-        return ((c$a) this.instance).bp(index);
+        return this.instance.bp(index);
     }
 
     @Override
     public c$e bq() {
-        return ((c$a) this.instance).bq();
+        return this.instance.bq();
     }
 
     @Override
     public c$m br() {
-        return ((c$a) this.instance).br();
+        return this.instance.br();
     }
 
     @Override
     public e$a bs() {
-        return ((c$a) this.instance).bs();
+        return this.instance.bs();
     }
 
     @Override
     public k$a bt(int index) {
-        return ((c$a) this.instance).bt(index);
+        return this.instance.bt(index);
     }
 
     @Override
     @Deprecated
     public m$a bu(int index) {
-        return ((c$a) this.instance).bu(index);
+        return this.instance.bu(index);
     }
 
     @Override
     public o$a bv(int index) {
-        return ((c$a) this.instance).bv(index);
+        return this.instance.bv(index);
     }
 
     @Override
     public q$a bw() {
-        return ((c$a) this.instance).bw();
+        return this.instance.bw();
     }
 
     @Override
     public q$c bx() {
-        return ((c$a) this.instance).bx();
+        return this.instance.bx();
     }
 
     @Override
     public Any by(int index) {
-        return ((c$a) this.instance).by(index);
+        return this.instance.by(index);
     }
 
     @Override
     public ByteString bz(int index) {
-        return ((c$a) this.instance).bz(index);
+        return this.instance.bz(index);
     }
 
     @Override
     public int c() {
-        return ((c$a) this.instance).c();
+        return this.instance.c();
     }
 
     @Override
     public boolean ca() {
-        return ((c$a) this.instance).ca();
+        return this.instance.ca();
     }
 
     @Override
     public int d() {
-        return ((c$a) this.instance).d();
+        return this.instance.d();
     }
 
     @Override
     public int e() {
-        return ((c$a) this.instance).e();
+        return this.instance.e();
     }
 
     @Override
     public int f() {
-        return ((c$a) this.instance).f();
+        return this.instance.f();
     }
 
     @Override
     public int g() {
-        return ((c$a) this.instance).g();
+        return this.instance.g();
     }
 
     @Override
     public int h() {
-        return ((c$a) this.instance).h();
+        return this.instance.h();
     }
 
     @Override
     public int i() {
-        return ((c$a) this.instance).i();
+        return this.instance.i();
     }
 
     @Override
     public int j() {
-        return ((c$a) this.instance).j();
+        return this.instance.j();
     }
 
     @Override
     @Deprecated
     public int k() {
-        return ((c$a) this.instance).k();
+        return this.instance.k();
     }
 
     @Override
     public int l() {
-        return ((c$a) this.instance).l();
+        return this.instance.l();
     }
 
     /**
@@ -896,62 +896,62 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a m(Iterable values) {
         copyOnWrite();
-        c$a.P((c$a) this.instance, values);
+        c$a.P(this.instance, values);
         return this;
     }
 
     public c$a$a n(Iterable values) {
         copyOnWrite();
-        c$a.Q((c$a) this.instance, values);
+        c$a.Q(this.instance, values);
         return this;
     }
 
     public c$a$a o(Iterable values) {
         copyOnWrite();
-        c$a.R((c$a) this.instance, values);
+        c$a.R(this.instance, values);
         return this;
     }
 
     public c$a$a p(Iterable values) {
         copyOnWrite();
-        c$a.S((c$a) this.instance, values);
+        c$a.S(this.instance, values);
         return this;
     }
 
     public c$a$a q(Iterable values) {
         copyOnWrite();
-        c$a.T((c$a) this.instance, values);
+        c$a.T(this.instance, values);
         return this;
     }
 
     public c$a$a r(Iterable values) {
         copyOnWrite();
-        c$a.U((c$a) this.instance, values);
+        c$a.U(this.instance, values);
         return this;
     }
 
     public c$a$a s(Iterable values) {
         copyOnWrite();
-        c$a.V((c$a) this.instance, values);
+        c$a.V(this.instance, values);
         return this;
     }
 
     public c$a$a t(Iterable values) {
         copyOnWrite();
-        c$a.W((c$a) this.instance, values);
+        c$a.W(this.instance, values);
         return this;
     }
 
     @Deprecated
     public c$a$a u(Iterable values) {
         copyOnWrite();
-        c$a.X((c$a) this.instance, values);
+        c$a.X(this.instance, values);
         return this;
     }
 
     public c$a$a v(Iterable values) {
         copyOnWrite();
-        c$a.Y((c$a) this.instance, values);
+        c$a.Y(this.instance, values);
         return this;
     }
 
@@ -961,25 +961,25 @@ public final class c$a$a extends GeneratedMessageLite.Builder<c$a, c$a$a> implem
      */
     public c$a$a w(c$c$a builder) {
         copyOnWrite();
-        c$a.Z((c$a) this.instance, (c$c) builder.build());
+        c$a.Z(this.instance, builder.build());
         return this;
     }
 
     public c$a$a x(c$c value) {
         copyOnWrite();
-        c$a.Z((c$a) this.instance, value);
+        c$a.Z(this.instance, value);
         return this;
     }
 
     public c$a$a y(int index, c$c$a builder) {
         copyOnWrite();
-        c$a.aa((c$a) this.instance, index, (c$c) builder.build());
+        c$a.aa(this.instance, index, builder.build());
         return this;
     }
 
     public c$a$a z(int index, c$c value) {
         copyOnWrite();
-        c$a.aa((c$a) this.instance, index, value);
+        c$a.aa(this.instance, index, value);
         return this;
     }
 }
