@@ -51,7 +51,7 @@ public final class e$V extends GeneratedMessageLite implements e$W {
         configMessage2.getClass();
         e$t current = this.f;
         if (!(current == null || current == e$t.e())) {
-            configMessage2 = (e$t) ((e$t$a) e$t.c(this.f).mergeFrom(configMessage2)).buildPartial();
+            configMessage2 = e$t.c(this.f).mergeFrom(configMessage2).buildPartial();
         }
         this.f = configMessage2;
         this.e |= 1;
@@ -65,7 +65,7 @@ public final class e$V extends GeneratedMessageLite implements e$W {
         pageLayout.getClass();
         e$T current = this.g;
         if (!(current == null || current == e$T.p())) {
-            pageLayout = (e$T) ((e$T$a) e$T.n(this.g).mergeFrom(pageLayout)).buildPartial();
+            pageLayout = e$T.n(this.g).mergeFrom(pageLayout).buildPartial();
         }
         this.g = pageLayout;
         this.e |= 2;

@@ -127,7 +127,7 @@ public final class e$t extends GeneratedMessageLite<e$t, e$t$a> implements e$u {
         if (this.l == null || this.l == e$a.i()) {
             this.l = value;
         } else {
-            this.l = (e$a) ((e$a$a) e$a.g(this.l).mergeFrom(value)).buildPartial();
+            this.l = e$a.g(this.l).mergeFrom(value).buildPartial();
         }
         this.h |= 8;
     }
@@ -172,7 +172,7 @@ public final class e$t extends GeneratedMessageLite<e$t, e$t$a> implements e$u {
     }
 
     public static e$t$a c(e$t prototype) {
-        return (e$t$a) f.createBuilder(prototype);
+        return f.createBuilder(prototype);
     }
 
     public static e$t d() {
