@@ -13,12 +13,12 @@ public final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint
 
    @Override
    public double getLatitude() {
-      return ((GeoPoint)this.instance).getLatitude();
+      return this.instance.getLatitude();
    }
 
    @Override
    public double getLongitude() {
-      return ((GeoPoint)this.instance).getLongitude();
+      return this.instance.getLongitude();
    }
 
    /**
@@ -26,19 +26,19 @@ public final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint
     */
    public GeoPointBuilder clearExtent() {
       this.copyOnWrite();
-      GeoPoint.clearExtent((GeoPoint)this.instance);
+      GeoPoint.clearExtent(this.instance);
       return this;
    }
 
    public GeoPointBuilder clearLatitude() {
       this.copyOnWrite();
-      GeoPoint.clearLatitude((GeoPoint)this.instance);
+      GeoPoint.clearLatitude(this.instance);
       return this;
    }
 
    public GeoPointBuilder clearLongitude() {
       this.copyOnWrite();
-      GeoPoint.clearLongitude((GeoPoint)this.instance);
+      GeoPoint.clearLongitude(this.instance);
       return this;
    }
 
@@ -48,19 +48,19 @@ public final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint
     */
    public GeoPointBuilder mergeExtent(Extent value) {
       this.copyOnWrite();
-      GeoPoint.mergeExtent((GeoPoint)this.instance, value);
+      GeoPoint.mergeExtent(this.instance, value);
       return this;
    }
 
    public GeoPointBuilder setExtent(ExtentBuilder builderForValue) {
       this.copyOnWrite();
-      GeoPoint.setExtent((GeoPoint)this.instance, (Extent)builderForValue.build());
+      GeoPoint.setExtent(this.instance, builderForValue.build());
       return this;
    }
 
    public GeoPointBuilder setExtent(Extent value) {
       this.copyOnWrite();
-      GeoPoint.setExtent((GeoPoint)this.instance, value);
+      GeoPoint.setExtent(this.instance, value);
       return this;
    }
 
@@ -69,24 +69,24 @@ public final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint
     */
    public GeoPointBuilder setLatitude(double value) {
       this.copyOnWrite();
-      GeoPoint.setLatitude((GeoPoint)this.instance, value);
+      GeoPoint.setLatitude(this.instance, value);
       return this;
    }
 
    public GeoPointBuilder setLongitude(double value) {
       this.copyOnWrite();
-      GeoPoint.setLongitude((GeoPoint)this.instance, value);
+      GeoPoint.setLongitude(this.instance, value);
       return this;
    }
 
    @Override
    public Extent getExtent() {
-      return ((GeoPoint)this.instance).getExtent();
+      return this.instance.getExtent();
    }
 
    @Override
    public boolean hasExtent() {
-      return ((GeoPoint)this.instance).hasExtent();
+      return this.instance.hasExtent();
    }
 
    // Used by GeoPoint.dynamicMethod for NEW_BUILDER.

@@ -59,7 +59,7 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
         value.getClass();
         Path path = this.h;
         if (path != null && path != Path.getDefaultInstance()) {
-            this.h = (Path) ((PathBuilder) Path.newBuilder(this.h).mergeFrom(value)).buildPartial();
+            this.h = Path.newBuilder(this.h).mergeFrom(value).buildPartial();
         } else {
             this.h = value;
         }
@@ -160,7 +160,7 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
         value.getClass();
         Bounds bounds = this.k;
         if (bounds != null && bounds != Bounds.getDefaultInstance()) {
-            this.k = (Bounds) ((BoundsBuilder) Bounds.newBuilder(this.k).mergeFrom(value)).buildPartial();
+            this.k = Bounds.newBuilder(this.k).mergeFrom(value).buildPartial();
         } else {
             this.k = value;
         }
@@ -181,51 +181,51 @@ public final class Shape extends GeneratedMessageLite<Shape, ShapeBuilder> imple
     }
 
     public static Shape parseShapeFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shape parseShapeFromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shape parseShapeFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shape parseShapeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shape parseShapeFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Shape parseShapeFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Shape parseShapeFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shape parseShapeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Shape parseShapeFromStream(InputStream input) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shape parseShapeFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Shape parseDelimitedShape(InputStream input) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Shape parseDelimitedShapeWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Shape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<Shape> parser() {
