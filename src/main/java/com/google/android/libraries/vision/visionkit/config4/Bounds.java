@@ -63,7 +63,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         value.getClass();
         Envelope second = this.g;
         this.g = second != null && second != Envelope.defaultEnvelope()
-                ? (Envelope) ((ModelParamsBuilder) Envelope.newBuilder(this.g).mergeFrom(value)).buildPartial()
+                ? Envelope.newBuilder(this.g).mergeFrom(value).buildPartial()
                 : value;
         this.e |= 2;
     }
@@ -72,7 +72,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
         value.getClass();
         Envelope first = this.f;
         this.f = first != null && first != Envelope.defaultEnvelope()
-                ? (Envelope) ((ModelParamsBuilder) Envelope.newBuilder(this.f).mergeFrom(value)).buildPartial()
+                ? Envelope.newBuilder(this.f).mergeFrom(value).buildPartial()
                 : value;
         this.e |= 1;
     }
@@ -128,7 +128,7 @@ public final class Bounds extends GeneratedMessageLite<Bounds, BoundsBuilder> im
     }
 
     public static BoundsBuilder newBuilder(Bounds bounds) {
-        return (BoundsBuilder) DEFAULT_INSTANCE.createBuilder(bounds);
+        return DEFAULT_INSTANCE.createBuilder(bounds);
     }
 
     public static Bounds getDefaultInstance() {

@@ -23,23 +23,23 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
 
     @Override
     public boolean hasFirst() {
-        return ((Bounds) instance).hasFirst();
+        return instance.hasFirst();
     }
 
     public BoundsBuilder clearFirst() {
         copyOnWrite();
-        Bounds.clearFirstOf((Bounds) instance);
+        Bounds.clearFirstOf(instance);
         return this;
     }
 
     @Override
     public Envelope getFirst() {
-        return ((Bounds) instance).getFirst();
+        return instance.getFirst();
     }
 
     @Override
     public boolean hasSecond() {
-        return ((Bounds) instance).hasSecond();
+        return instance.hasSecond();
     }
 
     /**
@@ -47,13 +47,13 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
      */
     public BoundsBuilder setFirst(ModelParamsBuilder builderForValue) {
         copyOnWrite();
-        Bounds.setFirstOf((Bounds) instance, (Envelope) builderForValue.build());
+        Bounds.setFirstOf(instance, builderForValue.build());
         return this;
     }
 
     public BoundsBuilder setSecond(ModelParamsBuilder builderForValue) {
         copyOnWrite();
-        Bounds.setSecondOf((Bounds) instance, (Envelope) builderForValue.build());
+        Bounds.setSecondOf(instance, builderForValue.build());
         return this;
     }
 
@@ -63,18 +63,18 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
      */
     public BoundsBuilder mergeFirst(Envelope value) {
         copyOnWrite();
-        Bounds.mergeFirstOf((Bounds) instance, value);
+        Bounds.mergeFirstOf(instance, value);
         return this;
     }
 
     @Override
     public Envelope getSecond() {
-        return ((Bounds) instance).getSecond();
+        return instance.getSecond();
     }
 
     public BoundsBuilder clearSecond() {
         copyOnWrite();
-        Bounds.clearSecondOf((Bounds) instance);
+        Bounds.clearSecondOf(instance);
         return this;
     }
 
@@ -83,19 +83,19 @@ public final class BoundsBuilder extends GeneratedMessageLite.Builder<Bounds, Bo
      */
     public BoundsBuilder setFirst(Envelope value) {
         copyOnWrite();
-        Bounds.setFirstOf((Bounds) instance, value);
+        Bounds.setFirstOf(instance, value);
         return this;
     }
 
     public BoundsBuilder mergeSecond(Envelope value) {
         copyOnWrite();
-        Bounds.mergeSecondOf((Bounds) instance, value);
+        Bounds.mergeSecondOf(instance, value);
         return this;
     }
 
     public BoundsBuilder setSecond(Envelope value) {
         copyOnWrite();
-        Bounds.setSecondOf((Bounds) instance, value);
+        Bounds.setSecondOf(instance, value);
         return this;
     }
 
