@@ -209,7 +209,7 @@ public final class RecognizerConfig extends GeneratedMessageLite
         config.getClass();
         Config config2 = this.model;
         if (config2 != null && config2 != Config.getDefaultInstance()) {
-            this.model = (Config) ((ConfigBuilder) Config.newBuilder(this.model).mergeFrom(config)).buildPartial();
+            this.model = Config.newBuilder(this.model).mergeFrom(config).buildPartial();
         } else {
             this.model = config;
         }
@@ -220,8 +220,8 @@ public final class RecognizerConfig extends GeneratedMessageLite
         config.getClass();
         ExecutionConfig executionConfig = this.metadata;
         if (executionConfig != null && executionConfig != ExecutionConfig.getDefaultInstance()) {
-            this.metadata = (ExecutionConfig) ((ExecutionConfigBuilder) ExecutionConfig.builderFrom(this.metadata)
-                    .mergeFrom(config)).buildPartial();
+            this.metadata = ExecutionConfig.builderFrom(this.metadata)
+                    .mergeFrom(config).buildPartial();
         } else {
             this.metadata = config;
         }
@@ -232,7 +232,7 @@ public final class RecognizerConfig extends GeneratedMessageLite
         config.getClass();
         Envelope config2 = this.settings;
         if (config2 != null && config2 != Envelope.getDefaultInstance()) {
-            this.settings = (Envelope) ((ModelParamsBuilder) Envelope.newBuilder(this.settings).mergeFrom(config))
+            this.settings = Envelope.newBuilder(this.settings).mergeFrom(config)
                     .buildPartial();
         } else {
             this.settings = config;
@@ -401,63 +401,63 @@ public final class RecognizerConfig extends GeneratedMessageLite
     }
 
     public static RecognizerConfig readDelimited(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecognizerConfig readDelimitedWith(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecognizerConfig readFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RecognizerConfig readFromCodedStream(CodedInputStream codedInputStream)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RecognizerConfig readFromStream(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecognizerConfig readFromBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RecognizerConfig readFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RecognizerConfig readFromByteStringWith(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RecognizerConfig readFromCodedStreamWith(
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RecognizerConfig readFromStreamWith(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecognizerConfig readFromBufferWith(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RecognizerConfig readFromBytesWith(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (RecognizerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -737,7 +737,7 @@ public final class RecognizerConfig extends GeneratedMessageLite
                 objArr[8] = "metadata";
                 objArr[9] = "model";
                 String str = "\u0004\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u1009\u0001\u0002\u1008\u0002\u0003\u1004\u0003\u0004\u1001\u0004\u0005\u001a\u0006\u001a\u0007\u1004\u0005\b\u1009\u0006\t\u1009\u0000";
-                return (Object) GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, (Object[]) objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, objArr);
             case 4:
                 return DEFAULT_INSTANCE;
 
