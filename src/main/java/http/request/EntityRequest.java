@@ -34,7 +34,7 @@ public abstract class EntityRequest extends BaseRequest implements HttpEntityEnc
         EntityRequest req = (EntityRequest) super.clone();
         // Replaces the clone's entity with CloneUtils.cloneObject of it; a null entity stays null.
         if (entity != null) {
-            req.entity = (HttpEntity) CloneUtils.cloneObject(entity);
+            req.entity = CloneUtils.cloneObject(entity);
         }
         return req;
     }
