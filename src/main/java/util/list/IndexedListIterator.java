@@ -3,12 +3,12 @@ package util.list;
 import java.util.List;
 import java.util.ListIterator;
 
-import util.marker.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * Index-based ListIterator over a List (stores the parent list and current cursor).
  */
-public final class IndexedListIterator implements ListIterator<Object>, IteratorMarker {
+public final class IndexedListIterator implements ListIterator<Object>, KMutableListIterator {
     /** Parent list. */
     public final Object list;
     /** Current cursor position. */
