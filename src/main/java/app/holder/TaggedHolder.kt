@@ -26,6 +26,7 @@ import android.widget.FrameLayout
 
 import c0.s
 
+import androidx.appcompat.app.AppCompatCallback
 import androidx.appcompat.view.ActionMode
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorCompat
@@ -333,7 +334,7 @@ class TaggedHolder(
             fade.setListener(r.r_2(2, this))
         }
 
-        (delegate.o as r.n_2).onSupportActionModeFinished(delegate.v)
+        (delegate.o as AppCompatCallback).onSupportActionModeFinished(delegate.v)
         delegate.v = null
         ViewCompat.requestApplyInsets(delegate.B)
         delegate.K()
