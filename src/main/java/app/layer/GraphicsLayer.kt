@@ -6,7 +6,7 @@ import drawing.ClipMode
 import drawing.DefaultDensity
 import drawing.DrawScope
 import layout.states.LayoutStateHolder
-import tasks.PackTask
+import tasks.ChildLayerDependenciesTracker
 import units.Density
 import units.LayoutDirection
 
@@ -37,7 +37,7 @@ internal class GraphicsLayer(private val host: LayerHost) {
     // Two packed NaN floats, marking the value as unspecified.
     var cachedSize: Long = 9205357640488583168L
     var hasOutline = true
-    val parentTracker = PackTask(0)
+    val parentTracker = ChildLayerDependenciesTracker(0)
     var retainRecord: Boolean = false
 
     val invalidateCallback = InvalidateCallback(23, this)

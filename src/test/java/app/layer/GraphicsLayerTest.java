@@ -9,7 +9,7 @@ import collection.LayerSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tasks.PackTask;
+import tasks.ChildLayerDependenciesTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphicsLayerTest {
@@ -39,7 +39,7 @@ public class GraphicsLayerTest {
     parent.setRetainRecord(true);
     parent.releaseIfUnused();
 
-    PackTask tracker = parent.getParentTracker();
+    ChildLayerDependenciesTracker tracker = parent.getParentTracker();
     assertNull(tracker.dependency);
     assertFalse(children.isNotEmpty());
     assertEquals(0, only.getUseCount());
