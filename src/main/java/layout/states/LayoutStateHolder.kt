@@ -25,7 +25,7 @@ import java.io.IOException
 import java.util.Objects
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import pools.AnnotationListOrBuilder
+import pools.CharArrayPool
 import pools.ConstructorMarker
 import sessions.LayoutAction
 import sessions.PackStorage
@@ -282,7 +282,7 @@ class LayoutStateHolder : LayoutAction, StateHandler {
     fun recycleCharBuffer() {
 
 
-        val pool = AnnotationListOrBuilder.CHAR_POOL
+        val pool = CharArrayPool.CHAR_POOL
         synchronized(pool) {
             /*
             Keeps the buffer for reuse while the pool total size stays below
