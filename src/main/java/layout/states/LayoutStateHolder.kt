@@ -26,7 +26,7 @@ import java.util.Objects
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import pools.CharArrayPool
-import pools.ConstructorMarker
+import pools.CharArrayPoolLimit
 import sessions.LayoutAction
 import sessions.PackStorage
 import sessions.SessionRecord
@@ -286,12 +286,12 @@ class LayoutStateHolder : LayoutAction, StateHandler {
         synchronized(pool) {
             /*
             Keeps the buffer for reuse while the pool total size stays below
-            [ConstructorMarker.MAX_POOL_CHARS]; otherwise it is left for the JVM to garbage collect.
+            [CharArrayPoolLimit.MAX_POOL_CHARS]; otherwise it is left for the JVM to garbage collect.
              */
             val totalSize = pool.totalSize
             // data still points at the array after pooling, so this holder must not be written
             // again.
-            if ((data as CharArray).size + totalSize < ConstructorMarker.MAX_POOL_CHARS) {
+            if ((data as CharArray).size + totalSize < CharArrayPoolLimit.MAX_POOL_CHARS) {
                 pool.totalSize = totalSize + (data as CharArray).size
                 pool.buffers.addLast(data as CharArray)
             }

@@ -3,8 +3,8 @@
  */
 package pools;
 
-public final class ConstructorMarker {
+public final class CharArrayPoolLimit {
   public static final int MAX_POOL_CHARS = 1024 * 1024;
 
-  private ConstructorMarker() {}
+  private CharArrayPoolLimit() {}
 }
