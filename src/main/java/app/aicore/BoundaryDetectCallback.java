@@ -7,7 +7,7 @@ import app.blocks.BoundsHolder;
 
 import com.google.android.libraries.accessibility.utils.log.LogUtils;
 import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener;
-import com.samsung.android.sdk.scs.base.tasks.c_2;
+import com.samsung.android.sdk.scs.base.tasks.Task;
 
 /**
  * Takes the largest-region result. It then queues an ImageDescriptionTask for the cropped image,
@@ -21,7 +21,7 @@ public final class BoundaryDetectCallback implements OnCompleteListener {
     }
 
     @Override // com.samsung.android.sdk.scs.base.tasks.OnCompleteListener
-    public final void b(c_2 completedTask) {
+    public final void b(Task completedTask) {
         Rect bounds;
         LogUtils.d("TBSEAiCoreEndpointCHN", "boundary detect complete");
         // A failed task, a null result, or null or empty bounds all fall through to describing the

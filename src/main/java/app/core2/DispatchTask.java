@@ -408,7 +408,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 4:
                 synchronized (((com.samsung.android.sdk.scs.base.tasks.a_2) argument)) {
-                    ((com.samsung.android.sdk.scs.base.tasks.a_2) argument).c.b((com.samsung.android.sdk.scs.base.tasks.c_2) owner);
+                    ((com.samsung.android.sdk.scs.base.tasks.a_2) argument).c.b((com.samsung.android.sdk.scs.base.tasks.Task) owner);
                 }
                 break;
             case 5: {

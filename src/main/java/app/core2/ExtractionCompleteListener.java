@@ -10,7 +10,7 @@ import app.core.DispatchHolder;
 import com.samsung.android.sdk.scs.ai.language.service.ExtractionServiceExecutor;
 import com.samsung.android.sdk.scs.base.ResultException;
 import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener;
-import com.samsung.android.sdk.scs.base.tasks.c_2;
+import com.samsung.android.sdk.scs.base.tasks.Task;
 import java.util.List;
 
 /**
@@ -30,7 +30,7 @@ public final class ExtractionCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public void b(c_2 completed) {
+    public void b(Task completed) {
         Handler main = new Handler(Looper.getMainLooper());
         if (completed.c()) {
             List<Bundle> result = (List<Bundle>) completed.b();

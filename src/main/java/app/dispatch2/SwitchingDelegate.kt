@@ -54,7 +54,7 @@ import com.google.gson.internal.ObjectConstructor
 import com.samsung.android.sdk.scs.ai.language.service.ExtractionServiceExecutor
 import com.samsung.android.sdk.scs.ai.visual.c2pa.C2paClient
 import com.samsung.android.sdk.scs.base.tasks.OnCompleteListener
-import com.samsung.android.sdk.scs.base.tasks.c_2
+import com.samsung.android.sdk.scs.base.tasks.Task
 
 import java.io.PrintWriter
 import java.lang.reflect.Constructor
@@ -115,7 +115,7 @@ class SwitchingDelegate :
    * Type 0 needs a DispatchHolder whose target is an ExtractionServiceExecutor. Connection state
    * is logged before deInit, so it reflects the state before teardown.
    */
-  override fun b(task: c_2) {
+  override fun b(task: Task) {
     when (type) {
       0 -> {
         val ai = ((delegate as DispatchHolder).target as ExtractionServiceExecutor)

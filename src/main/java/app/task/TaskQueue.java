@@ -33,7 +33,7 @@ public class TaskQueue {
     }
   }
 
-  public void drain(com.samsung.android.sdk.scs.base.tasks.c_2 task) {
+  public void drain(com.samsung.android.sdk.scs.base.tasks.Task task) {
     synchronized (this.lock) {
       // Nothing was ever enqueued, or another thread is already draining.
       if (this.pending == null || this.draining) {

@@ -2,7 +2,7 @@
 package com.samsung.android.sdk.scs.base.tasks;
 
 public class d_2 {
-    public final c_2 task = new c_2();
+    public final Task task = new Task();
 
     /** Fails the task. */
     public void a(Exception exception) {

@@ -16,7 +16,7 @@ public abstract class g_2 implements Runnable {
 
     public abstract String getFeatureName();
 
-    public c_2 getTask() {
+    public Task getTask() {
         return mSource.task;
     }
 

@@ -4,13 +4,13 @@
  */
 package com.samsung.android.sdk.scs.ai.visual.c2pa;
 
-import com.samsung.android.sdk.scs.base.tasks.c_2;
+import com.samsung.android.sdk.scs.base.tasks.Task;
 
 public class C2paClient {
   public Object lastResult;
 
   /** A task of this client completed. */
-  public static void a(C2paClient client, c_2 task) {
+  public static void a(C2paClient client, Task task) {
     client.lastResult = task.c() ? task.b() : null;
   }
 }

@@ -7,7 +7,7 @@ package com.samsung.android.sdk.scs.base.tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class Task {
     private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
@@ -29,7 +29,7 @@ public class c_2 {
     }
 
     /** Adds a completion listener. */
-    public c_2 a(OnCompleteListener listener) {
+    public Task a(OnCompleteListener listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
