@@ -58,7 +58,7 @@ public final class ImageDescriptionTask implements Runnable {
         LogUtils.d("TBSEAiCoreEndpointCHN", "start extractor: appinfo: " + handshakeState2 + " params:" + analyticsTracker);
         Context context = this.endpoint.context;
         DispatchHolder dispatchHolder = new DispatchHolder(context);
-        com.samsung.android.sdk.scs.base.tasks.d_2 extractionTask = new com.samsung.android.sdk.scs.base.tasks.d_2();
+        com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource extractionTask = new com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource();
         ExtractionServiceExecutor extractionServiceExecutor = (ExtractionServiceExecutor) dispatchHolder.target;
         ExtractionRunnable extractionRunnable = new ExtractionRunnable(extractionServiceExecutor, extractionTask);
         LogUtil.debug("Extractor", "created: " + extractionRunnable.hashCode());

@@ -4,7 +4,7 @@ package com.samsung.android.sdk.scs.ai.image;
 import android.graphics.Bitmap;
 import android.os.RemoteException;
 import app.blocks.BoundsHolder;
-import com.samsung.android.sdk.scs.base.tasks.d_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
 
 /** Its task completes with a {@link BoundsHolder} of the bounds the image service found. */
@@ -15,7 +15,7 @@ public class DetectLargestRunnable extends g_2 {
     public ImageServiceExecutor c;
 
     public DetectLargestRunnable() {
-        super(new d_2());
+        super(new TaskCompletionSource());
     }
 
     @Override

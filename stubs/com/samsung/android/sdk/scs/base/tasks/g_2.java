@@ -6,9 +6,9 @@ package com.samsung.android.sdk.scs.base.tasks;
  * {@link #mSource}.
  */
 public abstract class g_2 implements Runnable {
-    public final d_2 mSource;
+    public final TaskCompletionSource mSource;
 
-    public g_2(d_2 source) {
+    public g_2(TaskCompletionSource source) {
         this.mSource = source;
     }
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.library.AnalyticsTracker;
 
-import com.samsung.android.sdk.scs.base.tasks.d_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
 
 import callbacks.ExtractionCallback;
@@ -31,21 +31,21 @@ public class ExtractionRunnable extends g_2 {
     public final ExtractionServiceExecutor executor;
     public final HashMap options = new HashMap();
     public HashMap params;
-    public ExtractionRunnable(ExtractionServiceExecutor extractionServiceExecutor, d_2 source) {
+    public ExtractionRunnable(ExtractionServiceExecutor extractionServiceExecutor, TaskCompletionSource source) {
         super(source);
         executor = extractionServiceExecutor;
     }
 
     // Accessors for the completion source of this runnable.
-    public static d_2 getSource(ExtractionRunnable runnable) {
+    public static TaskCompletionSource getSource(ExtractionRunnable runnable) {
         return runnable.mSource;
     }
 
-    public static d_2 getTaskSource(ExtractionRunnable runnable) {
+    public static TaskCompletionSource getTaskSource(ExtractionRunnable runnable) {
         return runnable.mSource;
     }
 
-    public static d_2 getCompletionSource(ExtractionRunnable runnable) {
+    public static TaskCompletionSource getCompletionSource(ExtractionRunnable runnable) {
         return runnable.mSource;
     }
 

@@ -3,7 +3,7 @@ package com.samsung.android.sdk.scs.ai.language.service;
 import app.dispatch2.ConsumerDispatcher;
 import app.dispatch2.FunctionDispatcher;
 
-import com.samsung.android.sdk.scs.base.tasks.d_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
 import com.samsung.android.sdk.scs.base.tasks.g_2;
 
 import callbacks.ExtractionCallback;
@@ -31,22 +31,22 @@ public class LlmServiceRunnable<T> extends g_2 {
     public LlmServiceRunnable(ConsumerDispatcher consumer, FunctionDispatcher handler) {
         // Each runnable owns a fresh completion source, unlike ExtractionRunnable, which is handed
         // one.
-        super(new d_2());
+        super(new TaskCompletionSource());
         this.featureName = "FEATURE_SIVS_EXTRACTION";
         this.consumer = consumer;
         this.handler = handler;
     }
 
     // Accessors for the completion source of this runnable.
-    public static d_2 getSource(LlmServiceRunnable runnable) {
+    public static TaskCompletionSource getSource(LlmServiceRunnable runnable) {
         return runnable.mSource;
     }
 
-    public static d_2 getTaskSource(LlmServiceRunnable runnable) {
+    public static TaskCompletionSource getTaskSource(LlmServiceRunnable runnable) {
         return runnable.mSource;
     }
 
-    public static d_2 getCompletionSource(LlmServiceRunnable runnable) {
+    public static TaskCompletionSource getCompletionSource(LlmServiceRunnable runnable) {
         return runnable.mSource;
     }
 

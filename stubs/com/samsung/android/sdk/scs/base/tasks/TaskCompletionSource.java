@@ -1,7 +1,7 @@
 /* Stand-in for the vendor AI SDK's task completion source. */
 package com.samsung.android.sdk.scs.base.tasks;
 
-public class d_2 {
+public class TaskCompletionSource {
     public final Task task = new Task();
 
     /** Fails the task. */
