@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 import com.samsung.android.sdk.scs.base.ResultException;
-import com.samsung.android.sdk.scs.base.tasks.g_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskRunnable;
 import java.util.List;
 
 /**
@@ -16,10 +16,10 @@ import java.util.List;
 public final class ExtractionCallback extends Binder {
     public static final String DESCRIPTOR = "com.samsung.android.sivs.ai.sdkcommon.language.IExtractionCallback";
 
-    public final g_2 runnable;
+    public final TaskRunnable runnable;
     public final int kind;
 
-    public ExtractionCallback(g_2 runnable, int kind) {
+    public ExtractionCallback(TaskRunnable runnable, int kind) {
         this.runnable = runnable;
         this.kind = kind;
         attachInterface(null, DESCRIPTOR);

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 import app.blocks.BoundsHolder;
 import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
-import com.samsung.android.sdk.scs.base.tasks.g_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskRunnable;
 
 /** Its task completes with a {@link BoundsHolder} of the bounds the image service found. */
-public class DetectLargestRunnable extends g_2 {
+public class DetectLargestRunnable extends TaskRunnable {
     /** The picture to search. */
     public Bitmap a;
     /** The executor whose service is asked. */

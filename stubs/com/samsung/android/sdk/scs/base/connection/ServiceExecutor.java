@@ -12,7 +12,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 import com.samsung.android.sdk.scs.base.ResultException;
-import com.samsung.android.sdk.scs.base.tasks.g_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskRunnable;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -101,8 +101,8 @@ public abstract class ServiceExecutor extends ThreadPoolExecutor implements Conn
     }
 
     private void fail(Runnable task) {
-        if (task instanceof g_2) {
-            ((g_2) task).mSource.a(new ResultException(-1, "service not connected"));
+        if (task instanceof TaskRunnable) {
+            ((TaskRunnable) task).mSource.a(new ResultException(-1, "service not connected"));
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import app.library.AnalyticsTracker;
 
 import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
-import com.samsung.android.sdk.scs.base.tasks.g_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskRunnable;
 
 import callbacks.ExtractionCallback;
 
@@ -26,7 +26,7 @@ import java.util.HashMap;
  * Sends one on-device extraction request to the bound service. Results arrive through the
  * callback, and remote failures go to the completion source.
  */
-public class ExtractionRunnable extends g_2 {
+public class ExtractionRunnable extends TaskRunnable {
     public AnalyticsTracker request;
     public final ExtractionServiceExecutor executor;
     public final HashMap options = new HashMap();

@@ -4,7 +4,7 @@ import app.dispatch2.ConsumerDispatcher;
 import app.dispatch2.FunctionDispatcher;
 
 import com.samsung.android.sdk.scs.base.tasks.TaskCompletionSource;
-import com.samsung.android.sdk.scs.base.tasks.g_2;
+import com.samsung.android.sdk.scs.base.tasks.TaskRunnable;
 
 import callbacks.ExtractionCallback;
 
@@ -12,7 +12,7 @@ import callbacks.ExtractionCallback;
  * Runs a caller-supplied consumer instead of a fixed service call. The consumer receives the
  * callback that completes this task.
  */
-public class LlmServiceRunnable<T> extends g_2 {
+public class LlmServiceRunnable<T> extends TaskRunnable {
     public final ConsumerDispatcher consumer;
     public final FunctionDispatcher handler;
     public final String featureName;

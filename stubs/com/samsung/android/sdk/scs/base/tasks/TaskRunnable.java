@@ -5,10 +5,10 @@ package com.samsung.android.sdk.scs.base.tasks;
  * Run by a service executor once its service is connected; {@link #execute} completes
  * {@link #mSource}.
  */
-public abstract class g_2 implements Runnable {
+public abstract class TaskRunnable implements Runnable {
     public final TaskCompletionSource mSource;
 
-    public g_2(TaskCompletionSource source) {
+    public TaskRunnable(TaskCompletionSource source) {
         this.mSource = source;
     }
 
