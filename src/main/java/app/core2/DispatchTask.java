@@ -407,8 +407,8 @@ public final class DispatchTask implements Runnable {
                 runner.scheduleNext();
                 break;
             case 4:
-                synchronized (((com.samsung.android.sdk.scs.base.tasks.a_2) argument)) {
-                    ((com.samsung.android.sdk.scs.base.tasks.a_2) argument).c.b((com.samsung.android.sdk.scs.base.tasks.Task) owner);
+                synchronized (((com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) argument)) {
+                    ((com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) argument).c.b((com.samsung.android.sdk.scs.base.tasks.Task) owner);
                 }
                 break;
             case 5: {

@@ -42,9 +42,9 @@ public class TaskQueue {
       this.draining = true;
     }
     while (true) {
-      com.samsung.android.sdk.scs.base.tasks.a_2 entry;
+      com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry entry;
       synchronized (this.lock) {
-        entry = (com.samsung.android.sdk.scs.base.tasks.a_2) this.pending.poll();
+        entry = (com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) this.pending.poll();
         // The flag is cleared under the same lock that found the queue empty, so a later drain
         // call is not turned away.
         if (entry == null) {

@@ -3,7 +3,7 @@ package com.samsung.android.sdk.scs.base.tasks;
 
 import app.task.HandlerExecutor;
 
-public final class a_2 {
+public final class CompleteListenerEntry {
     /** The executor the listener runs on. */
     public final HandlerExecutor a;
     /** Guards the listener. */
@@ -11,7 +11,7 @@ public final class a_2 {
     /** The listener. */
     public final OnCompleteListener c;
 
-    public a_2(HandlerExecutor executor, OnCompleteListener listener) {
+    public CompleteListenerEntry(HandlerExecutor executor, OnCompleteListener listener) {
         this.a = executor;
         this.c = listener;
     }
