@@ -21,7 +21,7 @@ public final class BoundaryDetectCallback implements OnCompleteListener {
     }
 
     @Override // com.samsung.android.sdk.scs.base.tasks.OnCompleteListener
-    public final void b(Task completedTask) {
+    public final void onComplete(Task completedTask) {
         Rect bounds;
         LogUtils.d("TBSEAiCoreEndpointCHN", "boundary detect complete");
         // A failed task, a null result, or null or empty bounds all fall through to describing the

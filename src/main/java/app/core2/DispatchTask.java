@@ -408,7 +408,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 4:
                 synchronized (((com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) argument)) {
-                    ((com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) argument).c.b((com.samsung.android.sdk.scs.base.tasks.Task) owner);
+                    ((com.samsung.android.sdk.scs.base.tasks.CompleteListenerEntry) argument).c.onComplete((com.samsung.android.sdk.scs.base.tasks.Task) owner);
                 }
                 break;
             case 5: {

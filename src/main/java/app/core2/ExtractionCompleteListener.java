@@ -30,7 +30,7 @@ public final class ExtractionCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public void b(Task completed) {
+    public void onComplete(Task completed) {
         Handler main = new Handler(Looper.getMainLooper());
         if (completed.c()) {
             List<Bundle> result = (List<Bundle>) completed.b();

@@ -115,7 +115,7 @@ class SwitchingDelegate :
    * Type 0 needs a DispatchHolder whose target is an ExtractionServiceExecutor. Connection state
    * is logged before deInit, so it reflects the state before teardown.
    */
-  override fun b(task: Task) {
+  override fun onComplete(task: Task) {
     when (type) {
       0 -> {
         val ai = ((delegate as DispatchHolder).target as ExtractionServiceExecutor)

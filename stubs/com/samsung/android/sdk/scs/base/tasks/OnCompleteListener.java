@@ -3,5 +3,5 @@ package com.samsung.android.sdk.scs.base.tasks;
 
 public interface OnCompleteListener {
     /** Called once {@code task} has completed. */
-    void b(Task task);
+    void onComplete(Task task);
 }

@@ -36,7 +36,7 @@ public class Task {
                 return this;
             }
         }
-        listener.b(this);
+        listener.onComplete(this);
         return this;
     }
 
@@ -53,7 +53,7 @@ public class Task {
             listeners.clear();
         }
         for (OnCompleteListener listener : toCall) {
-            listener.b(this);
+            listener.onComplete(this);
         }
     }
 }
