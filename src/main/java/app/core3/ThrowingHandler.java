@@ -2,6 +2,8 @@ package app.core3;
 
 import app.descriptor.ObjectEncoder;
 import app.ui.CommonHelpersKt;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Singleton consumer that rejects every call by throwing.
@@ -9,13 +11,13 @@ import app.ui.CommonHelpersKt;
 public final class ThrowingHandler implements ObjectEncoder {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
-    // Builds the FieldTag binding (values 1 and 2) when the class loads.
+    // Builds the Protobuf binding (values 1 and 2) when the class loads.
     static {
-        // Both bindType calls name FieldTag, once through the local and once directly; the binding
-        // pairs FieldTagValue(1) with index 2.
-        Class<FieldTag> tagType = FieldTag.class;
-        CommonHelpersKt.register(CommonHelpersKt.bindType(FieldTag.class,
-                CommonHelpersKt.withIndex(CommonHelpersKt.bindType(tagType, new FieldTagValue(1)), 2)));
+        // Both bindType calls name Protobuf, once through the local and once directly; the binding
+        // pairs the @Protobuf(tag = 1) annotation with index 2.
+        Class<Protobuf> tagType = Protobuf.class;
+        CommonHelpersKt.register(CommonHelpersKt.bindType(Protobuf.class,
+                CommonHelpersKt.withIndex(CommonHelpersKt.bindType(tagType, AtProtobuf.builder().tag(1).build()), 2)));
     }
 
     @Override
