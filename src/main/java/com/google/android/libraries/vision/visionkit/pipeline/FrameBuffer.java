@@ -5,18 +5,17 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps the frames that the native pipeline may still read, up to a capacity, until the native
  * side releases them by id.
  */
 public final class FrameBuffer<T> {
-  /** Every held frame by id, as the native frame manager looks them up. */
-  private static final Map<Long, Object> HELD = new ConcurrentHashMap<>();
-
-  /** Every buffer's frame for each id, newest first; guarded by HELD. */
-  private static final Map<Long, Deque<Object>> HOLDERS = new HashMap<>();
+  /**
+   * Every buffer's held frame for each id, newest first, as the native frame manager looks them up;
+   * guarded by itself.
+   */
+  private static final Map<Long, Deque<Object>> HELD = new HashMap<>();
 
   private final int capacity;
   private final Map<Long, T> frames = new LinkedHashMap<>();
@@ -32,8 +31,7 @@ public final class FrameBuffer<T> {
     }
     frames.put(id, frame);
     synchronized (HELD) {
-      HELD.put(id, frame);
-      HOLDERS.computeIfAbsent(id, k -> new ArrayDeque<>()).push(frame);
+      HELD.computeIfAbsent(id, k -> new ArrayDeque<>()).push(frame);
     }
     return true;
   }
@@ -43,13 +41,10 @@ public final class FrameBuffer<T> {
     T removed = frames.remove(id);
     if (removed != null) {
       synchronized (HELD) {
-        Deque<Object> holders = HOLDERS.get(id);
+        Deque<Object> holders = HELD.get(id);
         holders.remove(removed);
         if (holders.isEmpty()) {
-          HOLDERS.remove(id);
           HELD.remove(id);
-        } else {
-          HELD.put(id, holders.peek());
         }
       }
     }
@@ -57,6 +52,9 @@ public final class FrameBuffer<T> {
 
   /** The held frame with this id in any buffer, or null. */
   static Object peek(long id) {
-    return HELD.get(id);
+    synchronized (HELD) {
+      Deque<Object> holders = HELD.get(id);
+      return holders == null ? null : holders.peek();
+    }
   }
 }
