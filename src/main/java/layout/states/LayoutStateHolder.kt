@@ -339,7 +339,6 @@ class LayoutStateHolder : LayoutAction, StateHandler {
                 }
 
                 // Without a matching variant the state's default layout id is used.
-                if (-1 == variantIndex) return match.defaultLayoutId
                 return if (variantIndex == -1) match.defaultLayoutId else match.variants[variantIndex].layoutId
 
             }
