@@ -152,7 +152,7 @@ public class DataMigrationProvider {
         editor.putBoolean(talkbackKey, Boolean.valueOf(value));
       }
       if (isDebug) {
-        Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + provider.readDataFromAccessibilityProvider(a11yPkgKey)
+        Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + value
                 + " -> " + talkbackKey);
       }
     } else {
@@ -168,7 +168,7 @@ public class DataMigrationProvider {
         editor.putString(talkbackKey, value);
       }
       if (isDebug) {
-        Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + provider.readDataFromAccessibilityProvider(a11yPkgKey)
+        Log.d(TAG, "[A11Y]key=" + a11yPkgKey + ":" + value
                 + " -> " + talkbackKey);
       }
     } else {
