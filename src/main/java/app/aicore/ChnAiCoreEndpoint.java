@@ -46,7 +46,7 @@ public final class ChnAiCoreEndpoint extends AiCoreEndpoint {
             geminiResponseListener.onError(GeminiActor.ErrorReason.NETWORK_ERROR);
             return false;
         }
-        // The flag is set only here and read by hasPendingTransaction.
+        // The flag is set here and cleared by ExtractionCompleteListener when the request ends.
         this.hasPendingRequest = true;
         // Each request creates a new single-thread executor and replaces the field. Later stages
         // submit to whatever executor the field holds at that moment, which may belong to a newer

@@ -32,6 +32,7 @@ public final class ExtractionCompleteListener implements OnCompleteListener {
     @Override
     public void onComplete(Task completed) {
         Handler main = new Handler(Looper.getMainLooper());
+        task.endpoint.hasPendingRequest = false;
         if (completed.c()) {
             List<Bundle> result = (List<Bundle>) completed.b();
             String content = result == null || result.isEmpty() ? null : result.get(0).getString("content");

@@ -1,6 +1,7 @@
 package app.aicore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,5 +100,17 @@ public class ChnAiCoreEndpointTest {
     assertTrue(new ChnAiCoreEndpoint(service).createRequestGeminiCommand("", black, true, listener));
 
     assertEquals("ERROR_BLOCKED:null", awaitOutcome());
+  }
+
+  @Test
+  public void endedRequest_isNoLongerPending() throws Exception {
+    Bitmap green = Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888);
+    green.eraseColor(Color.GREEN);
+    ChnAiCoreEndpoint endpoint = new ChnAiCoreEndpoint(service);
+
+    assertTrue(endpoint.createRequestGeminiCommand("", green, true, listener));
+    assertEquals("STOP:An image of 6 by 6 pixels, mostly green.", awaitOutcome());
+
+    assertFalse(endpoint.hasPendingTransaction());
   }
 }
