@@ -2,12 +2,13 @@
 package components;
 
 import inject.ValueProvider;
+import java.util.function.Consumer;
 
 public class OptionalValueProvider implements ValueProvider {
     public static final ValueProvider EMPTY = () -> null;
 
     public volatile ValueProvider delegate = EMPTY;
-    public Object pendingHandler;
+    public Consumer<ValueProvider> pendingHandler = value -> {};
 
     @Override
     public Object get() {

@@ -267,13 +267,16 @@ public final class ActionRunnable implements Runnable {
                 if (provider.delegate != OptionalValueProvider.EMPTY) {
                     throw new IllegalStateException("provide() can be called only once.");
                 } else {
+                    java.util.function.Consumer<ValueProvider> handler;
                     synchronized (provider) {
-                        // The handler is cleared and the delegate set together under the
-                        // provider's lock.
+                        // The handler is taken and cleared and the delegate set together under the
+                        // provider's lock; the handler then gets the value outside it.
+                        handler = provider.pendingHandler;
                         provider.pendingHandler = null;
                         provider.delegate = value;
                     }
 
+                    handler.accept(value);
                     return;
                 }
             }
