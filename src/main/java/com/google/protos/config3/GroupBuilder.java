@@ -43,10 +43,10 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
   }
 
   /**
-   * build() runs once after copyOnWrite(), and its result must be a Coordinate or the cast throws.
-   * Only the built value is stored; the ItemBuilder itself is not kept.
+   * build() runs once after copyOnWrite() and yields a Coordinate.
+   * Only the built value is stored; the CoordinateBuilder itself is not kept.
    */
-  public GroupBuilder setCells(int index, ItemBuilder value)
+  public GroupBuilder setCells(int index, CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.setCells((Panel) this.instance, index, (Coordinate) value.build());
@@ -81,7 +81,7 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
     return this;
   }
 
-  public GroupBuilder setAnchors(int index, ItemBuilder value)
+  public GroupBuilder setAnchors(int index, CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.setAnchors((Panel) this.instance, index, (Coordinate) value.build());
@@ -200,7 +200,7 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
     return this;
   }
 
-  public GroupBuilder addCells(ItemBuilder value)
+  public GroupBuilder addCells(CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.addCells((Panel) this.instance, (Coordinate) value.build());
@@ -218,7 +218,7 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
    * Both the insert position and its allowed range are handled by Panel.addCellsAt. This method
    * only builds the value and forwards it.
    */
-  public GroupBuilder addCellsAt(int index, ItemBuilder value)
+  public GroupBuilder addCellsAt(int index, CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.addCellsAt((Panel) this.instance, index, (Coordinate) value.build());
@@ -232,7 +232,7 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
     return this;
   }
 
-  public GroupBuilder addAnchors(ItemBuilder value)
+  public GroupBuilder addAnchors(CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.addAnchors((Panel) this.instance, (Coordinate) value.build());
@@ -246,7 +246,7 @@ public final class GroupBuilder extends GeneratedMessageLite.Builder<Panel, Grou
     return this;
   }
 
-  public GroupBuilder addAnchorsAt(int index, ItemBuilder value)
+  public GroupBuilder addAnchorsAt(int index, CoordinateBuilder value)
   {
     copyOnWrite();
     Panel.addAnchorsAt((Panel) this.instance, index, (Coordinate) value.build());

@@ -33,4 +33,19 @@ public class SectionTest {
     assertTrue(style.hasLineMode());
     assertEquals(LineMode.LINE, style.getLineMode());
   }
+
+  @Test
+  public void panelCellsAndAnchorsTakeCoordinateBuilders() throws Exception {
+    LayoutBuilder element = Style.newBuilder();
+    element.setBackground(Panel.newBuilder()
+        .addCells(Coordinate.newBuilder().setX(2).setY(5))
+        .addAnchorsAt(0, Coordinate.newBuilder().setX(7)));
+    Section section = (Section) Section.newBuilder().addElement(element).build();
+
+    Panel back = Section.parseFrom(section.toByteArray()).getElement(0).getPadding();
+    assertEquals(1, back.getCellsCount());
+    assertEquals(2, back.getCell(0).getX());
+    assertEquals(5, back.getCell(0).getY());
+    assertEquals(7, back.getAnchor(0).getX());
+  }
 }
