@@ -244,9 +244,9 @@ public final class NormalizedLandmark extends GeneratedMessageLite implements No
                 objC[0] = "g";
                 objC[1] = "h";
                 objC[2] = "i";
-                objC[3] = "j";
-                objC[4] = "k";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003", objC);
+                objC[3] = "k";
+                objC[4] = "j";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0003\u0004\u1001\u0002", objC);
                 
             case 2:
                 return new BoxBuilder(null);
