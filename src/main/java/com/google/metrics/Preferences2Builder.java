@@ -102,6 +102,12 @@ public final class Preferences2Builder extends GeneratedMessageLite.Builder<Pref
         return this;
     }
 
+    public Preferences2Builder setEnabled(boolean value) {
+        copyOnWrite();
+        Preferences2.setEnabled(instance, value);
+        return this;
+    }
+
     public Preferences2Builder setVisible(boolean value) {
         copyOnWrite();
         Preferences2.setVisible(instance, value);
