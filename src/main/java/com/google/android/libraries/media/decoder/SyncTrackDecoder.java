@@ -34,6 +34,8 @@ class SyncTrackDecoder implements TrackDecoder {
   private static final int INVALID_INDEX = -1;
 
   private final MediaCodec codec;
+  private final MediaFormat format;
+  @Nullable private final Surface surface;
   private final int trackIndex;
   private final OutputCallback callback;
 
@@ -55,6 +57,8 @@ class SyncTrackDecoder implements TrackDecoder {
     this.trackIndex = trackIndex;
     this.codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME));
     codec.configure(format, surface, null, 0);
+    this.format = format;
+    this.surface = surface;
     this.callback = callback;
     renderToSurface = surface != null;
     released = new AtomicBoolean(false);
@@ -120,10 +124,12 @@ class SyncTrackDecoder implements TrackDecoder {
     } else if (outputBufferIndex >= 0) {
       codec.releaseOutputBuffer(outputBufferIndex, false);
     }
-    // Once the end-of-stream buffer comes out, the codec is stopped. It still needs release.
+    // Once the end-of-stream buffer comes out, the codec is stopped and configured again, so a
+    // later start decodes once more. It still needs release.
     if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
       state.set(STATE_DONE);
       codec.stop();
+      codec.configure(format, surface, null, 0);
     }
   }
 
